@@ -18,6 +18,7 @@ public abstract class AbstractImageEditBinding extends ViewDataBinding {
     public final EditText inputView;
     public final ImageGridView imageGrid;
     public final RecyclerView listView;
+    public final RecyclerView rvReasons;
 
     /**
      * toolbarView2 and toolbar are accepted but not stored.
@@ -29,6 +30,7 @@ public abstract class AbstractImageEditBinding extends ViewDataBinding {
         this.inputView = inputView;
         this.imageGrid = imageGrid;
         this.listView = listView;
+        this.rvReasons = listView;
     }
 
 }

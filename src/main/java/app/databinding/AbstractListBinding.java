@@ -15,6 +15,7 @@ public abstract class AbstractListBinding extends ViewDataBinding {
     public final FrameLayout containerLayout;
     public final RecyclerView recyclerView;
     public final TextView emptyView;
+    public final androidx.recyclerview.widget.RecyclerView rvNotify;
 
     /**
      * rootLayout is accepted but not stored in any field here.
@@ -25,6 +26,7 @@ public abstract class AbstractListBinding extends ViewDataBinding {
         this.containerLayout = containerLayout;
         this.recyclerView = recyclerView;
         this.emptyView = emptyView;
+        this.rvNotify = _root.findViewById(com.valmerix.yy.R.id.rv_notify);
     }
 
 }

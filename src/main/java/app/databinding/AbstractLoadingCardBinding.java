@@ -17,6 +17,9 @@ public abstract class AbstractLoadingCardBinding extends ViewDataBinding {
     public final LinearLayout rightLayout;
     public final ProgressBar progressBar;
     public final TextView labelView;
+    public final android.widget.LinearLayout llAdmire;
+    public final android.widget.ProgressBar pbLoading;
+    public final android.widget.TextView tvEmpty;
 
     /**
      * Header, images, footer and mask are accepted but not stored; loadingBar becomes progressBar.
@@ -28,6 +31,9 @@ public abstract class AbstractLoadingCardBinding extends ViewDataBinding {
         this.rightLayout = rightLayout;
         this.progressBar = loadingBar;
         this.labelView = label;
+        this.llAdmire = _root.findViewById(com.valmerix.yy.R.id.ll_admire);
+        this.pbLoading = _root.findViewById(com.valmerix.yy.R.id.pb_loading);
+        this.tvEmpty = _root.findViewById(com.valmerix.yy.R.id.tv_empty);
     }
 
 }

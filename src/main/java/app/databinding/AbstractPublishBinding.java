@@ -27,6 +27,17 @@ public abstract class AbstractPublishBinding extends ViewDataBinding {
     public final TextView countView;
     public final TextView hintView;
     public final TextView footerView;
+    public final ImageView btnAddEmoji;
+    public final android.widget.TextView btnPublish;
+    public final EditText etText;
+    public final LinearLayout llOptions;
+    public final RecyclerView rvEmojis;
+    public final RecyclerView rvImages;
+    public final RecyclerView rvOptions;
+    public final TextView tvChoiceHint;
+    public final android.widget.TextView tvDesc;
+    public final android.widget.TextView tvTitle;
+    public final ImageGridView imagePicker;
 
     /**
      * The toolbar parameter is accepted but not stored, so it is not reachable through this class.
@@ -46,6 +57,17 @@ public abstract class AbstractPublishBinding extends ViewDataBinding {
         this.countView = countView;
         this.hintView = hintView;
         this.footerView = footerView;
+        this.btnAddEmoji = imageView;
+        this.btnPublish = _root.findViewById(com.valmerix.yy.R.id.btn_publish);
+        this.etText = editText;
+        this.llOptions = contentLayout;
+        this.rvEmojis = listView;
+        this.rvImages = secondListView;
+        this.rvOptions = thirdListView;
+        this.tvChoiceHint = countView;
+        this.tvDesc = _root.findViewById(com.valmerix.yy.R.id.tv_desc);
+        this.tvTitle = _root.findViewById(com.valmerix.yy.R.id.tv_title);
+        this.imagePicker = imageGrid;
     }
 
 }

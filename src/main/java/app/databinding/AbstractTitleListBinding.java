@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class AbstractTitleListBinding extends ViewDataBinding {
     public final TextView titleView;
     public final RecyclerView listView;
+    public final RecyclerView rvLifeStages;
 
     /**
      * toolbarView2 and toolbar are accepted but not stored.
@@ -22,6 +23,7 @@ public abstract class AbstractTitleListBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
         this.listView = listView;
+        this.rvLifeStages = listView;
     }
 
 }

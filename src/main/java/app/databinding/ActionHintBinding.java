@@ -17,29 +17,26 @@ public class ActionHintBinding extends ViewDataBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.img_icon, 1);
-        sViewsWithIds.put(R.id.library, 2);
-        sViewsWithIds.put(R.id.tv_hint, 3);
-        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.tv_hint, 2);
+        sViewsWithIds.put(R.id.tv_title, 3);
     }
 
     public final LinearLayout rootLayout;
     public final ImageView imgIcon;
-    public final View library;
     public final TextView tvHint;
     public final TextView tvTitle;
     public long mDirtyFlags = -1L;
 
     public ActionHintBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private ActionHintBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
         this.rootLayout = (LinearLayout) bindings[0];
         this.imgIcon = (ImageView) bindings[1];
-        this.library = (View) bindings[2];
-        this.tvHint = (TextView) bindings[3];
-        this.tvTitle = (TextView) bindings[4];
+        this.tvHint = (TextView) bindings[2];
+        this.tvTitle = (TextView) bindings[3];
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();

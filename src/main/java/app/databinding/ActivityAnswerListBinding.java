@@ -2,7 +2,6 @@ package app.databinding;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for activity_answer_list under the name its callers use. The views are those of RecyclerToolbarBinding;
@@ -10,10 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ActivityAnswerListBinding extends RecyclerToolbarBinding {
 
-    public final RecyclerView recyclerView;
-
     public ActivityAnswerListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.recyclerView = recyclerList;
     }
 }

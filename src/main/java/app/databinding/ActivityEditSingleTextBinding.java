@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ActivityEditSingleTextBinding extends EditContentActivityBinding {
 
-
     public ActivityEditSingleTextBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

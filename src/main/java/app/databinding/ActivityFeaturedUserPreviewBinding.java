@@ -17,6 +17,7 @@ import com.valmerix.yy.R;
  * variables.
  */
 public class ActivityFeaturedUserPreviewBinding extends RecyclerBaseBinding2 {
+    public final android.widget.TextView tvNotice;
   /**
    * Maps view ids to slots in the bindings array. Slot 0 is the root.
    */
@@ -51,6 +52,7 @@ public class ActivityFeaturedUserPreviewBinding extends RecyclerBaseBinding2 {
     _root.setTag(R.id.dataBinding, this);
     // Schedules the first bind.
     invalidateAll();
+        this.tvNotice = _root.findViewById(com.valmerix.yy.R.id.tv_notice);
   }
 
   @Override

@@ -2,8 +2,6 @@ package app.databinding;
 
 import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 /**
@@ -12,16 +10,10 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ActivityFriendRecommenderBinding extends ProfileCardBinding {
 
-    public final LinearLayout llAdmire;
     public final LinearLayout llSkip;
-    public final ProgressBar pbLoading;
-    public final TextView tvEmpty;
 
     public ActivityFriendRecommenderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.llAdmire = leftLayout;
         this.llSkip = rightLayout;
-        this.pbLoading = progressBar;
-        this.tvEmpty = labelView;
     }
 }

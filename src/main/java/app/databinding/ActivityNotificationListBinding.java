@@ -1,6 +1,7 @@
 package app.databinding;
 
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.valmerix.yy.R;
@@ -12,13 +13,13 @@ import com.valmerix.yy.R;
 public class ActivityNotificationListBinding extends NotificationListBinding {
 
     public final View back;
-    public final TextView btnBack;
+    public final FrameLayout btnBack;
     public final TextView tvToolbarTitle;
 
     public ActivityNotificationListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         this.back = root.findViewById(R.id.back);
-        this.btnBack = root.findViewById(R.id.btn_back);
-        this.tvToolbarTitle = root.findViewById(R.id.tv_toolbar_title);
+        this.btnBack = containerLayout;
+        this.tvToolbarTitle = emptyView;
     }
 }

@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
-import com.valmerix.yy.R;
 
 /**
  * Binding for activity_status_list under the name its callers use. The views are those of StatusListBinding;
@@ -15,6 +14,6 @@ public class ActivityStatusListBinding extends StatusListBinding {
 
     public ActivityStatusListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.rvStatus = root.findViewById(R.id.rv_status);
+        this.rvStatus = recyclerView;
     }
 }

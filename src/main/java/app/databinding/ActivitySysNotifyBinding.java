@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.yy.R;
 
 /**
@@ -16,7 +15,6 @@ public class ActivitySysNotifyBinding extends NotifyListBinding {
     public final TextView btnAdvise;
     public final FrameLayout btnBack;
     public final TextView btnFeedback;
-    public final RecyclerView rvNotify;
     public final TextView tvToolbarTitle;
 
     public ActivitySysNotifyBinding(DataBindingComponent bindingComponent, View root) {
@@ -24,7 +22,6 @@ public class ActivitySysNotifyBinding extends NotifyListBinding {
         this.btnAdvise = root.findViewById(R.id.btn_advise);
         this.btnBack = containerLayout;
         this.btnFeedback = root.findViewById(R.id.btn_feedback);
-        this.rvNotify = recyclerView;
         this.tvToolbarTitle = emptyView;
     }
 }

@@ -19,6 +19,9 @@ public abstract class AnswersBindingBase extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
     public final RecyclerView rvAnswers;
     public final TextView tvToolbarTitle;
+    public final android.widget.LinearLayout backButtonLayout;
+    public final android.widget.LinearLayout processedButtonLayout;
+    public final android.widget.TextView titleText;
 
     /**
      * rlToolbar is taken only to match the subclass call; the other views are kept as fields.
@@ -30,6 +33,9 @@ public abstract class AnswersBindingBase extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.rvAnswers = rvAnswers;
         this.tvToolbarTitle = tvToolbarTitle;
+        this.backButtonLayout = _root.findViewById(com.valmerix.yy.R.id.back_button_layout);
+        this.processedButtonLayout = _root.findViewById(com.valmerix.yy.R.id.processed_button_layout);
+        this.titleText = _root.findViewById(com.valmerix.yy.R.id.title_text);
     }
 
 }

@@ -23,6 +23,8 @@ public abstract class BaseEditGridBinding extends ViewDataBinding {
     public final TextView textTwo;
     public final TextView textThree;
     public final TextView textFour;
+    public final RecyclerView rvReasons;
+    public final TextView tvReportedText;
 
     /**
      * The second TextView is taken but not stored. The four trailing TextViews map in order to
@@ -40,5 +42,7 @@ public abstract class BaseEditGridBinding extends ViewDataBinding {
         this.textTwo = textTwo;
         this.textThree = textThree;
         this.textFour = textFour;
+        this.rvReasons = listView;
+        this.tvReportedText = textThree;
     }
 }

@@ -39,6 +39,11 @@ public abstract class BaseFormBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvStatus;
+    public final EditText etNickname;
+    public final android.widget.FrameLayout flContainer;
+    public final ImageView imgAvatar;
+    public final TextView tvHint;
+    public final TextView tvTitle;
 
   /**
    * Parameters follow the layout order; etInput is the third view and rvList the ninth.
@@ -58,5 +63,10 @@ public abstract class BaseFormBinding extends ViewDataBinding {
     this.llBody = llBody;
     this.rvList = rvList;
     this.tvStatus = tvStatus;
+        this.etNickname = etInput;
+        this.flContainer = _root.findViewById(com.valmerix.yy.R.id.fl_container);
+        this.imgAvatar = ivIcon;
+        this.tvHint = tvStatus;
+        this.tvTitle = tvToolbarTitle;
   }
 }

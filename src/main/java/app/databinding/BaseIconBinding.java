@@ -14,10 +14,12 @@ import androidx.databinding.ViewDataBinding;
 public abstract class BaseIconBinding extends ViewDataBinding {
 
     public final ImageView iconView;
+    public final android.view.View addButton;
 
     public BaseIconBinding(Object bindingComponent, View root, int localFieldCount, ImageView iconView, TextView textView, FrameLayout frameLayout, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         // The only view this class stores.
         this.iconView = iconView;
+        this.addButton = root.findViewById(com.valmerix.yy.R.id.add_button);
     }
 }

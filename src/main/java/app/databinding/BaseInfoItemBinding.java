@@ -23,6 +23,10 @@ public abstract class BaseInfoItemBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView tvInputHint;
+    public final android.widget.ImageView ivIcon;
+    public final android.widget.TextView tvSubtitle;
+    public final TextView tvTitle;
+    public final android.widget.TextView tvValue;
 
   /**
    * llInfoItem is accepted but kept in no field.
@@ -36,5 +40,9 @@ public abstract class BaseInfoItemBinding extends ViewDataBinding {
     this.tvLabel = tvLabel;
     this.tvContent = tvContent;
     this.tvInputHint = tvInputHint;
+        this.ivIcon = _root.findViewById(com.valmerix.yy.R.id.iv_icon);
+        this.tvSubtitle = _root.findViewById(com.valmerix.yy.R.id.tv_subtitle);
+        this.tvTitle = tvInputHint;
+        this.tvValue = _root.findViewById(com.valmerix.yy.R.id.tv_value);
   }
 }

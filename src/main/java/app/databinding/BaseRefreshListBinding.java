@@ -16,6 +16,7 @@ public abstract class BaseRefreshListBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView recyclerView;
+    public final RecyclerView rvItems;
 
   public BaseRefreshListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwipeRefreshLayout swipeRefresh, RecyclerView recyclerView) {
@@ -23,5 +24,6 @@ public abstract class BaseRefreshListBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.swipeRefresh = swipeRefresh;
     this.recyclerView = recyclerView;
+        this.rvItems = recyclerView;
   }
 }

@@ -20,6 +20,8 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
     public final RecyclerView listView;
     public final RecyclerView secondaryListView;
     public final TextView emptyText;
+    public final RecyclerView rvFilteredItems;
+    public final RecyclerView rvItems;
 
     /**
      * Subclasses must pass the views in this exact order. Two RecyclerViews are adjacent, so
@@ -35,5 +37,7 @@ public abstract class BaseSearchBinding extends ViewDataBinding {
         this.listView = listView;
         this.secondaryListView = secondaryListView;
         this.emptyText = emptyText;
+        this.rvFilteredItems = listView;
+        this.rvItems = secondaryListView;
     }
 }

@@ -17,6 +17,11 @@ public abstract class BaseTabPagerBinding extends ViewDataBinding {
     public final FrameLayout secondContainer;
     public final TabLayout tabLayout;
     public final ViewPager pager;
+    public final android.view.View fab;
+    public final android.widget.ProgressBar progressBar;
+    public final android.view.View search;
+    public final TabLayout tab;
+    public final ViewPager viewPager;
 
     /**
      * The two FrameLayouts are adjacent and the same type, so their order alone decides which is
@@ -29,5 +34,10 @@ public abstract class BaseTabPagerBinding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         // The field is named pager but holds the viewPager parameter.
         this.pager = viewPager;
+        this.fab = root.findViewById(com.valmerix.yy.R.id.fab);
+        this.progressBar = root.findViewById(com.valmerix.yy.R.id.progress_bar);
+        this.search = root.findViewById(com.valmerix.yy.R.id.search);
+        this.tab = tabLayout;
+        this.viewPager = viewPager;
     }
 }

@@ -32,6 +32,7 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
     public final android.widget.TextView labelTwo;
     @NonNull
     public final android.widget.TextView labelThree;
+    public final android.widget.TextView btnRemoveAdmire;
 
     /**
      * The order is positional: five frames and texts come first, then the two image buttons, then
@@ -64,6 +65,7 @@ public abstract class ButtonRowBinding extends ViewDataBinding {
         this.labelOne = labelOne;
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
+        this.btnRemoveAdmire = _root.findViewById(com.valmerix.yy.R.id.btn_remove_admire);
     }
 
 }

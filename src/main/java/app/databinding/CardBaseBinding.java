@@ -22,6 +22,7 @@ public abstract class CardBaseBinding extends ViewDataBinding {
     public final TextView primaryText;
     public final TextView secondaryText;
     public final TextView tertiaryText;
+    public final ImageView imgDefaultBg;
 
     public CardBaseBinding(Object _bindingComponent, View _root,
                            int localFieldCount,
@@ -47,6 +48,7 @@ public abstract class CardBaseBinding extends ViewDataBinding {
         this.secondaryText = secondaryText;
         // The ConstraintLayout argument is not stored.
         this.tertiaryText = tertiaryText;
+        this.imgDefaultBg = imageView;
     }
 
 }

@@ -60,6 +60,38 @@ public abstract class CirclePostBinding extends ViewDataBinding  {
     public final TextView levelBadgeView;
     public final TextView quotedSubtitleView;
     public final TextView contentView;
+    public final LinearLayout btnExpandAnswer;
+    public final TextView btnFollow;
+    public final ImageButton btnMore;
+    public final LinearLayout flCircleInfo;
+    public final FrameLayout flQuotedTask;
+    public final RelativeLayout flSingleImage;
+    public final ViewStubProxy flSingleVideoStub;
+    public final ImageGridView gvImages;
+    public final ImageView imgExpandArrow;
+    public final ImageView imgQuotedTask;
+    public final ImageView imgSingle;
+    public final ImageView imgSingleAvatar;
+    public final LinearLayout llGvImages;
+    public final LinearLayout llLink;
+    public final TextView tagLongImage;
+    public final ImageView tagProCircle;
+    public final TextView tagRegularCircle;
+    public final TextView tvAcceptedCount;
+    public final TextView tvAnswer;
+    public final TextView tvChoice;
+    public final TextView tvCircleInfo;
+    public final TextView tvCollectedCount;
+    public final TextView tvCommentCount;
+    public final android.widget.TextView tvContent;
+    public final TextView tvImageDesc;
+    public final TextView tvInlineComments;
+    public final TextView tvLevelBadge;
+    public final TextView tvLink;
+    public final TextView tvName;
+    public final TextView tvQuotedBrief;
+    public final TextView tvQuotedTitle;
+    public final TextView tvTime;
 
     /**
      * The argument order is fixed by subclass super() calls. iconImage and answersCountView are
@@ -105,5 +137,37 @@ public abstract class CirclePostBinding extends ViewDataBinding  {
         this.levelBadgeView = levelBadgeView;
         this.quotedSubtitleView = quotedSubtitleView;
         this.contentView = contentView;
+        this.btnExpandAnswer = topLayout;
+        this.btnFollow = titleView;
+        this.btnMore = moreButton;
+        this.flCircleInfo = actionLayout;
+        this.flQuotedTask = frameLayout;
+        this.flSingleImage = relativeLayout;
+        this.flSingleVideoStub = picturesPanel;
+        this.gvImages = imageGrid;
+        this.imgExpandArrow = iconImage;
+        this.imgQuotedTask = expandArrow;
+        this.imgSingle = quotedTaskImage;
+        this.imgSingleAvatar = singleImage;
+        this.llGvImages = imageGridLayout;
+        this.llLink = linkLayout;
+        this.tagLongImage = longImageTag;
+        this.tagProCircle = proCircleTag;
+        this.tagRegularCircle = regularCircleTag;
+        this.tvAcceptedCount = acceptedCountView;
+        this.tvAnswer = collectedCountView;
+        this.tvChoice = commentCountView;
+        this.tvCircleInfo = expandAnswerView;
+        this.tvCollectedCount = imageDescView;
+        this.tvCommentCount = inlineCommentsView;
+        this.tvContent = root.findViewById(com.valmerix.yy.R.id.tv_content);
+        this.tvImageDesc = answerView;
+        this.tvInlineComments = linkView;
+        this.tvLevelBadge = circleInfoView;
+        this.tvLink = quotedBriefView;
+        this.tvName = quotedTitleView;
+        this.tvQuotedBrief = levelBadgeView;
+        this.tvQuotedTitle = quotedSubtitleView;
+        this.tvTime = contentView;
     }
 }

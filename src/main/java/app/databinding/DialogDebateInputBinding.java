@@ -1,13 +1,10 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
-import com.valmerix.yy.view.ImageGridView;
 
 /**
  * Binding for dialog_debate_input under the name its callers use. The views are those of TaskPublishBinding;
@@ -15,26 +12,18 @@ import com.valmerix.yy.view.ImageGridView;
  */
 public class DialogDebateInputBinding extends TaskPublishBinding {
 
-    public final ImageView btnAddEmoji;
     public final ImageView btnAddImage;
     public final ImageView btnClose;
     public final TextView btnPublish;
-    public final EditText etContent;
-    public final ImageGridView gvAnswerImages;
     public final FrameLayout pbPublishing;
-    public final RecyclerView rvEmojis;
     public final TextView tvTaskDesc;
 
     public DialogDebateInputBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.btnAddEmoji = btnAdd;
         this.btnAddImage = btnBack;
         this.btnClose = btnPostMessage;
         this.btnPublish = btnPostMessage0;
-        this.etContent = editMessage;
-        this.gvAnswerImages = postImages;
         this.pbPublishing = rlPostMessage;
-        this.rvEmojis = rvMessages;
         this.tvTaskDesc = wordCount;
     }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class DialogLoadingBinding extends ContentTextItemBinding {
 
-
     public DialogLoadingBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -18,9 +18,7 @@ public class DialogUpdateBinding extends UpdateDialogBindingImpl {
     public final LinearLayout llDownload;
     public final ProgressBar pbDownload;
     public final TextView tvBrief;
-    public final TextView tvContent;
     public final TextView tvDownload;
-    public final TextView tvTitle;
 
     public DialogUpdateBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
@@ -30,8 +28,6 @@ public class DialogUpdateBinding extends UpdateDialogBindingImpl {
         this.llDownload = downloadLayout;
         this.pbDownload = downloadProgress;
         this.tvBrief = briefText;
-        this.tvContent = contentText;
         this.tvDownload = downloadText;
-        this.tvTitle = titleText;
     }
 }

@@ -37,6 +37,16 @@ public abstract class EditPostBinding extends ViewDataBinding  {
     public final ImageButton sendButton;
     public final TextView countView;
     public final TextView hintView;
+    public final android.widget.TextView btnMembersOnly;
+    public final android.widget.TextView btnRequireShot;
+    public final android.widget.EditText etDescription;
+    public final android.widget.ImageView imageTab;
+    public final LinearLayout llChoice;
+    public final LinearLayout llTuwen;
+    public final android.widget.RadioGroup rgTaskType;
+    public final TextView tvMaxChosen;
+    public final TextView tvMinChosen;
+    public final ImageGridView imagePicker;
 
     /**
      * Of the 26 view parameters, 17 are stored. videoLayout, the radio buttons, videoPanel,
@@ -65,5 +75,15 @@ public abstract class EditPostBinding extends ViewDataBinding  {
         this.countView = numTotalView;
         // publicInfo is exposed under the name hintView.
         this.hintView = publicInfo;
+        this.btnMembersOnly = root.findViewById(com.valmerix.yy.R.id.btn_members_only);
+        this.btnRequireShot = root.findViewById(com.valmerix.yy.R.id.btn_require_shot);
+        this.etDescription = root.findViewById(com.valmerix.yy.R.id.et_description);
+        this.imageTab = root.findViewById(com.valmerix.yy.R.id.image_tab);
+        this.llChoice = topLayout;
+        this.llTuwen = bottomLayout;
+        this.rgTaskType = root.findViewById(com.valmerix.yy.R.id.rg_task_type);
+        this.tvMaxChosen = numTotalView;
+        this.tvMinChosen = publicInfo;
+        this.imagePicker = imageGrid;
     }
 }

@@ -16,6 +16,9 @@ public abstract class EditRecyclerBinding extends ViewDataBinding {
     public final TextView addSuggestions;
     public final EditText editSuggestion;
     public final RecyclerView rvSuggestions;
+    public final EditText etFilter;
+    public final RecyclerView rvFriends;
+    public final android.widget.TextView titleText;
 
   /**
    * tvSuggestionsTitle, tvEdit and toolbar are accepted but not stored.
@@ -28,5 +31,8 @@ public abstract class EditRecyclerBinding extends ViewDataBinding {
     this.addSuggestions = addSuggestions;
     this.editSuggestion = editSuggestion;
     this.rvSuggestions = rvSuggestions;
+        this.etFilter = editSuggestion;
+        this.rvFriends = rvSuggestions;
+        this.titleText = _root.findViewById(com.valmerix.yy.R.id.title_text);
   }
 }

@@ -35,6 +35,20 @@ public abstract class EventsBindingBase extends ViewDataBinding {
     public final TextView tvProTopic;
     public final TextView tvViewer;
     public final TextView tvViewerHint;
+    public final android.widget.TextView btnMore;
+    public final android.widget.TextView btnRule;
+    public final android.widget.TextView btnWatch;
+    public final androidx.recyclerview.widget.RecyclerView eventList;
+    public final android.view.View layoutHint;
+    public final android.view.View layoutNoProgress;
+    public final android.view.View layoutWatch;
+    public final android.view.View layoutWatching;
+    public final android.widget.ProgressBar progressBar;
+    public final android.widget.TextView tvConBrief;
+    public final android.widget.TextView tvProBrief;
+    public final android.widget.TextView tvTime;
+    public final android.widget.TextView tvTurnTime;
+    public final android.widget.TextView tvTurnTitle;
 
     /**
      * Parameters follow alphabetical view-id order, not layout order, so a subclass must pass each
@@ -61,6 +75,20 @@ public abstract class EventsBindingBase extends ViewDataBinding {
         this.tvProTopic = tvProTopic;
         this.tvViewer = tvViewer;
         this.tvViewerHint = tvViewerHint;
+        this.btnMore = _root.findViewById(com.valmerix.yy.R.id.btn_more);
+        this.btnRule = _root.findViewById(com.valmerix.yy.R.id.btn_rule);
+        this.btnWatch = _root.findViewById(com.valmerix.yy.R.id.btn_watch);
+        this.eventList = _root.findViewById(com.valmerix.yy.R.id.event_list);
+        this.layoutHint = _root.findViewById(com.valmerix.yy.R.id.layout_hint);
+        this.layoutNoProgress = _root.findViewById(com.valmerix.yy.R.id.layout_no_progress);
+        this.layoutWatch = _root.findViewById(com.valmerix.yy.R.id.layout_watch);
+        this.layoutWatching = _root.findViewById(com.valmerix.yy.R.id.layout_watching);
+        this.progressBar = _root.findViewById(com.valmerix.yy.R.id.progress_bar);
+        this.tvConBrief = _root.findViewById(com.valmerix.yy.R.id.tv_con_brief);
+        this.tvProBrief = _root.findViewById(com.valmerix.yy.R.id.tv_pro_brief);
+        this.tvTime = _root.findViewById(com.valmerix.yy.R.id.tv_time);
+        this.tvTurnTime = _root.findViewById(com.valmerix.yy.R.id.tv_turn_time);
+        this.tvTurnTitle = _root.findViewById(com.valmerix.yy.R.id.tv_turn_title);
     }
 
 }

@@ -1,7 +1,6 @@
 package app.databinding;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import com.valmerix.yy.R;
@@ -14,14 +13,12 @@ public class FragmentInviteCodeBinding extends InviteCodeBinding {
 
     public final TextView btnChangePhone;
     public final TextView btnSubmit;
-    public final EditText etInviteCode;
     public final TextView tvError;
 
     public FragmentInviteCodeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         this.btnChangePhone = root.findViewById(R.id.btn_change_phone);
         this.btnSubmit = root.findViewById(R.id.btn_submit);
-        this.etInviteCode = editText;
         this.tvError = lineCount;
     }
 }

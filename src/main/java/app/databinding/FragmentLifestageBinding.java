@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Binding for fragment_lifestage under the name its callers use. The views are those of LifeStagesBinding;
@@ -12,13 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 public class FragmentLifestageBinding extends LifeStagesBinding {
 
     public final TextView btnNext;
-    public final RecyclerView rvLifeStages;
     public final TextView tvHint;
 
     public FragmentLifestageBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
         this.btnNext = headerText;
-        this.rvLifeStages = itemList;
         this.tvHint = footerText;
     }
 }

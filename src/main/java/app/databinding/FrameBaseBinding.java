@@ -18,6 +18,9 @@ public abstract class FrameBaseBinding extends ViewDataBinding {
     public final FrameLayout secondaryFrame;
     public final TextView subtitleText;
     public final TextView titleText;
+    public final FrameLayout btnCreate;
+    public final FrameLayout flAnswers;
+    public final TextView tvNewAnswersRedDot;
 
     public FrameBaseBinding(Object _bindingComponent, View _root,
                             int localFieldCount,
@@ -37,6 +40,9 @@ public abstract class FrameBaseBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         // nextAction and toolbar are accepted but not kept.
         this.titleText = titleText;
+        this.btnCreate = containerFrame;
+        this.flAnswers = secondaryFrame;
+        this.tvNewAnswersRedDot = subtitleText;
     }
 
 }

@@ -29,6 +29,7 @@ public abstract class FriendListBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView uniFollowedText;
+    public final EditText etFilter;
 
   /**
    * searchView sits third here but is bound at index 1, so parameter order does not follow id
@@ -43,5 +44,6 @@ public abstract class FriendListBinding extends ViewDataBinding {
     this.friendCountHintText = friendCountHintText;
     this.teamChatCountText = teamChatCountText;
     this.uniFollowedText = uniFollowedText;
+        this.etFilter = filterEditText;
   }
 }

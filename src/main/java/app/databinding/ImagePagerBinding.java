@@ -25,6 +25,12 @@ public abstract class ImagePagerBinding extends ViewDataBinding {
     public final TextView tvDesc;
     public final TextView tvPageIndex;
     public final ViewPager2 vpImages;
+    public final android.widget.FrameLayout frameLayout;
+    public final android.widget.ImageView imageButton;
+    public final android.widget.ImageView imageView;
+    public final android.widget.LinearLayout linearLayout;
+    public final android.widget.ProgressBar progressBar;
+    public final android.widget.TextView titleText;
 
   /**
    * infoIcon is accepted but not stored, so subclasses must still pass a view in that position.
@@ -44,5 +50,11 @@ public abstract class ImagePagerBinding extends ViewDataBinding {
     this.tvDesc = tvDesc;
     this.tvPageIndex = tvPageIndex;
     this.vpImages = vpImages;
+        this.frameLayout = _root.findViewById(com.valmerix.yy.R.id.frame_layout);
+        this.imageButton = _root.findViewById(com.valmerix.yy.R.id.image_button);
+        this.imageView = _root.findViewById(com.valmerix.yy.R.id.image_view);
+        this.linearLayout = _root.findViewById(com.valmerix.yy.R.id.linear_layout);
+        this.progressBar = _root.findViewById(com.valmerix.yy.R.id.progress_bar);
+        this.titleText = _root.findViewById(com.valmerix.yy.R.id.title_text);
   }
 }

@@ -39,6 +39,17 @@ public abstract class ImagePostBinding extends ViewDataBinding {
     public final TextView contentText;
     public final TextView statusText;
     public final TextView hintText;
+    public final ImageView btnAddEmoji;
+    public final android.widget.TextView btnMention;
+    public final EditText etContent;
+    public final ImageGridView gvPostImages;
+    public final ImageView imgQuotedTask;
+    public final ImageView imgVideoCover;
+    public final LinearLayout llChooseCircle;
+    public final RecyclerView rvEmojis;
+    public final TextView tvQuotedBrief;
+    public final TextView tvQuotedTitle;
+    public final TextView tvScope;
 
     /**
      * Four parameters, imageView, linearLayout, relativeLayout and the second LinearLayout in the
@@ -74,5 +85,16 @@ public abstract class ImagePostBinding extends ViewDataBinding {
         this.contentText = contentText;
         this.statusText = statusText;
         this.hintText = hintText;
+        this.btnAddEmoji = firstImage;
+        this.btnMention = root.findViewById(com.valmerix.yy.R.id.btn_mention);
+        this.etContent = inputText;
+        this.gvPostImages = imageGrid;
+        this.imgQuotedTask = fourthImage;
+        this.imgVideoCover = fifthImage;
+        this.llChooseCircle = firstLinear;
+        this.rvEmojis = recyclerView;
+        this.tvQuotedBrief = nameText;
+        this.tvQuotedTitle = contentText;
+        this.tvScope = statusText;
     }
 }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemAnswersToMyFollowingTasksBinding extends ContentItemBinding5 {
 
-
     public ItemAnswersToMyFollowingTasksBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemContinuousImageBinding extends ImageBinding {
 
-
     public ItemContinuousImageBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

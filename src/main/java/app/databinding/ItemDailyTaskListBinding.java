@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemDailyTaskListBinding extends TaskHistoryBinding {
 
-
     public ItemDailyTaskListBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemDebateEntryBinding extends CountBadgeBinding {
 
-
     public ItemDebateEntryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemDebateFinishedBinding extends TextContentBinding {
 
-
     public ItemDebateFinishedBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemDebaterProfileHeaderBinding extends TeamMemberItemBindingImpl {
 
-
     public ItemDebaterProfileHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

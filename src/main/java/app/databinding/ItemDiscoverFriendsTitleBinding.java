@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemDiscoverFriendsTitleBinding extends SectionHintBinding {
 
-
     public ItemDiscoverFriendsTitleBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

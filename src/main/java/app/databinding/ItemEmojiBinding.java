@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemEmojiBinding extends EmojiItemBinding {
 
-
     public ItemEmojiBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

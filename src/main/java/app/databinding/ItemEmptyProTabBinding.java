@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemEmptyProTabBinding extends UnlockBinding {
 
-
     public ItemEmptyProTabBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemHistoryScoreBinding extends RankCardBindingImpl {
 
-
     public ItemHistoryScoreBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemHorizDebateGameBinding extends GameVsCardBinding {
 
-
     public ItemHorizDebateGameBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

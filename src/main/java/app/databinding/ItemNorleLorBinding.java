@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemNorleLorBinding extends CardStackBinding {
 
-
     public ItemNorleLorBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemOngoingDebatesBinding extends GamesTasksBindingImpl {
 
-
     public ItemOngoingDebatesBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

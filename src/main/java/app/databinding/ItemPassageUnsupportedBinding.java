@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemPassageUnsupportedBinding extends TextOnlyBinding {
 
-
     public ItemPassageUnsupportedBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

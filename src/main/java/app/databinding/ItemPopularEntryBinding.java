@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemPopularEntryBinding extends CardItemBinding {
 
-
     public ItemPopularEntryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

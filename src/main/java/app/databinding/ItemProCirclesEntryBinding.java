@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemProCirclesEntryBinding extends TabItemBinding {
 
-
     public ItemProCirclesEntryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

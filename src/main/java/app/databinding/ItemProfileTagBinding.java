@@ -3,7 +3,6 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
-import com.valmerix.yy.R;
 
 /**
  * Binding for item_profile_tag under the name its callers use. The views are those of SingleTextBinding;
@@ -15,6 +14,6 @@ public class ItemProfileTagBinding extends SingleTextBinding {
 
     public ItemProfileTagBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.hintText = root.findViewById(R.id.hint_text);
+        this.hintText = tvHint;
     }
 }

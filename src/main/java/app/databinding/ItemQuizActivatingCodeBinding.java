@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemQuizActivatingCodeBinding extends TitleBindingImpl {
 
-
     public ItemQuizActivatingCodeBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

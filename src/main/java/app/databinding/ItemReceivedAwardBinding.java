@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemReceivedAwardBinding extends AwarderItemBinding {
 
-
     public ItemReceivedAwardBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemRegularCirclesEntryBinding extends TabBadgeBinding {
 
-
     public ItemRegularCirclesEntryBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemRequirementBinding extends ProgressStateBinding {
 
-
     public ItemRequirementBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemSavedStickerBinding extends StickerItemBinding {
 
-
     public ItemSavedStickerBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemTagBinding extends TagItemBindingImpl {
 
-
     public ItemTagBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

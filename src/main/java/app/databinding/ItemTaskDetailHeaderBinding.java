@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.yy.R;
+import de.hdodenhof.circleimageview.CircleImageView;
 
 /**
  * Binding for item_task_detail_header under the name its callers use. The views are those of CircleTaskDetailBinding;
@@ -16,15 +17,15 @@ import com.valmerix.yy.R;
  */
 public class ItemTaskDetailHeaderBinding extends CircleTaskDetailBinding {
 
-    public final TextView btnPost;
+    public final FrameLayout btnPost;
     public final TextView btnQuiz;
-    public final TextView btnShare;
+    public final FrameLayout btnShare;
     public final FrameLayout flProLevel;
     public final FrameLayout flTag;
     public final ImageView imgAvatar;
     public final ImageView imgFollow;
     public final ImageView imgProTag;
-    public final ImageView imgSelfAvatar;
+    public final CircleImageView imgSelfAvatar;
     public final ImageView imgTeamChat;
     public final LinearLayout llActions;
     public final LinearLayout llAuthor;
@@ -50,36 +51,36 @@ public class ItemTaskDetailHeaderBinding extends CircleTaskDetailBinding {
 
     public ItemTaskDetailHeaderBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
-        this.btnPost = root.findViewById(R.id.btn_post);
+        this.btnPost = flAbout;
         this.btnQuiz = root.findViewById(R.id.btn_quiz);
-        this.btnShare = root.findViewById(R.id.btn_share);
+        this.btnShare = flFollows;
         this.flProLevel = root.findViewById(R.id.fl_pro_level);
-        this.flTag = root.findViewById(R.id.fl_tag);
-        this.imgAvatar = root.findViewById(R.id.img_avatar);
+        this.flTag = flPayment;
+        this.imgAvatar = imgEdit;
         this.imgFollow = root.findViewById(R.id.img_follow);
         this.imgProTag = root.findViewById(R.id.img_pro_tag);
-        this.imgSelfAvatar = root.findViewById(R.id.img_self_avatar);
+        this.imgSelfAvatar = imgUser;
         this.imgTeamChat = root.findViewById(R.id.img_team_chat);
         this.llActions = root.findViewById(R.id.ll_actions);
-        this.llAuthor = root.findViewById(R.id.ll_author);
-        this.llNotify = root.findViewById(R.id.ll_notify);
+        this.llAuthor = llAboutProfile;
+        this.llNotify = llMoreSetting;
         this.llParticipate = root.findViewById(R.id.ll_participate);
         this.llPost = root.findViewById(R.id.ll_post);
         this.llQuiz = root.findViewById(R.id.ll_quiz);
         this.progressBar = root.findViewById(R.id.progress_bar);
-        this.rvChoices = root.findViewById(R.id.rv_choices);
-        this.rvImages = root.findViewById(R.id.rv_images);
+        this.rvChoices = rvAbout;
+        this.rvImages = rvGroups;
         this.tvAuthorName = root.findViewById(R.id.tv_author_name);
         this.tvAvailableTime = root.findViewById(R.id.tv_available_time);
         this.tvCreatedAt = root.findViewById(R.id.tv_created_at);
         this.tvFollow = root.findViewById(R.id.tv_follow);
         this.tvLevel = root.findViewById(R.id.tv_level);
-        this.tvNotify = root.findViewById(R.id.tv_notify);
+        this.tvNotify = tvName;
         this.tvParticipate = root.findViewById(R.id.tv_participate);
         this.tvRegularTag = root.findViewById(R.id.tv_regular_tag);
         this.tvTaskDesc = root.findViewById(R.id.tv_task_desc);
-        this.tvTaskInfo = root.findViewById(R.id.tv_task_info);
-        this.tvTaskTitle = root.findViewById(R.id.tv_task_title);
+        this.tvTaskInfo = tvProfileTitle;
+        this.tvTaskTitle = tvUserTitle;
         this.tvTeamChat = root.findViewById(R.id.tv_team_chat);
     }
 }

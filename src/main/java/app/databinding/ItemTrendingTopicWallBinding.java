@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ItemTrendingTopicWallBinding extends TopicPanelBinding {
 
-
     public ItemTrendingTopicWallBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

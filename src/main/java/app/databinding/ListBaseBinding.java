@@ -14,6 +14,9 @@ public abstract class ListBaseBinding extends ViewDataBinding {
 
     public final TextView btnActionLabel;
     public final RecyclerView listView;
+    public final android.view.View contentView;
+    public final RecyclerView rvItems;
+    public final android.widget.TextView titleView;
 
     public ListBaseBinding(Object _bindingComponent, View _root,
                            int localFieldCount,
@@ -27,6 +30,9 @@ public abstract class ListBaseBinding extends ViewDataBinding {
         // The textView and toolbar arguments are taken but not stored, so subclasses cannot reach
         // them through this class.
         this.listView = listView;
+        this.contentView = _root.findViewById(com.valmerix.yy.R.id.content_view);
+        this.rvItems = listView;
+        this.titleView = _root.findViewById(com.valmerix.yy.R.id.title_view);
     }
 
 }

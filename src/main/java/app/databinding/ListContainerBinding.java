@@ -12,6 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
  * Base binding for a list with a header. The header, list, title and hint are stored.
  */
 public abstract class ListContainerBinding extends ViewDataBinding {
+    public final FrameLayout btnBack;
+    public final androidx.recyclerview.widget.RecyclerView rvData;
+    public final android.widget.TextView tvDeletedAnswer;
+    public final TextView tvToolbarTitle;
 
     /**
      * ccHeader and tvSubtitle are accepted but kept in no field.
@@ -25,6 +29,10 @@ public abstract class ListContainerBinding extends ViewDataBinding {
         recyclerView = rv;
         titleView = tvTitle;
         hintView = tvHint;
+        this.btnBack = header;
+        this.rvData = root.findViewById(com.valmerix.yy.R.id.rv_data);
+        this.tvDeletedAnswer = root.findViewById(com.valmerix.yy.R.id.tv_deleted_answer);
+        this.tvToolbarTitle = tvHint;
     }
 
     public final FrameLayout frameLayout;

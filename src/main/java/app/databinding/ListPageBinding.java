@@ -16,6 +16,7 @@ public abstract class ListPageBinding extends ViewDataBinding {
     public final FrameLayout container;
     public final RecyclerView list;
     public final TextView title;
+    public final RecyclerView rvItems;
 
   /**
    * toolbarLayout is accepted but not kept as a field.
@@ -27,5 +28,6 @@ public abstract class ListPageBinding extends ViewDataBinding {
     this.container = container;
     this.list = list;
     this.title = title;
+        this.rvItems = list;
   }
 }

@@ -13,6 +13,8 @@ public abstract class ListTextBinding extends ViewDataBinding {
     public final TextView subText;
     public final RecyclerView itemList;
     public final TextView footerText;
+    public final android.widget.TextView btnRetry;
+    public final androidx.recyclerview.widget.RecyclerView rvLifeStages;
 
     /**
      * tvHostName and tvReplyCount are accepted but not stored as fields.
@@ -23,5 +25,7 @@ public abstract class ListTextBinding extends ViewDataBinding {
         this.subText = subText;
         this.itemList = itemList;
         this.footerText = footerText;
+        this.btnRetry = root.findViewById(com.valmerix.yy.R.id.btn_retry);
+        this.rvLifeStages = root.findViewById(com.valmerix.yy.R.id.rv_life_stages);
     }
 }

@@ -12,6 +12,7 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
     // views
     public final TextView titleText;
     public final RecyclerView listView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     /**
      * subtitleText and toolbar are dropped; only the title and list are kept.
@@ -20,5 +21,6 @@ public abstract class ListToolbarBinding extends ViewDataBinding {
         super(bindings, root, localFieldCount);
         this.titleText = titleText;
         this.listView = listView;
+        this.recyclerView = root.findViewById(com.valmerix.yy.R.id.recycler_view);
     }
 }

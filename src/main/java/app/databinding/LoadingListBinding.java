@@ -22,6 +22,8 @@ public abstract class LoadingListBinding extends ViewDataBinding  {
     public final RecyclerView listView;
     public final TextView captionView;
     public final TextView footerView;
+    public final android.view.View loadingView;
+    public final TextView tvNote;
 
     public LoadingListBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout frame, TextView titleView, ImageView imageView, ProgressBar progressBar, RecyclerView listView, TextView captionView, TextView footerView) {
         // localFieldCount is forwarded as is.
@@ -35,5 +37,7 @@ public abstract class LoadingListBinding extends ViewDataBinding  {
         this.listView = listView;
         this.captionView = captionView;
         this.footerView = footerView;
+        this.loadingView = root.findViewById(com.valmerix.yy.R.id.loading_view);
+        this.tvNote = footerView;
     }
 }

@@ -49,6 +49,7 @@ public abstract class MainTabsBinding extends ViewDataBinding {
 
   @NonNull
   public final ViewPager viewPager;
+    public final android.widget.ProgressBar progressBar;
 
   /**
    * Parameters are positional. Several share a type (FrameLayout, ImageView, View), so swapping
@@ -71,5 +72,6 @@ public abstract class MainTabsBinding extends ViewDataBinding {
     this.badgeText = badgeText;
     this.coverImage = coverImage;
     this.viewPager = viewPager;
+        this.progressBar = _root.findViewById(com.valmerix.yy.R.id.progress_bar);
   }
 }

@@ -235,6 +235,24 @@ public abstract class MainTabsBinding2 extends ViewDataBinding {
      * 选项卡控件
      */
     public final ViewPager viewPager;
+    public final LinearLayout btnAdmire;
+    public final android.widget.TextView btnBack;
+    public final android.widget.TextView btnEditProfile;
+    public final FrameLayout btnFindUser;
+    public final android.widget.TextView btnFollow;
+    public final LinearLayout btnSendMsg;
+    public final ImageView imgCover;
+    public final RecyclerView rvCircles;
+    public final androidx.recyclerview.widget.RecyclerView rvTags;
+    public final androidx.appcompat.widget.Toolbar toolbar;
+    public final android.widget.TextView tvCreated;
+    public final android.widget.TextView tvEdit;
+    public final android.widget.TextView tvFans;
+    public final TextView tvFindUserRedDot;
+    public final android.widget.TextView tvFollowed;
+    public final android.widget.TextView tvNewAnswers;
+    public final android.widget.TextView tvNickname;
+    public final android.widget.TextView tvSettingRedDot;
 
     /**
      * There are more than fifty positional arguments, and several share a type. Swapping two of
@@ -336,6 +354,24 @@ public abstract class MainTabsBinding2 extends ViewDataBinding {
         this.signatureText = signatureText;
         this.tagText = tagText;
         this.viewPager = viewPager;
+        this.btnAdmire = headerLayout;
+        this.btnBack = root.findViewById(com.valmerix.yy.R.id.btn_back);
+        this.btnEditProfile = root.findViewById(com.valmerix.yy.R.id.btn_edit_profile);
+        this.btnFindUser = container;
+        this.btnFollow = root.findViewById(com.valmerix.yy.R.id.btn_follow);
+        this.btnSendMsg = infoLayout;
+        this.imgCover = coverImage;
+        this.rvCircles = recyclerView;
+        this.rvTags = root.findViewById(com.valmerix.yy.R.id.rv_tags);
+        this.toolbar = root.findViewById(com.valmerix.yy.R.id.toolbar);
+        this.tvCreated = root.findViewById(com.valmerix.yy.R.id.tv_created);
+        this.tvEdit = root.findViewById(com.valmerix.yy.R.id.tv_edit);
+        this.tvFans = root.findViewById(com.valmerix.yy.R.id.tv_fans);
+        this.tvFindUserRedDot = infoText;
+        this.tvFollowed = root.findViewById(com.valmerix.yy.R.id.tv_followed);
+        this.tvNewAnswers = root.findViewById(com.valmerix.yy.R.id.tv_new_answers);
+        this.tvNickname = root.findViewById(com.valmerix.yy.R.id.tv_nickname);
+        this.tvSettingRedDot = root.findViewById(com.valmerix.yy.R.id.tv_setting_red_dot);
     }
 
 

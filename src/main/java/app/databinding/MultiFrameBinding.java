@@ -22,6 +22,10 @@ public abstract class MultiFrameBinding extends ViewDataBinding  {
     public final RecyclerView commentsList;
     public final TextView countView;
     public final TextView timeView;
+    public final ImageView imgTitleAvatar;
+    public final LinearLayout llTitle;
+    public final android.view.View moreButton;
+    public final RecyclerView rvBlocks;
 
     /**
      * nameView is stored as titleView; authorLabel and toolbar are not kept in fields.
@@ -41,5 +45,9 @@ public abstract class MultiFrameBinding extends ViewDataBinding  {
         this.commentsList = commentsList;
         this.countView = countView;
         this.timeView = timeView;
+        this.imgTitleAvatar = tagImage;
+        this.llTitle = bottomLayout;
+        this.moreButton = root.findViewById(com.valmerix.yy.R.id.more_button);
+        this.rvBlocks = commentsList;
     }
 }

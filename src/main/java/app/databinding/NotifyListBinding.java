@@ -13,6 +13,8 @@ import com.valmerix.yy.R;
  * Binding for the notification-list layout.
  */
 public class NotifyListBinding extends AbstractListBinding {
+    public final android.view.View container;
+    public final android.widget.TextView titleText;
   /**
    * Slots 1 to 4 hold the toolbar views and the list; slot 0 is the root.
    */
@@ -46,6 +48,8 @@ public class NotifyListBinding extends AbstractListBinding {
     // Tags the root so the binding can be found again from its view.
     root.setTag(R.id.dataBinding, this);
     invalidateAll();
+        this.container = root.findViewById(com.valmerix.yy.R.id.container);
+        this.titleText = root.findViewById(com.valmerix.yy.R.id.title_text);
   }
 
   @Override

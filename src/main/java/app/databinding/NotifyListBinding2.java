@@ -31,6 +31,7 @@ public abstract class NotifyListBinding2 extends ViewDataBinding {
      * 显示工具栏标题的控件
      */
     public final TextView titleText;
+    public final androidx.recyclerview.widget.RecyclerView rvNotify;
 
     /**
      * Views are matched by position, so callers must keep this exact order.
@@ -44,6 +45,7 @@ public abstract class NotifyListBinding2 extends ViewDataBinding {
         this.container = container;
         this.recyclerView = recyclerView;
         this.titleText = titleText;
+        this.rvNotify = root.findViewById(com.valmerix.yy.R.id.rv_notify);
     }
 
 

@@ -25,6 +25,18 @@ public abstract class PostEditBinding extends ViewDataBinding {
     public final FrameLayout rlPostMessage;
     public final RecyclerView rvMessages;
     public final TextView wordCount;
+    public final android.widget.ImageView btnAddEmoji;
+    public final android.widget.TextView countText;
+    public final android.widget.EditText editText;
+    public final android.widget.EditText etContent;
+    public final com.valmerix.yy.view.ImageGridView gvAnswerImages;
+    public final android.view.View leftImage;
+    public final android.view.View rightImage;
+    public final androidx.recyclerview.widget.RecyclerView rvEmojis;
+    public final android.view.View sendButton;
+    public final android.widget.TextView titleText;
+    public final android.view.View uploadingView;
+    public final ImageGridView imagePicker;
 
   /**
    * viewNoData is accepted but not stored. btnPostMessage and btnPostMessage0 are separate views
@@ -46,5 +58,17 @@ public abstract class PostEditBinding extends ViewDataBinding {
     this.rlPostMessage = rlPostMessage;
     this.rvMessages = rvMessages;
     this.wordCount = wordCount;
+        this.btnAddEmoji = _root.findViewById(com.valmerix.yy.R.id.btn_add_emoji);
+        this.countText = _root.findViewById(com.valmerix.yy.R.id.count_text);
+        this.editText = _root.findViewById(com.valmerix.yy.R.id.edit_text);
+        this.etContent = _root.findViewById(com.valmerix.yy.R.id.et_content);
+        this.gvAnswerImages = _root.findViewById(com.valmerix.yy.R.id.gv_answer_images);
+        this.leftImage = _root.findViewById(com.valmerix.yy.R.id.left_image);
+        this.rightImage = _root.findViewById(com.valmerix.yy.R.id.right_image);
+        this.rvEmojis = _root.findViewById(com.valmerix.yy.R.id.rv_emojis);
+        this.sendButton = _root.findViewById(com.valmerix.yy.R.id.send_button);
+        this.titleText = _root.findViewById(com.valmerix.yy.R.id.title_text);
+        this.uploadingView = _root.findViewById(com.valmerix.yy.R.id.uploading_view);
+        this.imagePicker = postImages;
   }
 }

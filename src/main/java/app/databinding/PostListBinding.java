@@ -13,6 +13,8 @@ public abstract class PostListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
     public final android.widget.TextView titleText;
     public final android.widget.TextView subtitleText;
+    public final android.widget.FrameLayout flLayoutBack;
+    public final androidx.recyclerview.widget.RecyclerView rvStickers;
     /**
      * The argument order is frame, root, list, brief title, title, subtitle.
      */
@@ -30,6 +32,8 @@ public abstract class PostListBinding extends ViewDataBinding {
         this.recyclerView = recyclerView;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
+        this.flLayoutBack = _root.findViewById(com.valmerix.yy.R.id.fl_layout_back);
+        this.rvStickers = recyclerView;
     }
 
 }

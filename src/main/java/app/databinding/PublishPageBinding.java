@@ -31,6 +31,19 @@ public abstract class PublishPageBinding extends ViewDataBinding {
     public final TextView tvDrawer;
     public final TextView tvDraft;
     public final TextView tvTitle;
+    public final ImageView btnAddEmoji;
+    public final EditText etDesc;
+    public final android.widget.FrameLayout frame;
+    public final ImageGridView gvAnswerImages;
+    public final android.view.View layoutA;
+    public final android.view.View layoutB;
+    public final androidx.recyclerview.widget.RecyclerView recyclerB;
+    public final RecyclerView rvEmojis;
+    public final android.widget.TextView textA;
+    public final android.widget.TextView textC;
+    public final android.widget.TextView textView;
+    public final TextView tvScope;
+    public final android.widget.TextView textB;
 
   /**
    * llToolbar is accepted but not stored. The two RecyclerView parameters, rvRLs then rvTags, must
@@ -57,5 +70,18 @@ public abstract class PublishPageBinding extends ViewDataBinding {
     this.tvDrawer = tvDrawer;
     this.tvDraft = tvDraft;
     this.tvTitle = tvTitle;
+        this.btnAddEmoji = btnAddPic;
+        this.etDesc = editText;
+        this.frame = _root.findViewById(com.valmerix.yy.R.id.frame);
+        this.gvAnswerImages = imageGrid;
+        this.layoutA = _root.findViewById(com.valmerix.yy.R.id.layout_a);
+        this.layoutB = _root.findViewById(com.valmerix.yy.R.id.layout_b);
+        this.recyclerB = _root.findViewById(com.valmerix.yy.R.id.recycler_b);
+        this.rvEmojis = rvRLs;
+        this.textA = _root.findViewById(com.valmerix.yy.R.id.text_a);
+        this.textC = _root.findViewById(com.valmerix.yy.R.id.text_c);
+        this.textView = _root.findViewById(com.valmerix.yy.R.id.text_view);
+        this.tvScope = tvDraft;
+        this.textB = _root.findViewById(com.valmerix.yy.R.id.text_b);
   }
 }

@@ -15,6 +15,9 @@ public abstract class ReasonBindingBase extends ViewDataBinding {
     public final EditText etRemark;
     public final RecyclerView rvReasons;
     public final TextView tvConfirm;
+    public final android.widget.TextView confirmText;
+    public final androidx.recyclerview.widget.RecyclerView reasonList;
+    public final android.widget.TextView remarkInput;
 
     /**
      * tvRemark is received but not kept; only its edit field is exposed.
@@ -24,6 +27,9 @@ public abstract class ReasonBindingBase extends ViewDataBinding {
         this.etRemark = etRemark;
         this.rvReasons = rvReasons;
         this.tvConfirm = tvConfirm;
+        this.confirmText = _root.findViewById(com.valmerix.yy.R.id.confirm_text);
+        this.reasonList = _root.findViewById(com.valmerix.yy.R.id.reason_list);
+        this.remarkInput = _root.findViewById(com.valmerix.yy.R.id.remark_input);
     }
 
 }

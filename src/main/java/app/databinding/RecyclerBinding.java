@@ -12,6 +12,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView recyclerList;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public RecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView recyclerList
@@ -19,6 +20,7 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerList = recyclerList;
+        this.recyclerView = _root.findViewById(com.valmerix.yy.R.id.recycler_view);
     }
 
 }

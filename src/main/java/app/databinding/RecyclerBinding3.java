@@ -11,11 +11,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class RecyclerBinding3 extends ViewDataBinding  {
 
     public final RecyclerView recyclerView;
+    public final RecyclerView rvTrends;
 
     public RecyclerBinding3(Object bindingComponent, View root, int localFieldCount, RecyclerView recyclerView) {
         // localFieldCount is forwarded to ViewDataBinding.
         super(bindingComponent, root, localFieldCount
         );
         this.recyclerView = recyclerView;
+        this.rvTrends = recyclerView;
     }
 }

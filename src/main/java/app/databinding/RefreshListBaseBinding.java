@@ -18,6 +18,8 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
     public final RecyclerView itemList;
     public final TextView emptyText;
+    public final android.view.View headerView;
+    public final RecyclerView rvTrends;
 
     public RefreshListBaseBinding(Object bindingComponent, View root, int localFieldCount, FrameLayout containerLayout, SwipeRefreshLayout refreshLayout, RecyclerView itemList, TextView emptyText) {
         super(bindingComponent, root, localFieldCount);
@@ -25,5 +27,7 @@ public abstract class RefreshListBaseBinding extends ViewDataBinding {
         this.refreshLayout = refreshLayout;
         this.itemList = itemList;
         this.emptyText = emptyText;
+        this.headerView = root.findViewById(com.valmerix.yy.R.id.header_view);
+        this.rvTrends = itemList;
     }
 }

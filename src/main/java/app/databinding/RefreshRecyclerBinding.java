@@ -16,6 +16,7 @@ public abstract class RefreshRecyclerBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView rvData;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   public RefreshRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       SwipeRefreshLayout refreshLayout, RecyclerView rvData) {
@@ -23,5 +24,6 @@ public abstract class RefreshRecyclerBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.refreshLayout = refreshLayout;
     this.rvData = rvData;
+        this.recyclerView = _root.findViewById(com.valmerix.yy.R.id.recycler_view);
   }
 }

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 public abstract class ScoresBindingBase extends ViewDataBinding {
 
     public final RecyclerView rvScores;
+    public final androidx.recyclerview.widget.RecyclerView scoreList;
 
     /**
      * The tb view is accepted to match the subclass call and then dropped.
@@ -18,6 +19,7 @@ public abstract class ScoresBindingBase extends ViewDataBinding {
     public ScoresBindingBase(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvScores, View tb) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvScores = rvScores;
+        this.scoreList = _root.findViewById(com.valmerix.yy.R.id.score_list);
     }
 
 }

@@ -15,6 +15,7 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public final EditText searchInput;
+    public final EditText etContent;
 
     /**
      * toolbar is accepted but never stored; callers must still pass it in this position.
@@ -25,5 +26,6 @@ public abstract class SearchToolbarBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.searchInput = searchInput;
+        this.etContent = searchInput;
     }
 }

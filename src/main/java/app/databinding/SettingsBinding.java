@@ -66,6 +66,10 @@ public abstract class SettingsBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView versionText;
+    public final TextView tvGoRating;
+    public final TextView tvInviteCode;
+    public final TextView tvLevelUp;
+    public final TextView tvUserManual;
 
   /**
    * The order of the view parameters is fixed. SettingsBindingImpl passes its views by position,
@@ -99,5 +103,9 @@ public abstract class SettingsBinding extends ViewDataBinding {
     this.levelUpText = levelUpText;
     this.userManualText = userManualText;
     this.versionText = versionText;
+        this.tvGoRating = goRatingText;
+        this.tvInviteCode = inviteCodeText;
+        this.tvLevelUp = levelUpText;
+        this.tvUserManual = userManualText;
   }
 }

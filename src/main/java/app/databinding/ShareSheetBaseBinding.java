@@ -18,6 +18,8 @@ public abstract class ShareSheetBaseBinding extends ViewDataBinding {
     public final RecyclerView otherList;
     public final RecyclerView sendToList;
     public final RecyclerView shareList;
+    public final RecyclerView rvOther;
+    public final RecyclerView rvShare;
 
     /**
      * Three adjacent RecyclerViews are in the order other, sendTo, share. Passing them in a
@@ -30,5 +32,7 @@ public abstract class ShareSheetBaseBinding extends ViewDataBinding {
         this.otherList = otherList;
         this.sendToList = sendToList;
         this.shareList = shareList;
+        this.rvOther = otherList;
+        this.rvShare = shareList;
     }
 }

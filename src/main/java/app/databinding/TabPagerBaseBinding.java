@@ -14,6 +14,7 @@ import com.google.android.material.tabs.TabLayout;
  * accepted but not stored.
  */
 public abstract class TabPagerBaseBinding extends ViewDataBinding {
+    public final android.view.View historyButton;
 
     public TabPagerBaseBinding(Object bindingComponent, View root, int localFieldCount,
                                TextView tvTitle, TabLayout tab, Toolbar toolbar, ViewPager viewPager) {
@@ -22,6 +23,7 @@ public abstract class TabPagerBaseBinding extends ViewDataBinding {
         titleView = tvTitle;
         tabLayout = tab;
         this.viewPager = viewPager;
+        this.historyButton = root.findViewById(com.valmerix.yy.R.id.history_button);
     }
 
     public final TextView titleView;

@@ -39,6 +39,7 @@ public abstract class TabsBinding extends ViewDataBinding {
     public final android.widget.TextView labelThree;
     @NonNull
     public final androidx.viewpager.widget.ViewPager pager;
+    public final androidx.recyclerview.widget.RecyclerView rvTeamMembers;
 
     /**
      * Parameters are positional, so subclasses must pass views in exactly this order; several of
@@ -83,6 +84,7 @@ public abstract class TabsBinding extends ViewDataBinding {
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
         this.pager = pager;
+        this.rvTeamMembers = _root.findViewById(com.valmerix.yy.R.id.rv_team_members);
     }
 
 }

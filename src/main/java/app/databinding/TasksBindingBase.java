@@ -15,6 +15,8 @@ public abstract class TasksBindingBase extends ViewDataBinding {
 
     public final FrameLayout btnConfirm;
     public final RecyclerView rvTasks;
+    public final android.widget.LinearLayout buttonLayout;
+    public final androidx.recyclerview.widget.RecyclerView taskList;
 
     /**
      * customTitle, toolbar and tvNote are accepted but not stored.
@@ -23,6 +25,8 @@ public abstract class TasksBindingBase extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnConfirm = btnConfirm;
         this.rvTasks = rvTasks;
+        this.buttonLayout = _root.findViewById(com.valmerix.yy.R.id.button_layout);
+        this.taskList = _root.findViewById(com.valmerix.yy.R.id.task_list);
     }
 
 }

@@ -14,6 +14,10 @@ public abstract class TextFieldBinding extends ViewDataBinding {
     public final TextView lineCount;
     public final TextView note;
     public final TextView title;
+    public final android.widget.TextView countText;
+    public final android.widget.EditText etInviteCode;
+    public final android.widget.TextView subtitleText;
+    public final android.widget.TextView titleText;
 
   /**
    * The parameters run title, note, editText and so on, which differs from the field order.
@@ -27,5 +31,9 @@ public abstract class TextFieldBinding extends ViewDataBinding {
     this.lineCount = lineCount;
     this.note = note;
     this.title = title;
+        this.countText = _root.findViewById(com.valmerix.yy.R.id.count_text);
+        this.etInviteCode = _root.findViewById(com.valmerix.yy.R.id.et_invite_code);
+        this.subtitleText = _root.findViewById(com.valmerix.yy.R.id.subtitle_text);
+        this.titleText = _root.findViewById(com.valmerix.yy.R.id.title_text);
   }
 }

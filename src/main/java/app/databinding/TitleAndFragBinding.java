@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class TitleAndFragBinding extends ContainerBinding {
 
-
     public TitleAndFragBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -12,12 +12,14 @@ import androidx.databinding.ViewDataBinding;
  * field.
  */
 public abstract class ToolbarBaseBinding extends ViewDataBinding {
+    public final android.widget.TextView actionButton;
 
     public ToolbarBaseBinding(Object bindingComponent, View root, int localFieldCount,
                               TextView tvTitle, FrameLayout toolbarWrapper, TextView tvNaviBtn, View leftIcon, Toolbar toolbar) {
         super(bindingComponent, root, localFieldCount);
         // The wrapper, navigation button, left icon and toolbar are accepted but not stored.
         titleView = tvTitle;
+        this.actionButton = root.findViewById(com.valmerix.yy.R.id.action_button);
     }
 
     public final TextView titleView;

@@ -18,6 +18,7 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
     public final androidx.recyclerview.widget.RecyclerView recyclerList;
     @NonNull
     public final android.widget.TextView subtitleText;
+    public final androidx.recyclerview.widget.RecyclerView rvGroups;
 
     /**
      * adoptIcon and titleBar are accepted but not stored in fields.
@@ -35,6 +36,7 @@ public abstract class ToolbarListBinding extends ViewDataBinding {
         this.linearContainer = linearContainer;
         this.recyclerList = recyclerList;
         this.subtitleText = subtitleText;
+        this.rvGroups = _root.findViewById(com.valmerix.yy.R.id.rv_groups);
     }
 
 }

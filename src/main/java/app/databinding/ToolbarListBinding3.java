@@ -25,6 +25,8 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
 
   @NonNull
   public final TextView tvToolbarTitle;
+    public final androidx.recyclerview.widget.RecyclerView rvAnswers;
+    public final android.widget.TextView tvDeleted;
 
   public ToolbarListBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       FrameLayout btnBack, RelativeLayout rlToolbar, RecyclerView rvData,
@@ -35,5 +37,7 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
     this.rvData = rvData;
     this.tvDeletedAnswer = tvDeletedAnswer;
     this.tvToolbarTitle = tvToolbarTitle;
+        this.rvAnswers = _root.findViewById(com.valmerix.yy.R.id.rv_answers);
+        this.tvDeleted = _root.findViewById(com.valmerix.yy.R.id.tv_deleted);
   }
 }

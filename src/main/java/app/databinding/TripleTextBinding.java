@@ -16,6 +16,8 @@ public abstract class TripleTextBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView secondText;
     public final TextView thirdText;
+    public final TextView tvBrief;
+    public final TextView tvContent;
 
     /**
      * The three TextViews are stored in argument order; swapping arguments swaps the fields.
@@ -26,5 +28,7 @@ public abstract class TripleTextBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;
+        this.tvBrief = firstText;
+        this.tvContent = secondText;
     }
 }

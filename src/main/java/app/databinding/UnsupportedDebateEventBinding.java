@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class UnsupportedDebateEventBinding extends EmptyLayoutBinding {
 
-
     public UnsupportedDebateEventBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

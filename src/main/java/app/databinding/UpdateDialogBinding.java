@@ -40,6 +40,10 @@ public abstract class UpdateDialogBinding extends ViewDataBinding {
 
   @NonNull
   public final TextView titleText;
+    public final android.widget.ProgressBar progressBar;
+    public final android.widget.TextView statusText;
+    public final android.widget.TextView tvContent;
+    public final android.widget.TextView tvTitle;
 
   /**
    * The parameter order must match the positional arguments in UpdateDialogBindingImpl. For
@@ -59,5 +63,9 @@ public abstract class UpdateDialogBinding extends ViewDataBinding {
     this.contentText = contentText;
     this.downloadText = downloadText;
     this.titleText = titleText;
+        this.progressBar = _root.findViewById(com.valmerix.yy.R.id.progress_bar);
+        this.statusText = _root.findViewById(com.valmerix.yy.R.id.status_text);
+        this.tvContent = _root.findViewById(com.valmerix.yy.R.id.tv_content);
+        this.tvTitle = _root.findViewById(com.valmerix.yy.R.id.tv_title);
   }
 }

@@ -13,6 +13,7 @@ public abstract class UserListBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView usersRecyclerView;
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   /**
    * Views arrive already resolved. The field count is whatever the subclass passes, which is 0
@@ -22,5 +23,6 @@ public abstract class UserListBinding extends ViewDataBinding {
       RecyclerView usersRecyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.usersRecyclerView = usersRecyclerView;
+        this.recyclerView = _root.findViewById(com.valmerix.yy.R.id.recycler_view);
   }
 }

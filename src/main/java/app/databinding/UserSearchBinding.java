@@ -21,6 +21,8 @@ public abstract class UserSearchBinding extends ViewDataBinding {
 
   @NonNull
   public final RecyclerView usersRecyclerView;
+    public final EditText etFilter;
+    public final RecyclerView rvUsers;
 
   /**
    * The parameter order must match the positional arguments in UserSearchBindingImpl.
@@ -31,5 +33,7 @@ public abstract class UserSearchBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.filterEditText = filterEditText;
     this.usersRecyclerView = usersRecyclerView;
+        this.etFilter = filterEditText;
+        this.rvUsers = usersRecyclerView;
   }
 }

@@ -29,6 +29,7 @@ public abstract class VerifyCodeBaseBinding extends ViewDataBinding {
   public final TextView errorText;
 
   public final TextView tipsText;
+    public final TextView tvBack;
 
   /**
    * Callers must pass views in this exact parameter order, which differs from the field order;
@@ -47,5 +48,6 @@ public abstract class VerifyCodeBaseBinding extends ViewDataBinding {
     this.cantReceiveText = cantReceiveText;
     this.errorText = errorText;
     this.tipsText = tipsText;
+        this.tvBack = backText;
   }
 }

@@ -19,6 +19,11 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     public final PlayerView exoPlayerView;
     public final ImageView imgCover;
     public final ProgressBar pbSaving;
+    public final android.widget.ImageView imageButton;
+    public final android.widget.ImageView imageView;
+    public final ImageView pbLoading;
+    public final com.google.android.exoplayer2.ui.PlayerView playerView;
+    public final android.widget.ProgressBar progressBar;
 
   /**
    * The parameter order must match what subclasses pass, since views are passed by position and
@@ -34,5 +39,10 @@ public abstract class VideoPlayerBinding extends ViewDataBinding {
     this.exoPlayerView = exoPlayerView;
     this.imgCover = imgCover;
     this.pbSaving = pbSaving;
+        this.imageButton = _root.findViewById(com.valmerix.yy.R.id.image_button);
+        this.imageView = _root.findViewById(com.valmerix.yy.R.id.image_view);
+        this.pbLoading = imgCover;
+        this.playerView = _root.findViewById(com.valmerix.yy.R.id.player_view);
+        this.progressBar = _root.findViewById(com.valmerix.yy.R.id.progress_bar);
   }
 }

@@ -14,6 +14,7 @@ import com.valmerix.yy.R;
  * FrameLayout root.
  */
 public class VideoPlayerBinding3 extends ViewDataBinding {
+    public android.widget.ImageView iconLoading;
     public final android.widget.FrameLayout frameLayout;
     public final android.widget.ImageView imageView;
     public final android.widget.FrameLayout frameLayoutSecond;
@@ -76,6 +77,7 @@ public class VideoPlayerBinding3 extends ViewDataBinding {
         this.mboundView0.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
+        this.iconLoading = (android.widget.ImageView) bindings[4];
     }
 
     @Override

@@ -4,11 +4,10 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 /**
- * Binding for stub_answer_video, which has no views of its own that code looks up; its root is that of EmptyLayoutBinding.
- * the fields below give them the names the callers read.
+ * Binding for stub_answer_video, which has no views of its own that code looks up; its root is that
+ * of EmptyLayoutBinding.
  */
 public class VideoPlayerBinding4 extends EmptyLayoutBinding {
-
 
     public VideoPlayerBinding4(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);

@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
  */
 public class ViewInputCommentBinding extends CommentInputBinding {
 
-
     public ViewInputCommentBinding(DataBindingComponent bindingComponent, View root) {
         super(bindingComponent, root);
     }

@@ -19,6 +19,8 @@ public abstract class ViewPagerHeaderBaseBinding extends ViewDataBinding {
     public final TextView subtitleText;
     public final TextView countText;
     public final ViewPager2 viewPager;
+    public final TextView btnNext;
+    public final TextView btnPrevious;
 
     /**
      * The TextViews come in the order title, subtitle, count. The unnamed textView after count is
@@ -31,5 +33,7 @@ public abstract class ViewPagerHeaderBaseBinding extends ViewDataBinding {
         this.subtitleText = subtitleText;
         this.countText = countText;
         this.viewPager = viewPager;
+        this.btnNext = titleText;
+        this.btnPrevious = subtitleText;
     }
 }

@@ -85,7 +85,7 @@ class BigTaskAdapter(listener: TaskDelegate.TaskActionListener): TaskDelegate<Bi
             }
 
             // 信息显示.
-            task.bindTaskInfo(recyclerTags, tvNumParticipants, TaskShowOptions(true))
+            task.bindTaskInfo(recyclerTags, tvNumParticipants, ShowOptions(true))
             if (task.isCircle) {
                 frameMedia.visibility = View.VISIBLE
                 labelTitle.visibility = if (task.isRegularCircle) View.VISIBLE else View.GONE

@@ -174,7 +174,7 @@ class TaskDetailHeaderAdapter(
             holder.mBinding.llActions.visibility = View.GONE
         } else {
             // 设置信息栏.
-            task.bindTaskInfo(null, holder.mBinding.tvTaskInfo, TaskShowOptions(true, true))
+            task.bindTaskInfo(null, holder.mBinding.tvTaskInfo, ShowOptions(true, true))
             // 设置分享按钮.
             if (hideShare) {
                 holder.mBinding.btnShare.makeGone()

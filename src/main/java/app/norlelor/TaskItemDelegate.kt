@@ -18,7 +18,7 @@ import com.valmerix.yy.utils.YYUtils
  * button is always hidden.
  */
 class TaskItemDelegate(
-    private val mShowOptions: TaskShowOptions,
+    private val mShowOptions: ShowOptions,
     private val mListener: ItemActionListener<Task>,
     private val actionProvider: TaskActionProvider? = null
 ) : ItemViewBinder<Task, TaskItemDelegate.TaskViewHolder>() {

@@ -3,7 +3,7 @@ package app.quiz;
 import androidx.lifecycle.Observer;
 
 import app.event.ParticipateStatusChangedEvent;
-import app.client.base.text.Spanny;
+import app.chat.emoji.HighlightMessage;
 import app.ui.dialog.InfoDialog;
 
 import com.valmerix.yy.model.yy.Task;
@@ -49,7 +49,7 @@ public final class JoinCircleObserver implements Observer {
                 str = "此专业圈";
             }
             InfoDialog.Factory factory = InfoDialog.Companion;
-            Spanny highlightMessage = new Spanny("你已加入" + str);
+            HighlightMessage highlightMessage = new HighlightMessage("你已加入" + str);
             highlightMessage.findAndSpan(str, new ProCircleSpanProvider(taskDetailActivity));
             InfoDialog.Factory.show(factory, taskDetailActivity, highlightMessage, "提升圈内等级后，可加入专属群 (按钮在发帖旁)", null, 8);
         }

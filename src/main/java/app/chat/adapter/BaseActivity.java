@@ -24,6 +24,15 @@ public abstract class BaseActivity<B extends ViewDataBinding>
         implements PageNameProvider {
     public String pageName = null;
     public B binding;
+
+    /** Kotlin subclasses read the binding as mBinding, Java callers through getBinding(). */
+    public B getMBinding() {
+        return this.binding;
+    }
+
+    public B getBinding() {
+        return this.binding;
+    }
     public LoadingDialogFragment loadingDialog;
     public Toolbar toolbar = null;
 
@@ -40,6 +49,10 @@ public abstract class BaseActivity<B extends ViewDataBinding>
     }
 
     public String getDefaultTitle() {
+        return this.getPageTitle();
+    }
+
+    public String getPageTitle() {
         return "";
     }
 
@@ -58,9 +71,32 @@ public abstract class BaseActivity<B extends ViewDataBinding>
         return this.isNightMode() ^ true;
     }
 
-    public abstract void initData(Bundle bundle);
+    public void initData(Bundle bundle) { this.loadData(bundle); }
 
-    public abstract void initViews(Bundle bundle);
+    // Subclasses override one of the hooks: initViews, initView(bundle) or initView(); initData,
+    // loadData(bundle) or loadData(); each default hands on to the next form.
+    public void loadData(Bundle bundle) {
+        this.loadData();
+    }
+
+    public void loadData() {
+    }
+
+    public void initViews(Bundle bundle) { this.initView(bundle); }
+
+    public void initView(Bundle bundle) {
+        this.initView();
+    }
+
+    public void initView() {
+    }
+
+    /** Called after initViews, before the data is observed and loaded. */
+    public void afterInitViews(Bundle bundle) {
+    }
+
+    public void observeData() {
+    }
 
     public final boolean isNightMode() {
         YYUtils yYUtils = YYUtils.INSTANCE;
@@ -94,6 +130,8 @@ public abstract class BaseActivity<B extends ViewDataBinding>
         statusBar.init();
         // Views are initialised before data; subclasses may rely on this order.
         this.initViews(bundle);
+        this.afterInitViews(bundle);
+        this.observeData();
         this.initData(bundle);
         // The toolbar is looked up after initViews, so a subclass toolbar must exist by then.
         Toolbar toolbar = (Toolbar) this.findViewById(R.id.toolbar);

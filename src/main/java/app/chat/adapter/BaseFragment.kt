@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 
 /**
- * Inflates the layout given by getRealViewID through data binding and keeps the binding in
+ * Inflates the layout given by getLayoutId through data binding and keeps the binding in
  * mBinding.
  */
 abstract class BaseFragment<B: ViewDataBinding>: Fragment() {
@@ -23,11 +23,15 @@ abstract class BaseFragment<B: ViewDataBinding>: Fragment() {
 
     lateinit var mBinding: B
 
+    /** The same binding, under the name Java callers (getBinding()) and some subclasses use. */
+    val binding: B
+        get() = mBinding
+
     @LayoutRes
-    abstract fun getRealViewID(): Int
+    abstract fun getLayoutId(): Int
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        val layoutId = getRealViewID()
+        val layoutId = getLayoutId()
         // attachToParent is false because the fragment manager adds the returned root itself.
         mBinding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // The identity hash tells apart instances of the same fragment class in the log.
@@ -47,7 +51,10 @@ abstract class BaseFragment<B: ViewDataBinding>: Fragment() {
         initViews(view)
     }
 
-    abstract fun initViews(view: View)
+    open fun initViews(view: View) = initView(view)
+
+    // Some subclasses override initView(view) instead of initViews(view).
+    open fun initView(view: View) {}
     open fun onViewReady(view: View, savedInstanceState: Bundle?) {}
 
     companion object

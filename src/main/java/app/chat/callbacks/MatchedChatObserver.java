@@ -14,7 +14,7 @@ import com.netease.nimlib.sdk.msg.model.CustomMessageConfig;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.chat.ChatTabFragment;
-import com.valmerix.yy.ui.chat.ChatTabFragment$subscribeUI$6$1;
+import com.valmerix.yy.ui.chat.ChatTabHeaderUpdater;
 import com.valmerix.yy.ui.chat.ChatUtils;
 import com.valmerix.yy.ui.chat.im.ChatMatchedAttachment;
 import com.valmerix.yy.ui.chat.im.ChatMatchedMessageData;
@@ -41,7 +41,7 @@ public final class MatchedChatObserver implements Observer {
         ChatTabFragment.Companion companion = ChatTabFragment.Companion;
         Intrinsics.checkNotNullParameter(chatTabFragment, "this$0");
         // The match item is refreshed first, for every result, including failures.
-        chatTabFragment.updateMatchItem(new ChatTabFragment$subscribeUI$6$1(chatMatchResult));
+        chatTabFragment.updateMatchItem(new ChatTabHeaderUpdater(chatMatchResult));
         String str = chatMatchResult.errorMessage;
         // Empty error strings are treated as no error.
         if (str != null && str.length() > 0) {

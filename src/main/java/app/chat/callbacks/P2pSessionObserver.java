@@ -8,7 +8,7 @@ import app.model.sort.User;
 
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.valmerix.yy.ui.chat.ChatTabFragment;
-import com.valmerix.yy.ui.chat.ChatTabFragment$subscribeUI$1$2$1;
+import com.valmerix.yy.ui.chat.ChatEntryUserUpdater;
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +41,7 @@ public final class P2pSessionObserver implements Observer {
         if (list != null) {
             for (User user : list) {
                 // Each entry is keyed by the user's IM id plus the P2P session type.
-                chatTabFragment.modifyChatEntry(user.imId, SessionTypeEnum.P2P.getValue(), new ChatTabFragment$subscribeUI$1$2$1(user));
+                chatTabFragment.modifyChatEntry(user.imId, SessionTypeEnum.P2P.getValue(), new ChatEntryUserUpdater(user));
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.valmerix.yy.ui.chat.ChatTabFragment;
-import com.valmerix.yy.ui.chat.ChatTabFragment$subscribeUI$2$2$1;
+import com.valmerix.yy.ui.chat.ChatEntryTeamUpdater;
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -42,7 +42,7 @@ public final class TeamSessionObserver implements Observer {
                 // Team id is used as the entry key together with the Team session type, so it must
                 // not be null.
                 Intrinsics.checkNotNullExpressionValue(id, "team.id");
-                chatTabFragment.modifyChatEntry(id, SessionTypeEnum.Team.getValue(), new ChatTabFragment$subscribeUI$2$2$1(team));
+                chatTabFragment.modifyChatEntry(id, SessionTypeEnum.Team.getValue(), new ChatEntryTeamUpdater(team));
             }
         }
     }

@@ -1,8 +1,7 @@
 package app.debate.argument
 
 /**
- * Carries the id of the game whose debating room should refresh.
+ * EventBus event: the open debating room reloads its events (for example when a push about its
+ * game arrives).
  */
-data class RefreshDebatingRoom(
-    val gameId: Long
-)
+class RefreshDebatingRoomEvent

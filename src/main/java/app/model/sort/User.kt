@@ -12,7 +12,7 @@ import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils.getColorCompat
 
 import app.chat.emoji.ChatTextHelper
-import app.chat.emoji.Spanny
+import app.chat.emoji.HighlightMessage
 import app.chat.emoji.IdNameCache
 import app.mixer.model.Services
 
@@ -93,13 +93,13 @@ class User(val id: Long,
             // colour.
             1 -> if (withEmoji) {
                 val res = context.getColorCompat(R.color.male_color)
-                Spanny("♂", ForegroundColorSpan(res)).also { it.append("男") }
+                HighlightMessage("♂", ForegroundColorSpan(res)).also { it.append("男") }
             } else {
                 "男"
             }
             2 -> if (withEmoji) {
                 val res = context.getColorCompat(R.color.female_color)
-                Spanny("♀", ForegroundColorSpan(res)).also { it.append("女") }
+                HighlightMessage("♀", ForegroundColorSpan(res)).also { it.append("女") }
             } else {
                 "女"
             }

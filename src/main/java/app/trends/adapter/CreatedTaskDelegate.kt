@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.answer.util.bindQuotedTask
 import app.channel.listener.ItemActionListener
 import app.chat.emoji.MyTextUtils
-import app.chat.emoji.Spanny
+import app.chat.emoji.HighlightMessage
 import app.databinding.ItemCreatedTaskBinding
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
@@ -40,7 +40,7 @@ class CreatedTaskDelegate(
         // Each action gets its own headline. For an unknown action the headline is empty.
         val message = when (item.action) {
             RecommendedTaskAction.CREATE_NORMAL_TASK -> {
-                Spanny().apply {
+                HighlightMessage().apply {
                     // Circle tasks get a generic headline. Other tasks name their author in the
                     // highlight colour.
                     if (task.isRegularCircle) {
@@ -48,7 +48,7 @@ class CreatedTaskDelegate(
                     } else if (task.isProCircle) {
                         append("新增${com.blankj.utilcode.util.StringUtils.getString(R.string.pro_circles_short)}")
                     } else {
-                        append(
+                        appendWithSpan(
                             task.author.displayName,
                             ForegroundColorSpan(holder.getColorCompat(R.color.answer_name_color))
                         )
@@ -57,8 +57,8 @@ class CreatedTaskDelegate(
                 }
             }
             RecommendedTaskAction.ANSWER_TASK -> {
-                Spanny().apply {
-                    append(
+                HighlightMessage().apply {
+                    appendWithSpan(
                         MyTextUtils.buildUserNameList(item.users),
                         ForegroundColorSpan(holder.getColorCompat(R.color.answer_name_color))
                     )
@@ -66,8 +66,8 @@ class CreatedTaskDelegate(
                 }
             }
             RecommendedTaskAction.FOLLOW_TASK -> {
-                Spanny().apply {
-                    append(
+                HighlightMessage().apply {
+                    appendWithSpan(
                         MyTextUtils.buildUserNameList(item.users),
                         ForegroundColorSpan(holder.getColorCompat(R.color.answer_name_color))
                     )

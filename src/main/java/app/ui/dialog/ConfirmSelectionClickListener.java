@@ -16,7 +16,7 @@ public final class ConfirmSelectionClickListener implements View.OnClickListener
         // A negative index means nothing is selected; the dialog then closes without notifying the
         // listener.
         if (index >= 0) {
-            ChoiceDelegate.Item choice = (ChoiceDelegate.Item) dialog.items.get(index);
+            ChoiceDelegate.Choice choice = (ChoiceDelegate.Choice) dialog.items.get(index);
             ChoiceDialog.Listener listener = dialog.listener;
             // A listener that rejects the choice keeps the dialog open
             if (listener != null && !listener.onChoiceSelected(dialog.selectedIndex, choice.value)) {

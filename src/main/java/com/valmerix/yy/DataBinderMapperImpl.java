@@ -28,7 +28,6 @@ import app.databinding.ReplyItemBinding;
 import app.databinding.MessageItemBinding;
 import app.databinding.CommentInputBinding;
 import app.databinding.ChannelEditBindingImpl;
-import app.databinding.ContainerBindingImpl;
 import app.databinding.SettingsBindingImpl;
 import app.databinding.UserSearchBindingImpl;
 import app.databinding.UserListBindingImpl;
@@ -66,19 +65,19 @@ import app.databinding.CardItemBinding;
 import app.databinding.ProgressStateBinding;
 import app.databinding.TopicPanelBinding;
 import app.databinding.TeamPanelBinding;
-import app.databinding.ContainerBinding2;
+import app.databinding.ContainerBindingImpl;
 import app.databinding.UserSettingsBinding;
 import app.databinding.QuizGroupsBinding;
 import app.databinding.ContentBinding;
 import app.databinding.ActivateIntroBinding;
 import app.databinding.AnswerChoiceBinding;
 import app.databinding.InterestsStepBinding;
-import app.databinding.PrefixEditBinding;
-import app.databinding.TaskCardBinding2;
+import app.databinding.InputAnswerTextBinding;
+import app.databinding.ItemBigTaskBinding;
 import app.databinding.RecyclerToolbarBinding;
-import app.databinding.QuotedMessageBinding;
-import app.databinding.EmojiHintBinding;
-import app.databinding.LockedEmojiBinding;
+import app.databinding.ItemCreatedTaskBinding;
+import app.databinding.ItemFeaturedUserHeaderBinding;
+import app.databinding.ItemHorizLockedEmojiBinding;
 import app.databinding.ActionHintBinding;
 import app.databinding.ArticleItemBinding;
 import app.databinding.TabItemBinding;
@@ -166,18 +165,18 @@ import app.databinding.TeamListFragmentBinding;
 import app.databinding.PrivacySettingsFragmentBinding;
 import app.databinding.StickerListBinding;
 import app.databinding.SingleFrameBinding;
-import app.databinding.PermissionDialogBinding;
-import app.databinding.GuideDialogBinding;
+import app.databinding.DualFrameBinding;
+import app.databinding.FrameTextBinding;
 import app.databinding.MessageListBinding;
-import app.databinding.AnswerTaskCardBinding;
-import app.databinding.ChoiceItemBinding;
-import app.databinding.ContentItemBinding4;
+import app.databinding.ItemAnswerCardBinding;
+import app.databinding.ItemChoiceBinding;
+import app.databinding.ItemDebateTipBinding;
 import app.databinding.AuthorItemBinding;
 import app.databinding.InterestItemBinding;
 import app.databinding.AddListBinding;
-import app.databinding.TextContentBinding2;
-import app.databinding.FollowPanelBinding;
-import app.databinding.NotifyItemBinding;
+import app.databinding.ItemPassageParagraphBinding;
+import app.databinding.ItemQuickStatusWallBinding;
+import app.databinding.ItemSysNotifyBinding;
 import app.databinding.VideoPlayerBinding4;
 import app.databinding.ToolbarListActivityBinding;
 import app.databinding.ChatSettingsActivityBinding;
@@ -255,6 +254,111 @@ import app.databinding.StatusItemBinding;
 import app.databinding.TabBadgeBinding;
 import app.databinding.ContentItemBinding6;
 import app.databinding.EmptyLayoutBinding;
+import app.databinding.AboutBinding;
+import app.databinding.ActivityAchievementsBinding;
+import app.databinding.ActivityAnswerListBinding;
+import app.databinding.ActivityAnswersToMyRequiredTasksBinding;
+import app.databinding.ActivityBecomeFormalBinding;
+import app.databinding.ActivityCreateChannelBinding;
+import app.databinding.ActivityDebateBinding;
+import app.databinding.ActivityEditProfileBinding;
+import app.databinding.ActivityEditSingleTextBinding;
+import app.databinding.ActivityFriendRecommenderBinding;
+import app.databinding.ActivityMyFriendsBinding;
+import app.databinding.ActivityNorleLorBinding;
+import app.databinding.ActivityNotificationListBinding;
+import app.databinding.ActivityPreviewPicBinding;
+import app.databinding.ActivityPreviewPostBinding;
+import app.databinding.ActivityProPostsBinding;
+import app.databinding.ActivityRequiredTasksBinding;
+import app.databinding.ActivityScannedUsersBinding;
+import app.databinding.ActivitySearchBinding;
+import app.databinding.ActivitySelectFriendToSendBinding;
+import app.databinding.ActivitySelectRequiredTasksBinding;
+import app.databinding.ActivityStatusListBinding;
+import app.databinding.ActivitySysNotifyBinding;
+import app.databinding.ActivityTitleAndFragBinding;
+import app.databinding.DialogCircleListBinding;
+import app.databinding.DialogDebateInputBinding;
+import app.databinding.DialogLoadingBinding;
+import app.databinding.DialogTaskInputBinding;
+import app.databinding.DialogUpdateBinding;
+import app.databinding.FragmentAnswerListBinding;
+import app.databinding.FragmentCommentBinding;
+import app.databinding.FragmentInviteCodeBinding;
+import app.databinding.FragmentLifestageBinding;
+import app.databinding.FragmentSearchResultsBinding;
+import app.databinding.ItemAddFriendBinding;
+import app.databinding.ItemAnswersToMyFollowingTasksBinding;
+import app.databinding.ItemArgumentBinding;
+import app.databinding.ItemArgumentInTrendBinding;
+import app.databinding.ItemChannelDetailHeaderBinding;
+import app.databinding.ItemChannelEntryBinding;
+import app.databinding.ItemCollectedCommentBinding;
+import app.databinding.ItemCollectedReplyBinding;
+import app.databinding.ItemCollectedTaskBinding;
+import app.databinding.ItemCollectionNoticeBinding;
+import app.databinding.ItemContactBinding;
+import app.databinding.ItemContinuousImageBinding;
+import app.databinding.ItemDailyTaskListBinding;
+import app.databinding.ItemDebateConclusionBinding;
+import app.databinding.ItemDebateEntryBinding;
+import app.databinding.ItemDebateFinishedBinding;
+import app.databinding.ItemDebaterProfileHeaderBinding;
+import app.databinding.ItemDiscoverFriendsTitleBinding;
+import app.databinding.ItemEmojiBinding;
+import app.databinding.ItemEmptyProTabBinding;
+import app.databinding.ItemFeaturedUserBinding;
+import app.databinding.ItemFeaturedUserFooterBinding;
+import app.databinding.ItemFeaturedUserListBinding;
+import app.databinding.ItemFooterBinding;
+import app.databinding.ItemHistoryScoreBinding;
+import app.databinding.ItemHorizChannelBinding;
+import app.databinding.ItemHorizDebateGameBinding;
+import app.databinding.ItemInviteCodeRecordBinding;
+import app.databinding.ItemLeaderBoardHeaderBinding;
+import app.databinding.ItemListedChannelBinding;
+import app.databinding.ItemListedDebatingGameBinding;
+import app.databinding.ItemListedTaskBinding;
+import app.databinding.ItemNorleLorBinding;
+import app.databinding.ItemNoteInTrendBinding;
+import app.databinding.ItemNoteOnPageBinding;
+import app.databinding.ItemNotifiedAnswerBinding;
+import app.databinding.ItemNotifiedCommentBinding;
+import app.databinding.ItemOngoingDebatesBinding;
+import app.databinding.ItemPassageEntryBinding;
+import app.databinding.ItemPassageEntryInTrendBinding;
+import app.databinding.ItemPassageFooterBinding;
+import app.databinding.ItemPassageHeadlineBinding;
+import app.databinding.ItemPassageImageBinding;
+import app.databinding.ItemPassageListedBinding;
+import app.databinding.ItemPassageQuotedBinding;
+import app.databinding.ItemPassageTitleBinding;
+import app.databinding.ItemPassageUnsupportedBinding;
+import app.databinding.ItemPictureBinding;
+import app.databinding.ItemPopularEntryBinding;
+import app.databinding.ItemProCirclesEntryBinding;
+import app.databinding.ItemProPostsEntryBinding;
+import app.databinding.ItemProfileTagBinding;
+import app.databinding.ItemQuickStatusInGridBinding;
+import app.databinding.ItemQuickStatusInListBinding;
+import app.databinding.ItemQuizActivatingCodeBinding;
+import app.databinding.ItemQuizGroupBinding;
+import app.databinding.ItemReceivedAwardBinding;
+import app.databinding.ItemRegularCirclesEntryBinding;
+import app.databinding.ItemReplyCommentBinding;
+import app.databinding.ItemRequirementBinding;
+import app.databinding.ItemSavedStickerBinding;
+import app.databinding.ItemSelectCircleHeaderBinding;
+import app.databinding.ItemSelectUserBinding;
+import app.databinding.ItemTagBinding;
+import app.databinding.ItemTaskDetailHeaderBinding;
+import app.databinding.ItemTrendingTopicBinding;
+import app.databinding.ItemTrendingTopicWallBinding;
+import app.databinding.ItemUserScoreBinding;
+import app.databinding.SearchedQueryBinding;
+import app.databinding.UnsupportedDebateEventBinding;
+import app.databinding.ViewInputCommentBinding;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -532,6 +636,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // would fall into a group value of 5 or more, which no case handles, so getDataBinder would
     // return null.
     LAYOUT_IDS.put(R.layout.view_input_comment, 248);
+    // Layouts bound through data binding that the first list lacks.
+    LAYOUT_IDS.put(R.layout.activity_achievements, 249);
+    LAYOUT_IDS.put(R.layout.activity_answer_board, 250);
+    LAYOUT_IDS.put(R.layout.activity_answers_to_my_required_tasks, 251);
+    LAYOUT_IDS.put(R.layout.activity_become_formal, 252);
+    LAYOUT_IDS.put(R.layout.activity_debate, 253);
+    LAYOUT_IDS.put(R.layout.activity_my_friends, 254);
+    LAYOUT_IDS.put(R.layout.activity_preview_pic, 255);
+    LAYOUT_IDS.put(R.layout.activity_preview_post, 256);
+    LAYOUT_IDS.put(R.layout.activity_pro_posts, 257);
+    LAYOUT_IDS.put(R.layout.activity_required_tasks, 258);
+    LAYOUT_IDS.put(R.layout.activity_scanned_users, 259);
+    LAYOUT_IDS.put(R.layout.activity_select_friend_to_send, 260);
+    LAYOUT_IDS.put(R.layout.activity_select_required_tasks, 261);
+    LAYOUT_IDS.put(R.layout.dialog_circle_list, 262);
+    LAYOUT_IDS.put(R.layout.dialog_task_input, 263);
   }
 
   /**
@@ -573,304 +693,304 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               // Only the exact "_0" variant tag is accepted. Any other non-null tag for this
               // layout throws IllegalArgumentException, and null is not returned in that case.
               if ("layout/activity_about_us_0".equals(tag)) {
-                return new BaseDialogBinding(component, view);
+                return new AboutBinding(component, view);
               }
               // The message includes the tag actually received, so the mismatch can be traced.
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_about_us is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_about_us is invalid. Received: ", tag));
             }
             case 2: {
               if ("layout/activity_add_friend_0".equals(tag)) {
                 return new CommentInputBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_add_friend is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_add_friend is invalid. Received: ", tag));
             }
             case 3: {
               if ("layout/activity_all_quick_statuses_0".equals(tag)) {
                 return new ToolbarRecyclerBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_all_quick_statuses is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_all_quick_statuses is invalid. Received: ", tag));
             }
             case 4: {
               if ("layout/activity_answer_list_0".equals(tag)) {
-                return new RecyclerToolbarBinding(component, view);
+                return new ActivityAnswerListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_answer_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_answer_list is invalid. Received: ", tag));
             }
             case 5: {
               if ("layout/activity_answer_task_0".equals(tag)) {
                 return new QuestionEditBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_answer_task is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_answer_task is invalid. Received: ", tag));
             }
             case 6: {
               if ("layout/activity_answers_to_my_following_tasks_0".equals(tag)) {
                 return new AnswersBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_answers_to_my_following_tasks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_answers_to_my_following_tasks is invalid. Received: ", tag));
             }
             case 7: {
               if ("layout/activity_apply_level_up_0".equals(tag)) {
                 return new RequirementsBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_apply_level_up is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_apply_level_up is invalid. Received: ", tag));
             }
             case 8: {
               if ("layout/activity_awarding_emojis_0".equals(tag)) {
                 return new EmojiPanelBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_awarding_emojis is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_awarding_emojis is invalid. Received: ", tag));
             }
             case 9: {
               if ("layout/activity_blocked_users_0".equals(tag)) {
-                return new UsersPageBinding(component, view);
+                return new UserListBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_blocked_users is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_blocked_users is invalid. Received: ", tag));
             }
             case 10: {
               if ("layout/activity_channel_list_0".equals(tag)) {
                 return new ToolbarListActivityBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_channel_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_channel_list is invalid. Received: ", tag));
             }
             case 11: {
               if ("layout/activity_channel_trends_0".equals(tag)) {
                 return new ActivityChannelTrendsBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_channel_trends is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_channel_trends is invalid. Received: ", tag));
             }
             case 12: {
               if ("layout/activity_chat_search_0".equals(tag)) {
                 return new SearchBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_chat_search is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_chat_search is invalid. Received: ", tag));
             }
             case 13: {
               if ("layout/activity_circle_list_0".equals(tag)) {
                 return new SearchItemsBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_circle_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_circle_list is invalid. Received: ", tag));
             }
             case 14: {
               if ("layout/activity_contact_0".equals(tag)) {
                 return new FriendsBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_contact is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_contact is invalid. Received: ", tag));
             }
             case 15: {
               if ("layout/activity_create_channel_0".equals(tag)) {
-                return new ChannelEditBindingImpl(component, view);
+                return new ActivityCreateChannelBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_create_channel is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_create_channel is invalid. Received: ", tag));
             }
             case 16: {
               if ("layout/activity_create_task_next_0".equals(tag)) {
                 return new TaskSubmitBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_create_task_next is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_create_task_next is invalid. Received: ", tag));
             }
             case 17: {
               if ("layout/activity_debate_entries_0".equals(tag)) {
                 return new TeamPanelBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_debate_entries is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_debate_entries is invalid. Received: ", tag));
             }
             case 18: {
               if ("layout/activity_debater_profile_0".equals(tag)) {
                 return new ToolbarListBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_debater_profile is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_debater_profile is invalid. Received: ", tag));
             }
             case 19: {
               if ("layout/activity_debating_room_0".equals(tag)) {
                 return new EventsBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_debating_room is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_debating_room is invalid. Received: ", tag));
             }
             case 20: {
               if ("layout/activity_edit_passage_0".equals(tag)) {
                 return new ArticleEditBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_edit_passage is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_edit_passage is invalid. Received: ", tag));
             }
             case 21: {
               if ("layout/activity_edit_profile_0".equals(tag)) {
-                return new UserProfileBinding2(component, view);
+                return new ActivityEditProfileBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_edit_profile is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_edit_profile is invalid. Received: ", tag));
             }
             case 22: {
               if ("layout/activity_edit_single_text_0".equals(tag)) {
-                return new EditContentActivityBinding(component, view);
+                return new ActivityEditSingleTextBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_edit_single_text is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_edit_single_text is invalid. Received: ", tag));
             }
             case 23: {
               if ("layout/activity_feature_settings_0".equals(tag)) {
                 return new ChatSettingsActivityBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_feature_settings is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_feature_settings is invalid. Received: ", tag));
             }
             case 24: {
               if ("layout/activity_featured_user_preview_0".equals(tag)) {
                 return new ActivityFeaturedUserPreviewBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_featured_user_preview is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_featured_user_preview is invalid. Received: ", tag));
             }
             case 25: {
               if ("layout/activity_followed_tasks_0".equals(tag)) {
                 return new TaskDetailBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_followed_tasks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_followed_tasks is invalid. Received: ", tag));
             }
             case 26: {
               if ("layout/activity_followers_0".equals(tag)) {
                 return new FollowersBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_followers is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_followers is invalid. Received: ", tag));
             }
             case 27: {
               if ("layout/activity_friend_apply_list_0".equals(tag)) {
                 return new ApplyFriendBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_friend_apply_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_friend_apply_list is invalid. Received: ", tag));
             }
             case 28: {
               if ("layout/activity_friend_detail_0".equals(tag)) {
                 return new ContainerBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_friend_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_friend_detail is invalid. Received: ", tag));
             }
             case 29: {
               if ("layout/activity_friend_recommender_0".equals(tag)) {
-                return new ProfileCardBinding(component, view);
+                return new ActivityFriendRecommenderBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_friend_recommender is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_friend_recommender is invalid. Received: ", tag));
             }
             case 30: {
               if ("layout/activity_guide_0".equals(tag)) {
-                return new ContainerBinding2(component, view);
+                return new ContainerBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_guide is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_guide is invalid. Received: ", tag));
             }
             case 31: {
               if ("layout/activity_history_daily_tasks_0".equals(tag)) {
                 return new TaskListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_history_daily_tasks is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_history_daily_tasks is invalid. Received: ", tag));
             }
             case 32: {
               if ("layout/activity_history_scores_0".equals(tag)) {
                 return new ScoresBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_history_scores is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_history_scores is invalid. Received: ", tag));
             }
             case 33: {
               if ("layout/activity_home_0".equals(tag)) {
                 return new ProgressOverlayBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_home is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_home is invalid. Received: ", tag));
             }
             case 34: {
               if ("layout/activity_invite_code_records_0".equals(tag)) {
                 return new InviteCodeBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_invite_code_records is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_invite_code_records is invalid. Received: ", tag));
             }
             case 35: {
               if ("layout/activity_joined_team_chats_0".equals(tag)) {
                 return new TeamListFragmentBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_joined_team_chats is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_joined_team_chats is invalid. Received: ", tag));
             }
             case 36: {
               if ("layout/activity_later_task_0".equals(tag)) {
                 return new TaskListActivityBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_later_task is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_later_task is invalid. Received: ", tag));
             }
             case 37: {
               if ("layout/activity_leader_boards_0".equals(tag)) {
                 return new ActivityLeaderBoardsBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_leader_boards is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_leader_boards is invalid. Received: ", tag));
             }
             case 38: {
               if ("layout/activity_login_0".equals(tag)) {
                 return new LoginBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_login is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_login is invalid. Received: ", tag));
             }
             case 39: {
               if ("layout/activity_message_list_0".equals(tag)) {
                 return new ToolbarContainerBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_message_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_message_list is invalid. Received: ", tag));
             }
             case 40: {
               if ("layout/activity_more_trends_0".equals(tag)) {
                 return new TabbedPagerBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_more_trends is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_more_trends is invalid. Received: ", tag));
             }
             case 41: {
               if ("layout/activity_my_settings_0".equals(tag)) {
                 return new SettingsBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_my_settings is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_my_settings is invalid. Received: ", tag));
             }
             case 42: {
               if ("layout/activity_notification_list_0".equals(tag)) {
-                return new NotifyListBinding(component, view);
+                return new ActivityNotificationListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_notification_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_notification_list is invalid. Received: ", tag));
             }
             case 43: {
               if ("layout/activity_others_settings_0".equals(tag)) {
                 return new UserSettingsBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_others_settings is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_others_settings is invalid. Received: ", tag));
             }
             case 44: {
               if ("layout/activity_photo_browse_0".equals(tag)) {
                 return new ImageDetailBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_photo_browse is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_photo_browse is invalid. Received: ", tag));
             }
             case 45: {
               if ("layout/activity_popular_trends_0".equals(tag)) {
                 return new TitleBarBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_popular_trends is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_popular_trends is invalid. Received: ", tag));
             }
             case 46: {
               if ("layout/activity_post_circle_0".equals(tag)) {
                 return new PublishPostBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_post_circle is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_post_circle is invalid. Received: ", tag));
             }
             case 47: {
               if ("layout/activity_preview_passage_0".equals(tag)) {
                 return new TopicDetailBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_preview_passage is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_preview_passage is invalid. Received: ", tag));
             }
             case 48: {
               if ("layout/activity_privacy_settings_0".equals(tag)) {
                 return new PrivacySettingsFragmentBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_privacy_settings is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_privacy_settings is invalid. Received: ", tag));
             }
             case 49: {
               if ("layout/activity_profile_0".equals(tag)) {
-                return new UserProfileActivityBinding(component, view);
+                return new UserProfileBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_profile is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_profile is invalid. Received: ", tag));
             }
             case 50: {
               if ("layout/activity_received_awards_0".equals(tag)) {
                 return new ActivityReceivedAwardsBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_received_awards is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_received_awards is invalid. Received: ", tag));
             }
           }
           // This is reached only if an index in 1–50 has no case. With the cases above complete,
@@ -884,301 +1004,301 @@ public class DataBinderMapperImpl extends DataBinderMapper {
               if ("layout/activity_related_answer_0".equals(tag)) {
                 return new DeletedAnswerBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_related_answer is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_related_answer is invalid. Received: ", tag));
             }
             case 52: {
               if ("layout/activity_report_0".equals(tag)) {
                 return new ReportBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_report is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_report is invalid. Received: ", tag));
             }
             case 53: {
               if ("layout/activity_search_0".equals(tag)) {
-                return new SearchBinding(component, view);
+                return new ActivitySearchBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_search is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_search is invalid. Received: ", tag));
             }
             case 54: {
               if ("layout/activity_select_friend_0".equals(tag)) {
                 return new UserSearchBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_select_friend is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_select_friend is invalid. Received: ", tag));
             }
             case 55: {
               if ("layout/activity_select_life_stage_0".equals(tag)) {
                 return new LifeStageBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_select_life_stage is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_select_life_stage is invalid. Received: ", tag));
             }
             case 56: {
               if ("layout/activity_select_quiz_groups_0".equals(tag)) {
                 return new QuizGroupsBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_select_quiz_groups is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_select_quiz_groups is invalid. Received: ", tag));
             }
             case 57: {
               if ("layout/activity_select_send_to_0".equals(tag)) {
                 return new FriendSearchBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_select_send_to is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_select_send_to is invalid. Received: ", tag));
             }
             case 58: {
               if ("layout/activity_select_tasks_to_follow_0".equals(tag)) {
                 return new TasksBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_select_tasks_to_follow is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_select_tasks_to_follow is invalid. Received: ", tag));
             }
             case 59: {
               if ("layout/activity_set_link_0".equals(tag)) {
                 return new ContentEditBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_set_link is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_set_link is invalid. Received: ", tag));
             }
             case 60: {
               if ("layout/activity_status_list_0".equals(tag)) {
-                return new StatusListBinding(component, view);
+                return new ActivityStatusListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_status_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_status_list is invalid. Received: ", tag));
             }
             case 61: {
               if ("layout/activity_stickers_0".equals(tag)) {
                 return new StickerListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_stickers is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_stickers is invalid. Received: ", tag));
             }
             case 62: {
               if ("layout/activity_sys_notify_0".equals(tag)) {
-                return new NotifyActivityBinding(component, view);
+                return new ActivitySysNotifyBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_sys_notify is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_sys_notify is invalid. Received: ", tag));
             }
             case 63: {
               if ("layout/activity_take_quiz_0".equals(tag)) {
                 return new ActivityTakeQuizBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_take_quiz is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_take_quiz is invalid. Received: ", tag));
             }
             case 64: {
               if ("layout/activity_task_detail_0".equals(tag)) {
                 return new RefreshToolbarBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_task_detail is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_task_detail is invalid. Received: ", tag));
             }
             case 65: {
               if ("layout/activity_task_feeds_0".equals(tag)) {
                 return new CreateTaskBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_task_feeds is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_task_feeds is invalid. Received: ", tag));
             }
             case 66: {
               if ("layout/activity_title_and_frag_0".equals(tag)) {
-                return new ContainerBinding(component, view);
+                return new ActivityTitleAndFragBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_title_and_frag is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_title_and_frag is invalid. Received: ", tag));
             }
             case 67: {
               if ("layout/activity_uni_followed_users_0".equals(tag)) {
                 return new UserListBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_uni_followed_users is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_uni_followed_users is invalid. Received: ", tag));
             }
             case 68: {
               if ("layout/activity_user_advise_0".equals(tag)) {
                 return new ReasonReportBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_user_advise is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_user_advise is invalid. Received: ", tag));
             }
             case 69: {
               if ("layout/activity_user_protocol_0".equals(tag)) {
                 return new ContentBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_user_protocol is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_user_protocol is invalid. Received: ", tag));
             }
             case 70: {
               if ("layout/activity_video_play_0".equals(tag)) {
                 return new VideoPlayerBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_video_play is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_video_play is invalid. Received: ", tag));
             }
             case 71: {
               if ("layout/activity_voting_trends_0".equals(tag)) {
                 return new AnswersBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_voting_trends is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_voting_trends is invalid. Received: ", tag));
             }
             case 72: {
               if ("layout/activity_web_view_0".equals(tag)) {
                 return new WebPageBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activity_web_view is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activity_web_view is invalid. Received: ", tag));
             }
             case 73: {
               if ("layout/activiy_add_task_0".equals(tag)) {
                 return new TaskEditBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for activiy_add_task is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for activiy_add_task is invalid. Received: ", tag));
             }
             case 74: {
               if ("layout/bottom_add_post_button_0".equals(tag)) {
                 return new SingleFrameBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for bottom_add_post_button is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for bottom_add_post_button is invalid. Received: ", tag));
             }
             case 75: {
               if ("layout/bottom_bar_button_0".equals(tag)) {
                 return new TabTitleItemBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for bottom_bar_button is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for bottom_bar_button is invalid. Received: ", tag));
             }
             case 76: {
               if ("layout/chat_fragment_tab_0".equals(tag)) {
                 return new ChatFragmentTabBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for chat_fragment_tab is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for chat_fragment_tab is invalid. Received: ", tag));
             }
             case 77: {
               if ("layout/dialog_answer_list_0".equals(tag)) {
                 return new AnswerListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_answer_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_answer_list is invalid. Received: ", tag));
             }
             case 78: {
               if ("layout/dialog_bottom_menu_0".equals(tag)) {
                 return new ActionSheetBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_bottom_menu is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_bottom_menu is invalid. Received: ", tag));
             }
             case 79: {
               if ("layout/dialog_bottom_share_0".equals(tag)) {
                 return new ShareSheetBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_bottom_share is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_bottom_share is invalid. Received: ", tag));
             }
             case 80: {
               if ("layout/dialog_choices_list_0".equals(tag)) {
                 return new RecyclerViewBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_choices_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_choices_list is invalid. Received: ", tag));
             }
             case 81: {
               if ("layout/dialog_common_0".equals(tag)) {
                 return new ChoiceListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_common is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_common is invalid. Received: ", tag));
             }
             case 82: {
               if ("layout/dialog_confirm_activate_0".equals(tag)) {
                 return new ActivateIntroBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_confirm_activate is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_confirm_activate is invalid. Received: ", tag));
             }
             case 83: {
               if ("layout/dialog_debate_input_0".equals(tag)) {
-                return new TaskPublishBinding(component, view);
+                return new DialogDebateInputBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_debate_input is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_debate_input is invalid. Received: ", tag));
             }
             case 84: {
               if ("layout/dialog_dislike_0".equals(tag)) {
                 return new ReasonBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_dislike is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_dislike is invalid. Received: ", tag));
             }
             case 85: {
               if ("layout/dialog_info_0".equals(tag)) {
                 return new UserProfileBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_info is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_info is invalid. Received: ", tag));
             }
             case 86: {
               if ("layout/dialog_initial_follows_0".equals(tag)) {
                 return new BatchChangeDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_initial_follows is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_initial_follows is invalid. Received: ", tag));
             }
             case 87: {
               if ("layout/dialog_jump_app_0".equals(tag)) {
-                return new PermissionDialogBinding(component, view);
+                return new DualFrameBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_jump_app is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_jump_app is invalid. Received: ", tag));
             }
             case 88: {
               if ("layout/dialog_loading_0".equals(tag)) {
-                return new ContentTextItemBinding(component, view);
+                return new DialogLoadingBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_loading is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_loading is invalid. Received: ", tag));
             }
             case 89: {
               if ("layout/dialog_quick_status_0".equals(tag)) {
                 return new DialogQuickStatusBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_quick_status is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_quick_status is invalid. Received: ", tag));
             }
             case 90: {
               if ("layout/dialog_simple_0".equals(tag)) {
                 return new RadioDialogBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_simple is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_simple is invalid. Received: ", tag));
             }
             case 91: {
               if ("layout/dialog_statue_rule_0".equals(tag)) {
                 return new PostStatusBindingImpl(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_statue_rule is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_statue_rule is invalid. Received: ", tag));
             }
             case 92: {
               if ("layout/dialog_tutorial_0".equals(tag)) {
                 return new ImageBrowserBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_tutorial is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_tutorial is invalid. Received: ", tag));
             }
             case 93: {
               if ("layout/dialog_update_0".equals(tag)) {
-                return new UpdateDialogBindingImpl(component, view);
+                return new DialogUpdateBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for dialog_update is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for dialog_update is invalid. Received: ", tag));
             }
             case 94: {
               if ("layout/editable_choice_item_0".equals(tag)) {
                 return new EditableChoiceItemBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for editable_choice_item is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for editable_choice_item is invalid. Received: ", tag));
             }
             case 95: {
               if ("layout/fragment_add_task_choice_0".equals(tag)) {
                 return new AnswerChoiceBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_add_task_choice is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for fragment_add_task_choice is invalid. Received: ", tag));
             }
             case 96: {
               if ("layout/fragment_add_task_input_0".equals(tag)) {
                 return new AnswerEditBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_add_task_input is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for fragment_add_task_input is invalid. Received: ", tag));
             }
             case 97: {
               if ("layout/fragment_answer_list_0".equals(tag)) {
-                return new ConstraintListBinding(component, view);
+                return new FragmentAnswerListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_answer_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for fragment_answer_list is invalid. Received: ", tag));
             }
             case 98: {
               if ("layout/fragment_base_mixed_feeds_0".equals(tag)) {
                 return new FeedListBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_base_mixed_feeds is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for fragment_base_mixed_feeds is invalid. Received: ", tag));
             }
             case 99: {
               if ("layout/fragment_base_profile_list_0".equals(tag)) {
                 return new TrendsBinding2(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_base_profile_list is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for fragment_base_profile_list is invalid. Received: ", tag));
             }
             case 100: {
               if ("layout/fragment_city_0".equals(tag)) {
-                return new GuideDialogBinding(component, view);
+                return new FrameTextBinding(component, view);
               }
-              throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_city is invalid. Received: ", tag));
+              throw new IllegalArgumentException(concatObject("The tag for fragment_city is invalid. Received: ", tag));
             }
           }
           // This is reached only for an index in 51–100 without a case.
@@ -1195,6 +1315,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case 4: {
           // The last block holds 48 layouts, not 50, because 248 is the highest index.
           return createBindingGroup201To248(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return createBindingGroup251To300(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -1214,303 +1337,303 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case 101: {
         // equals is called on the literal, so this comparison cannot throw even on a null tag.
         if ("layout/fragment_comment_0".equals(tag)) {
-          return new CommentDialogBindingImpl(component, view);
+          return new FragmentCommentBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_comment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_comment is invalid. Received: ", tag));
       }
       case 102: {
         if ("layout/fragment_debate_list_0".equals(tag)) {
           return new SwipeRecyclerBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_debate_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_debate_list is invalid. Received: ", tag));
       }
       case 103: {
         if ("layout/fragment_featured_users_0".equals(tag)) {
           return new RefreshDataBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_featured_users is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_featured_users is invalid. Received: ", tag));
       }
       case 104: {
         if ("layout/fragment_feeds_tab_0".equals(tag)) {
           return new TabPagerBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_feeds_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_feeds_tab is invalid. Received: ", tag));
       }
       case 105: {
         if ("layout/fragment_find_user_0".equals(tag)) {
           return new FriendSearchBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_find_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_find_user is invalid. Received: ", tag));
       }
       case 106: {
         if ("layout/fragment_friend_list_0".equals(tag)) {
           return new FriendListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_friend_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_friend_list is invalid. Received: ", tag));
       }
       case 107: {
         if ("layout/fragment_gender_0".equals(tag)) {
           return new GenderSelectBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_gender is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_gender is invalid. Received: ", tag));
       }
       case 108: {
         if ("layout/fragment_interests_0".equals(tag)) {
           return new InterestsStepBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_interests is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_interests is invalid. Received: ", tag));
       }
       case 109: {
         if ("layout/fragment_invite_code_0".equals(tag)) {
-          return new InviteCodeBinding(component, view);
+          return new FragmentInviteCodeBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_invite_code is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_invite_code is invalid. Received: ", tag));
       }
       case 110: {
         if ("layout/fragment_leader_board_0".equals(tag)) {
           return new ListBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_leader_board is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_leader_board is invalid. Received: ", tag));
       }
       case 111: {
         if ("layout/fragment_lifestage_0".equals(tag)) {
-          return new LifeStagesBinding(component, view);
+          return new FragmentLifestageBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_lifestage is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_lifestage is invalid. Received: ", tag));
       }
       case 112: {
         if ("layout/fragment_my_profile_child_0".equals(tag)) {
           return new TabPagerBinding2(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_my_profile_child is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_my_profile_child is invalid. Received: ", tag));
       }
       case 113: {
         if ("layout/fragment_notification_0".equals(tag)) {
           return new MessageListBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_notification is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_notification is invalid. Received: ", tag));
       }
       case 114: {
         if ("layout/fragment_profile_0".equals(tag)) {
           return new ProfileFragmentBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_profile is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_profile is invalid. Received: ", tag));
       }
       case 115: {
         if ("layout/fragment_registration_done_0".equals(tag)) {
           return new ProfileSetupBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_registration_done is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_registration_done is invalid. Received: ", tag));
       }
       case 116: {
         if ("layout/fragment_search_results_0".equals(tag)) {
-          return new ResultsListBinding(component, view);
+          return new FragmentSearchResultsBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_search_results is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_search_results is invalid. Received: ", tag));
       }
       case 117: {
         if ("layout/fragment_timeline_0".equals(tag)) {
           return new NotifyListBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_timeline is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_timeline is invalid. Received: ", tag));
       }
       case 118: {
         if ("layout/fragment_trends_list_0".equals(tag)) {
           return new TrendsBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_trends_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_trends_list is invalid. Received: ", tag));
       }
       case 119: {
         if ("layout/fragment_trends_tab_0".equals(tag)) {
           return new SubscriptionTabsBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_trends_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_trends_tab is invalid. Received: ", tag));
       }
       case 120: {
         if ("layout/fragment_verification_code_0".equals(tag)) {
           return new VerifyCodeBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for fragment_verification_code is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for fragment_verification_code is invalid. Received: ", tag));
       }
       case 121: {
         if ("layout/input_answer_text_0".equals(tag)) {
-          return new PrefixEditBinding(component, view);
+          return new InputAnswerTextBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for input_answer_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for input_answer_text is invalid. Received: ", tag));
       }
       case 122: {
         if ("layout/item_account_single_0".equals(tag)) {
           return new UserItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_account_single is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_account_single is invalid. Received: ", tag));
       }
       case 123: {
         if ("layout/item_add_friend_0".equals(tag)) {
-          return new UserItemBinding4(component, view);
+          return new ItemAddFriendBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_add_friend is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_add_friend is invalid. Received: ", tag));
       }
       case 124: {
         if ("layout/item_answer_0".equals(tag)) {
           return new TaskCardBinding3(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_answer is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_answer is invalid. Received: ", tag));
       }
       case 125: {
         if ("layout/item_answer_board_0".equals(tag)) {
-          return new CardStackBinding(component, view);
+          return new ItemNorleLorBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_answer_board is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_answer_board is invalid. Received: ", tag));
       }
       case 126: {
         if ("layout/item_answer_card_0".equals(tag)) {
-          return new AnswerTaskCardBinding(component, view);
+          return new ItemAnswerCardBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_answer_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_answer_card is invalid. Received: ", tag));
       }
       case 127: {
         if ("layout/item_answer_card_footer_0".equals(tag)) {
           return new EmptyStateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_answer_card_footer is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_answer_card_footer is invalid. Received: ", tag));
       }
       case 128: {
         if ("layout/item_answer_grid_0".equals(tag)) {
           return new TopicCardBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_answer_grid is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_answer_grid is invalid. Received: ", tag));
       }
       case 129: {
         if ("layout/item_answers_to_my_following_tasks_0".equals(tag)) {
-          return new ContentItemBinding5(component, view);
+          return new ItemAnswersToMyFollowingTasksBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_answers_to_my_following_tasks is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_answers_to_my_following_tasks is invalid. Received: ", tag));
       }
       case 130: {
         if ("layout/item_argument_0".equals(tag)) {
-          return new DebateCommentBindingImpl(component, view);
+          return new ItemArgumentBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_argument is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_argument is invalid. Received: ", tag));
       }
       case 131: {
         if ("layout/item_argument_in_trend_0".equals(tag)) {
-          return new DebateItemBinding(component, view);
+          return new ItemArgumentInTrendBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_argument_in_trend is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_argument_in_trend is invalid. Received: ", tag));
       }
       case 132: {
         if ("layout/item_avatar_in_grid_0".equals(tag)) {
           return new IconTitleBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_avatar_in_grid is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_avatar_in_grid is invalid. Received: ", tag));
       }
       case 133: {
         if ("layout/item_base_status_0".equals(tag)) {
           return new PostItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_base_status is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_base_status is invalid. Received: ", tag));
       }
       case 134: {
         if ("layout/item_big_task_0".equals(tag)) {
-          return new TaskCardBinding2(component, view);
+          return new ItemBigTaskBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_big_task is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_big_task is invalid. Received: ", tag));
       }
       case 135: {
         if ("layout/item_channel_detail_header_0".equals(tag)) {
-          return new ChannelDetailBinding(component, view);
+          return new ItemChannelDetailHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_channel_detail_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_channel_detail_header is invalid. Received: ", tag));
       }
       case 136: {
         if ("layout/item_channel_entry_0".equals(tag)) {
-          return new ItemCountTitleBinding(component, view);
+          return new ItemChannelEntryBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_channel_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_channel_entry is invalid. Received: ", tag));
       }
       case 137: {
         if ("layout/item_chat_entry_0".equals(tag)) {
           return new MessageItemBinding4(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_chat_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_chat_entry is invalid. Received: ", tag));
       }
       case 138: {
         if ("layout/item_chat_tab_header_0".equals(tag)) {
           return new NotificationCenterBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_chat_tab_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_chat_tab_header is invalid. Received: ", tag));
       }
       case 139: {
         if ("layout/item_choice_0".equals(tag)) {
-          return new ChoiceItemBinding(component, view);
+          return new ItemChoiceBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_choice is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_choice is invalid. Received: ", tag));
       }
       case 140: {
         if ("layout/item_collected_comment_0".equals(tag)) {
-          return new CommentListBindingImpl(component, view);
+          return new ItemCollectedCommentBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_collected_comment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_collected_comment is invalid. Received: ", tag));
       }
       case 141: {
         if ("layout/item_collected_reply_0".equals(tag)) {
-          return new ReplyCommentContainerBinding(component, view);
+          return new ItemCollectedReplyBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_collected_reply is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_collected_reply is invalid. Received: ", tag));
       }
       case 142: {
         if ("layout/item_collected_task_0".equals(tag)) {
-          return new ListedTaskContainerBinding(component, view);
+          return new ItemCollectedTaskBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_collected_task is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_collected_task is invalid. Received: ", tag));
       }
       case 143: {
         if ("layout/item_collection_notice_0".equals(tag)) {
-          return new TextContentBindingImpl(component, view);
+          return new ItemCollectionNoticeBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_collection_notice is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_collection_notice is invalid. Received: ", tag));
       }
       case 144: {
         if ("layout/item_comment_0".equals(tag)) {
           return new CommentItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_comment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_comment is invalid. Received: ", tag));
       }
       case 145: {
         if ("layout/item_contact_0".equals(tag)) {
-          return new UserBriefBinding(component, view);
+          return new ItemContactBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_contact is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_contact is invalid. Received: ", tag));
       }
       case 146: {
         if ("layout/item_continuous_image_0".equals(tag)) {
-          return new ImageBinding(component, view);
+          return new ItemContinuousImageBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_continuous_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_continuous_image is invalid. Received: ", tag));
       }
       case 147: {
         if ("layout/item_created_task_0".equals(tag)) {
-          return new QuotedMessageBinding(component, view);
+          return new ItemCreatedTaskBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_created_task is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_created_task is invalid. Received: ", tag));
       }
       case 148: {
         if ("layout/item_daily_task_list_0".equals(tag)) {
-          return new TaskHistoryBinding(component, view);
+          return new ItemDailyTaskListBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_daily_task_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_daily_task_list is invalid. Received: ", tag));
       }
       case 149: {
         if ("layout/item_debate_conclusion_0".equals(tag)) {
-          return new ConclusionBinding(component, view);
+          return new ItemDebateConclusionBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_debate_conclusion is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_debate_conclusion is invalid. Received: ", tag));
       }
       case 150: {
         if ("layout/item_debate_entry_0".equals(tag)) {
-          return new CountBadgeBinding(component, view);
+          return new ItemDebateEntryBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_debate_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_debate_entry is invalid. Received: ", tag));
       }
     }
     // An index outside 101–150 reaches here.
@@ -1527,303 +1650,303 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case 151: {
         if ("layout/item_debate_finished_0".equals(tag)) {
-          return new TextContentBinding(component, view);
+          return new ItemDebateFinishedBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_debate_finished is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_debate_finished is invalid. Received: ", tag));
       }
       case 152: {
         if ("layout/item_debate_tip_0".equals(tag)) {
-          return new ContentItemBinding4(component, view);
+          return new ItemDebateTipBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_debate_tip is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_debate_tip is invalid. Received: ", tag));
       }
       case 153: {
         if ("layout/item_debater_profile_header_0".equals(tag)) {
-          return new TeamMemberItemBindingImpl(component, view);
+          return new ItemDebaterProfileHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_debater_profile_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_debater_profile_header is invalid. Received: ", tag));
       }
       case 154: {
         if ("layout/item_discover_friends_title_0".equals(tag)) {
-          return new SectionHintBinding(component, view);
+          return new ItemDiscoverFriendsTitleBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_discover_friends_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_discover_friends_title is invalid. Received: ", tag));
       }
       case 155: {
         if ("layout/item_emoji_0".equals(tag)) {
-          return new EmojiItemBinding(component, view);
+          return new ItemEmojiBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_emoji is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_emoji is invalid. Received: ", tag));
       }
       case 156: {
         if ("layout/item_empty_full_0".equals(tag)) {
           return new EmptyStateBindingImpl2(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_empty_full is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_empty_full is invalid. Received: ", tag));
       }
       case 157: {
         if ("layout/item_empty_pro_tab_0".equals(tag)) {
-          return new UnlockBinding(component, view);
+          return new ItemEmptyProTabBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_empty_pro_tab is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_empty_pro_tab is invalid. Received: ", tag));
       }
       case 158: {
         if ("layout/item_featured_user_0".equals(tag)) {
-          return new AdmireCardBinding(component, view);
+          return new ItemFeaturedUserBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_featured_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_featured_user is invalid. Received: ", tag));
       }
       case 159: {
         if ("layout/item_featured_user_footer_0".equals(tag)) {
-          return new TaskLinkBinding(component, view);
+          return new ItemFeaturedUserFooterBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_featured_user_footer is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_featured_user_footer is invalid. Received: ", tag));
       }
       case 160: {
         if ("layout/item_featured_user_header_0".equals(tag)) {
-          return new EmojiHintBinding(component, view);
+          return new ItemFeaturedUserHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_featured_user_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_featured_user_header is invalid. Received: ", tag));
       }
       case 161: {
         if ("layout/item_featured_user_list_0".equals(tag)) {
-          return new FeaturedUsersBinding(component, view);
+          return new ItemFeaturedUserListBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_featured_user_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_featured_user_list is invalid. Received: ", tag));
       }
       case 162: {
         if ("layout/item_feedback_0".equals(tag)) {
           return new ContentItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_feedback is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_feedback is invalid. Received: ", tag));
       }
       case 163: {
         if ("layout/item_find_user_header_0".equals(tag)) {
           return new FollowersBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_find_user_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_find_user_header is invalid. Received: ", tag));
       }
       case 164: {
         if ("layout/item_footer_0".equals(tag)) {
-          return new LoadMoreBinding(component, view);
+          return new ItemFooterBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_footer is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_footer is invalid. Received: ", tag));
       }
       case 165: {
         if ("layout/item_friend_apply_0".equals(tag)) {
           return new AuthorItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_friend_apply is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_friend_apply is invalid. Received: ", tag));
       }
       case 166: {
         if ("layout/item_friend_candidate_0".equals(tag)) {
           return new FriendCandidateBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_friend_candidate is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_friend_candidate is invalid. Received: ", tag));
       }
       case 167: {
         if ("layout/item_friend_candidate_card_0".equals(tag)) {
           return new AnswerCardBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_friend_candidate_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_friend_candidate_card is invalid. Received: ", tag));
       }
       case 168: {
         if ("layout/item_header_chat_0".equals(tag)) {
           return new HeaderListBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_header_chat is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_header_chat is invalid. Received: ", tag));
       }
       case 169: {
         if ("layout/item_history_score_0".equals(tag)) {
-          return new RankCardBindingImpl(component, view);
+          return new ItemHistoryScoreBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_history_score is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_history_score is invalid. Received: ", tag));
       }
       case 170: {
         if ("layout/item_horiz_channel_0".equals(tag)) {
-          return new ChannelItemBinding(component, view);
+          return new ItemHorizChannelBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_horiz_channel is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_horiz_channel is invalid. Received: ", tag));
       }
       case 171: {
         if ("layout/item_horiz_debate_game_0".equals(tag)) {
-          return new GameVsCardBinding(component, view);
+          return new ItemHorizDebateGameBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_horiz_debate_game is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_horiz_debate_game is invalid. Received: ", tag));
       }
       case 172: {
         if ("layout/item_horiz_featured_user_0".equals(tag)) {
           return new UserItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_horiz_featured_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_horiz_featured_user is invalid. Received: ", tag));
       }
       case 173: {
         if ("layout/item_horiz_locked_emoji_0".equals(tag)) {
-          return new LockedEmojiBinding(component, view);
+          return new ItemHorizLockedEmojiBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_horiz_locked_emoji is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_horiz_locked_emoji is invalid. Received: ", tag));
       }
       case 174: {
         if ("layout/item_horiz_locked_trend_0".equals(tag)) {
           return new LockedCardBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_horiz_locked_trend is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_horiz_locked_trend is invalid. Received: ", tag));
       }
       case 175: {
         if ("layout/item_horiz_more_0".equals(tag)) {
           return new MoreItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_horiz_more is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_horiz_more is invalid. Received: ", tag));
       }
       case 176: {
         if ("layout/item_horiz_task_0".equals(tag)) {
           return new TaskCardBinding4(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_horiz_task is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_horiz_task is invalid. Received: ", tag));
       }
       case 177: {
         if ("layout/item_horiz_task_feeds_entry_0".equals(tag)) {
           return new CardBinding3(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_horiz_task_feeds_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_horiz_task_feeds_entry is invalid. Received: ", tag));
       }
       case 178: {
         if ("layout/item_interest_0".equals(tag)) {
           return new InterestItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_interest is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_interest is invalid. Received: ", tag));
       }
       case 179: {
         if ("layout/item_invite_code_record_0".equals(tag)) {
-          return new InviteCodeBindingImpl(component, view);
+          return new ItemInviteCodeRecordBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_invite_code_record is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_invite_code_record is invalid. Received: ", tag));
       }
       case 180: {
         if ("layout/item_joined_circle_0".equals(tag)) {
           return new TaskBadgeBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_joined_circle is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_joined_circle is invalid. Received: ", tag));
       }
       case 181: {
         if ("layout/item_leader_board_header_0".equals(tag)) {
-          return new IntroCardBinding(component, view);
+          return new ItemLeaderBoardHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_leader_board_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_leader_board_header is invalid. Received: ", tag));
       }
       case 182: {
         if ("layout/item_listed_channel_0".equals(tag)) {
-          return new TitleItemBindingImpl(component, view);
+          return new ItemListedChannelBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_listed_channel is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_listed_channel is invalid. Received: ", tag));
       }
       case 183: {
         if ("layout/item_listed_debating_game_0".equals(tag)) {
-          return new DebateCardBinding(component, view);
+          return new ItemListedDebatingGameBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_listed_debating_game is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_listed_debating_game is invalid. Received: ", tag));
       }
       case 184: {
         if ("layout/item_listed_task_0".equals(tag)) {
-          return new TaskCardBinding(component, view);
+          return new ItemListedTaskBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_listed_task is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_listed_task is invalid. Received: ", tag));
       }
       case 185: {
         if ("layout/item_locked_answers_0".equals(tag)) {
           return new TextCountBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_locked_answers is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_locked_answers is invalid. Received: ", tag));
       }
       case 186: {
         if ("layout/item_menu_0".equals(tag)) {
           return new ActionHintBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_menu is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_menu is invalid. Received: ", tag));
       }
       case 187: {
         if ("layout/item_note_in_trend_0".equals(tag)) {
-          return new ContentItemBinding2(component, view);
+          return new ItemNoteInTrendBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_note_in_trend is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_note_in_trend is invalid. Received: ", tag));
       }
       case 188: {
         if ("layout/item_note_on_page_0".equals(tag)) {
-          return new ContentFrameBinding(component, view);
+          return new ItemNoteOnPageBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_note_on_page is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_note_on_page is invalid. Received: ", tag));
       }
       case 189: {
         if ("layout/item_notified_answer_0".equals(tag)) {
-          return new FeedItemBinding2(component, view);
+          return new ItemNotifiedAnswerBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_notified_answer is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_notified_answer is invalid. Received: ", tag));
       }
       case 190: {
         if ("layout/item_notified_comment_0".equals(tag)) {
-          return new CommentItemBinding2(component, view);
+          return new ItemNotifiedCommentBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_notified_comment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_notified_comment is invalid. Received: ", tag));
       }
       case 191: {
         if ("layout/item_notify_0".equals(tag)) {
           return new AvatarUnreadBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_notify is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_notify is invalid. Received: ", tag));
       }
       case 192: {
         if ("layout/item_notify_add_friend_0".equals(tag)) {
           return new AddListBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_notify_add_friend is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_notify_add_friend is invalid. Received: ", tag));
       }
       case 193: {
         if ("layout/item_notify_add_friend_single_0".equals(tag)) {
           return new AvatarBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_notify_add_friend_single is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_notify_add_friend_single is invalid. Received: ", tag));
       }
       case 194: {
         if ("layout/item_notify_im_message_0".equals(tag)) {
           return new CommentItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_notify_im_message is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_notify_im_message is invalid. Received: ", tag));
       }
       case 195: {
         if ("layout/item_ongoing_debates_0".equals(tag)) {
-          return new GamesTasksBindingImpl(component, view);
+          return new ItemOngoingDebatesBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_ongoing_debates is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_ongoing_debates is invalid. Received: ", tag));
       }
       case 196: {
         if ("layout/item_option_0".equals(tag)) {
           return new VoteOptionsBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_option is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_option is invalid. Received: ", tag));
       }
       case 197: {
         if ("layout/item_participated_task_card_0".equals(tag)) {
           return new TaskDetailBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_participated_task_card is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_participated_task_card is invalid. Received: ", tag));
       }
       case 198: {
         if ("layout/item_passage_entry_0".equals(tag)) {
-          return new VideoCardBinding(component, view);
+          return new ItemPassageEntryBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_entry is invalid. Received: ", tag));
       }
       case 199: {
         if ("layout/item_passage_entry_in_trend_0".equals(tag)) {
-          return new ArticleItemBinding(component, view);
+          return new ItemPassageEntryInTrendBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_entry_in_trend is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_entry_in_trend is invalid. Received: ", tag));
       }
       case 200: {
         if ("layout/item_passage_footer_0".equals(tag)) {
-          return new AnswerActionsBinding(component, view);
+          return new ItemPassageFooterBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_footer is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_footer is invalid. Received: ", tag));
       }
     }
     // An index outside 151–200 reaches here.
@@ -1839,294 +1962,394 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case 201: {
         if ("layout/item_passage_headline_0".equals(tag)) {
-          return new ContentSimpleBinding(component, view);
+          return new ItemPassageHeadlineBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_headline is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_headline is invalid. Received: ", tag));
       }
       case 202: {
         if ("layout/item_passage_image_0".equals(tag)) {
-          return new ImageDescItemBinding(component, view);
+          return new ItemPassageImageBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_image is invalid. Received: ", tag));
       }
       case 203: {
         if ("layout/item_passage_listed_0".equals(tag)) {
-          return new ItemIndentedTextBinding(component, view);
+          return new ItemPassageListedBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_listed is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_listed is invalid. Received: ", tag));
       }
       case 204: {
         if ("layout/item_passage_paragraph_0".equals(tag)) {
-          return new TextContentBinding2(component, view);
+          return new ItemPassageParagraphBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_paragraph is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_paragraph is invalid. Received: ", tag));
       }
       case 205: {
         if ("layout/item_passage_quoted_0".equals(tag)) {
-          return new QuoteBindingImpl(component, view);
+          return new ItemPassageQuotedBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_quoted is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_quoted is invalid. Received: ", tag));
       }
       case 206: {
         if ("layout/item_passage_title_0".equals(tag)) {
-          return new ArticleItemBinding2(component, view);
+          return new ItemPassageTitleBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_title is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_title is invalid. Received: ", tag));
       }
       case 207: {
         if ("layout/item_passage_unsupported_0".equals(tag)) {
-          return new TextOnlyBinding(component, view);
+          return new ItemPassageUnsupportedBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_passage_unsupported is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_passage_unsupported is invalid. Received: ", tag));
       }
       case 208: {
         if ("layout/item_pending_debater_0".equals(tag)) {
           return new StatusItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_pending_debater is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_pending_debater is invalid. Received: ", tag));
       }
       case 209: {
         if ("layout/item_picture_0".equals(tag)) {
-          return new PhotoPageBinding(component, view);
+          return new ItemPictureBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_picture is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_picture is invalid. Received: ", tag));
       }
       case 210: {
         if ("layout/item_pinned_chat_0".equals(tag)) {
           return new MessageItemBinding2(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_pinned_chat is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_pinned_chat is invalid. Received: ", tag));
       }
       case 211: {
         if ("layout/item_popular_entry_0".equals(tag)) {
-          return new CardItemBinding(component, view);
+          return new ItemPopularEntryBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_popular_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_popular_entry is invalid. Received: ", tag));
       }
       case 212: {
         if ("layout/item_pro_circles_entry_0".equals(tag)) {
-          return new TabItemBinding(component, view);
+          return new ItemProCirclesEntryBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_pro_circles_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_pro_circles_entry is invalid. Received: ", tag));
       }
       case 213: {
         if ("layout/item_pro_posts_entry_0".equals(tag)) {
-          return new UpdateRedDotBinding(component, view);
+          return new ItemProPostsEntryBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_pro_posts_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_pro_posts_entry is invalid. Received: ", tag));
       }
       case 214: {
         if ("layout/item_profile_tag_0".equals(tag)) {
-          return new SingleTextBinding(component, view);
+          return new ItemProfileTagBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_profile_tag is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_profile_tag is invalid. Received: ", tag));
       }
       case 215: {
         if ("layout/item_quick_status_in_grid_0".equals(tag)) {
-          return new AvatarContentBinding(component, view);
+          return new ItemQuickStatusInGridBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_quick_status_in_grid is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_quick_status_in_grid is invalid. Received: ", tag));
       }
       case 216: {
         if ("layout/item_quick_status_in_list_0".equals(tag)) {
-          return new ItemLikeBinding(component, view);
+          return new ItemQuickStatusInListBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_quick_status_in_list is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_quick_status_in_list is invalid. Received: ", tag));
       }
       case 217: {
         if ("layout/item_quick_status_wall_0".equals(tag)) {
-          return new FollowPanelBinding(component, view);
+          return new ItemQuickStatusWallBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_quick_status_wall is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_quick_status_wall is invalid. Received: ", tag));
       }
       case 218: {
         if ("layout/item_quiz_activating_code_0".equals(tag)) {
-          return new TitleBindingImpl(component, view);
+          return new ItemQuizActivatingCodeBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_quiz_activating_code is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_quiz_activating_code is invalid. Received: ", tag));
       }
       case 219: {
         if ("layout/item_quiz_group_0".equals(tag)) {
-          return new SelectableCoverBinding(component, view);
+          return new ItemQuizGroupBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_quiz_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_quiz_group is invalid. Received: ", tag));
       }
       case 220: {
         if ("layout/item_received_award_0".equals(tag)) {
-          return new AwarderItemBinding(component, view);
+          return new ItemReceivedAwardBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_received_award is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_received_award is invalid. Received: ", tag));
       }
       case 221: {
         if ("layout/item_regular_circles_entry_0".equals(tag)) {
-          return new TabBadgeBinding(component, view);
+          return new ItemRegularCirclesEntryBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_regular_circles_entry is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_regular_circles_entry is invalid. Received: ", tag));
       }
       case 222: {
         if ("layout/item_reply_comment_0".equals(tag)) {
-          return new ReplyItemBinding(component, view);
+          return new ItemReplyCommentBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_reply_comment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_reply_comment is invalid. Received: ", tag));
       }
       case 223: {
         if ("layout/item_request_friend_0".equals(tag)) {
           return new UserItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_request_friend is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_request_friend is invalid. Received: ", tag));
       }
       case 224: {
         if ("layout/item_requirement_0".equals(tag)) {
-          return new ProgressStateBinding(component, view);
+          return new ItemRequirementBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_requirement is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_requirement is invalid. Received: ", tag));
       }
       case 225: {
         if ("layout/item_saved_sticker_0".equals(tag)) {
-          return new StickerItemBinding(component, view);
+          return new ItemSavedStickerBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_saved_sticker is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_saved_sticker is invalid. Received: ", tag));
       }
       case 226: {
         if ("layout/item_searched_chat_0".equals(tag)) {
           return new MessageItemBinding3(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_searched_chat is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_searched_chat is invalid. Received: ", tag));
       }
       case 227: {
         if ("layout/item_select_circle_header_0".equals(tag)) {
-          return new JoinedCirclesBinding(component, view);
+          return new ItemSelectCircleHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_select_circle_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_select_circle_header is invalid. Received: ", tag));
       }
       case 228: {
         if ("layout/item_select_user_0".equals(tag)) {
-          return new OfficialUserBinding(component, view);
+          return new ItemSelectUserBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_select_user is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_select_user is invalid. Received: ", tag));
       }
       case 229: {
         if ("layout/item_status_image_0".equals(tag)) {
           return new ItemImageBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_status_image is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_status_image is invalid. Received: ", tag));
       }
       case 230: {
         if ("layout/item_sys_notify_0".equals(tag)) {
-          return new NotifyItemBinding(component, view);
+          return new ItemSysNotifyBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_sys_notify is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_sys_notify is invalid. Received: ", tag));
       }
       case 231: {
         if ("layout/item_tag_0".equals(tag)) {
-          return new TagItemBindingImpl(component, view);
+          return new ItemTagBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_tag is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_tag is invalid. Received: ", tag));
       }
       case 232: {
         if ("layout/item_task_detail_header_0".equals(tag)) {
-          return new CircleTaskDetailBinding(component, view);
+          return new ItemTaskDetailHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_task_detail_header is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_task_detail_header is invalid. Received: ", tag));
       }
       case 233: {
         if ("layout/item_time_line_status_chat_0".equals(tag)) {
           return new SendNameItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_time_line_status_chat is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_time_line_status_chat is invalid. Received: ", tag));
       }
       case 234: {
         if ("layout/item_time_line_text_chat_0".equals(tag)) {
           return new ContentItemBinding6(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_time_line_text_chat is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_time_line_text_chat is invalid. Received: ", tag));
       }
       case 235: {
         if ("layout/item_timeline_group_0".equals(tag)) {
           return new MessageItemBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_timeline_group is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_timeline_group is invalid. Received: ", tag));
       }
       case 236: {
         if ("layout/item_trending_topic_0".equals(tag)) {
-          return new LikeItemBinding(component, view);
+          return new ItemTrendingTopicBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_trending_topic is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_trending_topic is invalid. Received: ", tag));
       }
       case 237: {
         if ("layout/item_trending_topic_wall_0".equals(tag)) {
-          return new TopicPanelBinding(component, view);
+          return new ItemTrendingTopicWallBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_trending_topic_wall is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_trending_topic_wall is invalid. Received: ", tag));
       }
       case 238: {
         if ("layout/item_user_score_0".equals(tag)) {
-          return new RankItemBinding(component, view);
+          return new ItemUserScoreBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for item_user_score is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for item_user_score is invalid. Received: ", tag));
       }
       case 239: {
         if ("layout/msg_item_invite_into_debate_team_0".equals(tag)) {
           return new BriefCardBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for msg_item_invite_into_debate_team is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for msg_item_invite_into_debate_team is invalid. Received: ", tag));
       }
       case 240: {
         if ("layout/searched_query_0".equals(tag)) {
-          return new QueryBinding(component, view);
+          return new SearchedQueryBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for searched_query is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for searched_query is invalid. Received: ", tag));
       }
       case 241: {
         if ("layout/stub_answer_full_photo_above_text_0".equals(tag)) {
           return new PostDetailBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for stub_answer_full_photo_above_text is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for stub_answer_full_photo_above_text is invalid. Received: ", tag));
       }
       case 242: {
         if ("layout/stub_answer_full_text_above_photo_0".equals(tag)) {
           return new ItemAnswerBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for stub_answer_full_text_above_photo is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for stub_answer_full_text_above_photo is invalid. Received: ", tag));
       }
       case 243: {
         if ("layout/stub_answer_video_0".equals(tag)) {
           return new VideoPlayerBinding4(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for stub_answer_video is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for stub_answer_video is invalid. Received: ", tag));
       }
       case 244: {
         if ("layout/stub_vote_panel_0".equals(tag)) {
           return new VotePanelBindingImpl(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for stub_vote_panel is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for stub_vote_panel is invalid. Received: ", tag));
       }
       case 245: {
         if ("layout/task_input_item_0".equals(tag)) {
           return new TaskDetailHeaderBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for task_input_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for task_input_item is invalid. Received: ", tag));
       }
       case 246: {
         if ("layout/task_photo_item_0".equals(tag)) {
           return new TaskDetailBinding3(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for task_photo_item is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for task_photo_item is invalid. Received: ", tag));
       }
       case 247: {
         if ("layout/unsupported_debate_event_0".equals(tag)) {
-          return new EmptyLayoutBinding(component, view);
+          return new UnsupportedDebateEventBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for unsupported_debate_event is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for unsupported_debate_event is invalid. Received: ", tag));
       }
       case 248: {
         if ("layout/view_input_comment_0".equals(tag)) {
-          return new CommentInputBinding(component, view);
+          return new ViewInputCommentBinding(component, view);
         }
-        throw new IllegalArgumentException(app.util.AppHelper.concatObject("The tag for view_input_comment is invalid. Received: ", tag));
+        throw new IllegalArgumentException(concatObject("The tag for view_input_comment is invalid. Received: ", tag));
+      }
+      case 249: {
+        if ("layout/activity_achievements_0".equals(tag)) {
+          return new ActivityAchievementsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_achievements is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/activity_answer_board_0".equals(tag)) {
+          return new ActivityNorleLorBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answer_board is invalid. Received: " + tag);
       }
     }
     // An index outside 201–248 reaches here.
+    return null;
+  }
+
+  /**
+   * Creates bindings for local indexes 251 to 300, the layouts added after the first list.
+   */
+  public final ViewDataBinding createBindingGroup251To300(DataBindingComponent component, View view,
+      int localizedLayoutId, Object tag) {
+    switch(localizedLayoutId) {
+      case 251: {
+        if ("layout/activity_answers_to_my_required_tasks_0".equals(tag)) {
+          return new ActivityAnswersToMyRequiredTasksBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_answers_to_my_required_tasks is invalid. Received: " + tag);
+      }
+      case 252: {
+        if ("layout/activity_become_formal_0".equals(tag)) {
+          return new ActivityBecomeFormalBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_become_formal is invalid. Received: " + tag);
+      }
+      case 253: {
+        if ("layout/activity_debate_0".equals(tag)) {
+          return new ActivityDebateBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_debate is invalid. Received: " + tag);
+      }
+      case 254: {
+        if ("layout/activity_my_friends_0".equals(tag)) {
+          return new ActivityMyFriendsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_my_friends is invalid. Received: " + tag);
+      }
+      case 255: {
+        if ("layout/activity_preview_pic_0".equals(tag)) {
+          return new ActivityPreviewPicBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview_pic is invalid. Received: " + tag);
+      }
+      case 256: {
+        if ("layout/activity_preview_post_0".equals(tag)) {
+          return new ActivityPreviewPostBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_preview_post is invalid. Received: " + tag);
+      }
+      case 257: {
+        if ("layout/activity_pro_posts_0".equals(tag)) {
+          return new ActivityProPostsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_pro_posts is invalid. Received: " + tag);
+      }
+      case 258: {
+        if ("layout/activity_required_tasks_0".equals(tag)) {
+          return new ActivityRequiredTasksBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_required_tasks is invalid. Received: " + tag);
+      }
+      case 259: {
+        if ("layout/activity_scanned_users_0".equals(tag)) {
+          return new ActivityScannedUsersBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_scanned_users is invalid. Received: " + tag);
+      }
+      case 260: {
+        if ("layout/activity_select_friend_to_send_0".equals(tag)) {
+          return new ActivitySelectFriendToSendBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_friend_to_send is invalid. Received: " + tag);
+      }
+      case 261: {
+        if ("layout/activity_select_required_tasks_0".equals(tag)) {
+          return new ActivitySelectRequiredTasksBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_select_required_tasks is invalid. Received: " + tag);
+      }
+      case 262: {
+        if ("layout/dialog_circle_list_0".equals(tag)) {
+          return new DialogCircleListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_circle_list is invalid. Received: " + tag);
+      }
+      case 263: {
+        if ("layout/dialog_task_input_0".equals(tag)) {
+          return new DialogTaskInputBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dialog_task_input is invalid. Received: " + tag);
+      }
+    }
     return null;
   }
 
@@ -2149,6 +2372,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
     }
+    return null;
+  }
+
+  /**
+   * Joins a message and the tag that was received, for the invalid-tag errors above.
+   */
+  private static String concatObject(String message, Object tag) {
+    return message + tag;
+  }
+
+  /**
+   * No layout of this module declares variables, so there are no BR ids to name.
+   */
+  @Override
+  public String convertBrIdToString(int localId) {
     return null;
   }
 
@@ -2433,6 +2671,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       TAG_IDS.put("layout/task_photo_item_0", R.layout.task_photo_item);
       TAG_IDS.put("layout/unsupported_debate_event_0", R.layout.unsupported_debate_event);
       TAG_IDS.put("layout/view_input_comment_0", R.layout.view_input_comment);
+      TAG_IDS.put("layout/activity_achievements_0", R.layout.activity_achievements);
+      TAG_IDS.put("layout/activity_answer_board_0", R.layout.activity_answer_board);
+      TAG_IDS.put("layout/activity_answers_to_my_required_tasks_0", R.layout.activity_answers_to_my_required_tasks);
+      TAG_IDS.put("layout/activity_become_formal_0", R.layout.activity_become_formal);
+      TAG_IDS.put("layout/activity_debate_0", R.layout.activity_debate);
+      TAG_IDS.put("layout/activity_my_friends_0", R.layout.activity_my_friends);
+      TAG_IDS.put("layout/activity_preview_pic_0", R.layout.activity_preview_pic);
+      TAG_IDS.put("layout/activity_preview_post_0", R.layout.activity_preview_post);
+      TAG_IDS.put("layout/activity_pro_posts_0", R.layout.activity_pro_posts);
+      TAG_IDS.put("layout/activity_required_tasks_0", R.layout.activity_required_tasks);
+      TAG_IDS.put("layout/activity_scanned_users_0", R.layout.activity_scanned_users);
+      TAG_IDS.put("layout/activity_select_friend_to_send_0", R.layout.activity_select_friend_to_send);
+      TAG_IDS.put("layout/activity_select_required_tasks_0", R.layout.activity_select_required_tasks);
+      TAG_IDS.put("layout/dialog_circle_list_0", R.layout.dialog_circle_list);
+      TAG_IDS.put("layout/dialog_task_input_0", R.layout.dialog_task_input);
     }
   }
 }

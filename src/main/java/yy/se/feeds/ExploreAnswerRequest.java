@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
   /**
    * Used only by Builder.buildPartial, which copies the field values in after this call.
    */
-  private ExploreAnswerRequest(GeneratedMessageV3.b<?> builder) {
+  private ExploreAnswerRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -45,20 +45,20 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
 
   @SuppressWarnings({"unused"})
   private ExploreAnswerRequest(
-      o_2 input, b0 extensionRegistry)
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starts from the zero defaults, so fields missing from the input stay 0 or null.
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tag is (field number << 3) | wire type: 8 is field 1 as a varint, 16 is field 2 as a
         // varint, 26 is field 3 length-delimited (3 << 3 | 2).
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input
           case 0:
@@ -66,12 +66,12 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
             break;
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            count_ = input.i();
+            count_ = input.readInt32();
             break;
           }
           // A cursor may appear more than once in the stream; later occurrences are merged into
@@ -82,7 +82,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
             if (cursor_ != null) {
               subBuilder = cursor_.toBuilder();
             }
-            cursor_ = input.a(CursorProto.parser(), extensionRegistry);
+            cursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(cursor_);
               cursor_ = subBuilder.buildPartial();
@@ -104,27 +104,27 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     } catch (InvalidProtocolBufferException e) {
       // Attaches the partly parsed message so callers such as Builder.mergeFrom_12 can still merge
       // what was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return NorleLorApi.internal_static_apipb_ExploreAnswerRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = NorleLorApi.internal_static_apipb_ExploreAnswerRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = NorleLorApi.internal_static_apipb_ExploreAnswerRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         ExploreAnswerRequest.class, Builder.class);
     return table;
   }
@@ -190,13 +190,13 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     // Order of writes follows field number, keeping output byte-identical to what
     // getSerializedSize counts.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (count_ != 0) {
-      output.b(2, count_);
+      output.writeInt32(2, count_);
     }
     if (cursor_ != null) {
-      output.a(3, getCursor());
+      output.writeMessage(3, getCursor());
     }
     unknownFields.writeTo(output);
   }
@@ -211,15 +211,15 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (count_ != 0) {
       size += CodedOutputStream
-        .f(2, count_);
+        .computeInt32Size(2, count_);
     }
     if (cursor_ != null) {
       size += CodedOutputStream
-        .d(3, getCursor());
+        .computeMessageSize(3, getCursor());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -227,7 +227,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
 
@@ -270,8 +270,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     // differently; the cursor contributes only when present, matching equals.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + COUNT_FIELD_NUMBER;
     hash = (53 * hash) + getCount();
     if (hasCursor()) {
@@ -290,7 +289,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
   }
   public static ExploreAnswerRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -301,7 +300,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
   }
   public static ExploreAnswerRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -311,7 +310,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
   }
   public static ExploreAnswerRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -322,7 +321,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
   }
   public static ExploreAnswerRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -334,20 +333,20 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
   }
   public static ExploreAnswerRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ExploreAnswerRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ExploreAnswerRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -372,24 +371,24 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
         Builder> implements
       ExploreAnswerRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return NorleLorApi.internal_static_apipb_ExploreAnswerRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = NorleLorApi.internal_static_apipb_ExploreAnswerRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = NorleLorApi.internal_static_apipb_ExploreAnswerRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           ExploreAnswerRequest.class, Builder.class);
       return table;
     }
@@ -399,7 +398,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -412,9 +411,8 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
      * Dropping cursorBuilder_ detaches any nested builder previously handed out by
      * getCursorBuilder; later edits to it no longer reach this builder.
      */
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       count_ = 0;
@@ -428,18 +426,16 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return NorleLorApi.internal_static_apipb_ExploreAnswerRequest_descriptor;
     }
@@ -449,8 +445,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
       return ExploreAnswerRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -459,7 +454,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
       ExploreAnswerRequest result = buildPartial();
       // Never throws here in practice, since isInitialized always returns true for this type.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -474,27 +469,23 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
       if (cursorBuilder_ == null) {
         result.cursor_ = cursor_;
       } else {
-        result.cursor_ = cursorBuilder_.b();
+        result.cursor_ = cursorBuilder_.build();
       }
       onBuilt();
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -508,26 +499,24 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -536,7 +525,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ExploreAnswerRequest) {
         return mergeFrom((ExploreAnswerRequest)other);
       } else {
@@ -570,25 +559,23 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ExploreAnswerRequest parsedMessage = null;
       try {
@@ -596,8 +583,8 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged in the finally block, then the
         // error is rethrown.
-        parsedMessage = (ExploreAnswerRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ExploreAnswerRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -651,7 +638,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     }
 
     public CursorProto cursor_ = null;
-    public l1<
+    public SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
 
     @Override
@@ -665,7 +652,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
       if (cursorBuilder_ == null) {
         return cursor_ == null ? CursorProto.getDefaultInstance() : cursor_;
       } else {
-        return cursorBuilder_.e();
+        return cursorBuilder_.getMessage();
       }
     }
 
@@ -681,7 +668,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
         cursor_ = value;
         onChanged();
       } else {
-        cursorBuilder_.b(value);
+        cursorBuilder_.setMessage(value);
       }
 
       return this;
@@ -693,7 +680,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
         cursor_ = builderForValue.build();
         onChanged();
       } else {
-        cursorBuilder_.b(builderForValue.build());
+        cursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -713,7 +700,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
         }
         onChanged();
       } else {
-        cursorBuilder_.a(value);
+        cursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -738,13 +725,13 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     public CursorProto.Builder getCursorBuilder() {
 
       onChanged();
-      return getCursorFieldBuilder().d();
+      return getCursorFieldBuilder().getBuilder();
     }
 
     @Override
     public CursorProtoOrBuilder getCursorOrBuilder() {
       if (cursorBuilder_ != null) {
-        return cursorBuilder_.f();
+        return cursorBuilder_.getMessageOrBuilder();
       } else {
         return cursor_ == null ?
             CursorProto.getDefaultInstance() : cursor_;
@@ -755,11 +742,11 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
      * Lazily created from the current cursor value; cursor_ is then nulled so the field builder
      * stays the single source of truth.
      */
-    private l1<
+    private SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getCursorFieldBuilder() {
       if (cursorBuilder_ == null) {
-        cursorBuilder_ = new l1<
+        cursorBuilder_ = new SingleFieldBuilderV3<
             CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                 getCursor(),
                 getParentForChildren(),
@@ -771,21 +758,20 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
 
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant of unknown-field handling from the base class.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -800,12 +786,12 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ExploreAnswerRequest>
-      PARSER = new j.i.d.c<ExploreAnswerRequest>() {
+  public static final Parser<ExploreAnswerRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ExploreAnswerRequest>() {
     @Override
     public ExploreAnswerRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse builds a new message through the parsing constructor above; the parser itself
       // holds no state.
@@ -813,12 +799,12 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     }
   };
 
-  public static f1<ExploreAnswerRequest> parser() {
+  public static Parser<ExploreAnswerRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ExploreAnswerRequest> getParserForType() {
+  public Parser<ExploreAnswerRequest> getParserForType() {
     return PARSER;
   }
 
@@ -827,8 +813,7 @@ public final class ExploreAnswerRequest extends GeneratedMessageV3 implements Ex
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -1,9 +1,9 @@
 package yy.se.feeds;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface ExploreAnswerResponseOrBuilder
-		extends y0 {
+		extends MessageOrBuilder {
 		
 		boolean getSuccess();
 		

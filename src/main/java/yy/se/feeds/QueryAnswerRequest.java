@@ -187,13 +187,13 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
         // This must match the checks in writeTo, or the computed size will disagree with the bytes
         // written.
         if (userId != 0) {
-            size = CodedOutputStream.c(1, userId) + 0;
+            size = CodedOutputStream.computeInt64Size(1, userId) + 0;
         } else {
             size = 0;
         }
         int count = this.count_;
         if (count != 0) {
-            size += CodedOutputStream.f(2, count);
+            size += CodedOutputStream.computeInt32Size(2, count);
         }
         boolean peek = this.peek_;
         if (peek) {
@@ -201,7 +201,7 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
         }
         long acquiredTaskId = this.acquiredTaskId_;
         if (acquiredTaskId != 0) {
-            size += CodedOutputStream.c(4, acquiredTaskId);
+            size += CodedOutputStream.computeInt64Size(4, acquiredTaskId);
         }
         boolean debugIgnoreDedup = this.debugIgnoreDedup_;
         if (debugIgnoreDedup) {
@@ -209,12 +209,12 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
         }
         int dataSize = 0;
         for (int index = 0; index < this.acquiredUserIds_.size(); index++) {
-            dataSize += CodedOutputStream.c(this.acquiredUserIds_.get(index).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.acquiredUserIds_.get(index).longValue());
         }
         size += dataSize;
         if (!getAcquiredUserIdsList().isEmpty()) {
             // packed field: one tag byte plus the length prefix
-            size = size + 1 + CodedOutputStream.d(dataSize);
+            size = size + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         // This caches only the payload bytes of the packed ids, without the tag or the length
         // prefix. writeTo emits that number as the length. It is 0 when the list is empty, but
@@ -237,7 +237,7 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
         if (sessionId instanceof String) {
             return (String) sessionId;
         }
-        String decoded = ((ByteString) sessionId).h();
+        String decoded = ((ByteString) sessionId).toStringUtf8();
         this.sessionId_ = decoded;
         return decoded;
     }
@@ -343,11 +343,11 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
         getSerializedSize();
         long userId = this.userId_;
         if (userId != 0) {
-            output.b(1, userId);
+            output.writeInt64(1, userId);
         }
         int count = this.count_;
         if (count != 0) {
-            output.b(2, count);
+            output.writeInt32(2, count);
         }
         boolean peek = this.peek_;
         if (peek) {
@@ -355,7 +355,7 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
         }
         long acquiredTaskId = this.acquiredTaskId_;
         if (acquiredTaskId != 0) {
-            output.b(4, acquiredTaskId);
+            output.writeInt64(4, acquiredTaskId);
         }
         boolean debugIgnoreDedup = this.debugIgnoreDedup_;
         if (debugIgnoreDedup) {
@@ -365,11 +365,11 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
             // Tag 58 is (7 << 3) | 2: field 7 with the length-delimited wire type, so the acquired
             // user ids go out packed as one block. The length written after it is the data size
             // cached by getSerializedSize, which is why writeTo calls that method first.
-            output.c(58);
-            output.c(this.acquiredUserIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(58);
+            output.writeUInt32NoTag(this.acquiredUserIdsMemoizedSerializedSize);
         }
         for (int index = 0; index < this.acquiredUserIds_.size(); index++) {
-            output.b(this.acquiredUserIds_.get(index).longValue());
+            output.writeInt64NoTag(this.acquiredUserIds_.get(index).longValue());
         }
         if (!getSessionIdBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 8, this.sessionId_);
@@ -419,20 +419,20 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
         while (!done) {
             try {
                 try {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // Tag 0 means the input is exhausted, which ends the message.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        this.userId_ = input.j();
+                        this.userId_ = input.readInt64();
                     } else if (tag == 16) {
-                        this.count_ = input.i();
+                        this.count_ = input.readInt32();
                     } else if (tag == 24) {
-                        this.peek_ = input.b();
+                        this.peek_ = input.readBool();
                     } else if (tag == 32) {
-                        this.acquiredTaskId_ = input.j();
+                        this.acquiredTaskId_ = input.readInt64();
                     } else if (tag == 48) {
-                        this.debugIgnoreDedup_ = input.b();
+                        this.debugIgnoreDedup_ = input.readBool();
                     } else if (tag == 56) {
                         // Bit 32 in mutableBits means acquiredUserIds_ is a private ArrayList
                         // owned by this parse. Without the check, each element would replace the
@@ -441,34 +441,34 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
                             this.acquiredUserIds_ = new ArrayList<>();
                             mutableBits |= 32;
                         }
-                        this.acquiredUserIds_.add(Long.valueOf(input.j()));
+                        this.acquiredUserIds_.add(Long.valueOf(input.readInt64()));
                     } else if (tag == 58) {
-                        int length = input.k();
-                        int oldLimit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int oldLimit = input.pushLimit(length);
                         // The list is only made mutable when the block holds data. An empty packed
                         // block leaves the shared empty list in place and does not set bit 32.
-                        if ((mutableBits & 32) != 32 && input.a() > 0) {
+                        if ((mutableBits & 32) != 32 && input.getBytesUntilLimit() > 0) {
                             this.acquiredUserIds_ = new ArrayList<>();
                             mutableBits |= 32;
                         }
-                        while (input.a() > 0) {
-                            this.acquiredUserIds_.add(Long.valueOf(input.j()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.acquiredUserIds_.add(Long.valueOf(input.readInt64()));
                         }
                         // The outer limit is restored even when the block held no data.
-                        input.b(oldLimit);
+                        input.popLimit(oldLimit);
                     } else if (tag == 66) {
-                        this.sessionId_ = input.q();
+                        this.sessionId_ = input.readStringRequireUtf8();
                     } else if (!parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message rides on the exception so callers can recover the
                     // fields parsed before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable th) {
@@ -676,7 +676,7 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
             if (sessionId instanceof String) {
                 return (String) sessionId;
             }
-            String decoded = ((ByteString) sessionId).h();
+            String decoded = ((ByteString) sessionId).toStringUtf8();
             this.sessionId_ = decoded;
             return decoded;
         }
@@ -894,7 +894,7 @@ public final class QueryAnswerRequest extends GeneratedMessageV3 implements Quer
                 try {
                     parsedRequest = QueryAnswerRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partialRequest = (QueryAnswerRequest) e.unfinishedMessage;
+                    partialRequest = (QueryAnswerRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {

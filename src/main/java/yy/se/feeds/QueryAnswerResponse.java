@@ -74,7 +74,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
         // Presence of the sub-message is carried by null, so an empty but set result is still
         // written as a zero-length field.
         if (result_ != null) {
-            codedOutputStream.a(2, getResult());
+            codedOutputStream.writeMessage(2, getResult());
         }
         // An empty session id is skipped, matching the proto3 default. Calling getSessionIdBytes
         // may swap the cached String for its bytes.
@@ -97,7 +97,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
             i = 0 + CodedOutputStream.computeBoolSize(1, success_);
         }
         if (result_ != null) {
-            i += CodedOutputStream.d(2, getResult());
+            i += CodedOutputStream.computeMessageSize(2, getResult());
         }
         if (!getSessionIdBytes().isEmpty()) {
             i += GeneratedMessageV3.computeStringSize(3, sessionId_);
@@ -325,7 +325,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
             } else {
                 // The value is taken from the nested builder when one exists, since result_ is
                 // null in that case.
-                queryAnswerResponse.result_ = resultBuilder.b();
+                queryAnswerResponse.result_ = resultBuilder.build();
             }
             queryAnswerResponse.sessionId_ = sessionId_;
             onBuilt();
@@ -392,7 +392,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
                     // arrive.
                     queryAnswerResponse = QueryAnswerResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    queryAnswerResponse2 = (QueryAnswerResponse) e.unfinishedMessage;
+                    queryAnswerResponse2 = (QueryAnswerResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
@@ -429,7 +429,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
                 NorleLorProto norleLorProto = result_;
                 return norleLorProto == null ? NorleLorProto.getDefaultInstance() : norleLorProto;
             }
-            return resultBuilder.e();
+            return resultBuilder.getMessage();
         }
         public Builder setResult(NorleLorProto norleLorProto) {
             SingleFieldBuilderV3<NorleLorProto, NorleLorProto.Builder, NorleLorProtoOrBuilder> resultBuilder = resultBuilder_;
@@ -443,7 +443,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
                     throw null;
                 }
             } else {
-                resultBuilder.b(norleLorProto);
+                resultBuilder.setMessage(norleLorProto);
             }
             return this;
         }
@@ -453,7 +453,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
                 result_ = builder.build();
                 onChanged();
             } else {
-                resultBuilder.b(builder.build());
+                resultBuilder.setMessage(builder.build());
             }
             return this;
         }
@@ -470,7 +470,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
                 }
                 onChanged();
             } else {
-                resultBuilder.a(norleLorProto);
+                resultBuilder.mergeFrom(norleLorProto);
             }
             return this;
         }
@@ -580,13 +580,13 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
             while (!done) {
                 try {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // A tag is the field number shifted left by 3, OR'd with the wire
                             // type. 8 is field 1 varint (1<<3|0), 18 is field 2 length-delimited
                             // (2<<3|2), and 26 is field 3 length-delimited (3<<3|2).
                             if (tag == 8) {
-                                success_ = input.b();
+                                success_ = input.readBool();
                                 continue;
                             } else if (tag == 18) {
                                 // A repeated field 2 on the wire is merged into the earlier value,
@@ -607,7 +607,7 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
                             } else {
                                 // Stored as raw bytes with no UTF-8 check here. Decoding happens
                                 // lazily in getSessionId.
-                                sessionId_ = input.q();
+                                sessionId_ = input.readStringRequireUtf8();
                                 continue;
                             }
                         }
@@ -615,13 +615,13 @@ public final class QueryAnswerResponse extends GeneratedMessageV3 implements Que
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached, so that the builder's mergeFrom
                         // can recover what was read.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         // Plain I/O failures are wrapped, so callers only ever see
                         // InvalidProtocolBufferException carrying the partial message.
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                        invalidProtocolBufferException.unfinishedMessage = this;
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable t) {

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public  final class QueryFcRequest extends
     QueryFcRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use QueryFcRequest.newBuilder() to construct.
-  private QueryFcRequest(GeneratedMessageV3.b<?> builder) {
+  private QueryFcRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public QueryFcRequest() {
@@ -41,26 +41,26 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private QueryFcRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       // A null registry raises a NullPointerException before any input is read.
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     int mutable_bitField0_ = 0;
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0:
@@ -77,12 +77,12 @@ public static final long serialVersionUID = 0L;
           }
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            count_ = input.s();
+            count_ = input.readUInt32();
             break;
           }
           case 24: {
@@ -93,7 +93,7 @@ public static final long serialVersionUID = 0L;
               acquiredFcUids_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;
             }
-            acquiredFcUids_.add(input.j());
+            acquiredFcUids_.add(input.readInt64());
             break;
           }
           // Tag 26 is field 3 in packed form, (3 << 3) | 2. Both this and the unpacked form must
@@ -101,41 +101,41 @@ public static final long serialVersionUID = 0L;
           // the same list.
           case 26: {
             // packed encoding of the repeated field
-            int length = input.k();
+            int length = input.readRawVarint32();
             // The returned limit restores the outer bound after the packed bytes are read, so
             // fields that follow are not cut off.
-            int limit = input.c(length);
+            int limit = input.pushLimit(length);
             // The list is only allocated when the packed run is non-empty; a zero-length run
             // leaves the shared empty list in place.
-            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
               acquiredFcUids_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;
             }
-            while (input.a() > 0) {
-              acquiredFcUids_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              acquiredFcUids_.add(input.readInt64());
             }
-            input.b(limit);
+            input.popLimit(limit);
             break;
           }
           case 32: {
 
-            debugIgnoreDedup_ = input.b();
+            debugIgnoreDedup_ = input.readBool();
             break;
           }
           case 42: {
 
-            sessionId_ = input.q();
+            sessionId_ = input.readStringRequireUtf8();
             break;
           }
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs even when parsing fails, so the unfinished message attached to the exception
@@ -147,16 +147,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-public static final Descriptors.b
+public static final Descriptors.Descriptor
 getDescriptor() {
   return FriendRecommenderApi.internal_static_apipb_QueryFcRequest_descriptor;
 }
 
 @Override
-public GeneratedMessageV3.f
+public GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
-  GeneratedMessageV3.f table = FriendRecommenderApi.internal_static_apipb_QueryFcRequest_fieldAccessorTable;
-  table.a(
+  GeneratedMessageV3.FieldAccessorTable table = FriendRecommenderApi.internal_static_apipb_QueryFcRequest_fieldAccessorTable;
+  table.ensureFieldAccessorsInitialized(
       QueryFcRequest.class, Builder.class);
   return table;
 }
@@ -229,7 +229,7 @@ public String getSessionId() {
     return (String) ref;
   } else {
     ByteString bs = (ByteString) ref;
-    String s = bs.i();
+    String s = bs.toStringUtf8();
     sessionId_ = s;
     return s;
   }
@@ -242,7 +242,7 @@ getSessionIdBytes() {
   Object ref = sessionId_;
   if (ref instanceof String) {
     ByteString b = 
-        ByteString.a((String) ref);
+        ByteString.copyFromUtf8((String) ref);
     sessionId_ = b;
     return b;
   } else {
@@ -273,22 +273,22 @@ public void writeTo(CodedOutputStream output)
   // Fields holding their default value (0, false, empty) are left out of the output, so a parsed
   // copy cannot tell "unset" from "default".
   if (userId_ != 0L) {
-    output.b(1, userId_);
+    output.writeInt64(1, userId_);
   }
   if (count_ != 0) {
-    output.d(2, count_);
+    output.writeUInt32(2, count_);
   }
   if (getAcquiredFcUidsList().size() > 0) {
     // Field 3 is always written packed: one tag 26, one length, then the bare values. An empty
     // list writes nothing.
-    output.c(26);
-    output.c(acquiredFcUidsMemoizedSerializedSize);
+    output.writeUInt32NoTag(26);
+    output.writeUInt32NoTag(acquiredFcUidsMemoizedSerializedSize);
   }
   for (int i = 0; i < acquiredFcUids_.size(); i++) {
-    output.b(acquiredFcUids_.get(i));
+    output.writeInt64NoTag(acquiredFcUids_.get(i));
   }
   if (debugIgnoreDedup_ != false) {
-    output.a(4, debugIgnoreDedup_);
+    output.writeBool(4, debugIgnoreDedup_);
   }
   // An empty session id is never written; this call may also swap the cached String for its UTF-8
   // bytes.
@@ -308,17 +308,17 @@ public int getSerializedSize() {
   size = 0;
   if (userId_ != 0L) {
     size += CodedOutputStream
-      .c(1, userId_);
+      .computeInt64Size(1, userId_);
   }
   if (count_ != 0) {
     size += CodedOutputStream
-      .g(2, count_);
+      .computeUInt32Size(2, count_);
   }
   {
     int dataSize = 0;
     for (int i = 0; i < acquiredFcUids_.size(); i++) {
       dataSize += CodedOutputStream
-        .c(acquiredFcUids_.get(i));
+        .computeInt64SizeNoTag(acquiredFcUids_.get(i));
     }
     size += dataSize;
     if (!getAcquiredFcUidsList().isEmpty()) {
@@ -326,7 +326,7 @@ public int getSerializedSize() {
       // values 5 and 300 give a dataSize of 3, and 1 + 1 + 3 adds 5 bytes in all.
       size += 1;
       size += CodedOutputStream
-          .d(dataSize);
+          .computeInt32SizeNoTag(dataSize);
     }
     // This is kept even when the list is empty, in which case it is 0 and writeTo writes no
     // prefix.
@@ -334,7 +334,7 @@ public int getSerializedSize() {
   }
   if (debugIgnoreDedup_ != false) {
     size += CodedOutputStream
-      .b(4, debugIgnoreDedup_);
+      .computeBoolSize(4, debugIgnoreDedup_);
   }
   if (!getSessionIdBytes().isEmpty()) {
     size += GeneratedMessageV3.computeStringSize(5, sessionId_);
@@ -380,8 +380,7 @@ public int hashCode() {
   int hash = 41;
   hash = (19 * hash) + getDescriptor().hashCode();
   hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-  hash = (53 * hash) + m0.a(
-      getUserId());
+  hash = (53 * hash) + Internal.hashLong(getUserId());
   hash = (37 * hash) + COUNT_FIELD_NUMBER;
   hash = (53 * hash) + getCount();
   // An empty list adds nothing, so its hash matches the default message's list hash.
@@ -390,8 +389,7 @@ public int hashCode() {
     hash = (53 * hash) + getAcquiredFcUidsList().hashCode();
   }
   hash = (37 * hash) + DEBUG_IGNORE_DEDUP_FIELD_NUMBER;
-  hash = (53 * hash) + m0.a(
-      getDebugIgnoreDedup());
+  hash = (53 * hash) + Internal.hashBoolean(getDebugIgnoreDedup());
   hash = (37 * hash) + SESSION_ID_FIELD_NUMBER;
   hash = (53 * hash) + getSessionId().hashCode();
   hash = (29 * hash) + unknownFields.hashCode();
@@ -406,7 +404,7 @@ public static QueryFcRequest parseFrom(
 }
 public static QueryFcRequest parseFrom(
     ByteBuffer data,
-    b0 extensionRegistry)
+    ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
 }
@@ -417,7 +415,7 @@ public static QueryFcRequest parseFrom(
 }
 public static QueryFcRequest parseFrom(
     ByteString data,
-    b0 extensionRegistry)
+    ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
 }
@@ -427,7 +425,7 @@ public static QueryFcRequest parseFrom(byte[] data)
 }
 public static QueryFcRequest parseFrom(
     byte[] data,
-    b0 extensionRegistry)
+    ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
 }
@@ -438,7 +436,7 @@ public static QueryFcRequest parseFrom(InputStream input)
 }
 public static QueryFcRequest parseFrom(
     InputStream input,
-    b0 extensionRegistry)
+    ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
       .parseWithIOException(PARSER, input, extensionRegistry);
@@ -450,19 +448,19 @@ public static QueryFcRequest parseDelimitedFrom(InputStream input)
 }
 public static QueryFcRequest parseDelimitedFrom(
     InputStream input,
-    b0 extensionRegistry)
+    ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
       .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
-public static QueryFcRequest parseFrom(o_2 input)
+public static QueryFcRequest parseFrom(CodedInputStream input)
     throws IOException {
   return GeneratedMessageV3
       .parseWithIOException(PARSER, input);
 }
 public static QueryFcRequest parseFrom(
-    o_2 input,
-    b0 extensionRegistry)
+    CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
     throws IOException {
   return GeneratedMessageV3
       .parseWithIOException(PARSER, input, extensionRegistry);
@@ -485,7 +483,7 @@ public Builder toBuilder() {
 
 @Override
 public Builder newBuilderForType(
-    GeneratedMessageV3.c parent) {
+    GeneratedMessageV3.BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
 }
@@ -493,19 +491,19 @@ public Builder newBuilderForType(
  * Protobuf type {@code yy.se.feeds.QueryFcRequest}
  */
 public static final class Builder extends
-    GeneratedMessageV3.b<Builder> implements
+    GeneratedMessageV3.Builder<Builder> implements
     // @@protoc_insertion_point(builder_implements:yy.se.feeds.QueryFcRequest)
     QueryFcRequestOrBuilder {
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return FriendRecommenderApi.internal_static_apipb_QueryFcRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = FriendRecommenderApi.internal_static_apipb_QueryFcRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = FriendRecommenderApi.internal_static_apipb_QueryFcRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         QueryFcRequest.class, Builder.class);
     return table;
   }
@@ -515,7 +513,7 @@ public static final class Builder extends
   }
 
   private Builder(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     super(parent);
     maybeForceBuilderInitialization();
   }
@@ -541,7 +539,7 @@ public static final class Builder extends
   }
 
   @Override
-  public Descriptors.b
+  public Descriptors.Descriptor
       getDescriptorForType() {
     return FriendRecommenderApi.internal_static_apipb_QueryFcRequest_descriptor;
   }
@@ -597,7 +595,7 @@ public static final class Builder extends
   }
   @Override
   public Builder clearOneof(
-      Descriptors.g oneof) {
+      Descriptors.OneofDescriptor oneof) {
     return super.clearOneof(oneof);
   }
   @Override
@@ -613,7 +611,7 @@ public static final class Builder extends
     return super.addRepeatedField(field, value);
   }
   @Override
-  public Builder mergeFrom(v0 other) {
+  public Builder mergeFrom(Message other) {
     if (other instanceof QueryFcRequest) {
       return mergeFrom((QueryFcRequest)other);
     } else {
@@ -665,8 +663,8 @@ public static final class Builder extends
 
   @Override
   public Builder mergeFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     QueryFcRequest parsedMessage = null;
     // On a parse failure, whatever was read before the error is still merged into this builder
@@ -674,8 +672,8 @@ public static final class Builder extends
     try {
       parsedMessage = (QueryFcRequest) PARSER.parsePartialFrom(input, extensionRegistry);
     } catch (InvalidProtocolBufferException e) {
-      parsedMessage = (QueryFcRequest) e.unfinishedMessage;
-      throw e.a();
+      parsedMessage = (QueryFcRequest) e.getUnfinishedMessage();
+      throw e.unwrapIOException();
     } finally {
       if (parsedMessage != null) {
         mergeFrom(parsedMessage);
@@ -796,7 +794,7 @@ public static final class Builder extends
     ensureAcquiredFcUidsIsMutable();
     // The values are added to the list after it is made mutable. A null element is not checked
     // here.
-    j.i.d.b.a.addAll(
+    com.google.protobuf.AbstractMessageLite.Builder.addAll(
         values, acquiredFcUids_);
     onChanged();
     return this;
@@ -847,7 +845,7 @@ public static final class Builder extends
     Object ref = sessionId_;
     if (!(ref instanceof String)) {
       ByteString bs = (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       sessionId_ = s;
       return s;
     } else {
@@ -862,7 +860,7 @@ public static final class Builder extends
     Object ref = sessionId_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       sessionId_ = b;
       return b;
     } else {
@@ -912,13 +910,13 @@ public static final class Builder extends
   }
   @Override
   public final Builder setUnknownFields(
-      final b2 unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return super.setUnknownFieldsProto3(unknownFields);
   }
 
   @Override
   public final Builder mergeUnknownFields(
-      final b2 unknownFields) {
+      final UnknownFieldSet unknownFields) {
     return super.mergeUnknownFields(unknownFields);
   }
 
@@ -938,23 +936,23 @@ public static QueryFcRequest getDefaultInstance() {
   return DEFAULT_INSTANCE;
 }
 
-public static final f1<QueryFcRequest>
-    PARSER = new j.i.d.c<QueryFcRequest>() {
+public static final Parser<QueryFcRequest>
+    PARSER = new com.google.protobuf.AbstractParser<QueryFcRequest>() {
   @Override
   public QueryFcRequest parsePartialFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return new QueryFcRequest(input, extensionRegistry);
   }
 };
 
-public static f1<QueryFcRequest> parser() {
+public static Parser<QueryFcRequest> parser() {
   return PARSER;
 }
 
 @Override
-public f1<QueryFcRequest> getParserForType() {
+public Parser<QueryFcRequest> getParserForType() {
   return PARSER;
 }
 

@@ -88,11 +88,11 @@ public final class QueryFcResultProto extends GeneratedMessageV3 implements Quer
             } catch (InvalidProtocolBufferException e) {
                 // Attaching the partly filled message lets Builder.mergeFrom keep whatever was
                 // read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Runs even when parsing fails, so the partial message attached to the exception
@@ -466,7 +466,7 @@ public final class QueryFcResultProto extends GeneratedMessageV3 implements Quer
                     // alwaysUseFieldBuilders forces it.
                     if (this.fcsBuilder_.isEmpty()) {
                         // drop the empty field builder and adopt the other message's list directly
-                        this.fcsBuilder_.parent = null;
+                        this.fcsBuilder_.dispose();
                         this.fcsBuilder_ = null;
                         this.fcs_ = other.fcs_;
                         this.bitField0_ &= -2;
@@ -496,7 +496,7 @@ public final class QueryFcResultProto extends GeneratedMessageV3 implements Quer
             try {
                 parsedMessage = (QueryFcResultProto)QueryFcResultProto.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryFcResultProto)e.unfinishedMessage;
+                parsedMessage = (QueryFcResultProto) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null only when parsing failed without a partial message, and
@@ -535,7 +535,7 @@ public final class QueryFcResultProto extends GeneratedMessageV3 implements Quer
         }
 
         public FriendCandidateProto getFcs(int index) {
-            return this.fcsBuilder_ == null ? this.fcs_.get(index) : this.fcsBuilder_.getMessage(index, false);
+            return this.fcsBuilder_ == null ? this.fcs_.get(index) : this.fcsBuilder_.getMessage(index);
         }
 
         public QueryFcResultProto.Builder setFcs(int index, FriendCandidateProto value) {

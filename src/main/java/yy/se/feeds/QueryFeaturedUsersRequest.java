@@ -311,15 +311,15 @@ public final class QueryFeaturedUsersRequest extends GeneratedMessageV3 implemen
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // tag 10: field 1 (cursor, length-delimited); tag 16: field 2 (limit, varint)
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 10) {
                     // If a tag repeats, the last occurrence wins, both here and for limit below.
-                    this.cursor_ = input.q();
+                    this.cursor_ = input.readStringRequireUtf8();
                 } else if (tag == 16) {
-                    this.limit_ = input.i();
+                    this.limit_ = input.readInt32();
                 } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -402,7 +402,7 @@ public final class QueryFeaturedUsersRequest extends GeneratedMessageV3 implemen
         }
         int i = this.limit_;
         if (i != 0) {
-            output.b(2, i);
+            output.writeInt32(2, i);
         }
         this.unknownFields.writeTo(output);
     }
@@ -423,7 +423,7 @@ public final class QueryFeaturedUsersRequest extends GeneratedMessageV3 implemen
         }
         int i = this.limit_;
         if (i != 0) {
-            size2 += CodedOutputStream.f(2, i);
+            size2 += CodedOutputStream.computeInt32Size(2, i);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class QueryResponse extends
     QueryResponseOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use QueryResponse.newBuilder() to construct.
-  private QueryResponse(GeneratedMessageV3.b<?> builder) {
+  private QueryResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public QueryResponse() {
@@ -38,26 +38,26 @@ public final class QueryResponse extends
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private QueryResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Each tag is (field number << 3) | wire type. Field 1 varint gives 8, field 2
         // length-delimited gives 18, field 3 length-delimited gives 26; 0 marks the end of input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -74,7 +74,7 @@ public final class QueryResponse extends
           }
           case 8: {
 
-            success_ = input.b();
+            success_ = input.readBool();
             break;
           }
           // If field 2 appears more than once, the later occurrence is merged into the earlier one
@@ -84,7 +84,7 @@ public final class QueryResponse extends
             if (result_ != null) {
               subBuilder = result_.toBuilder();
             }
-            result_ = input.a(QueryResultProto.parser(), extensionRegistry);
+            result_ = input.readMessage(QueryResultProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(result_);
               result_ = subBuilder.buildPartial();
@@ -93,7 +93,7 @@ public final class QueryResponse extends
             break;
           }
           case 26: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             sessionId_ = s;
             break;
@@ -101,28 +101,28 @@ public final class QueryResponse extends
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped =
           new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return MixerApi.internal_static_apipb_QueryResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = MixerApi.internal_static_apipb_QueryResponse_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = MixerApi.internal_static_apipb_QueryResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         QueryResponse.class, Builder.class);
     return table;
   }
@@ -167,7 +167,7 @@ public final class QueryResponse extends
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       sessionId_ = s;
       return s;
     }
@@ -182,7 +182,7 @@ public final class QueryResponse extends
     Object ref = sessionId_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       sessionId_ = b;
       return b;
     } else {
@@ -214,10 +214,10 @@ public final class QueryResponse extends
   public void writeTo(CodedOutputStream output)
       throws IOException {
     if (success_ != false) {
-      output.a(1, success_);
+      output.writeBool(1, success_);
     }
     if (result_ != null) {
-      output.a(2, getResult());
+      output.writeMessage(2, getResult());
     }
     // An empty session id is treated as the default value and is left off the wire, matching
     // getSerializedSize below.
@@ -241,11 +241,11 @@ public final class QueryResponse extends
     size = 0;
     if (success_ != false) {
       size += CodedOutputStream
-          .b(1, success_);
+          .computeBoolSize(1, success_);
     }
     if (result_ != null) {
       size += CodedOutputStream
-          .d(2, getResult());
+          .computeMessageSize(2, getResult());
     }
     if (!getSessionIdBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(3, sessionId_);
@@ -293,8 +293,7 @@ public final class QueryResponse extends
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getSuccess());
+    hash = (53 * hash) + Internal.hashBoolean(getSuccess());
     if (hasResult()) {
       hash = (37 * hash) + RESULT_FIELD_NUMBER;
       hash = (53 * hash) + getResult().hashCode();
@@ -313,7 +312,7 @@ public final class QueryResponse extends
   }
   public static QueryResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -324,7 +323,7 @@ public final class QueryResponse extends
   }
   public static QueryResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -334,7 +333,7 @@ public final class QueryResponse extends
   }
   public static QueryResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -345,7 +344,7 @@ public final class QueryResponse extends
   }
   public static QueryResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -357,19 +356,19 @@ public final class QueryResponse extends
   }
   public static QueryResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static QueryResponse parseFrom(o_2 input)
+  public static QueryResponse parseFrom(CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static QueryResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -393,24 +392,24 @@ public final class QueryResponse extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
         Builder> implements
       QueryResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return MixerApi.internal_static_apipb_QueryResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = MixerApi.internal_static_apipb_QueryResponse_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = MixerApi.internal_static_apipb_QueryResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           QueryResponse.class, Builder.class);
       return table;
     }
@@ -421,7 +420,7 @@ public final class QueryResponse extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -430,22 +429,19 @@ public final class QueryResponse extends
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     /**
      * Resets every field to its default and drops any nested result builder.
      */
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       success_ = false;
 
       if (resultBuilder_ == null) {
@@ -460,7 +456,7 @@ public final class QueryResponse extends
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
     getDescriptorForType() {
       return MixerApi.internal_static_apipb_QueryResponse_descriptor;
     }
@@ -470,8 +466,7 @@ public final class QueryResponse extends
       return QueryResponse.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -495,28 +490,24 @@ public final class QueryResponse extends
       if (resultBuilder_ == null) {
         result.result_ = result_;
       } else {
-        result.result_ = resultBuilder_.b();
+        result.result_ = resultBuilder_.build();
       }
       result.sessionId_ = sessionId_;
       onBuilt();
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -530,26 +521,24 @@ public final class QueryResponse extends
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -558,7 +547,7 @@ public final class QueryResponse extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof QueryResponse) {
         return mergeFrom((QueryResponse)other);
       } else {
@@ -596,17 +585,16 @@ public final class QueryResponse extends
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -615,17 +603,16 @@ public final class QueryResponse extends
      * Even when parsing fails, whatever was read before the error is merged into this builder in
      * the finally block before the exception propagates.
      */
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       QueryResponse parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (QueryResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (QueryResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -656,7 +643,7 @@ public final class QueryResponse extends
      * kept null and all reads go through resultBuilder_.
      */
     public QueryResultProto result_ = null;
-    public l1<
+    public SingleFieldBuilderV3<
             QueryResultProto, QueryResultProto.Builder, QueryResultProtoOrBuilder> resultBuilder_;
     public boolean hasResult() {
       return resultBuilder_ != null || result_ != null;
@@ -665,7 +652,7 @@ public final class QueryResponse extends
       if (resultBuilder_ == null) {
         return result_ == null ? QueryResultProto.getDefaultInstance() : result_;
       } else {
-        return resultBuilder_.e();
+        return resultBuilder_.getMessage();
       }
     }
     /**
@@ -680,7 +667,7 @@ public final class QueryResponse extends
         result_ = value;
         onChanged();
       } else {
-        resultBuilder_.b(value);
+        resultBuilder_.setMessage(value);
       }
 
       return this;
@@ -691,7 +678,7 @@ public final class QueryResponse extends
         result_ = builderForValue.build();
         onChanged();
       } else {
-        resultBuilder_.b(builderForValue.build());
+        resultBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -709,7 +696,7 @@ public final class QueryResponse extends
         }
         onChanged();
       } else {
-        resultBuilder_.a(value);
+        resultBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -732,11 +719,11 @@ public final class QueryResponse extends
     public QueryResultProto.Builder getResultBuilder() {
 
       onChanged();
-      return getResultFieldBuilder().d();
+      return getResultFieldBuilder().getBuilder();
     }
     public QueryResultProtoOrBuilder getResultOrBuilder() {
       if (resultBuilder_ != null) {
-        return resultBuilder_.f();
+        return resultBuilder_.getMessageOrBuilder();
       } else {
         return result_ == null ?
             QueryResultProto.getDefaultInstance() : result_;
@@ -746,11 +733,11 @@ public final class QueryResponse extends
      * Created lazily. It is seeded with the current result and takes ownership of it, which is why
      * result_ is cleared to null.
      */
-    private l1<
+    private SingleFieldBuilderV3<
             QueryResultProto, QueryResultProto.Builder, QueryResultProtoOrBuilder>
     getResultFieldBuilder() {
       if (resultBuilder_ == null) {
-        resultBuilder_ = new l1<
+        resultBuilder_ = new SingleFieldBuilderV3<
                 QueryResultProto, QueryResultProto.Builder, QueryResultProtoOrBuilder>(
                 getResult(),
                 getParentForChildren(),
@@ -765,7 +752,7 @@ public final class QueryResponse extends
       Object ref = sessionId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         sessionId_ = s;
         return s;
       } else {
@@ -777,7 +764,7 @@ public final class QueryResponse extends
       Object ref = sessionId_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         sessionId_ = b;
         return b;
       } else {
@@ -808,7 +795,7 @@ public final class QueryResponse extends
       if (value == null) {
         throw null;
       }
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       sessionId_ = value;
       onChanged();
@@ -816,20 +803,19 @@ public final class QueryResponse extends
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -843,23 +829,23 @@ public final class QueryResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<QueryResponse>
-      PARSER = new j.i.d.c<QueryResponse>() {
+  public static final Parser<QueryResponse>
+      PARSER = new com.google.protobuf.AbstractParser<QueryResponse>() {
     @Override
     public QueryResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new QueryResponse(input, extensionRegistry);
     }
   };
 
-  public static f1<QueryResponse> parser() {
+  public static Parser<QueryResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<QueryResponse> getParserForType() {
+  public Parser<QueryResponse> getParserForType() {
     return PARSER;
   }
 
@@ -868,8 +854,7 @@ public final class QueryResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public final class QueryTaskRequest extends
     public static final long serialVersionUID = 0L;
     public int bitField0_;
     // Use QueryTaskRequest.newBuilder() to construct.
-    private QueryTaskRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryTaskRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -56,46 +56,46 @@ public final class QueryTaskRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private QueryTaskRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        count_ = input.s();
+                        count_ = input.readUInt32();
                         break;
                     }
                     case 24: {
 
-                        debugIgnoreDedup_ = input.b();
+                        debugIgnoreDedup_ = input.readBool();
                         break;
                     }
                     case 34: {
-                        sessionId_ = input.q();
+                        sessionId_ = input.readStringRequireUtf8();
                         break;
                     }
                     case 40: {
@@ -107,7 +107,7 @@ public final class QueryTaskRequest extends
                             joinedPeriodicTaskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        joinedPeriodicTaskIds_.add(input.j());
+                        joinedPeriodicTaskIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 42 is field 5 in packed form (wire type 2). It reads a byte length,
@@ -115,22 +115,22 @@ public final class QueryTaskRequest extends
                     // limit. Packed and unpacked runs for the same field can both appear, and they
                     // all add to one list.
                     case 42: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The list is only allocated when the packed payload has bytes in it. A
                         // zero-length packed field leaves the shared empty list and bit 0x10
                         // untouched.
-                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
                             joinedPeriodicTaskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        while (input.a() > 0) {
-                            joinedPeriodicTaskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            joinedPeriodicTaskIds_.add(input.readInt64());
                         }
                         // The limit must be restored after the loop. Otherwise, fields that come
                         // after this packed run would be read against the inner limit and parsing
                         // would stop early.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Same scheme as field 5, for field 6. Tag 48 is unpacked, tag 50 is packed,
@@ -140,25 +140,25 @@ public final class QueryTaskRequest extends
                             leftPeriodicTaskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        leftPeriodicTaskIds_.add(input.j());
+                        leftPeriodicTaskIds_.add(input.readInt64());
                         break;
                     }
                     case 50: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.getBytesUntilLimit() > 0) {
                             leftPeriodicTaskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        while (input.a() > 0) {
-                            leftPeriodicTaskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            leftPeriodicTaskIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 56: {
 
-                        isNewUser_ = input.b();
+                        isNewUser_ = input.readBool();
                         break;
                     }
                     // Tags this message does not know are kept in unknownFields, so they come back
@@ -176,12 +176,12 @@ public final class QueryTaskRequest extends
         } catch (InvalidProtocolBufferException e) {
             // A message that fails part way is still attached to the exception. mergeFrom_12 in
             // the builder relies on this to merge whatever was parsed before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
@@ -195,16 +195,16 @@ public final class QueryTaskRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TaskFeedsApi.internal_static_apipb_QueryTaskRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = TaskFeedsApi.internal_static_apipb_QueryTaskRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = TaskFeedsApi.internal_static_apipb_QueryTaskRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryTaskRequest.class, Builder.class);
         return table;
     }
@@ -276,7 +276,7 @@ public final class QueryTaskRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             sessionId_ = s;
             return s;
         }
@@ -295,7 +295,7 @@ public final class QueryTaskRequest extends
         Object ref = sessionId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             sessionId_ = b;
             return b;
@@ -437,13 +437,13 @@ public final class QueryTaskRequest extends
         // A message with every field at its default therefore serializes to nothing but its
         // unknown fields.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (count_ != 0) {
-            output.d(2, count_);
+            output.writeUInt32(2, count_);
         }
         if (debugIgnoreDedup_ != false) {
-            output.a(3, debugIgnoreDedup_);
+            output.writeBool(3, debugIgnoreDedup_);
         }
         if (!getSessionIdBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 4, sessionId_);
@@ -452,21 +452,21 @@ public final class QueryTaskRequest extends
         // bare varints. Empty lists write nothing, because the loop that follows has no elements
         // to emit.
         if (getJoinedPeriodicTaskIdsList().size() > 0) {
-            output.c(42);
-            output.c(joinedPeriodicTaskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(42);
+            output.writeUInt32NoTag(joinedPeriodicTaskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < joinedPeriodicTaskIds_.size(); i++) {
-            output.b(joinedPeriodicTaskIds_.get(i));
+            output.writeInt64NoTag(joinedPeriodicTaskIds_.get(i));
         }
         if (getLeftPeriodicTaskIdsList().size() > 0) {
-            output.c(50);
-            output.c(leftPeriodicTaskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(50);
+            output.writeUInt32NoTag(leftPeriodicTaskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < leftPeriodicTaskIds_.size(); i++) {
-            output.b(leftPeriodicTaskIds_.get(i));
+            output.writeInt64NoTag(leftPeriodicTaskIds_.get(i));
         }
         if (isNewUser_ != false) {
-            output.a(7, isNewUser_);
+            output.writeBool(7, isNewUser_);
         }
         unknownFields.writeTo(output);
     }
@@ -486,15 +486,15 @@ public final class QueryTaskRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (count_ != 0) {
             size += CodedOutputStream
-                    .g(2, count_);
+                    .computeUInt32Size(2, count_);
         }
         if (debugIgnoreDedup_ != false) {
             size += CodedOutputStream
-                    .b(3, debugIgnoreDedup_);
+                    .computeBoolSize(3, debugIgnoreDedup_);
         }
         if (!getSessionIdBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(4, sessionId_);
@@ -503,7 +503,7 @@ public final class QueryTaskRequest extends
             int dataSize = 0;
             for (int i = 0; i < joinedPeriodicTaskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(joinedPeriodicTaskIds_.get(i));
+                        .computeInt64SizeNoTag(joinedPeriodicTaskIds_.get(i));
             }
             size += dataSize;
             if (!getJoinedPeriodicTaskIdsList().isEmpty()) {
@@ -511,7 +511,7 @@ public final class QueryTaskRequest extends
                 // next line adds the varint size of the length prefix.
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // The data size is stored even when the list is empty. In that case it is 0 and
             // writeTo does not use it.
@@ -521,19 +521,19 @@ public final class QueryTaskRequest extends
             int dataSize = 0;
             for (int i = 0; i < leftPeriodicTaskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(leftPeriodicTaskIds_.get(i));
+                        .computeInt64SizeNoTag(leftPeriodicTaskIds_.get(i));
             }
             size += dataSize;
             if (!getLeftPeriodicTaskIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             leftPeriodicTaskIdsMemoizedSerializedSize = dataSize;
         }
         if (isNewUser_ != false) {
             size += CodedOutputStream
-                    .b(7, isNewUser_);
+                    .computeBoolSize(7, isNewUser_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -598,13 +598,11 @@ public final class QueryTaskRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getCount();
         hash = (37 * hash) + DEBUG_IGNORE_DEDUP_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getDebugIgnoreDedup());
+        hash = (53 * hash) + Internal.hashBoolean(getDebugIgnoreDedup());
         hash = (37 * hash) + SESSION_ID_FIELD_NUMBER;
         hash = (53 * hash) + getSessionId().hashCode();
         // An empty repeated field contributes nothing to the hash. This matches equals, where two
@@ -618,8 +616,7 @@ public final class QueryTaskRequest extends
             hash = (53 * hash) + getLeftPeriodicTaskIdsList().hashCode();
         }
         hash = (37 * hash) + IS_NEW_USER_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getIsNewUser());
+        hash = (53 * hash) + Internal.hashBoolean(getIsNewUser());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -633,7 +630,7 @@ public final class QueryTaskRequest extends
 
     public static QueryTaskRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -646,7 +643,7 @@ public final class QueryTaskRequest extends
 
     public static QueryTaskRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -658,7 +655,7 @@ public final class QueryTaskRequest extends
 
     public static QueryTaskRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -671,7 +668,7 @@ public final class QueryTaskRequest extends
 
     public static QueryTaskRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -685,22 +682,22 @@ public final class QueryTaskRequest extends
 
     public static QueryTaskRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryTaskRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static QueryTaskRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -730,7 +727,7 @@ public final class QueryTaskRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -745,19 +742,19 @@ public final class QueryTaskRequest extends
      * Protobuf type {@code yy.se.feeds.QueryTaskRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.se.feeds.QueryTaskRequest)
             QueryTaskRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskFeedsApi.internal_static_apipb_QueryTaskRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = TaskFeedsApi.internal_static_apipb_QueryTaskRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = TaskFeedsApi.internal_static_apipb_QueryTaskRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryTaskRequest.class, Builder.class);
             return table;
         }
@@ -768,7 +765,7 @@ public final class QueryTaskRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -779,9 +776,8 @@ public final class QueryTaskRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             count_ = 0;
@@ -799,18 +795,16 @@ public final class QueryTaskRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TaskFeedsApi.internal_static_apipb_QueryTaskRequest_descriptor;
         }
@@ -820,8 +814,7 @@ public final class QueryTaskRequest extends
             return QueryTaskRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -829,7 +822,7 @@ public final class QueryTaskRequest extends
         public QueryTaskRequest build() {
             QueryTaskRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -863,23 +856,19 @@ public final class QueryTaskRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
@@ -896,26 +885,23 @@ public final class QueryTaskRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -929,7 +915,7 @@ public final class QueryTaskRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryTaskRequest) {
                 return mergeFrom((QueryTaskRequest) other);
             } else {
@@ -992,10 +978,9 @@ public final class QueryTaskRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryTaskRequest parsedMessage = null;
             try {
@@ -1003,8 +988,8 @@ public final class QueryTaskRequest extends
                 // on. The builder therefore keeps every field read before the error.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryTaskRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryTaskRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1013,18 +998,17 @@ public final class QueryTaskRequest extends
             return this;
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1175,7 +1159,7 @@ public final class QueryTaskRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 sessionId_ = s;
                 return s;
             } else {
@@ -1196,7 +1180,7 @@ public final class QueryTaskRequest extends
             Object ref = sessionId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 sessionId_ = b;
                 return b;
@@ -1253,7 +1237,7 @@ public final class QueryTaskRequest extends
             }
             // Bytes are accepted only if they are valid UTF-8, because the field is declared as a
             // proto3 string. Invalid bytes throw here, before any state changes.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             sessionId_ = value;
             onChanged();
@@ -1354,7 +1338,7 @@ public final class QueryTaskRequest extends
             // The list is made mutable before any values are added. Null elements from values are
             // handled by the library's addAll.
             ensureJoinedPeriodicTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, joinedPeriodicTaskIds_);
             onChanged();
             return this;
@@ -1461,7 +1445,7 @@ public final class QueryTaskRequest extends
         public Builder addAllLeftPeriodicTaskIds(
                 Iterable<? extends Long> values) {
             ensureLeftPeriodicTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, leftPeriodicTaskIds_);
             onChanged();
             return this;
@@ -1525,18 +1509,16 @@ public final class QueryTaskRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1556,12 +1538,12 @@ public final class QueryTaskRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryTaskRequest>
-            PARSER = new j.i.d.c<QueryTaskRequest>() {
+    public static final Parser<QueryTaskRequest>
+            PARSER = new com.google.protobuf.AbstractParser<QueryTaskRequest>() {
         @Override
         public QueryTaskRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse creates a new message through the stream constructor. Errors reach the
             // caller with the partly parsed message attached to the exception.
@@ -1569,12 +1551,12 @@ public final class QueryTaskRequest extends
         }
     };
 
-    public static f1<QueryTaskRequest> parser() {
+    public static Parser<QueryTaskRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryTaskRequest> getParserForType() {
+    public Parser<QueryTaskRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1583,8 +1565,7 @@ public final class QueryTaskRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -74,13 +74,13 @@ public final class CreatePostGuessResultResponse extends GeneratedMessageV3 impl
                 } catch (InvalidProtocolBufferException e) {
                     // Attaching the partly filled message lets Builder.mergeFrom keep whatever was
                     // read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Plain I/O errors are rewrapped so callers only have to handle
                     // InvalidProtocolBufferException, again carrying the partial message.
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
@@ -471,7 +471,7 @@ public final class CreatePostGuessResultResponse extends GeneratedMessageV3 impl
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read so far are still merged in the finally block
                 // before the exception is rethrown.
-                parsedMessage = (CreatePostGuessResultResponse) e.unfinishedMessage;
+                parsedMessage = (CreatePostGuessResultResponse) e.getUnfinishedMessage();
                 // Gives the caller the original IOException when the parse error was only wrapping
                 // one.
                 throw e.unwrapIOException();

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,85 +25,73 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
     public volatile Object cursor_;
     public int limit_;
     public byte memoizedIsInitialized;
-    public static final f1<ListPostGuessResultRequest> PARSER = new j.i.d.c<ListPostGuessResultRequest>() {
+    public static final Parser<ListPostGuessResultRequest> PARSER = new com.google.protobuf.AbstractParser<ListPostGuessResultRequest>() {
         @Override
-        public ListPostGuessResultRequest parsePartialFrom(o_2 input, b0 extensionRegistry)
+        public ListPostGuessResultRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListPostGuessResultRequest(input, extensionRegistry);
         }
     };
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements ListPostGuessResultRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListPostGuessResultRequestOrBuilder {
         public Object cursor_;
         public int limit_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return GameApi.internal_static_apipb_ListPostGuessResultRequest_descriptor;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object obj) {
             return setRepeatedField_2(fieldDescriptor, index, obj);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         private Builder() {
@@ -111,7 +99,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.cursor_ = "";
             maybeForceBuilderInitialization();
@@ -123,25 +111,24 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.cursor_ = "";
             this.limit_ = 0;
             return this;
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return GameApi.internal_static_apipb_ListPostGuessResultRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = GameApi.internal_static_apipb_ListPostGuessResultRequest_fieldAccessorTable;
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GameApi.internal_static_apipb_ListPostGuessResultRequest_fieldAccessorTable;
             // The accessor table is bound to this message and builder class on every call before
             // it is returned.
-            fieldAccessorTable.a(ListPostGuessResultRequest.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ListPostGuessResultRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -158,7 +145,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -172,9 +159,8 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -187,14 +173,12 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -203,7 +187,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListPostGuessResultRequest) {
                 return mergeFrom((ListPostGuessResultRequest) other);
             }
@@ -237,8 +221,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
             return true;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // parsedMessage stays null unless parsing failed part way; the outer catch merges what
             // was read before the exception before rethrowing it.
             ListPostGuessResultRequest parsedMessage = null;
@@ -247,10 +230,10 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
                 try {
                     parsedMessage2 = ListPostGuessResultRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (ListPostGuessResultRequest) e.unfinishedMessage;
+                    parsedMessage = (ListPostGuessResultRequest) e.getUnfinishedMessage();
                     // The exception is unwrapped to its IOException form before rethrowing, and
                     // the partial message is merged first by the outer handler.
-                    throw e.a();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // Keep whatever was parsed before the failure.
@@ -273,7 +256,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
             // The cursor is held either as a String or as a ByteString; reading it as text decodes
             // the bytes once and caches the String, so later calls skip decoding.
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).i();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.cursor_ = s;
                 return s;
             }
@@ -288,7 +271,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.cursor_ = b;
             return b;
         }
@@ -313,7 +296,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         public Builder setCursorBytes(ByteString value) {
             if (value != null) {
                 // The bytes must be valid UTF-8, since getCursor will later decode them as text.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.cursor_ = value;
                 onChanged();
                 return this;
@@ -339,7 +322,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         }
     }
 
-    private ListPostGuessResultRequest(GeneratedMessageV3.b<?> builder) {
+    private ListPostGuessResultRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -351,38 +334,38 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private ListPostGuessResultRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListPostGuessResultRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
-            b2.b unknownFields2 = b2.b();
+            UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         // tag 10: cursor (field 1), tag 16: limit (field 2)
-                        int tag = input.r();
+                        int tag = input.readTag();
                         // A zero tag means end of input, so parsing stops without error.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 10) {
-                            this.cursor_ = input.q();
+                            this.cursor_ = input.readStringRequireUtf8();
                         } else if (tag == 16) {
-                            this.limit_ = input.i();
+                            this.limit_ = input.readInt32();
                         } else if (!parseUnknownFieldProto3(input, unknownFields2, extensionRegistry, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message rides on the exception so the builder's
                         // mergeFrom can still keep the fields read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 } catch (Throwable th) {
@@ -403,14 +386,14 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         throw null;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return GameApi.internal_static_apipb_ListPostGuessResultRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = GameApi.internal_static_apipb_ListPostGuessResultRequest_fieldAccessorTable;
-        fieldAccessorTable.a(ListPostGuessResultRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = GameApi.internal_static_apipb_ListPostGuessResultRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ListPostGuessResultRequest.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -422,7 +405,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).i();
+        String s = ((ByteString) ref).toStringUtf8();
         this.cursor_ = s;
         return s;
     }
@@ -433,7 +416,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.cursor_ = b;
         return b;
     }
@@ -469,7 +452,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         }
         int i = this.limit_;
         if (i != 0) {
-            output.b(2, i);
+            output.writeInt32(2, i);
         }
         this.unknownFields.writeTo(output);
     }
@@ -490,7 +473,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         if (i != 0) {
             // A negative limit is written as a ten-byte varint, so it costs more space than a
             // small positive one.
-            size2 += CodedOutputStream.f(2, i);
+            size2 += CodedOutputStream.computeInt32Size(2, i);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -533,7 +516,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(data);
     }
 
-    public static ListPostGuessResultRequest parseFrom(ByteBuffer data, b0 extensionRegistry)
+    public static ListPostGuessResultRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -542,7 +525,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(data);
     }
 
-    public static ListPostGuessResultRequest parseFrom(ByteString data, b0 extensionRegistry)
+    public static ListPostGuessResultRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -551,7 +534,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(data);
     }
 
-    public static ListPostGuessResultRequest parseFrom(byte[] data, b0 extensionRegistry)
+    public static ListPostGuessResultRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -560,7 +543,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListPostGuessResultRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ListPostGuessResultRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -568,17 +551,17 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static ListPostGuessResultRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry)
+    public static ListPostGuessResultRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input,
                 extensionRegistry);
     }
 
-    public static ListPostGuessResultRequest parseFrom(o_2 input) throws IOException {
+    public static ListPostGuessResultRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListPostGuessResultRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static ListPostGuessResultRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -604,7 +587,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -612,12 +595,12 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<ListPostGuessResultRequest> parser() {
+    public static Parser<ListPostGuessResultRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListPostGuessResultRequest> getParserForType() {
+    public Parser<ListPostGuessResultRequest> getParserForType() {
         return PARSER;
     }
 
@@ -626,8 +609,7 @@ public final class ListPostGuessResultRequest extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -8,14 +8,14 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapField;
 import com.google.protobuf.WireFormat;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.t0;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,8 +29,8 @@ public static final long serialVersionUID = 0L;
   public static final int EVENT_FIELD_NUMBER = 1;
   public volatile Object event_;
   public static final class PropsDefaultEntryHolder {
-    public static final t0<String, String> defaultEntry =
-        t0.a(TrackerApi.internal_static_apipb_TrackEventProto_PropsEntry_descriptor, 
+    public static final MapEntry<String, String> defaultEntry =
+        MapEntry.newDefaultInstance(TrackerApi.internal_static_apipb_TrackEventProto_PropsEntry_descriptor, 
             WireFormat.FieldType.STRING,
             "",
             WireFormat.FieldType.STRING,
@@ -42,7 +42,7 @@ public static final long serialVersionUID = 0L;
     // When no props were ever set or parsed, a map built from the default entry is returned
     // instead of null. props_ itself stays null in that case.
     if (props_ == null) {
-      return MapField.a(
+      return MapField.emptyMapField(
           PropsDefaultEntryHolder.defaultEntry);
     }
     return props_;
@@ -52,7 +52,7 @@ public static final long serialVersionUID = 0L;
   public long createdTime_;
   
   public byte memoizedIsInitialized = -1;
-  private TrackEventProto(GeneratedMessageV3.b<?> builder) {
+  private TrackEventProto(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public TrackEventProto() {
@@ -61,12 +61,12 @@ public static final long serialVersionUID = 0L;
   }
   
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private TrackEventProto(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
@@ -74,14 +74,14 @@ public static final long serialVersionUID = 0L;
       throw null;
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs the field number and the wire type as (number << 3) | type. For example,
         // event is 1 << 3 | 2 = 10, props is 2 << 3 | 2 = 18, and created_time is 3 << 3 | 0 = 24.
-        int tag = input.r();
+        int tag = input.readTag();
         // Field tags: 10 = event, 18 = props entry, 24 = created_time.
         switch (tag) {
           // Tag 0 means the input has ended. It is never a valid field tag.
@@ -98,7 +98,7 @@ public static final long serialVersionUID = 0L;
             break;
           }
           case 10: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             event_ = s;
             break;
@@ -108,23 +108,23 @@ public static final long serialVersionUID = 0L;
             // this parse, so later entries with tag 18 add to the same map instead of discarding
             // earlier ones.
             if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-              props_ = MapField.b(
+              props_ = MapField.newMapField(
                   PropsDefaultEntryHolder.defaultEntry);
               mutable_bitField0_ |= 0x00000002;
             }
             // Each map entry arrives as its own length-delimited record holding one key and one
             // value. A key seen twice keeps the value read last, because put overwrites it.
-            t0
-            props = input.a(
-                PropsDefaultEntryHolder.defaultEntry.c.f,
+            MapEntry
+            props = input.readMessage(
+                PropsDefaultEntryHolder.defaultEntry.getParserForType(),
                 extensionRegistry);
-            ((Map) props_.g()).put(
-                props.a_4, props.b);
+            ((Map) props_.getMutableMap()).put(
+                props.getKey(), props.getValue());
             break;
           }
           case 24: {
 
-            createdTime_ = input.j();
+            createdTime_ = input.readInt64();
             break;
           }
         }
@@ -132,19 +132,19 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // Attaching the partly filled message lets a caller that catches the exception still merge
       // whatever fields were read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped =
           new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TrackerApi.internal_static_apipb_TrackEventProto_descriptor;
   }
@@ -161,11 +161,11 @@ public static final long serialVersionUID = 0L;
     }
   }
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table =
+    GeneratedMessageV3.FieldAccessorTable table =
         TrackerApi.internal_static_apipb_TrackEventProto_fieldAccessorTable;
-    table.a(TrackEventProto.class, TrackEventProto.Builder.class);
+    table.ensureFieldAccessorsInitialized(TrackEventProto.class, TrackEventProto.Builder.class);
     return table;
   }
 
@@ -178,7 +178,7 @@ public static final long serialVersionUID = 0L;
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       event_ = s;
       return s;
     }
@@ -191,7 +191,7 @@ public static final long serialVersionUID = 0L;
     Object ref = event_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       event_ = b;
       return b;
     } else {
@@ -201,7 +201,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public int getPropsCount() {
-    return internalGetProps().e().size();
+    return internalGetProps().getMap().size();
   }
 
   @Override
@@ -209,7 +209,7 @@ public static final long serialVersionUID = 0L;
       String key) {
     // Null keys are rejected up front rather than being looked up.
     if (key == null) { throw null; }
-    return internalGetProps().e().containsKey(key);
+    return internalGetProps().getMap().containsKey(key);
   }
 
   @Override
@@ -220,7 +220,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Map<String, String> getPropsMap() {
-    return internalGetProps().e();
+    return internalGetProps().getMap();
   }
 
   @Override
@@ -229,7 +229,7 @@ public static final long serialVersionUID = 0L;
       String defaultValue) {
     if (key == null) { throw null; }
     Map<String, String> map =
-        internalGetProps().e();
+        internalGetProps().getMap();
     // containsKey is checked first, so the default is returned only when the key is absent.
     return map.containsKey(key) ? map.get(key) : defaultValue;
   }
@@ -239,7 +239,7 @@ public static final long serialVersionUID = 0L;
       String key) {
     if (key == null) { throw null; }
     Map<String, String> map =
-        internalGetProps().e();
+        internalGetProps().getMap();
     // A missing key throws IllegalArgumentException instead of returning null.
     if (!map.containsKey(key)) {
       throw new IllegalArgumentException();
@@ -279,7 +279,7 @@ public static final long serialVersionUID = 0L;
         PropsDefaultEntryHolder.defaultEntry,
         2);
     if (createdTime_ != 0L) {
-      output.b(3, createdTime_);
+      output.writeInt64(3, createdTime_);
     }
     unknownFields.writeTo(output);
   }
@@ -298,19 +298,19 @@ public static final long serialVersionUID = 0L;
     // The size is counted by building one entry record per key and value pair. This matches the
     // framing that writeTo uses for field 2.
     for (Map.Entry<String, String> entry
-         : internalGetProps().e().entrySet()) {
-      t0
+         : internalGetProps().getMap().entrySet()) {
+      MapEntry
       props =
           PropsDefaultEntryHolder.defaultEntry.newBuilderForType()
-          .a(entry.getKey())
-          .b(entry.getValue())
+          .setKey(entry.getKey())
+          .setValue(entry.getValue())
           .build();
       size += CodedOutputStream
-          .d(2, props);
+          .computeMessageSize(2, props);
     }
     if (createdTime_ != 0L) {
       size += CodedOutputStream
-        .c(3, createdTime_);
+        .computeInt64Size(3, createdTime_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -352,13 +352,12 @@ public static final long serialVersionUID = 0L;
     hash = (53 * hash) + getEvent().hashCode();
     // An empty props map adds nothing to the hash. This keeps it consistent with equals, which
     // compares an empty map with the default one.
-    if (!internalGetProps().e().isEmpty()) {
+    if (!internalGetProps().getMap().isEmpty()) {
       hash = (37 * hash) + PROPS_FIELD_NUMBER;
       hash = (53 * hash) + internalGetProps().hashCode();
     }
     hash = (37 * hash) + CREATED_TIME_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getCreatedTime());
+    hash = (53 * hash) + Internal.hashLong(getCreatedTime());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -371,7 +370,7 @@ public static final long serialVersionUID = 0L;
   }
   public static TrackEventProto parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -382,7 +381,7 @@ public static final long serialVersionUID = 0L;
   }
   public static TrackEventProto parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -392,7 +391,7 @@ public static final long serialVersionUID = 0L;
   }
   public static TrackEventProto parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -403,7 +402,7 @@ public static final long serialVersionUID = 0L;
   }
   public static TrackEventProto parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -415,20 +414,20 @@ public static final long serialVersionUID = 0L;
   }
   public static TrackEventProto parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static TrackEventProto parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static TrackEventProto parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -451,13 +450,13 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       TrackEventProtoOrBuilder {
 
     public int bitField0_;
@@ -467,7 +466,7 @@ public static final long serialVersionUID = 0L;
     public MapField<String, String> props_;
     private MapField<String, String> internalGetProps() {
       if (props_ == null) {
-        return MapField.a(
+        return MapField.emptyMapField(
             PropsDefaultEntryHolder.defaultEntry);
       }
       return props_;
@@ -480,18 +479,18 @@ public static final long serialVersionUID = 0L;
     private MapField<String, String> internalGetMutableProps() {
       onChanged();
       if (props_ == null) {
-        props_ = MapField.b(
+        props_ = MapField.newMapField(
             PropsDefaultEntryHolder.defaultEntry);
       }
-      if (!props_.a) {
-        props_ = props_.c();
+      if (!props_.isMutable()) {
+        props_ = props_.copy();
       }
       return props_;
     }
 
     public long createdTime_;
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TrackerApi.internal_static_apipb_TrackEventProto_descriptor;
     }
@@ -519,11 +518,11 @@ public static final long serialVersionUID = 0L;
       }
     }
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table =
+      GeneratedMessageV3.FieldAccessorTable table =
           TrackerApi.internal_static_apipb_TrackEventProto_fieldAccessorTable;
-      table.a(TrackEventProto.class, TrackEventProto.Builder.class);
+      table.ensureFieldAccessorsInitialized(TrackEventProto.class, TrackEventProto.Builder.class);
       return table;
     }
 
@@ -532,7 +531,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -542,32 +541,29 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       event_ = "";
 
       // Clearing goes through the mutable accessor, so a map already given to a built message is
       // left intact.
-      internalGetMutableProps().b();
+      internalGetMutableProps().clear();
 
       createdTime_ = 0L;
 
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TrackerApi.internal_static_apipb_TrackEventProto_descriptor;
     }
@@ -577,8 +573,7 @@ public static final long serialVersionUID = 0L;
       return TrackEventProto.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -586,7 +581,7 @@ public static final long serialVersionUID = 0L;
     public TrackEventProto build() {
       TrackEventProto result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -600,30 +595,26 @@ public static final long serialVersionUID = 0L;
       result.props_ = internalGetProps();
       // Clearing flag a marks the map as owned by the built message. The builder's next mutable
       // access then replaces props_ instead of changing this map.
-      result.props_.a = false;
+      result.props_.makeImmutable();
       result.createdTime_ = createdTime_;
       result.bitField0_ = 0;
       onBuilt();
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
 
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
 
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     
@@ -638,24 +629,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -667,7 +656,7 @@ public static final long serialVersionUID = 0L;
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof TrackEventProto) {
         return mergeFrom((TrackEventProto) other);
       }
@@ -685,7 +674,7 @@ public static final long serialVersionUID = 0L;
         onChanged();
       }
       // Props are merged key by key. A key present in both keeps the value from other.
-      internalGetMutableProps().a(
+      internalGetMutableProps().mergeFrom(
           other.internalGetProps());
       if (other.getCreatedTime() != 0L) {
         setCreatedTime(other.getCreatedTime());
@@ -700,9 +689,8 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
-    public Builder mergeFrom_12(o_2 input,
-                             b0 extensionRegistry)
+    public Builder mergeFrom_12(CodedInputStream input,
+                             ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // Whatever was parsed before an error is still merged in the finally block, and then the
       // exception propagates.
@@ -710,8 +698,8 @@ public static final long serialVersionUID = 0L;
       try {
         parsedMessage = (TrackEventProto) PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (TrackEventProto) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (TrackEventProto) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -721,15 +709,14 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(o_2 input,
-                          b0 extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input,
+                          ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(o_2 input,
-                                 b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input,
+                                 ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -739,7 +726,7 @@ public static final long serialVersionUID = 0L;
       Object ref = event_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         event_ = s;
         return s;
       } else {
@@ -753,7 +740,7 @@ public static final long serialVersionUID = 0L;
       Object ref = event_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         event_ = b;
         return b;
@@ -788,7 +775,7 @@ public static final long serialVersionUID = 0L;
     throw null;
   }
   // The bytes must be valid UTF-8, because getEvent later decodes them into a String.
-  j.i.d.b.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       event_ = value;
       onChanged();
@@ -797,14 +784,14 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public int getPropsCount() {
-      return internalGetProps().e().size();
+      return internalGetProps().getMap().size();
     }
 
     @Override
     public boolean containsProps(
         String key) {
       if (key == null) { throw null; }
-      return internalGetProps().e().containsKey(key);
+      return internalGetProps().getMap().containsKey(key);
     }
 
     @Override
@@ -815,7 +802,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Map<String, String> getPropsMap() {
-      return internalGetProps().e();
+      return internalGetProps().getMap();
     }
 
     @Override
@@ -824,7 +811,7 @@ public static final long serialVersionUID = 0L;
         String defaultValue) {
       if (key == null) { throw null; }
       Map<String, String> map =
-          internalGetProps().e();
+          internalGetProps().getMap();
       return map.containsKey(key) ? map.get(key) : defaultValue;
     }
 
@@ -833,7 +820,7 @@ public static final long serialVersionUID = 0L;
         String key) {
       if (key == null) { throw null; }
       Map<String, String> map =
-          internalGetProps().e();
+          internalGetProps().getMap();
       if (!map.containsKey(key)) {
         throw new IllegalArgumentException();
       }
@@ -841,21 +828,21 @@ public static final long serialVersionUID = 0L;
     }
 
     public Builder clearProps() {
-      internalGetMutableProps().g().clear();
+      internalGetMutableProps().getMutableMap().clear();
       return this;
     }
 
     public Builder removeProps(
         String key) {
       if (key == null) { throw null; }
-      internalGetMutableProps().g().remove(key);
+      internalGetMutableProps().getMutableMap().remove(key);
       return this;
     }
 
     @Deprecated
     public Map<String, String>
         getMutableProps() {
-      return internalGetMutableProps().g();
+      return internalGetMutableProps().getMutableMap();
     }
 
     public Builder putProps(
@@ -865,7 +852,7 @@ public static final long serialVersionUID = 0L;
       if (key == null) { throw null; }
       if (value == null) { throw null; }
 
-      internalGetMutableProps().g().put(key, value);
+      internalGetMutableProps().getMutableMap().put(key, value);
       return this;
     }
 
@@ -874,7 +861,7 @@ public static final long serialVersionUID = 0L;
      */
     public Builder putAllProps(
         Map<String, String> values) {
-      internalGetMutableProps().g()
+      internalGetMutableProps().getMutableMap()
           .putAll(values);
       return this;
     }
@@ -897,21 +884,20 @@ public static final long serialVersionUID = 0L;
       onChanged();
       return this;
     }
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
@@ -931,21 +917,21 @@ public static final long serialVersionUID = 0L;
    * The parser builds each message through the parsing constructor, so every parseFrom overload
    * passes through the same tag loop.
    */
-  public static final f1<TrackEventProto>
-      PARSER = new j.i.d.c<TrackEventProto>() {
+  public static final Parser<TrackEventProto>
+      PARSER = new com.google.protobuf.AbstractParser<TrackEventProto>() {
     @Override
     public TrackEventProto parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new TrackEventProto(input, extensionRegistry);
     }
   };
-  public static f1<TrackEventProto> parser() {
+  public static Parser<TrackEventProto> parser() {
     return PARSER;
   }
   @Override
-  public f1<TrackEventProto> getParserForType() {
+  public Parser<TrackEventProto> getParserForType() {
     return PARSER;
   }
   @Override
@@ -953,8 +939,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

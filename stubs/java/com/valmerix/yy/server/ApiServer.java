@@ -33,13 +33,11 @@ public final class ApiServer {
         public final long userId;
         public final String param;
         public final byte[] body;
-        public final String method;
 
-        Call(long userId, String param, byte[] body, String method) {
+        Call(long userId, String param, byte[] body) {
             this.userId = userId;
             this.param = param;
             this.body = body;
-            this.method = method;
         }
 
         public long paramId() {
@@ -168,7 +166,7 @@ public final class ApiServer {
             }
             Message resp;
             synchronized (store) {
-                resp = h.handle(new Call(userId, param, body, method));
+                resp = h.handle(new Call(userId, param, body));
             }
             reply(ex, 200, "application/x-protobuf", resp.toByteArray());
         } catch (Exception e) {

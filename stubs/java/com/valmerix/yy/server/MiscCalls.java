@@ -180,10 +180,7 @@ final class MiscCalls {
             HeartbeatRequest req = HeartbeatRequest.parseFrom(c.body);
             HeartbeatResponse.Builder b = HeartbeatResponse.newBuilder();
             for (Map.Entry<Integer, HeartbeatRequest.NotificationPoint> e : req.getNotifyPointsMap().entrySet()) {
-                String kind = e.getKey() == 5 ? "comment" : e.getKey() == 6 ? "ag" : e.getKey() == 7 ? "sys" : e.getKey() == 8 ? "mentioned" : "";
-                String cursor = e.getValue().getCursor();
-                long after = cursor.isEmpty() ? 0 : Long.parseLong(cursor);
-                int count = (int) st.events.values().stream().filter(x -> x.kind.equals(kind) && x.toUser == c.userId && x.id > after).count();
+                int count = newCount(st, c.userId, e.getKey(), e.getValue().getCursor(), Math.max(1, e.getValue().getLimit()));
                 b.putNotifyResults(e.getKey(), HeartbeatResponse.NotificationResult.newBuilder().setEventCount(count).build());
             }
             return b.build();
@@ -225,6 +222,36 @@ final class MiscCalls {
             st.matching.remove(String.valueOf(target));
             return ok();
         });
+    }
+
+    /**
+     * The badge count for one NotificationType number: what arrived after the cursor the app saved (the begin
+     * of the list it last loaded), up to limit.
+     */
+    static int newCount(Store st, long user, int type, String cursor, int limit) {
+        long after = cursor.isEmpty() ? 0 : Long.parseLong(cursor);
+        String kind = type == 5 ? "comment" : type == 6 ? "ag" : type == 7 ? "sys" : type == 8 ? "mentioned" : "";
+        long n;
+        switch (type) {
+            case 3: case 14: return TaskCalls.newer(st, user, TaskCalls.PUBLIC, cursor, limit);
+            case 4: return TaskCalls.newer(st, user, TaskCalls.PRO, cursor, limit);
+            case 9: return TaskCalls.newer(st, user, TaskCalls.VOTING, cursor, limit);
+            case 13: return TaskCalls.newer(st, user, TaskCalls.FOLLOWED, cursor, limit);
+            case 10:
+                n = st.answers.values().stream().filter(a -> a.id > after && !a.deleted && a.authorId != user
+                        && st.tasks.containsKey(a.taskId) && st.tasks.get(a.taskId).authorId == user).count();
+                break;
+            case 11:
+                n = st.admirers(user).stream().filter(id -> id > after).count();
+                break;
+            case 12:
+                n = st.passages.values().stream().filter(p -> p.id > after && !p.deleted && st.channels.containsKey(p.channelId)
+                        && st.channels.get(p.channelId).subscribers.contains(user) && p.authorId != user).count();
+                break;
+            default:
+                n = st.events.values().stream().filter(e -> e.kind.equals(kind) && e.toUser == user && e.id > after).count();
+        }
+        return (int) Math.min(limit, n);
     }
 
     static ChatMatchResultResponse matchStatus(Store st, long user) {

@@ -33,7 +33,6 @@ import yy.biz.relation.controller.bean.UserIdProto;
 import yy.se.feeds.QueryFeaturedUserPreviewResponse;
 import yy.se.feeds.QueryFeaturedUsersRequest;
 import yy.se.feeds.QueryFeaturedUsersResponse;
-import yy.se.feeds.QueryFollowersResponse;
 import yy.se.feeds.QueryFrForNewComerResponse;
 import yy.se.search.user.SearchUserRequest;
 import yy.se.search.user.SearchUserResponse;
@@ -68,10 +67,14 @@ final class SocialCalls {
                     .setWelcomeMessage(st.account(target).welcome).build();
         });
         s.onDelete("relation/accept", c -> {
-            long target = AcceptUserRequest.parseFrom(c.body).getTargetUserId();
-            // the caller stops admiring the target, or removes the target from their admirers
-            if (!st.admired(c.userId).remove(target)) st.admired(target).remove(c.userId);
-            return RelationResponse.newBuilder().setSuccess(true).setRelation(Views.relation(st, c.userId, target)).build();
+            AcceptUserRequest req = AcceptUserRequest.parseFrom(c.body);
+            // the caller stops admiring the target; or, naming a follower as the user and themselves as the
+            // target, removes that follower
+            boolean removeFollower = req.getUserId() != 0 && req.getUserId() != c.userId && req.getTargetUserId() == c.userId;
+            long other = removeFollower ? req.getUserId() : req.getTargetUserId();
+            boolean changed = removeFollower ? st.admired(other).remove(c.userId) : st.admired(c.userId).remove(other);
+            if (!changed) return RelationResponse.newBuilder().setSuccess(false).setMessage("没有关注关系").build();
+            return RelationResponse.newBuilder().setSuccess(true).setRelation(Views.relation(st, c.userId, other)).build();
         });
         for (String way : new String[]{"load", "refresh"}) {
             s.on("relation/admiredby/" + way, c -> {
@@ -133,13 +136,6 @@ final class SocialCalls {
         });
         s.on("/api/yuanyuanle/v1/fr/preview", c -> QueryFeaturedUserPreviewResponse.newBuilder()
                 .setResult(featured(st, c.userId, c.userId)).build());
-        s.on("fr/followers", c -> {
-            QueryFeaturedUsersRequest req = QueryFeaturedUsersRequest.parseFrom(c.body);
-            Views.Page<Long> p = Views.page(st.admirers(c.userId), id -> id, req.getCursor(), req.getLimit(), false);
-            QueryFollowersResponse.Builder b = QueryFollowersResponse.newBuilder().setRange(p.range);
-            for (long id : p.items) b.addUsers(featured(st, c.userId, id));
-            return b.build();
-        });
         s.on("user/search", c -> {
             String q = SearchUserRequest.parseFrom(c.body).getQuery().trim();
             if (q.isEmpty()) return SearchUserResponse.newBuilder().setSuccess(false).setMessage("请输入搜索内容").build();

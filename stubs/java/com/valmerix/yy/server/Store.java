@@ -46,7 +46,7 @@ public final class Store {
     }
 
     public static final class Comment {
-        public long id, authorId, parentId, repliedUserId, repliedId, time;
+        public long id, authorId, parentId, repliedUserId, time;
         public String section = "", content = "", image = "";
         public int biz;
         public boolean hidden, deleted;
@@ -63,7 +63,7 @@ public final class Store {
     public static final class Passage {
         public long id, channelId, authorId, created, edited;
         public String title = "", cover = "";
-        public boolean deleted, draft;
+        public boolean deleted;
         public List<PassageBlockProto> blocks = new ArrayList<>();
         public Set<Long> readers = new HashSet<>();
         public Map<Long, Long> acceptors = new LinkedHashMap<>();
@@ -71,8 +71,7 @@ public final class Store {
 
     public static final class Status {
         public long id, authorId, created;
-        public String text = "", image = "";
-        public int type, color;
+        public String text = "";
         public Set<Long> acceptors = new HashSet<>();
     }
 
@@ -84,8 +83,8 @@ public final class Store {
     }
 
     public static final class Game {
-        public long id, created, concluded;
-        public String topic = "", rule = "";
+        public long id, created;
+        public String topic = "";        // the id of the task whose options are the two sides, or ""
         public int gameType;
         public long[] teams = new long[2];
         public Set<Long> confirmed = new HashSet<>(), subscribers = new HashSet<>();

@@ -6,9 +6,7 @@ import com.google.protobuf.Message;
 import yy.biz.collect.controller.bean.CollectRequest;
 import yy.biz.collect.controller.bean.ListCollectionsRequest;
 import yy.biz.collect.controller.bean.ListCollectionsResponse;
-import yy.biz.controller.common.bean.AnswerProto;
 import yy.biz.controller.common.bean.ContentItemProto;
-import yy.biz.controller.common.bean.TaskProto;
 import yy.biz.share.controller.bean.GetAnswerUrlRequest;
 import yy.biz.share.controller.bean.GetAnswerUrlResponse;
 import yy.biz.task.controller.bean.AcceptAnswerRequest;
@@ -392,13 +390,12 @@ final class TaskCalls {
 
     /** The feeds: answers (and posts) the viewer may see, newest first, paged by answer id. */
     static void trends(ApiServer s, Store st) {
-        feed(s, st, new String[]{"trends/followed", "trends/followed/refresh"},
-                (me, a) -> a.authorId == me || st.admires(me, a.authorId));
+        feed(s, st, new String[]{"trends/followed", "trends/followed/refresh"}, FOLLOWED);
         feed(s, st, new String[]{"trends/edgerec", "trends/edgerec/refresh", "trends/feeds", "trends/explore/load",
-                "trends/explore/refresh"}, (me, a) -> a.scope == 0 && !isFriendCircle(st, a));
-        feed(s, st, new String[]{"trends/pro", "trends/pro/refresh"}, (me, a) -> typeOf(st, a) == PRO_CIRCLE);
+                "trends/explore/refresh"}, PUBLIC);
+        feed(s, st, new String[]{"trends/pro", "trends/pro/refresh"}, PRO);
         feed(s, st, new String[]{"trends/friendcircle/load", "trends/friendcircle/refresh"},
-                (me, a) -> isFriendCircle(st, a) && (a.authorId == me || st.friends(me, a.authorId)));
+                (x, me, a) -> isFriendCircle(x, a) && (a.authorId == me || x.friends(me, a.authorId)));
         for (String path : new String[]{"trends/channels/load", "trends/channels/refresh"}) {
             s.on(path, c -> {
                 ListTrendsRequest req = ListTrendsRequest.parseFrom(c.body);
@@ -414,9 +411,8 @@ final class TaskCalls {
                 return b.build();
             });
         }
-        feed(s, st, new String[]{"trends/voting/load", "trends/voting/refresh"}, (me, a) -> a.type == 1
-                && a.authorId != me && !a.votes.containsKey(me) && a.votes.size() < 5);
-        feed(s, st, new String[]{"trends/voted"}, (me, a) -> a.type == 1 && a.votes.containsKey(me));
+        feed(s, st, new String[]{"trends/voting/load", "trends/voting/refresh"}, VOTING);
+        feed(s, st, new String[]{"trends/voted"}, (x, me, a) -> a.type == 1 && a.votes.containsKey(me));
         s.on("trends/status", c -> {
             ListTrendsRequest req = ListTrendsRequest.parseFrom(c.body);
             List<Store.Status> list = st.statuses.values().stream().filter(x -> (x.authorId == c.userId
@@ -491,14 +487,26 @@ final class TaskCalls {
     }
 
     interface Filter {
-        boolean test(long viewer, Store.Answer a);
+        boolean test(Store st, long viewer, Store.Answer a);
+    }
+
+    static final Filter FOLLOWED = (st, me, a) -> a.authorId == me || st.admires(me, a.authorId);
+    static final Filter PUBLIC = (st, me, a) -> a.scope == 0 && !isFriendCircle(st, a);
+    static final Filter PRO = (st, me, a) -> typeOf(st, a) == PRO_CIRCLE;
+    static final Filter VOTING = (st, me, a) -> a.type == 1 && a.authorId != me && !a.votes.containsKey(me)
+            && Views.voteStatus(a) == 1;
+
+    /** How many answers the feed holds that are newer than the cursor (all when there is none), up to limit. */
+    static int newer(Store st, long viewer, Filter f, String cursor, int limit) {
+        long after = cursor.isEmpty() ? 0 : Long.parseLong(cursor);
+        return Math.min(limit, visibleAnswers(st, viewer, a -> a.id > after && f.test(st, viewer, a)).size());
     }
 
     static void feed(ApiServer s, Store st, String[] paths, Filter f) {
         for (String path : paths) {
             s.on(path, c -> {
                 ListTrendsRequest req = ListTrendsRequest.parseFrom(c.body);
-                return trendsPage(st, c.userId, visibleAnswers(st, c.userId, a -> f.test(c.userId, a)),
+                return trendsPage(st, c.userId, visibleAnswers(st, c.userId, a -> f.test(st, c.userId, a)),
                         req.getCursor(), req.getLimit(), path.endsWith("refresh") || path.equals("trends/feeds"));
             });
         }
@@ -702,15 +710,5 @@ final class TaskCalls {
             return fail("还没有收藏");
         }
         return ok();
-    }
-
-    static TaskProto taskOrEmpty(Store st, long viewer, long id) {
-        Store.Task t = st.tasks.get(id);
-        return t == null ? TaskProto.getDefaultInstance() : Views.task(st, viewer, t);
-    }
-
-    static AnswerProto answerOrEmpty(Store st, long viewer, long id) {
-        Store.Answer a = st.answers.get(id);
-        return a == null ? AnswerProto.getDefaultInstance() : Views.answer(st, viewer, a);
     }
 }

@@ -194,14 +194,17 @@ final class Views {
         if (t != null) b.setTask(task(s, viewer, t));
         if (a.content != null) b.setContent(a.content);
         for (long u : a.acceptors.keySet()) b.addInlineAgMembers(user(s, u));
-        if (a.type == 1) {
-            long yes = a.votes.values().stream().filter(v -> v > 0).count();
-            long no = a.votes.size() - yes;
-            b.setVoteStatusValue(yes >= 3 ? 2 : no >= 3 ? 3 : 1);
-        }
+        if (a.type == 1) b.setVoteStatusValue(voteStatus(a));
         setEnum(b, "scope", scopeName(a.scope), a.scope);
         collectStatus(b, s.collected(viewer).containsKey("answer:" + a.id));
         return b.build();
+    }
+
+    /** A vote-type answer is granted (2) by three votes for it, denied (3) by three against, else voting (1). */
+    static int voteStatus(Store.Answer a) {
+        long yes = a.votes.values().stream().filter(v -> v > 0).count();
+        long no = a.votes.size() - yes;
+        return yes >= 3 ? 2 : no >= 3 ? 3 : 1;
     }
 
     static String scopeName(int scope) {

@@ -5,8 +5,8 @@ import android.view.View;
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.base.BaseMixedFeedsFragment;
 import com.valmerix.yy.ui.profile.OthersSettingsActivity;
-import com.valmerix.yy.ui.profile.OthersSettingsActivity$initView$1$2;
-import com.valmerix.yy.ui.profile.OthersSettingsActivity$initView$1$3;
+import com.valmerix.yy.ui.profile.ReturnTrueAction;
+import com.valmerix.yy.ui.profile.OthersSettingsChangeRelationListener;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.emoji.HighlightMessage;
@@ -33,8 +33,8 @@ public final class DeleteFriendClickListener implements View.OnClickListener {
                 YYUtils.INSTANCE.highlight(new HighlightMessage(this.activity.getString(R.string.tmpl_delete_friend, name)),
                         name, new DeleteFriendMessageSupplier(this.activity)),
                 this.activity.getString(R.string.delete_friend_hint),
-                new SimpleDialogFragment.Button2(R.string.cancel, 0, OthersSettingsActivity$initView$1$2.INSTANCE),
-                new SimpleDialogFragment.Button2(R.string.confirm, 0, new OthersSettingsActivity$initView$1$3(this.activity))
+                new SimpleDialogFragment.Button2(R.string.cancel, 0, ReturnTrueAction.INSTANCE),
+                new SimpleDialogFragment.Button2(R.string.confirm, 0, new OthersSettingsChangeRelationListener(this.activity))
                 )
                 .show(this.activity.getSupportFragmentManager(),
                         kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(BaseMixedFeedsFragment.class).getSimpleName());

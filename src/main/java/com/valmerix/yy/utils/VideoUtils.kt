@@ -11,7 +11,7 @@ import common.app.base.DataResult
 import common.app.core.utils.VideoCompressListener
 import app.chat.emoji.VideoMeta
 import common.app.core.utils.VideoMetaRequest
-import common.misc.base.app.ext.requireData
+import app.answer.util.unwrapResult
 import com.hw.videoprocessor.VideoProcessor
 import com.hw.videoprocessor.util.VideoProgressListener
 import java.io.BufferedOutputStream
@@ -56,7 +56,7 @@ object VideoUtils {
                 // instead of letting the video through.
                 return@withContext Long.MAX_VALUE
             }
-            r.requireData().durationMs
+            r.unwrapResult().durationMs
         }
         if (maxDurationSecs > 0) {
             // Milliseconds against seconds, so a 30 s limit rejects anything over 30000 ms. A

@@ -36,7 +36,7 @@ import app.norlelor.EmptyFullAdapter
 import app.yy.main.util.Constants
 import app.chat.emoji.ExpiringCache
 import app.chat.emoji.ImageUtils
-import app.yy.main.util.SpanBuilder
+import app.chat.emoji.HighlightMessage
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ThreadUtils
@@ -328,7 +328,7 @@ object YYUtils
 		return "1月$suffix"
 	}
 
-	fun SpanBuilder.findAndSpanIfNotEmpty(textToSpan: CharSequence, getSpan: SpanBuilder.SpanFactory): SpanBuilder {
+	fun HighlightMessage.findAndSpanIfNotEmpty(textToSpan: CharSequence, getSpan: HighlightMessage.ItemSupplier): HighlightMessage {
 		if(textToSpan.isEmpty()) return this
 		return this.findAndSpan(textToSpan, getSpan)
 	}

@@ -3,7 +3,7 @@ package com.valmerix.yy.model.local
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.client.common.model.user.CommentAuthor
+import app.model.sort.User
 import app.comment.expand.ReplyExpander
 import com.valmerix.yy.ui.comment.CommentItem
 import yy.biz.controller.common.bean.CmtBizType
@@ -12,14 +12,14 @@ import yy.biz.controller.common.bean.CommentProto
 @Keep
 data class AnswerComment(
     val id: Long,
-    var author: CommentAuthor,
+    var author: User,
     val cmtSectionId: String,
     val content: String,
     var isAwarded: Boolean,
     var awardedCount: Long,
     var replyCount: Long,
     var status: Int,
-    var repliedUser: CommentAuthor?,
+    var repliedUser: User?,
     var timestamp: Long,
     var isReply: Boolean,
     var authorLabel: String,
@@ -75,9 +75,9 @@ data class AnswerComment(
             id,
             content,
             author.id,
-            author.name(),
+            author.displayName,
             author.avatar,
-            repliedUser?.name() ?: "",
+            repliedUser?.displayName ?: "",
             timestamp,
             isReply,
             authorLabel,
@@ -134,7 +134,7 @@ data class AnswerComment(
         val CREATOR = object : Parcelable.Creator<AnswerComment> {
             override fun createFromParcel(parcel: Parcel): AnswerComment {
                 val id = parcel.readLong()
-                val author = CommentAuthor.CREATOR.createFromParcel(parcel)
+                val author = User.CREATOR.createFromParcel(parcel)
                 // The non-null assertions hold only because writeToParcel always writes these
                 // strings from non-null properties.
                 val cmtSectionId = parcel.readString()!!
@@ -143,7 +143,7 @@ data class AnswerComment(
                 val awardedCount = parcel.readLong()
                 val replyCount = parcel.readLong()
                 val status = parcel.readInt()
-                val repliedUser = if (parcel.readInt() != 0) CommentAuthor.CREATOR.createFromParcel(
+                val repliedUser = if (parcel.readInt() != 0) User.CREATOR.createFromParcel(
                     parcel
                 )
                 else null
@@ -185,7 +185,7 @@ data class AnswerComment(
 
         fun fromProto(proto: CommentProto, inlineReplyProto: CommentProto?): AnswerComment {
             val id = proto.id
-            val author = CommentAuthor.from(proto.author)
+            val author = User.fromUserProto(proto.author)
             // When cmtSectionId is empty, the legacy numeric section id is used in its string
             // form.
             val cmtSectionId = proto.cmtSectionId.ifEmpty { proto.legacyCmtSectionId.toString() }
@@ -196,7 +196,7 @@ data class AnswerComment(
             val status = proto.status
             // A replied user with id 0 is treated as absent.
             val repliedUser =
-                if (proto.repliedUser.id == 0L) null else CommentAuthor.from(proto.repliedUser)
+                if (proto.repliedUser.id == 0L) null else User.fromUserProto(proto.repliedUser)
             val timestamp = proto.timestamp
             val isReply = proto.isReply
             val authorLabel = proto.authorLabel

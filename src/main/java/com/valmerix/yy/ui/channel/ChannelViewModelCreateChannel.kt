@@ -4,7 +4,7 @@ import app.api.client.ApiService
 import app.channel.listeners.ChannelChangedEvent
 import app.passage.PassageChannel
 import app.sticker.Result
-import app.toolkit.core.data.ext.unwrap
+import app.answer.util.unwrapResult
 import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.ui.channel.ChannelViewModel.CreateChannelResult
@@ -28,7 +28,7 @@ suspend fun ChannelViewModel.createChannel(
     // The cast is unchecked; if the uploader returns fewer than two sources, the index access
     // below throws outside the try.
     @Suppress("UNCHECKED_CAST")
-    val imageSrcs = uploadRes.unwrap() as List<String>
+    val imageSrcs = uploadRes.unwrapResult() as List<String>
     val response = try {
         val request = CreateChannelRequest.newBuilder()
             .setName(name)

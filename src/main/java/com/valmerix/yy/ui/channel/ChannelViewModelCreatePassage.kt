@@ -5,7 +5,7 @@ import app.api.client.ApiService
 import app.event.PassageChangedEvent
 import app.passage.PassageBlock
 import app.sticker.Result
-import app.toolkit.core.data.ext.unwrap
+import app.answer.util.unwrapResult
 import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.Passage
@@ -43,7 +43,7 @@ suspend fun ChannelViewModel.createPassage(
         return
     }
     @Suppress("UNCHECKED_CAST")
-    val srcs: List<String> = uploadRes.unwrap() as List<String>
+    val srcs: List<String> = uploadRes.unwrapResult() as List<String>
     val request = try {
         val builder = CreatePassageRequest.newBuilder()
             .setChannelId(channelId)

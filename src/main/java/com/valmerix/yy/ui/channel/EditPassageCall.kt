@@ -8,7 +8,7 @@ import app.sticker.Result
 import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.Passage
-import com.toolkit.core.result.ext.requireData
+import app.answer.util.unwrapResult
 import org.greenrobot.eventbus.EventBus
 import yy.biz.channel.controller.bean.CreatePassageResponse
 import yy.biz.channel.controller.bean.EditPassageRequest

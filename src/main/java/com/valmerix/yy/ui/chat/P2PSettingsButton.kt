@@ -10,7 +10,7 @@ import app.core.common.chat.ChatBGManager
 import app.picker.ShareTarget
 import app.picker.pickImages
 import app.mixer.model.Services
-import app.passage.ChatMenuItem
+import com.valmerix.yy.ui.chat.ChatTabFragment.ChatMenuItem
 import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.SimpleDialogFragment

@@ -175,17 +175,17 @@ class DebateViewModel: ViewModel() {
             val response = try {
                 RetrofitProvider.pbRetrofit.create(ApiService::class.java).quitDebateTeam(request)
             } catch (e: Exception) {
-                quitTeamResult.i(QuitTeamResult(error = "退出队伍异常: $e"))
+                quitTeamResult.postValue(QuitTeamResult(error = "退出队伍异常: $e"))
                 return@launch
             }
             // A reply that arrives but reports failure is shown with the server message, not
             // treated as a successful quit.
             if (!response.success) {
-                quitTeamResult.i(QuitTeamResult(error = "退出队伍失败: ${response.message}"))
+                quitTeamResult.postValue(QuitTeamResult(error = "退出队伍失败: ${response.message}"))
                 return@launch
             }
             // On success the result carries teamId so observers know which team was left.
-            quitTeamResult.i(QuitTeamResult(teamId = teamId))
+            quitTeamResult.postValue(QuitTeamResult(teamId = teamId))
         }
     }
 }

@@ -24,7 +24,7 @@ suspend fun DebateViewModel.loadMoreDebateEvents(game: DebatingGame) {
             .loadDebateEvents(req)
     } catch (ex: Exception) {
         // On failure the cursor is left untouched, so the next call retries the same page.
-        loadedDebateEvents.i(LoadedDebateEvents(error = "加载辩论事件异常: $ex"))
+        loadedDebateEvents.postValue(LoadedDebateEvents(error = "加载辩论事件异常: $ex"))
         return
     }
     // The cursor only advances when the returned range extends past the current end; the read
@@ -35,7 +35,7 @@ suspend fun DebateViewModel.loadMoreDebateEvents(game: DebatingGame) {
             RedDotManager.debateEventSaver.setValue(resp.range.begin)   //更新进度
         }
     }
-    loadedDebateEvents.i(LoadedDebateEvents(
+    loadedDebateEvents.postValue(LoadedDebateEvents(
         events = buildEvents(game, null, resp.eventsList),
         updateMethod = UpdateMethod.MORE
     ))

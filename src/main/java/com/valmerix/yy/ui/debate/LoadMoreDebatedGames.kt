@@ -21,12 +21,12 @@ suspend fun DebateViewModel.loadMoreDebatedGames(userId: Long) {
             .create(ApiService::class.java)
             .listDebatedGames(req)
     } catch (ex: Exception) {
-        gamesResult.i(LoadedGames(error = "加载已参与辩论异常: $ex"))
+        gamesResult.postValue(LoadedGames(error = "加载已参与辩论异常: $ex"))
         return
     }
     // extendEnd moves the cursor forward; the returned flag is not used here.
     val hasNewGames = teamRange.extendEnd(resp.range, "ListDebatingGamesResponse").first
-    gamesResult.i(LoadedGames(
+    gamesResult.postValue(LoadedGames(
         games = resp.gamesList.map(::DebatingGame),
         updateMethod = UpdateMethod.MORE
     ))

@@ -30,11 +30,11 @@ suspend fun DebateViewModel.loadMoreFinishedGames(subscribed: Boolean) {
             }
     } catch (ex: Exception) {
         // Errors and results both go to subscribedGames, even when subscribed is false.
-        subscribedGames.i(LoadedGames(error = "加载已结束辩论异常: $ex"))
+        subscribedGames.postValue(LoadedGames(error = "加载已结束辩论异常: $ex"))
         return
     }
     val hasNewArguments = argumentRange.extendEnd(resp.range, "ListDebatingGamesResponse").first
-    subscribedGames.i(LoadedGames(
+    subscribedGames.postValue(LoadedGames(
         games = resp.gamesList.map(::DebatingGame),
         updateMethod = UpdateMethod.MORE
     ))

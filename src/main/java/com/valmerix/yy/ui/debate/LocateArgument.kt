@@ -17,14 +17,14 @@ suspend fun DebateViewModel.locateArgument(cmtSectionId: String) {
             .create(ApiService::class.java)
             .locateDebateArgument(req)
     } catch (ex: Exception) {
-        locateArgumentResult.i(LocateArgumentResult(error = "加载发言异常: $ex"))
+        locateArgumentResult.postValue(LocateArgumentResult(error = "加载发言异常: $ex"))
         return
     }
     // Replaces the range outright rather than extending it, so later loadMoreDebateEvents calls
     // page from the located argument.
     eventRange = Range(resp.range)
     val debatingGame = DebatingGame(resp.game)
-    locateArgumentResult.i(LocateArgumentResult(
+    locateArgumentResult.postValue(LocateArgumentResult(
         game = debatingGame,
         events = buildEvents(debatingGame, null, resp.eventsList)
     ))

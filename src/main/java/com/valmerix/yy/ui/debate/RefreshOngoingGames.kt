@@ -32,7 +32,7 @@ private class RefreshOngoingGames(
             if (subscribed) apiService.refreshSubscribedOngoingGames(request)
             else apiService.listOngoingGames(request)
         } catch (e: Exception) {
-            debateViewModel.loadedGames.i(
+            debateViewModel.loadedGames.postValue(
                 DebateViewModel.LoadedGames(
                     error = "刷新进行中辩话异常: $e"
                 )
@@ -45,7 +45,7 @@ private class RefreshOngoingGames(
         val games = response.gamesList.map { DebatingGame(it) }
         // updateMethod is read only now, so a value set on the shared reference during the request
         // is the one used.
-        debateViewModel.loadedGames.i(
+        debateViewModel.loadedGames.postValue(
             DebateViewModel.LoadedGames(
                 updateMethod = updateMethod.element,
                 games = games,

@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.debate
 import app.api.client.ApiService
 import app.passage.DebatingGame
 import app.sticker.Result
-import app.answer.util.result.ext.unwrap
+import app.answer.util.unwrapResult
 import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.yy.Tuwen
@@ -28,7 +28,7 @@ private suspend fun DebateViewModel.sendCreateArgument(
                 done(false)
                 return
             }
-            else -> Tuwen.create(content.text, imgResult.unwrap())
+            else -> Tuwen.create(content.text, imgResult.unwrapResult())
         }
     }
 

@@ -21,7 +21,7 @@ private class StartMatch(
                 RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             apiService.joinDebateMatchingQueue(request)
         } catch (e: Exception) {
-            debateViewModel.matchingResult.i(
+            debateViewModel.matchingResult.postValue(
                 DebateViewModel.DebateMatchingResult(
                     error = "匹配异常: $e"
                 )
@@ -31,7 +31,7 @@ private class StartMatch(
         // A reply that arrives but reports failure is kept apart from a failed call and carries
         // the server's message.
         if (!response.success) {
-            debateViewModel.matchingResult.i(
+            debateViewModel.matchingResult.postValue(
                 DebateViewModel.DebateMatchingResult(
                     error = "匹配失败: ${response.message}"
                 )
@@ -39,7 +39,7 @@ private class StartMatch(
             return
         }
         // The matched game id is passed on only when success is true.
-        debateViewModel.matchingResult.i(
+        debateViewModel.matchingResult.postValue(
             DebateViewModel.DebateMatchingResult(
                 gameId = response.matchedGameId
             )

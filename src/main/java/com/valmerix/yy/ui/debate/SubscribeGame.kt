@@ -26,7 +26,7 @@ private class SubscribeGame(
         } catch (e: Exception) {
             // done runs before the error goes to chooseSideResult on both failure paths.
             done(false)
-            debateViewModel.chooseSideResult.i(
+            debateViewModel.chooseSideResult.postValue(
                 DebateViewModel.ChooseSideResult(
                     gameId = gameId,
                     error = "订阅异常: $e"
@@ -36,7 +36,7 @@ private class SubscribeGame(
         }
         if (!response.success) {
             done(false)
-            debateViewModel.chooseSideResult.i(
+            debateViewModel.chooseSideResult.postValue(
                 DebateViewModel.ChooseSideResult(
                     gameId = gameId,
                     error = "订阅失败: ${response.message}"
@@ -48,7 +48,7 @@ private class SubscribeGame(
         // passed to both consumers below.
         done(true)
         val viewerStatus = DebateViewer(response.viewerStatus)
-        debateViewModel.chooseSideResult.i(
+        debateViewModel.chooseSideResult.postValue(
             DebateViewModel.ChooseSideResult(
                 gameId = gameId,
                 viewer = viewerStatus

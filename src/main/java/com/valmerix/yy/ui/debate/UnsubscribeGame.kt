@@ -27,7 +27,7 @@ private class UnsubscribeGame(
             // done(false) is called on both failure paths before the error result, and done is
             // never called twice.
             done(false)
-            debateViewModel.switchSideResult.i(
+            debateViewModel.switchSideResult.postValue(
                 DebateViewModel.ChooseSideResult(
                     gameId = gameId,
                     error = "取消订阅异常: $e"
@@ -37,7 +37,7 @@ private class UnsubscribeGame(
         }
         if (!response.success) {
             done(false)
-            debateViewModel.switchSideResult.i(
+            debateViewModel.switchSideResult.postValue(
                 DebateViewModel.ChooseSideResult(
                     gameId = gameId,
                     error = "取消订阅失败: ${response.message}"
@@ -49,7 +49,7 @@ private class UnsubscribeGame(
         // the call below.
         done(true)
         val viewerStatus = DebateViewer(response.viewerStatus)
-        debateViewModel.switchSideResult.i(
+        debateViewModel.switchSideResult.postValue(
             DebateViewModel.ChooseSideResult(
                 gameId = gameId,
                 viewer = viewerStatus

@@ -1,10 +1,10 @@
 package com.valmerix.yy.ui.friend
 
-import com.valmerix.yy.view.adapter.listener.ItemEventListener
+import app.channel.listener.ItemActionListener
 import com.valmerix.yy.view.contact.binder.SelectableFriendViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 
-class FriendSelectionListener(private val adapter: MultiTypeAdapter, private val activity: SelectMultipleFriendsActivity) : ItemEventListener<SelectableFriendViewBinder.Item> {
+class FriendSelectionListener(private val adapter: MultiTypeAdapter, private val activity: SelectMultipleFriendsActivity) : ItemActionListener<SelectableFriendViewBinder.Item> {
     override fun onItemClick(position: Int, item: SelectableFriendViewBinder.Item) {
         // Re-reads the entry at this position in adapter.a rather than using the passed item, and
         // ignores positions outside adapter.items.indices.

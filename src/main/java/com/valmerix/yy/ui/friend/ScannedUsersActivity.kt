@@ -11,9 +11,9 @@ import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
 import app.ui.loading.listener.OnFooterActionListener
 import com.core.app.databinding.ActivityScannedUsersBinding
-import com.core.app.model.user.CommentAuthor
+import app.model.sort.User
 import com.core.app.service.provider.ServiceProvider
-import com.core.app.ui.adapter.listener.ItemEventListener
+import app.channel.listener.ItemActionListener
 import app.norlelor.EmptyFullAdapter
 import com.core.app.ui.user.binder.UserItemViewBinder
 import com.core.common.Result
@@ -38,9 +38,9 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
     val items = ArrayList<Any>()
     val adapter = MultiTypeAdapter()
             .apply {
-                register(CommentAuthor::class.java, UserItemViewBinder(object: ItemEventListener {
+                register(User::class.java, UserItemViewBinder(object: ItemActionListener<Any> {
                     override fun onItemClick(position: Int, item: Any) {
-                        val user = item as CommentAuthor
+                        val user = item as User
                         ProfileActivity.start(this@ScannedUsersActivity, user)
                     }
 
@@ -132,7 +132,7 @@ class ScannedUsersActivity: BaseActivity<ActivityScannedUsersBinding>() {
         val parallelism = min(8, userIds.size)
         // One slot per requested id, filled by index, so the list keeps the order of the deep
         // link; a slot left null counts as one failure.
-        val finalUsers = Array<CommentAuthor?>(userIds.size) { null }
+        val finalUsers = Array<User?>(userIds.size) { null }
         // Each worker handles the indices tid, tid + parallelism, tid + 2 * parallelism, ...
         val processor: suspend (Int) -> Unit = { tid ->
             var index = 0

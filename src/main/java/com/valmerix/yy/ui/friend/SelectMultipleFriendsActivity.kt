@@ -120,7 +120,7 @@ class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBin
     }
 
     override fun observeData() {
-        viewModel.friendListResult.a(this) { result ->
+        viewModel.friendListResult.observe(this) { result ->
             result.errorMessage?.let {
                 YYUtils.showToast(it)
             }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.app.shared.base.BaseActivity
 import com.app.shared.databinding.ActivityPreviewPicBinding
-import com.app.shared.list.adapter.listener.ItemEventListener
+import app.channel.listener.ItemActionListener
 import com.app.shared.storage.AlbumUtils
 import com.app.shared.view.menu.DialogMenuItem
 import app.ui.dialog.MenuBottomDialog
@@ -45,7 +45,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter().apply {
         register(PictureViewHolder.ImageItem::class.java,
-            PictureViewHolder(object : ItemEventListener<PictureViewHolder.ImageItem> {
+            PictureViewHolder(object : ItemActionListener<PictureViewHolder.ImageItem> {
                 override fun onItemClick(position: Int, item: PictureViewHolder.ImageItem) = onBackPressed()
 
                 override fun onItemLongClick(position: Int, item: PictureViewHolder.ImageItem): Boolean {

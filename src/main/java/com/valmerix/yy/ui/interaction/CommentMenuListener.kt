@@ -11,7 +11,7 @@ import com.valmerix.yy.utils.YYUtils
 import kotlinx.coroutines.launch
 import app.notify.listeners.CommentMenuItem
 import app.chat.emoji.ChatTextHelper
-import lib.app.core.common.CollectStatus
+import yy.biz.controller.common.bean.CollectStatus
 import app.chat.emoji.CollectionStatusRegistry
 import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption

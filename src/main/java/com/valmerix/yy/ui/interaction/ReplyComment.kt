@@ -4,7 +4,7 @@ import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.model.local.Comment
 import com.valmerix.yy.ui.comment.BaseCommentItem
 import app.sticker.Result
-import lib.misc.base.app.ext.requireData
+import app.answer.util.unwrapResult
 import yy.biz.upload.controller.bean.GetUploadTokenRequest
 
 /**
@@ -28,7 +28,7 @@ internal suspend fun replyComment(
                 postUiModel(model, "上传回复图片失败: ${result.message ?: ""}")
                 return done(false)
             }
-            else -> result.requireData()
+            else -> result.unwrapResult()
         }
     } else {
         ""

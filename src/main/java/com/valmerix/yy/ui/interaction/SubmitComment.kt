@@ -3,7 +3,7 @@ package com.valmerix.yy.ui.interaction
 import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.model.local.Comment
 import app.sticker.Result
-import app.kit.lang.result.ext.unwrap
+import app.answer.util.unwrapResult
 import yy.biz.upload.controller.bean.GetUploadTokenRequest
 
 internal suspend fun CommentViewModel.submitComment(
@@ -26,7 +26,7 @@ internal suspend fun CommentViewModel.submitComment(
                 done(false)
                 return
             }
-            else -> uploadFileResult.unwrap()
+            else -> uploadFileResult.unwrapResult()
         }
     } else ""
     val announceResponse = try {

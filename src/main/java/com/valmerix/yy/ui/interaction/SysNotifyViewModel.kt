@@ -38,7 +38,7 @@ class SysNotifyViewModel : ViewModel() {
             } catch (e: Exception) {
                 val reason = e.toString()
                 val desc = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.load_sys_notify), reason)
-                messages.i(LoadedSysNotify(error = desc))
+                messages.postValue(LoadedSysNotify(error = desc))
                 return@launch
             }
 
@@ -50,7 +50,7 @@ class SysNotifyViewModel : ViewModel() {
             if (diff.beginSet) {
                 RedDotManager.sysNotifySaver.setValue(resp.range.begin)
             }
-            messages.i(
+            messages.postValue(
                 LoadedSysNotify(messages = resp.resultsList, updateMethod = UpdateMethod.MORE)
             )
         }
@@ -73,7 +73,7 @@ class SysNotifyViewModel : ViewModel() {
             } catch (e: Exception) {
                 val reason = e.toString()
                 val desc = StringUtils.getString(R.string.tmpl_fail_to_do_sth, StringUtils.getString(R.string.load_sys_notify), reason)
-                messages.i(LoadedSysNotify(error = desc))
+                messages.postValue(LoadedSysNotify(error = desc))
                 return@launch
             }
             var updateMethod: UpdateMethod = UpdateMethod.REFRESH
@@ -87,7 +87,7 @@ class SysNotifyViewModel : ViewModel() {
             if (diff.endSet) {
                 updateMethod = UpdateMethod.FULL
             }
-            messages.i(LoadedSysNotify(messages = resp.resultsList, updateMethod = updateMethod))
+            messages.postValue(LoadedSysNotify(messages = resp.resultsList, updateMethod = updateMethod))
         }
     }
 

@@ -7,7 +7,7 @@ import android.view.WindowManager
 import com.valmerix.yy.R
 import com.valmerix.yy.databinding.ViewInputCommentBinding
 import androidx.appcompat.app.AppCompatActivity
-import i.k.e
+import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.StringUtils
 
 class CommentInputActivity : AppCompatActivity() {
@@ -33,7 +33,7 @@ class CommentInputActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = e.a(this, R.layout.view_input_comment) as ViewInputCommentBinding
+        val binding = DataBindingUtil.setContentView<ViewInputCommentBinding>(this, R.layout.view_input_comment)
 
     }
 

@@ -17,7 +17,7 @@ import com.valmerix.yy.model.local.FromComment
 import com.valmerix.yy.ui.profile.RelatedAnswerActivity
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.utils.YYUtils
-import com.valmerix.yy.view.adapter.listener.ItemEventListener
+import app.channel.listener.ItemActionListener
 import app.norlelor.EmptyFullAdapter
 import com.valmerix.yy.view.mention.MentionViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
@@ -43,7 +43,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
 
     private val adapter = MultiTypeAdapter().apply {
         register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_mentions_yet))
-        register(MentionItem::class.java, MentionViewBinder(object : ItemEventListener<MentionItem> {
+        register(MentionItem::class.java, MentionViewBinder(object : ItemActionListener<MentionItem> {
             override fun onItemClick(position: Int, item: MentionItem) {
                 // An answer takes priority over a comment; an item with neither does nothing on
                 // click.
@@ -108,7 +108,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
     }
 
     override fun observeData() {
-        viewModel.mentionsState.a(this) { uiState ->
+        viewModel.mentionsState.observe(this) { uiState ->
             uiState.mentions?.let { ms ->
                 val adapter = adapter
                 val updateMethod = uiState.updateMethod
@@ -180,7 +180,7 @@ class MentionsActivity : BaseActivity<ActivityNotificationListBinding>() {
             }
         }
 
-        answerViewModel.answerResult.a(this) { arresult ->
+        answerViewModel.answerResult.observe(this) { arresult ->
             arresult.errorMessage?.let { errmsg -> YYUtils.showMessage(errmsg) }
             arresult.answer?.let { rela ->
                 RelatedAnswerActivity.start(this, rela)

@@ -14,7 +14,7 @@ import app.ui.loading.listener.OnFooterActionListener
 import app.shared.core.databinding.ActivityNotificationListBinding
 import app.shared.core.model.AcceptanceItem
 import app.shared.core.model.ListDiff
-import app.shared.core.ui.common.listener.ItemEventListener
+import app.channel.listener.ItemActionListener
 import app.shared.core.ui.notification.AcceptanceViewBinder
 import app.norlelor.EmptyFullAdapter
 import com.drakeet.multitype.MultiTypeAdapter
@@ -31,7 +31,7 @@ class ReceivedAcceptancesActivity : BaseActivity<ActivityNotificationListBinding
   private val items = mutableListOf<Any>()
   private val adapter = MultiTypeAdapter().apply {
     this.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(emptyTextRes = R.string.no_acceptance_yet))
-    this.register(AcceptanceItem::class.java, AcceptanceViewBinder(object : ItemEventListener<AcceptanceItem> {
+    this.register(AcceptanceItem::class.java, AcceptanceViewBinder(object : ItemActionListener<AcceptanceItem> {
       override fun onItemClick(position: Int, item: AcceptanceItem) {
         RelatedAnswerActivity.start(this@ReceivedAcceptancesActivity, item.answerKey)
       }

@@ -16,7 +16,7 @@ import app.ktx.view.common.ext.goneView
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
 import app.ktx.view.common.ext.toggleView
-import app.ktx.view.common.ext.unwrapResult
+import app.answer.util.unwrapResult
 import app.ktx.view.common.ext.visibleView
 import app.sticker.Result
 import app.picker.MatisseObserver
@@ -458,7 +458,7 @@ class PostCircleActivity : BaseActivity<ImagePostBinding>() {
                             if (meta is Result.Error) {
                                 return@withContext Result.Error(meta.message ?: "")
                             }
-                            val videoMeta = unwrapResult(meta)
+                            val videoMeta = meta.unwrapResult()
                             // Written from the IO dispatcher, before the thumbnail is saved, so it
                             // is updated even if thumbnail saving then fails.
                             videoDuration = videoMeta.durationMillis

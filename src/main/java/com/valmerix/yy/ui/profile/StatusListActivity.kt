@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.shared.common.databinding.ActivityStatusListBinding
 import com.valmerix.yy.model.local.Comment
 import app.shared.common.model.Like
-import app.shared.common.model.comment.CommentAuthor
+import app.model.sort.User
 import app.shared.common.ui.BaseActivity
 import app.shared.common.ui.SimpleItemBinder
 
@@ -89,10 +89,10 @@ class StatusListActivity : BaseActivity<ActivityStatusListBinding>() {
 
                 val comments = arrayListOf<Comment>()
                 it.comments.forEach { comment ->
-                    val commentAuthor: CommentAuthor? = comment.author
+                    val commentAuthor: User? = comment.author
                     if (commentAuthor != null) {
                         withContext(Dispatchers.IO) {
-                            val user = AppRoomDatabase.getInstance().userDao().getUserById(commentAuthor.userId)
+                            val user = AppRoomDatabase.getInstance().userDao().getUserById(commentAuthor.id)
                             if (user != null) {
                                 // The author object is updated in place, so the comment in the
                                 // status carries the local avatar and nickname.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.answer.util.AnswerTaskUtils
 import app.norlelor.EmptyFullAdapter
 import app.norlelor.TaskItemDelegate
-import app.norlelor.TaskShowOptions
+import app.norlelor.ShowOptions
 import app.chat.adapter.BaseFragment
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
@@ -56,7 +56,7 @@ class TaskResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
             // Scroll position is restored only once the list has items, so restoring before
             // results arrive does not drop the saved offset.
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
-            register(Task::class.java, TaskItemDelegate(TaskShowOptions(), object :
+            register(Task::class.java, TaskItemDelegate(ShowOptions(), object :
                 ItemActionListener<Task> {
                 override fun onItemClick(position: Int, item: Task) {
                     TaskDetailActivity.launchWithTask(requireContext(), item)

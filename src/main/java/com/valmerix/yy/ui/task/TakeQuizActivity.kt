@@ -31,6 +31,7 @@ import app.quiz.SubmitQuizClickListener
 import app.quiz.DirectJoinLongClickListener
 import app.quiz.QuizDataObserver
 import app.quiz.PhotoBrowseClickListener
+import app.quiz.AnswerTextWatcher
 
 /**
  * Hosts one quiz attempt and returns its outcome to the caller as a "quizResult" extra, or as an

@@ -26,7 +26,7 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.netease.nim.uikit.business.session.emoji.EmojiManager
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Content
-import com.valmerix.yy.model.yy.ContentType
+import yy.biz.controller.common.bean.ContentType
 import com.valmerix.yy.ui.image.PicturePreviewActivity
 import com.valmerix.yy.view.ImageGridView
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
      * Fixed at zero so any build of this class reads the same Java-serialized form.
      */
     public static final long serialVersionUID = 0L;
-    private AccountDetailRequest(GeneratedMessageV3.b<?> builder) {
+    private AccountDetailRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public AccountDetailRequest() {
@@ -36,7 +36,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
     /**
@@ -44,8 +44,8 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
      * keeping unrecognised fields so they are written back unchanged.
      */
     private AccountDetailRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any byte is read, with a NullPointerException from
@@ -53,12 +53,12 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted, which ends the loop normally.
                     case 0:
@@ -77,24 +77,24 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
                     // three bits plus the wire type 0: (1 << 3) | 0 = 8.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tags 16, 24 and 32 are fields 2, 3 and 4 as varints; a repeated tag
                     // overwrites the earlier value, so the last one wins.
                     case 16: {
 
-                        ignoreRelation_ = input.b();
+                        ignoreRelation_ = input.readBool();
                         break;
                     }
                     case 24: {
 
-                        fetchRemarks_ = input.b();
+                        fetchRemarks_ = input.readBool();
                         break;
                     }
                     case 32: {
 
-                        acquireAwards_ = input.b();
+                        acquireAwards_ = input.readBool();
                         break;
                     }
                 }
@@ -102,13 +102,13 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         } catch (InvalidProtocolBufferException e) {
             // The partly read message travels with the exception so a caller such as mergeFrom_12
             // can still merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O failures are wrapped so callers see only InvalidProtocolBufferException,
             // still carrying the partial message.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and on failure alike, so a partial message never leaves with
@@ -117,18 +117,18 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_AccountDetailRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_AccountDetailRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_AccountDetailRequest_fieldAccessorTable;
         // Binds the shared accessor table to this class and its Builder before reflection-based
         // access uses it.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 AccountDetailRequest.class, AccountDetailRequest.Builder.class);
         return table;
     }
@@ -218,16 +218,16 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         // proto3 skips default values: a request with every field at 0 or false serializes to just
         // its unknown fields, possibly zero bytes.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (ignoreRelation_ != false) {
-            output.a(2, ignoreRelation_);
+            output.writeBool(2, ignoreRelation_);
         }
         if (fetchRemarks_ != false) {
-            output.a(3, fetchRemarks_);
+            output.writeBool(3, fetchRemarks_);
         }
         if (acquireAwards_ != false) {
-            output.a(4, acquireAwards_);
+            output.writeBool(4, acquireAwards_);
         }
         unknownFields.writeTo(output);
     }
@@ -244,19 +244,19 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         // bytes actually written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (ignoreRelation_ != false) {
             size += CodedOutputStream
-                    .b(2, ignoreRelation_);
+                    .computeBoolSize(2, ignoreRelation_);
         }
         if (fetchRemarks_ != false) {
             size += CodedOutputStream
-                    .b(3, fetchRemarks_);
+                    .computeBoolSize(3, fetchRemarks_);
         }
         if (acquireAwards_ != false) {
             size += CodedOutputStream
-                    .b(4, acquireAwards_);
+                    .computeBoolSize(4, acquireAwards_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -299,17 +299,13 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + IGNORE_RELATION_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getIgnoreRelation());
+        hash = (53 * hash) + Internal.hashBoolean(getIgnoreRelation());
         hash = (37 * hash) + FETCH_REMARKS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getFetchRemarks());
+        hash = (53 * hash) + Internal.hashBoolean(getFetchRemarks());
         hash = (37 * hash) + ACQUIRE_AWARDS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAcquireAwards());
+        hash = (53 * hash) + Internal.hashBoolean(getAcquireAwards());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -321,7 +317,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
     }
     public static AccountDetailRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -331,7 +327,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
     }
     public static AccountDetailRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -341,7 +337,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
     }
     public static AccountDetailRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -352,7 +348,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
     }
     public static AccountDetailRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -364,20 +360,20 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
     }
     public static AccountDetailRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static AccountDetailRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static AccountDetailRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -401,7 +397,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -413,18 +409,18 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
      * Protobuf type {@code yy.biz.account.controller.bean.AccountDetailRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             AccountDetailRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_AccountDetailRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_AccountDetailRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_AccountDetailRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     AccountDetailRequest.class, Builder.class);
             return table;
         }
@@ -434,7 +430,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -443,22 +439,19 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         /**
          * The superclass is cleared first, then each field is reset to its proto3 default.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             ignoreRelation_ = false;
@@ -471,7 +464,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_AccountDetailRequest_descriptor;
         }
@@ -481,8 +474,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
             return AccountDetailRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -491,7 +483,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
             // isInitialized always returns true here, so build never throws in practice.
             AccountDetailRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -509,21 +501,17 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -537,26 +525,24 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -565,7 +551,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof AccountDetailRequest) {
                 return mergeFrom((AccountDetailRequest)other);
             } else {
@@ -603,25 +589,23 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Even on a parse error, fields read before the failure are merged in the finally
             // block before the exception propagates.
@@ -629,9 +613,9 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (AccountDetailRequest) e.unfinishedMessage;
-                // Rethrows the result of e.a() rather than e itself.
-                throw e.a();
+                parsedMessage = (AccountDetailRequest) e.getUnfinishedMessage();
+                // Rethrows the result of e.unwrapIOException() rather than e itself.
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -819,20 +803,19 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -853,23 +836,23 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
      * Every parseFrom overload and mergeFrom_12 delegate to this parser, which builds messages
      * through the parsing constructor.
      */
-    public static final f1<AccountDetailRequest>
-            PARSER = new j.i.d.c<AccountDetailRequest>() {
+    public static final Parser<AccountDetailRequest>
+            PARSER = new com.google.protobuf.AbstractParser<AccountDetailRequest>() {
         @Override
         public AccountDetailRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new AccountDetailRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<AccountDetailRequest> parser() {
+    public static Parser<AccountDetailRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<AccountDetailRequest> getParserForType() {
+    public Parser<AccountDetailRequest> getParserForType() {
         return PARSER;
     }
 
@@ -878,8 +861,7 @@ public final class AccountDetailRequest extends  GeneratedMessageV3  implements
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -26,7 +26,7 @@ public  final class AgreePrivacyRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use AgreePrivacyRequest.newBuilder() to construct.
-    private AgreePrivacyRequest(GeneratedMessageV3.b<?> builder) {
+    private AgreePrivacyRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -39,14 +39,14 @@ public  final class AgreePrivacyRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private AgreePrivacyRequest(
-            j.i.d.o_2 input,
-            b0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Calling this() first sets the defaults, so a field that is absent from the input stays
         // 0.
@@ -55,12 +55,12 @@ public  final class AgreePrivacyRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input. A later occurrence of tag 8 overwrites an
                     // earlier one, so the last version on the wire wins.
@@ -82,7 +82,7 @@ public  final class AgreePrivacyRequest extends
                     // branch and is kept as an unknown field rather than setting version_.
                     case 8: {
 
-                        version_ = input.j();
+                        version_ = input.readInt64();
                         break;
                     }
                 }
@@ -90,11 +90,11 @@ public  final class AgreePrivacyRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Callers can recover what was read before the error from unfinishedMessage.
             // mergeFrom_12 in the Builder depends on this.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on failure as well, so the partial message attached to the exception still
@@ -103,18 +103,18 @@ public  final class AgreePrivacyRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_AgreePrivacyRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_AgreePrivacyRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_AgreePrivacyRequest_fieldAccessorTable;
         // The accessor table is initialized on each call with the message and builder classes
         // before it is returned. The same happens in the Builder.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                         AgreePrivacyRequest.class, Builder.class);
         return table;
     }
@@ -153,7 +153,7 @@ public  final class AgreePrivacyRequest extends
         // this, an explicit 0 and an absent field produce the same bytes and cannot be told apart
         // after parsing.
         if (version_ != 0L) {
-            output.b(1, version_);
+            output.writeInt64(1, version_);
         }
         unknownFields.writeTo(output);
     }
@@ -170,7 +170,7 @@ public  final class AgreePrivacyRequest extends
         // with the bytes actually written.
         if (version_ != 0L) {
             size += CodedOutputStream
-                    .c(1, version_);
+                    .computeInt64Size(1, version_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -208,8 +208,7 @@ public  final class AgreePrivacyRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + VERSION_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getVersion());
+        hash = (53 * hash) + Internal.hashLong(getVersion());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -222,7 +221,7 @@ public  final class AgreePrivacyRequest extends
     }
     public static AgreePrivacyRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -233,7 +232,7 @@ public  final class AgreePrivacyRequest extends
     }
     public static AgreePrivacyRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -243,7 +242,7 @@ public  final class AgreePrivacyRequest extends
     }
     public static AgreePrivacyRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -254,7 +253,7 @@ public  final class AgreePrivacyRequest extends
     }
     public static AgreePrivacyRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -266,20 +265,20 @@ public  final class AgreePrivacyRequest extends
     }
     public static AgreePrivacyRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static AgreePrivacyRequest parseFrom(
-            j.i.d.o_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static AgreePrivacyRequest parseFrom(
-            j.i.d.o_2 input,
-            b0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -304,7 +303,7 @@ public  final class AgreePrivacyRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -312,18 +311,18 @@ public  final class AgreePrivacyRequest extends
      * Protobuf type {@code yy.biz.account.controller.bean.AgreePrivacyRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             AgreePrivacyRequestOrBuilder {
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_AgreePrivacyRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_AgreePrivacyRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_AgreePrivacyRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                             AgreePrivacyRequest.class, Builder.class);
             return table;
         }
@@ -333,7 +332,7 @@ public  final class AgreePrivacyRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -346,19 +345,16 @@ public  final class AgreePrivacyRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Clearing resets version_ to 0, which is also what an unset field reads as.
             version_ = 0L;
 
@@ -366,7 +362,7 @@ public  final class AgreePrivacyRequest extends
         }
 
         @Override
-        public com.google.protobuf.Descriptors.b
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_AgreePrivacyRequest_descriptor;
         }
@@ -376,8 +372,7 @@ public  final class AgreePrivacyRequest extends
             return AgreePrivacyRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -402,21 +397,17 @@ public  final class AgreePrivacyRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -430,26 +421,24 @@ public  final class AgreePrivacyRequest extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -458,7 +447,7 @@ public  final class AgreePrivacyRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof AgreePrivacyRequest) {
                 return mergeFrom((AgreePrivacyRequest)other);
             } else {
@@ -488,25 +477,23 @@ public  final class AgreePrivacyRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                j.i.d.o_2 input,
-                b0 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             AgreePrivacyRequest parsedMessage = null;
             try {
@@ -515,8 +502,8 @@ public  final class AgreePrivacyRequest extends
                 // On a parse error, whatever was read before it is still merged into this builder
                 // by the finally block, and then the error is rethrown. A failed merge can
                 // therefore leave the builder partly updated.
-                parsedMessage = (AgreePrivacyRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (AgreePrivacyRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null only when neither the parse nor the exception produced
                 // a message, and in that case nothing is merged.
@@ -573,21 +560,19 @@ public  final class AgreePrivacyRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a
-        mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -608,23 +593,23 @@ public  final class AgreePrivacyRequest extends
      * Every parseFrom overload goes through this parser, which builds the message with the parsing
      * constructor.
      */
-    public static final f1<AgreePrivacyRequest>
-            PARSER = new j.i.d.c<AgreePrivacyRequest>() {
+    public static final Parser<AgreePrivacyRequest>
+            PARSER = new com.google.protobuf.AbstractParser<AgreePrivacyRequest>() {
         @Override
         public AgreePrivacyRequest parsePartialFrom(
-                j.i.d.o_2 input,
-                b0 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new AgreePrivacyRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<AgreePrivacyRequest> parser() {
+    public static Parser<AgreePrivacyRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<AgreePrivacyRequest> getParserForType() {
+    public Parser<AgreePrivacyRequest> getParserForType() {
         return PARSER;
     }
 
@@ -633,8 +618,7 @@ public  final class AgreePrivacyRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

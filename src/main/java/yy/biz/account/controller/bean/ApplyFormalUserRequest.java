@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  */
 public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements ApplyFormalUserRequestOrBuilder {
     public static final ApplyFormalUserRequest DEFAULT_INSTANCE;
-    public static final f1<ApplyFormalUserRequest> PARSER;
+    public static final Parser<ApplyFormalUserRequest> PARSER;
     public static final int DESCRIPTION_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0L;
     /**
@@ -37,26 +37,26 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
      */
     public byte memoizedIsInitialized;
 
-    private ApplyFormalUserRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ApplyFormalUserRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             // A null registry is rejected with a NullPointerException before any input is read.
             throw null;
         }
         boolean done = false;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             while (!done) {
                 try {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // Tag 0 means the end of input, so the loop stops with whatever was read so
                     // far.
                     if (tag != 0) {
                         // 10 is field 1 with wire type 2 (length-delimited): (1 << 3) | 2 = 10. A
                         // repeated tag overwrites the earlier value, so the last occurrence wins.
                         if (tag == 10) {
-                            this.description_ = input.q();
+                            this.description_ = input.readStringRequireUtf8();
                             continue;
                         }
 
@@ -71,13 +71,13 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message rides on the exception so a builder can still
                     // merge what was read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Plain I/O failures are wrapped so callers only ever see
                     // InvalidProtocolBufferException, still carrying the partial message.
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
@@ -89,7 +89,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         }
     }
 
-    private ApplyFormalUserRequest(GeneratedMessageV3.b<?> builder) {
+    private ApplyFormalUserRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         // memoizedIsInitialized is reset because the value is computed lazily in isInitialized.
         this.memoizedIsInitialized = -1;
@@ -101,13 +101,13 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         this.description_ = "";
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AccountApi.internal_static_apipb_ApplyFormalUserRequest_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_ApplyFormalUserRequest_fieldAccessorTable;
-        table.a(ApplyFormalUserRequest.class, ApplyFormalUserRequest.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_ApplyFormalUserRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(ApplyFormalUserRequest.class, ApplyFormalUserRequest.Builder.class);
         return table;
     }
 
@@ -119,7 +119,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
             // Anything not a String here must be the ByteString stored by the parser or by
             // setDescriptionBytes.
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.description_ = s;
             return s;
         }
@@ -128,7 +128,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
     public ByteString getDescriptionBytes() {
         Object ref = this.description_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.description_ = b;
             return b;
         } else {
@@ -178,7 +178,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         }
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -222,7 +222,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static ApplyFormalUserRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ApplyFormalUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -230,7 +230,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static ApplyFormalUserRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ApplyFormalUserRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -238,7 +238,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static ApplyFormalUserRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ApplyFormalUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -246,7 +246,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ApplyFormalUserRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ApplyFormalUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -254,15 +254,15 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static ApplyFormalUserRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ApplyFormalUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ApplyFormalUserRequest parseFrom(o_2 input) throws IOException {
+    public static ApplyFormalUserRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ApplyFormalUserRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static ApplyFormalUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -283,7 +283,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -291,11 +291,11 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<ApplyFormalUserRequest> parser() {
+    public static Parser<ApplyFormalUserRequest> parser() {
         return PARSER;
     }
 
-    public f1<ApplyFormalUserRequest> getParserForType() {
+    public Parser<ApplyFormalUserRequest> getParserForType() {
         return PARSER;
     }
 
@@ -303,7 +303,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
@@ -311,23 +311,23 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         // DEFAULT_INSTANCE must be assigned before anything calls newBuilder or
         // getDefaultInstance, which both read it.
         DEFAULT_INSTANCE = new ApplyFormalUserRequest();
-        PARSER = new j.i.d.c<ApplyFormalUserRequest>() {
-            public ApplyFormalUserRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        PARSER = new com.google.protobuf.AbstractParser<ApplyFormalUserRequest>() {
+            public ApplyFormalUserRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ApplyFormalUserRequest(input, extensionRegistry);
             }
         };
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements ApplyFormalUserRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ApplyFormalUserRequestOrBuilder {
         public Object description_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AccountApi.internal_static_apipb_ApplyFormalUserRequest_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_ApplyFormalUserRequest_fieldAccessorTable;
-            table.a(ApplyFormalUserRequest.class, ApplyFormalUserRequest.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_ApplyFormalUserRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(ApplyFormalUserRequest.class, ApplyFormalUserRequest.Builder.class);
             return table;
         }
 
@@ -336,7 +336,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.description_ = "";
             this.maybeForceBuilderInitialization();
@@ -349,12 +349,12 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.description_ = "";
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AccountApi.internal_static_apipb_ApplyFormalUserRequest_descriptor;
         }
 
@@ -365,7 +365,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         public ApplyFormalUserRequest build() {
             ApplyFormalUserRequest result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -381,7 +381,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -392,19 +392,19 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
             return super.clearField(field);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ApplyFormalUserRequest) {
                 return this.mergeFrom((ApplyFormalUserRequest)other);
             } else {
@@ -439,7 +439,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
             return true;
         }
 
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ApplyFormalUserRequest parsedMessage = null;
 
             try {
@@ -447,8 +447,8 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, the fields read before the error are still merged in the
                 // finally block, and only then is the exception rethrown.
-                parsedMessage = (ApplyFormalUserRequest)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ApplyFormalUserRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null only when the failure carried no partial message; in
                 // that case nothing is merged.
@@ -465,7 +465,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
             Object ref = this.description_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.description_ = s;
                 return s;
             } else {
@@ -476,7 +476,7 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
         public ByteString getDescriptionBytes() {
             Object ref = this.description_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.description_ = b;
                 return b;
             } else {
@@ -509,62 +509,62 @@ public final class ApplyFormalUserRequest extends GeneratedMessageV3 implements 
             } else {
                 // Bytes are checked for valid UTF-8 before they are stored, because getDescription
                 // later decodes them as text.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.description_ = value;
                 this.onChanged();
                 return this;
             }
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
     }

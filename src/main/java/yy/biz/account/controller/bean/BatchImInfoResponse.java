@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 	 */
 	public static final long serialVersionUID = 0L;
 	// Use BatchImInfoResponse.newBuilder() to construct.
-	private BatchImInfoResponse(GeneratedMessageV3.b<?> builder) {
+	private BatchImInfoResponse(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 	public BatchImInfoResponse() {
@@ -42,14 +42,14 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 	/**
 	 * Parsing constructor used only by PARSER; reads tags until tag 0 or until an unknown field
 	 * ends the group, so an empty input yields an empty result list.
 	 */
-	private BatchImInfoResponse(o_2 input, b0 extensionRegistry)
+	private BatchImInfoResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
@@ -58,11 +58,11 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		// Bit 0x1 records that result_ was swapped for a fresh ArrayList during this parse, so the
 		// finally block knows whether to wrap it.
 		int mutable_bitField0_ = 0;
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0 :
 						done = true;
@@ -82,7 +82,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 							result_ = new ArrayList<ImInfoProto>();
 							mutable_bitField0_ |= 0x00000001;
 						}
-						result_.add(input.a(ImInfoProto.parser(), extensionRegistry));
+						result_.add(input.readMessage(ImInfoProto.parser(), extensionRegistry));
 						break;
 					}
 				}
@@ -91,12 +91,12 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		catch (InvalidProtocolBufferException e) {
 			// The partly filled message rides on the exception so callers such as
 			// Builder.mergeFrom_12 can still merge what was read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		}
 		catch (IOException e) {
 			InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-			exception.unfinishedMessage = this;
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		}
 		finally {
@@ -109,23 +109,23 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return InternalAccountApi.internal_static_serverpb_BatchImInfoResponse_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f fieldAccessorTable = InternalAccountApi.internal_static_serverpb_BatchImInfoResponse_fieldAccessorTable;
-		fieldAccessorTable.a(BatchImInfoResponse.class, Builder.class);
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = InternalAccountApi.internal_static_serverpb_BatchImInfoResponse_fieldAccessorTable;
+		fieldAccessorTable.ensureFieldAccessorsInitialized(BatchImInfoResponse.class, Builder.class);
 		return fieldAccessorTable;
 	}
 
-	public static f1<BatchImInfoResponse> parser() {
+	public static Parser<BatchImInfoResponse> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<BatchImInfoResponse> getParserForType() {
+	public Parser<BatchImInfoResponse> getParserForType() {
 		return PARSER;
 	}
 
@@ -192,7 +192,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 	@Override
 	public void writeTo(CodedOutputStream output) throws IOException {
 		for (int i = 0; i < result_.size(); i++) {
-			output.a(1, result_.get(i));
+			output.writeMessage(1, result_.get(i));
 		}
 		unknownFields.writeTo(output);
 	}
@@ -207,7 +207,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 
 		size = 0;
 		for (int i = 0; i < result_.size(); i++) {
-			size += CodedOutputStream.d(1, result_.get(i));
+			size += CodedOutputStream.computeMessageSize(1, result_.get(i));
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -255,7 +255,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 	public static BatchImInfoResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
-	public static BatchImInfoResponse parseFrom(ByteBuffer data, b0 extensionRegistry)
+	public static BatchImInfoResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -263,21 +263,21 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
-	public static BatchImInfoResponse parseFrom(ByteString data, b0 extensionRegistry)
+	public static BatchImInfoResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static BatchImInfoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data);
 	}
-	public static BatchImInfoResponse parseFrom(byte[] data, b0 extensionRegistry)
+	public static BatchImInfoResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 	public static BatchImInfoResponse parseFrom(InputStream input) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
-	public static BatchImInfoResponse parseFrom(InputStream input, b0 extensionRegistry)
+	public static BatchImInfoResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -289,15 +289,15 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 
 	public static BatchImInfoResponse parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
-	public static BatchImInfoResponse parseFrom(o_2 input)
+	public static BatchImInfoResponse parseFrom(CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
-	public static BatchImInfoResponse parseFrom(o_2 input, b0 extensionRegistry)
+	public static BatchImInfoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -322,13 +322,12 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 
 	@Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 	/**
@@ -336,16 +335,16 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 	 * Protobuf type {@code yy.biz.account.controller.bean.BatchImInfoResponse}
 	 * </p>
 	 */
-	public static final class Builder extends GeneratedMessageV3.b<Builder>
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 			implements BatchImInfoResponseOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return InternalAccountApi.internal_static_serverpb_BatchImInfoResponse_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f fieldAccessorTable = InternalAccountApi.internal_static_serverpb_BatchImInfoResponse_fieldAccessorTable;
-			fieldAccessorTable.a(BatchImInfoResponse.class, Builder.class);
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = InternalAccountApi.internal_static_serverpb_BatchImInfoResponse_fieldAccessorTable;
+			fieldAccessorTable.ensureFieldAccessorsInitialized(BatchImInfoResponse.class, Builder.class);
 			return fieldAccessorTable;
 		}
 
@@ -355,7 +354,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -364,9 +363,8 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				getResultFieldBuilder();
 			}
 		}
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			// Without a field builder the list is reset to the shared empty list and the "owned
 			// mutable list" bit is cleared.
 			if (resultBuilder_ == null) {
@@ -374,23 +372,21 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				bitField0_ = (bitField0_ & ~0x00000001);
 			}
 			else {
-				resultBuilder_.c();
+				resultBuilder_.clear();
 			}
 			return this;
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
+			return clear_3();
+		}
+
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
 		@Override
-		public w0.a clear_2() {
-			return clear_3();
-		}
-
-		@Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 				getDescriptorForType() {
 			return InternalAccountApi.internal_static_serverpb_BatchImInfoResponse_descriptor;
 		}
@@ -400,8 +396,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 			return BatchImInfoResponse.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -409,7 +404,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		public BatchImInfoResponse build() {
 			BatchImInfoResponse result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -426,26 +421,22 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				result.result_ = result_;
 			}
 			else {
-				result.result_ = resultBuilder_.b();
+				result.result_ = resultBuilder_.build();
 			}
 			onBuilt();
 			return result;
 		}
 
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 		@Override
@@ -459,24 +450,22 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				Descriptors.FieldDescriptor field) {
 			return super.clearField(field);
 		}
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 		@Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return setRepeatedField_2(field, index, value);
@@ -488,7 +477,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 			return super.addRepeatedField(field, value);
 		}
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof BatchImInfoResponse) {
 				return mergeFrom((BatchImInfoResponse)other);
 			}
@@ -525,8 +514,8 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				if (!other.result_.isEmpty()) {
 					// If the field builder holds no entries, it is dropped and other's list is
 					// taken directly, the same as in the plain-list branch.
-					if (resultBuilder_.k()) {
-						resultBuilder_.a = null;
+					if (resultBuilder_.isEmpty()) {
+						resultBuilder_.dispose();
 						resultBuilder_ = null;
 						result_ = other.result_;
 						bitField0_ = (bitField0_ & ~0x00000001);
@@ -535,7 +524,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 										? getResultFieldBuilder() : null;
 					}
 					else {
-						resultBuilder_.a(other.result_);
+						resultBuilder_.addAllMessages(other.result_);
 					}
 				}
 			}
@@ -549,10 +538,9 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 			return true;
 		}
 
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			// On a parse error the partial message is still merged into this builder before the
 			// exception goes on to the caller.
@@ -561,8 +549,8 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			}
 			catch (InvalidProtocolBufferException e) {
-				parsedMessage = (BatchImInfoResponse)e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (BatchImInfoResponse) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			}
 			finally {
 				if (parsedMessage != null) {
@@ -573,17 +561,16 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		}
 
 		@Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
@@ -604,7 +591,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				bitField0_ |= 0x00000001;
 			}
 		}
-		public k1<ImInfoProto, ImInfoProto.Builder, ImInfoProtoOrBuilder> resultBuilder_;
+		public RepeatedFieldBuilderV3<ImInfoProto, ImInfoProto.Builder, ImInfoProtoOrBuilder> resultBuilder_;
 		/**
 		 * <code>repeated .serverpb.ImInfoProto result = 1;</code>
 		 */
@@ -613,7 +600,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				return Collections.unmodifiableList(result_);
 			}
 			else {
-				return resultBuilder_.h();
+				return resultBuilder_.getMessageList();
 			}
 		}
 		/**
@@ -624,7 +611,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				return result_.size();
 			}
 			else {
-				return resultBuilder_.g();
+				return resultBuilder_.getCount();
 			}
 		}
 		/**
@@ -635,7 +622,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				return result_.get(index);
 			}
 			else {
-				return resultBuilder_.a(index, false);
+				return resultBuilder_.getMessage(index);
 			}
 		}
 		/**
@@ -654,7 +641,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				onChanged();
 			}
 			else {
-				resultBuilder_.c(index, value);
+				resultBuilder_.setMessage(index, value);
 			}
 			return this;
 		}
@@ -669,7 +656,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				onChanged();
 			}
 			else {
-				resultBuilder_.c(index, builderForValue.build());
+				resultBuilder_.setMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -686,7 +673,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				onChanged();
 			}
 			else {
-				resultBuilder_.b(value);
+				resultBuilder_.addMessage(value);
 			}
 			return this;
 		}
@@ -704,7 +691,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				onChanged();
 			}
 			else {
-				resultBuilder_.b(index, value);
+				resultBuilder_.addMessage(index, value);
 			}
 			return this;
 		}
@@ -719,7 +706,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				onChanged();
 			}
 			else {
-				resultBuilder_.b(builderForValue.build());
+				resultBuilder_.addMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -734,7 +721,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				onChanged();
 			}
 			else {
-				resultBuilder_.b(index, builderForValue.build());
+				resultBuilder_.addMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -745,11 +732,11 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				Iterable<? extends ImInfoProto> values) {
 			if (resultBuilder_ == null) {
 				ensureResultIsMutable();
-				j.i.d.b.a.addAll(values, result_);
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(values, result_);
 				onChanged();
 			}
 			else {
-				resultBuilder_.a(values);
+				resultBuilder_.addAllMessages(values);
 			}
 			return this;
 		}
@@ -763,7 +750,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				onChanged();
 			}
 			else {
-				resultBuilder_.c();
+				resultBuilder_.clear();
 			}
 			return this;
 		}
@@ -777,7 +764,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				onChanged();
 			}
 			else {
-				resultBuilder_.c(index);
+				resultBuilder_.remove(index);
 			}
 			return this;
 		}
@@ -786,7 +773,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		 */
 		public ImInfoProto.Builder getResultBuilder(
 				int index) {
-			return getResultFieldBuilder().a(index);
+			return getResultFieldBuilder().getBuilder(index);
 		}
 		/**
 		 * <code>repeated .serverpb.ImInfoProto result = 1;</code>
@@ -797,7 +784,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 				return result_.get(index);
 			}
 			else {
-				return resultBuilder_.b(index);
+				return resultBuilder_.getMessageOrBuilder(index);
 			}
 		}
 		/**
@@ -806,7 +793,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		public List<? extends ImInfoProtoOrBuilder>
 				getResultOrBuilderList() {
 			if (resultBuilder_ != null) {
-				return resultBuilder_.i();
+				return resultBuilder_.getMessageOrBuilderList();
 			}
 			else {
 				return Collections.unmodifiableList(result_);
@@ -816,7 +803,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		 * <code>repeated .serverpb.ImInfoProto result = 1;</code>
 		 */
 		public ImInfoProto.Builder addResultBuilder() {
-			return getResultFieldBuilder().a(
+			return getResultFieldBuilder().addBuilder(
 					ImInfoProto.getDefaultInstance());
 		}
 		/**
@@ -824,7 +811,7 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		 */
 		public ImInfoProto.Builder addResultBuilder(
 				int index) {
-			return getResultFieldBuilder().a(
+			return getResultFieldBuilder().addBuilder(
 					index, ImInfoProto.getDefaultInstance());
 		}
 		/**
@@ -832,16 +819,16 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		 */
 		public List<ImInfoProto.Builder>
 				getResultBuilderList() {
-			return getResultFieldBuilder().f();
+			return getResultFieldBuilder().getBuilderList();
 		}
 		/**
 		 * Switching to the field builder is one-way: it takes over result_ with its ownership bit,
 		 * and result_ is nulled so the two copies cannot drift apart.
 		 */
-		private k1<ImInfoProto, ImInfoProto.Builder, ImInfoProtoOrBuilder>
+		private RepeatedFieldBuilderV3<ImInfoProto, ImInfoProto.Builder, ImInfoProtoOrBuilder>
 				getResultFieldBuilder() {
 			if (resultBuilder_ == null) {
-				resultBuilder_ = new k1<ImInfoProto, ImInfoProto.Builder, ImInfoProtoOrBuilder>(
+				resultBuilder_ = new RepeatedFieldBuilderV3<ImInfoProto, ImInfoProto.Builder, ImInfoProtoOrBuilder>(
 						result_,
 						((bitField0_ & 0x00000001) == 1),
 						getParentForChildren(),
@@ -853,19 +840,18 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public v0.a mergeUnknownFields(
-				b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 	}
@@ -879,12 +865,12 @@ public final class BatchImInfoResponse extends GeneratedMessageV3
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final f1<BatchImInfoResponse>
-			PARSER = new j.i.d.c<BatchImInfoResponse>() {
+	public static final Parser<BatchImInfoResponse>
+			PARSER = new com.google.protobuf.AbstractParser<BatchImInfoResponse>() {
 				@Override
 				public BatchImInfoResponse parsePartialFrom(
-						o_2 input,
-						b0 extensionRegistry)
+						CodedInputStream input,
+						ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {
 					return new BatchImInfoResponse(input, extensionRegistry);
 				}

@@ -1,6 +1,6 @@
 package yy.biz.account.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface BatchImInfoResponseOrBuilder
 		extends
-		y0 {
+		MessageOrBuilder {
 	/**
 	 * <code>repeated .serverpb.ImInfoProto result = 1;</code>
 	 */

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class CheckLevelUpResponse extends
     public int bitField0_;
 
     // Use CheckLevelUpResponse.newBuilder() to construct.
-    private CheckLevelUpResponse(GeneratedMessageV3.b<?> builder) {
+    private CheckLevelUpResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -55,22 +55,22 @@ public final class CheckLevelUpResponse extends
 
     @SuppressWarnings({"unused"})
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private CheckLevelUpResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private CheckLevelUpResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is refused up front by throwing a NullPointerException.
         if (extensionRegistry == null) {
             throw null;
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of zero ends the loop and marks the end of input.
                     case 0:
@@ -97,13 +97,13 @@ public final class CheckLevelUpResponse extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         requirements_.add(
-                                input.a(Requirement.parser(), extensionRegistry));
+                                input.readMessage(Requirement.parser(), extensionRegistry));
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). If the note appears more
                     // than once, the last value wins.
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         note_ = s;
                         break;
@@ -113,13 +113,13 @@ public final class CheckLevelUpResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached, so a caller that merges from the exception
             // keeps the fields read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped, so callers of this constructor only ever see
             // InvalidProtocolBufferException, still with the partial message attached.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // This runs in finally so that a partly parsed message attached to an exception still
@@ -135,24 +135,24 @@ public final class CheckLevelUpResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_CheckLevelUpResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_CheckLevelUpResponse_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_CheckLevelUpResponse_fieldAccessorTable;
         // The accessor table is linked to this class and its Builder before it is returned, so
         // reflection calls resolve to these accessors.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 CheckLevelUpResponse.class, Builder.class);
         return table;
     }
 
     public interface RequirementOrBuilder extends
-            y0 {
+            MessageOrBuilder {
 
         /**
          * <code>string desc = 1;</code>
@@ -211,7 +211,7 @@ public final class CheckLevelUpResponse extends
         public static final long serialVersionUID = 0L;
 
         // Use Requirement.newBuilder() to construct.
-        private Requirement(GeneratedMessageV3.b<?> builder) {
+        private Requirement(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -230,22 +230,22 @@ public final class CheckLevelUpResponse extends
 
         @SuppressWarnings({"unused"})
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private Requirement(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private Requirement(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw null;
             }
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
                     // Requirement uses the same loop as the outer message. Zero ends it, and
                     // unlisted tags are kept as unknown fields.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -259,7 +259,7 @@ public final class CheckLevelUpResponse extends
                         }
                         // Tag 10 is field 1 (desc) with wire type 2: 1 << 3 | 2.
                         case 10: {
-                            String s = input.q();
+                            String s = input.readStringRequireUtf8();
 
                             desc_ = s;
                             break;
@@ -267,27 +267,27 @@ public final class CheckLevelUpResponse extends
                         // Tag 16 is field 2 (passed) as a varint: 2 << 3 | 0.
                         case 16: {
 
-                            passed_ = input.b();
+                            passed_ = input.readBool();
                             break;
                         }
                         // Tag 24 is field 3 (is_required) as a varint: 3 << 3 | 0.
                         case 24: {
 
-                            isRequired_ = input.b();
+                            isRequired_ = input.readBool();
                             break;
                         }
                         // Tag 32 is field 4 (type) as a varint: 4 << 3 | 0. The raw number is
                         // stored without checking it against the enum, so unknown values are kept
                         // and written back unchanged.
                         case 32: {
-                            int rawValue = input.e();
+                            int rawValue = input.readEnum();
 
                             type_ = rawValue;
                             break;
                         }
                         // Tag 42 is field 5 (url) with wire type 2: 5 << 3 | 2.
                         case 42: {
-                            String s = input.q();
+                            String s = input.readStringRequireUtf8();
 
                             url_ = s;
                             break;
@@ -298,17 +298,17 @@ public final class CheckLevelUpResponse extends
                         // as-is.
                         case 56: {
 
-                            progressPercentage_ = input.i();
+                            progressPercentage_ = input.readInt32();
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-                exception.unfinishedMessage = this;
+                exception.setUnfinishedMessage(this);
                 throw exception;
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -316,16 +316,16 @@ public final class CheckLevelUpResponse extends
             }
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_CheckLevelUpResponse_Requirement_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_CheckLevelUpResponse_Requirement_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_CheckLevelUpResponse_Requirement_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     Requirement.class, Builder.class);
             return table;
         }
@@ -346,7 +346,7 @@ public final class CheckLevelUpResponse extends
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 desc_ = s;
                 return s;
             }
@@ -362,7 +362,7 @@ public final class CheckLevelUpResponse extends
             Object ref = desc_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 desc_ = b;
                 return b;
@@ -424,7 +424,7 @@ public final class CheckLevelUpResponse extends
             } else {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 url_ = s;
                 return s;
             }
@@ -438,7 +438,7 @@ public final class CheckLevelUpResponse extends
             Object ref = url_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 url_ = b;
                 return b;
@@ -482,22 +482,22 @@ public final class CheckLevelUpResponse extends
                 GeneratedMessageV3.writeString(output, 1, desc_);
             }
             if (passed_ != false) {
-                output.a(2, passed_);
+                output.writeBool(2, passed_);
             }
             if (isRequired_ != false) {
-                output.a(3, isRequired_);
+                output.writeBool(3, isRequired_);
             }
             // The enum's default is skipped as in proto3, where the zero value is not written.
             // This assumes REQUIREMENT_OTHERS has number 0, the same value the constructor and
             // clear use.
             if (type_ != FormalRequirementType.REQUIREMENT_OTHERS.getNumber()) {
-                output.b(4, type_);
+                output.writeInt32(4, type_);
             }
             if (!getUrlBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(output, 5, url_);
             }
             if (progressPercentage_ != 0) {
-                output.b(7, progressPercentage_);
+                output.writeInt32(7, progressPercentage_);
             }
             // Unknown fields go last, after the known fields in field-number order.
             unknownFields.writeTo(output);
@@ -518,22 +518,22 @@ public final class CheckLevelUpResponse extends
             }
             if (passed_ != false) {
                 size += CodedOutputStream
-                        .b(2, passed_);
+                        .computeBoolSize(2, passed_);
             }
             if (isRequired_ != false) {
                 size += CodedOutputStream
-                        .b(3, isRequired_);
+                        .computeBoolSize(3, isRequired_);
             }
             if (type_ != FormalRequirementType.REQUIREMENT_OTHERS.getNumber()) {
                 size += CodedOutputStream
-                        .e(4, type_);
+                        .computeEnumSize(4, type_);
             }
             if (!getUrlBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(5, url_);
             }
             if (progressPercentage_ != 0) {
                 size += CodedOutputStream
-                        .f(7, progressPercentage_);
+                        .computeInt32Size(7, progressPercentage_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -584,11 +584,9 @@ public final class CheckLevelUpResponse extends
             hash = (37 * hash) + DESC_FIELD_NUMBER;
             hash = (53 * hash) + getDesc().hashCode();
             hash = (37 * hash) + PASSED_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getPassed());
+            hash = (53 * hash) + Internal.hashBoolean(getPassed());
             hash = (37 * hash) + IS_REQUIRED_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getIsRequired());
+            hash = (53 * hash) + Internal.hashBoolean(getIsRequired());
             hash = (37 * hash) + TYPE_FIELD_NUMBER;
             hash = (53 * hash) + type_;
             hash = (37 * hash) + URL_FIELD_NUMBER;
@@ -608,7 +606,7 @@ public final class CheckLevelUpResponse extends
 
         public static Requirement parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -620,7 +618,7 @@ public final class CheckLevelUpResponse extends
 
         public static Requirement parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -632,7 +630,7 @@ public final class CheckLevelUpResponse extends
 
         public static Requirement parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -645,7 +643,7 @@ public final class CheckLevelUpResponse extends
 
         public static Requirement parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -659,22 +657,22 @@ public final class CheckLevelUpResponse extends
 
         public static Requirement parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Requirement parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static Requirement parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -704,7 +702,7 @@ public final class CheckLevelUpResponse extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -713,18 +711,18 @@ public final class CheckLevelUpResponse extends
          * Protobuf type {@code yy.biz.account.controller.bean.CheckLevelUpResponse.Requirement}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 RequirementOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AccountApi.internal_static_apipb_CheckLevelUpResponse_Requirement_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = AccountApi.internal_static_apipb_CheckLevelUpResponse_Requirement_fieldAccessorTable;
-                table.a(
+                GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_CheckLevelUpResponse_Requirement_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         Requirement.class, Builder.class);
                 return table;
             }
@@ -735,7 +733,7 @@ public final class CheckLevelUpResponse extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -764,7 +762,7 @@ public final class CheckLevelUpResponse extends
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AccountApi.internal_static_apipb_CheckLevelUpResponse_Requirement_descriptor;
             }
@@ -816,7 +814,7 @@ public final class CheckLevelUpResponse extends
 
             @Override
             public Builder clearOneof(
-                    Descriptors.g oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
@@ -835,7 +833,7 @@ public final class CheckLevelUpResponse extends
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Requirement) {
                     return mergeFrom((Requirement) other);
                 } else {
@@ -887,8 +885,8 @@ public final class CheckLevelUpResponse extends
 
             @Override
             public Builder mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Requirement parsedMessage = null;
                 try {
@@ -898,8 +896,8 @@ public final class CheckLevelUpResponse extends
                 } catch (InvalidProtocolBufferException e) {
                     // The unfinished message is taken from the exception so the fields already
                     // read are not lost.
-                    parsedMessage = (Requirement) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Requirement) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -918,7 +916,7 @@ public final class CheckLevelUpResponse extends
                 if (!(ref instanceof String)) {
                     ByteString bs =
                             (ByteString) ref;
-                    String s = bs.i();
+                    String s = bs.toStringUtf8();
                     desc_ = s;
                     return s;
                 } else {
@@ -934,7 +932,7 @@ public final class CheckLevelUpResponse extends
                 Object ref = desc_;
                 if (ref instanceof String) {
                     ByteString b =
-                            ByteString.a(
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     desc_ = b;
                     return b;
@@ -1109,7 +1107,7 @@ public final class CheckLevelUpResponse extends
                 if (!(ref instanceof String)) {
                     ByteString bs =
                             (ByteString) ref;
-                    String s = bs.i();
+                    String s = bs.toStringUtf8();
                     url_ = s;
                     return s;
                 } else {
@@ -1125,7 +1123,7 @@ public final class CheckLevelUpResponse extends
                 Object ref = url_;
                 if (ref instanceof String) {
                     ByteString b =
-                            ByteString.a(
+                            ByteString.copyFromUtf8(
                                     (String) ref);
                     url_ = b;
                     return b;
@@ -1205,7 +1203,7 @@ public final class CheckLevelUpResponse extends
 
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 // The proto3 variant of this setter is used, keeping unknown fields when a
                 // builder's unknown set is replaced.
                 return this.setUnknownFieldsProto3(unknownFields);
@@ -1213,7 +1211,7 @@ public final class CheckLevelUpResponse extends
 
             @Override
             public final Builder mergeUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -1231,23 +1229,23 @@ public final class CheckLevelUpResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Requirement> PARSER = new j.i.d.c<Requirement>() {
+        public static final Parser<Requirement> PARSER = new com.google.protobuf.AbstractParser<Requirement>() {
             @Override
             public Requirement parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 // Each parse builds a new message through the parsing constructor.
                 return new Requirement(input, extensionRegistry);
             }
         };
 
-        public static f1<Requirement> parser() {
+        public static Parser<Requirement> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Requirement> getParserForType() {
+        public Parser<Requirement> getParserForType() {
             return PARSER;
         }
 
@@ -1314,7 +1312,7 @@ public final class CheckLevelUpResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             note_ = s;
             return s;
         }
@@ -1328,7 +1326,7 @@ public final class CheckLevelUpResponse extends
         Object ref = note_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             note_ = b;
             return b;
@@ -1358,7 +1356,7 @@ public final class CheckLevelUpResponse extends
         // Each requirement is written as its own field-2 record, in list order, so a reader
         // rebuilds the same order.
         for (int i = 0; i < requirements_.size(); i++) {
-            output.a(2, requirements_.get(i));
+            output.writeMessage(2, requirements_.get(i));
         }
         // An empty note is left out, as in proto3.
         if (!getNoteBytes().isEmpty()) {
@@ -1377,7 +1375,7 @@ public final class CheckLevelUpResponse extends
         // Each entry adds its tag, its length prefix and its own size.
         for (int i = 0; i < requirements_.size(); i++) {
             size += CodedOutputStream
-                    .d(2, requirements_.get(i));
+                    .computeMessageSize(2, requirements_.get(i));
         }
         if (!getNoteBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, note_);
@@ -1436,7 +1434,7 @@ public final class CheckLevelUpResponse extends
 
     public static CheckLevelUpResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1448,7 +1446,7 @@ public final class CheckLevelUpResponse extends
 
     public static CheckLevelUpResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1460,7 +1458,7 @@ public final class CheckLevelUpResponse extends
 
     public static CheckLevelUpResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1473,7 +1471,7 @@ public final class CheckLevelUpResponse extends
 
     public static CheckLevelUpResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1487,22 +1485,22 @@ public final class CheckLevelUpResponse extends
 
     public static CheckLevelUpResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CheckLevelUpResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static CheckLevelUpResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1530,7 +1528,7 @@ public final class CheckLevelUpResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -1539,18 +1537,18 @@ public final class CheckLevelUpResponse extends
      * Protobuf type {@code yy.biz.account.controller.bean.CheckLevelUpResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             CheckLevelUpResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_CheckLevelUpResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_CheckLevelUpResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_CheckLevelUpResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     CheckLevelUpResponse.class, Builder.class);
             return table;
         }
@@ -1561,7 +1559,7 @@ public final class CheckLevelUpResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1584,7 +1582,7 @@ public final class CheckLevelUpResponse extends
                 requirements_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                requirementsBuilder_.c();
+                requirementsBuilder_.clear();
             }
             // Resetting the note to "" makes it default again, so writeTo will leave it out.
             note_ = "";
@@ -1593,7 +1591,7 @@ public final class CheckLevelUpResponse extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_CheckLevelUpResponse_descriptor;
         }
@@ -1630,7 +1628,7 @@ public final class CheckLevelUpResponse extends
                 result.requirements_ = requirements_;
             } else {
                 // When a field builder is active, it builds the final list from its children.
-                result.requirements_ = requirementsBuilder_.b();
+                result.requirements_ = requirementsBuilder_.build();
             }
             // The raw String or ByteString is shared. Both are immutable, so the message and the
             // builder cannot affect each other.
@@ -1660,7 +1658,7 @@ public final class CheckLevelUpResponse extends
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -1679,7 +1677,7 @@ public final class CheckLevelUpResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CheckLevelUpResponse) {
                 return mergeFrom((CheckLevelUpResponse) other);
             } else {
@@ -1712,10 +1710,10 @@ public final class CheckLevelUpResponse extends
                     // This branch runs when the field builder holds no entries yet. The field
                     // builder is dropped, the incoming list is adopted without copying, and a new
                     // field builder is only made again when field builders are forced.
-                    if (requirementsBuilder_.k()) {
+                    if (requirementsBuilder_.isEmpty()) {
                         // The old field builder is detached from its parent before being
                         // discarded, so it cannot send change notices to this builder afterwards.
-                        requirementsBuilder_.a = null;
+                        requirementsBuilder_.dispose();
                         requirementsBuilder_ = null;
                         requirements_ = other.requirements_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1725,7 +1723,7 @@ public final class CheckLevelUpResponse extends
                     } else {
                         // Entries are appended through the field builder, so child builders that
                         // are already open stay valid.
-                        requirementsBuilder_.a(other.requirements_);
+                        requirementsBuilder_.addAllMessages(other.requirements_);
                     }
                 }
             }
@@ -1747,8 +1745,8 @@ public final class CheckLevelUpResponse extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             CheckLevelUpResponse parsedMessage = null;
             try {
@@ -1756,8 +1754,8 @@ public final class CheckLevelUpResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // The cast is sound because this message's parser only ever attaches a
                 // CheckLevelUpResponse.
-                parsedMessage = (CheckLevelUpResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CheckLevelUpResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1792,7 +1790,7 @@ public final class CheckLevelUpResponse extends
          * Null until child builders are needed. Once it is set, it and not requirements_ holds the
          * entries.
          */
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Requirement, Requirement.Builder, RequirementOrBuilder> requirementsBuilder_;
 
         /**
@@ -1803,7 +1801,7 @@ public final class CheckLevelUpResponse extends
                 // A read-only view is returned so callers cannot bypass the copy-on-write rule.
                 return Collections.unmodifiableList(requirements_);
             } else {
-                return requirementsBuilder_.h();
+                return requirementsBuilder_.getMessageList();
             }
         }
 
@@ -1814,7 +1812,7 @@ public final class CheckLevelUpResponse extends
             if (requirementsBuilder_ == null) {
                 return requirements_.size();
             } else {
-                return requirementsBuilder_.g();
+                return requirementsBuilder_.getCount();
             }
         }
 
@@ -1825,7 +1823,7 @@ public final class CheckLevelUpResponse extends
             if (requirementsBuilder_ == null) {
                 return requirements_.get(index);
             } else {
-                return requirementsBuilder_.a(index, false);
+                return requirementsBuilder_.getMessage(index);
             }
         }
 
@@ -1846,7 +1844,7 @@ public final class CheckLevelUpResponse extends
                 requirements_.set(index, value);
                 onChanged();
             } else {
-                requirementsBuilder_.c(index, value);
+                requirementsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1863,7 +1861,7 @@ public final class CheckLevelUpResponse extends
                 requirements_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                requirementsBuilder_.c(index, builderForValue.build());
+                requirementsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1881,7 +1879,7 @@ public final class CheckLevelUpResponse extends
                 requirements_.add(value);
                 onChanged();
             } else {
-                requirementsBuilder_.b(value);
+                requirementsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1899,7 +1897,7 @@ public final class CheckLevelUpResponse extends
                 requirements_.add(index, value);
                 onChanged();
             } else {
-                requirementsBuilder_.b(index, value);
+                requirementsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1914,7 +1912,7 @@ public final class CheckLevelUpResponse extends
                 requirements_.add(builderForValue.build());
                 onChanged();
             } else {
-                requirementsBuilder_.b(builderForValue.build());
+                requirementsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1929,7 +1927,7 @@ public final class CheckLevelUpResponse extends
                 requirements_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                requirementsBuilder_.b(index, builderForValue.build());
+                requirementsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1943,11 +1941,11 @@ public final class CheckLevelUpResponse extends
                 ensureRequirementsIsMutable();
                 // Values are copied into the list one by one after it becomes owned, so the given
                 // iterable is not kept.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, requirements_);
                 onChanged();
             } else {
-                requirementsBuilder_.a(values);
+                requirementsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1962,7 +1960,7 @@ public final class CheckLevelUpResponse extends
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                requirementsBuilder_.c();
+                requirementsBuilder_.clear();
             }
             return this;
         }
@@ -1976,7 +1974,7 @@ public final class CheckLevelUpResponse extends
                 requirements_.remove(index);
                 onChanged();
             } else {
-                requirementsBuilder_.c(index);
+                requirementsBuilder_.remove(index);
             }
             return this;
         }
@@ -1988,7 +1986,7 @@ public final class CheckLevelUpResponse extends
                 int index) {
             // Asking for a child builder always switches this builder to field-builder mode for
             // the rest of its life.
-            return getRequirementsFieldBuilder().a(index);
+            return getRequirementsFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -1999,7 +1997,7 @@ public final class CheckLevelUpResponse extends
             if (requirementsBuilder_ == null) {
                 return requirements_.get(index);
             } else {
-                return requirementsBuilder_.b(index);
+                return requirementsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -2009,7 +2007,7 @@ public final class CheckLevelUpResponse extends
         public List<? extends RequirementOrBuilder>
         getRequirementsOrBuilderList() {
             if (requirementsBuilder_ != null) {
-                return requirementsBuilder_.i();
+                return requirementsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(requirements_);
             }
@@ -2020,7 +2018,7 @@ public final class CheckLevelUpResponse extends
          */
         public Requirement.Builder addRequirementsBuilder() {
             // The new child starts as the default Requirement and is added at the end.
-            return getRequirementsFieldBuilder().a(
+            return getRequirementsFieldBuilder().addBuilder(
                     Requirement.getDefaultInstance());
         }
 
@@ -2029,7 +2027,7 @@ public final class CheckLevelUpResponse extends
          */
         public Requirement.Builder addRequirementsBuilder(
                 int index) {
-            return getRequirementsFieldBuilder().a(
+            return getRequirementsFieldBuilder().addBuilder(
                     index, Requirement.getDefaultInstance());
         }
 
@@ -2038,15 +2036,15 @@ public final class CheckLevelUpResponse extends
          */
         public List<Requirement.Builder>
         getRequirementsBuilderList() {
-            return getRequirementsFieldBuilder().f();
+            return getRequirementsFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Requirement, Requirement.Builder, RequirementOrBuilder>
         getRequirementsFieldBuilder() {
             // The field builder is created lazily, on the first call that needs child builders.
             if (requirementsBuilder_ == null) {
-                requirementsBuilder_ = new k1<
+                requirementsBuilder_ = new RepeatedFieldBuilderV3<
                         Requirement, Requirement.Builder, RequirementOrBuilder>(
                         requirements_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
@@ -2073,7 +2071,7 @@ public final class CheckLevelUpResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 note_ = s;
                 return s;
             } else {
@@ -2089,7 +2087,7 @@ public final class CheckLevelUpResponse extends
             Object ref = note_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 note_ = b;
                 return b;
@@ -2141,13 +2139,13 @@ public final class CheckLevelUpResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -2167,22 +2165,22 @@ public final class CheckLevelUpResponse extends
     /**
      * The only parser, used by every parseFrom overload and by the builder merge.
      */
-    public static final f1<CheckLevelUpResponse> PARSER = new j.i.d.c<CheckLevelUpResponse>() {
+    public static final Parser<CheckLevelUpResponse> PARSER = new com.google.protobuf.AbstractParser<CheckLevelUpResponse>() {
         @Override
         public CheckLevelUpResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new CheckLevelUpResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<CheckLevelUpResponse> parser() {
+    public static Parser<CheckLevelUpResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<CheckLevelUpResponse> getParserForType() {
+    public Parser<CheckLevelUpResponse> getParserForType() {
         return PARSER;
     }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class DeleteUserRequest extends
     DeleteUserRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use DeleteUserRequest.newBuilder() to construct.
-  private DeleteUserRequest(GeneratedMessageV3.b<?> builder) {
+  private DeleteUserRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public DeleteUserRequest() {
@@ -34,26 +34,26 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private DeleteUserRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tags combine field number and wire type as (number << 3) | type, so 16 is field 2 as a
         // varint and 24 is field 3 as a varint; 0 marks end of input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -69,12 +69,12 @@ public static final long serialVersionUID = 0L;
           }
           case 16: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 24: {
 
-            disallowToRegisterAgain_ = input.b();
+            disallowToRegisterAgain_ = input.readBool();
             break;
           }
         }
@@ -82,11 +82,11 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached so a caller such as Builder.mergeFrom_12 can still
       // merge the fields read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on both success and failure, so unknown fields read before an error are never lost
@@ -95,16 +95,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AccountApi.internal_static_apipb_DeleteUserRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = AccountApi.internal_static_apipb_DeleteUserRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_DeleteUserRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             DeleteUserRequest.class, Builder.class);
     return table;
   }
@@ -161,10 +161,10 @@ public static final long serialVersionUID = 0L;
     // Proto3 omits fields equal to their default, so a user id of 0 or a false flag writes no
     // bytes; a reader cannot tell "unset" from "set to default".
     if (userId_ != 0L) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if (disallowToRegisterAgain_ != false) {
-      output.a(3, disallowToRegisterAgain_);
+      output.writeBool(3, disallowToRegisterAgain_);
     }
     // Unknown fields go last, after the known fields in field number order.
     unknownFields.writeTo(output);
@@ -182,12 +182,12 @@ public static final long serialVersionUID = 0L;
       // Field 2 costs one tag byte plus a varint of 1 to 10 bytes; negative ids always take the
       // full 10 bytes.
       size += CodedOutputStream
-        .c(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     if (disallowToRegisterAgain_ != false) {
       // Field 3 always costs 2 bytes when true: one tag byte and one value byte.
       size += CodedOutputStream
-        .b(3, disallowToRegisterAgain_);
+        .computeBoolSize(3, disallowToRegisterAgain_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -225,11 +225,9 @@ public static final long serialVersionUID = 0L;
     // equals compares field by field, also hash alike.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + DISALLOW_TO_REGISTER_AGAIN_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getDisallowToRegisterAgain());
+    hash = (53 * hash) + Internal.hashBoolean(getDisallowToRegisterAgain());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -242,7 +240,7 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteUserRequest parseFrom(
       java.nio.ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -253,7 +251,7 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteUserRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -263,7 +261,7 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteUserRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -274,7 +272,7 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteUserRequest parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -286,20 +284,20 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteUserRequest parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static DeleteUserRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static DeleteUserRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -325,7 +323,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -333,18 +331,18 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.account.controller.bean.DeleteUserRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       DeleteUserRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AccountApi.internal_static_apipb_DeleteUserRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AccountApi.internal_static_apipb_DeleteUserRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_DeleteUserRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               DeleteUserRequest.class, Builder.class);
       return table;
     }
@@ -355,7 +353,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -364,9 +362,8 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       disallowToRegisterAgain_ = false;
@@ -375,7 +372,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AccountApi.internal_static_apipb_DeleteUserRequest_descriptor;
     }
@@ -405,9 +402,8 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -420,16 +416,14 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -438,7 +432,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof DeleteUserRequest) {
         return mergeFrom((DeleteUserRequest)other);
       } else {
@@ -470,19 +464,18 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       DeleteUserRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (DeleteUserRequest) e.unfinishedMessage;
+        parsedMessage = (DeleteUserRequest) e.getUnfinishedMessage();
         // Whatever was parsed before the error is still merged by the finally block before the
         // exception reaches the caller.
-        throw e.a();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -578,14 +571,13 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -600,12 +592,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<DeleteUserRequest>
-      PARSER = new j.i.d.c<DeleteUserRequest>() {
+  public static final Parser<DeleteUserRequest>
+      PARSER = new com.google.protobuf.AbstractParser<DeleteUserRequest>() {
     @Override
     public DeleteUserRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse makes a new message; a null extension registry is rejected by the constructor
       // with a NullPointerException.
@@ -613,12 +605,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<DeleteUserRequest> parser() {
+  public static Parser<DeleteUserRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<DeleteUserRequest> getParserForType() {
+  public Parser<DeleteUserRequest> getParserForType() {
     return PARSER;
   }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class GetAgreementRequest extends
     GetAgreementRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use GetAgreementRequest.newBuilder() to construct.
-  private GetAgreementRequest(GeneratedMessageV3.b<?> builder) {
+  private GetAgreementRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public GetAgreementRequest() {
@@ -37,13 +37,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private GetAgreementRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Runs the no-arg constructor first, so expectVersion_ starts at 0 and stays 0 when field 1 is
     // absent from the input.
@@ -52,12 +52,12 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 ends the loop, which is how the end of the input is reported here.
           case 0:
@@ -67,7 +67,7 @@ public static final long serialVersionUID = 0L;
           // = 8. If field 1 arrives with any other wire type, it falls to the default branch.
           case 8: {
 
-            expectVersion_ = input.j();
+            expectVersion_ = input.readInt64();
             break;
           }
           default: {
@@ -84,13 +84,13 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception, so callers can still reach the
       // fields read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other I/O failure is rewrapped, so parsing only ever throws
       // InvalidProtocolBufferException, with the partial message attached.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike, so even a partial message thrown with an exception
@@ -99,16 +99,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AccountApi.internal_static_apipb_GetAgreementRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = AccountApi.internal_static_apipb_GetAgreementRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_GetAgreementRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         GetAgreementRequest.class, Builder.class);
     return table;
   }
@@ -145,7 +145,7 @@ public static final long serialVersionUID = 0L;
     // Must match the condition in getSerializedSize. If the two differ, the size and the written
     // bytes disagree.
     if (expectVersion_ != 0L) {
-      output.b(1, expectVersion_);
+      output.writeInt64(1, expectVersion_);
     }
     unknownFields.writeTo(output);
   }
@@ -159,7 +159,7 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (expectVersion_ != 0L) {
       size += CodedOutputStream
-        .c(1, expectVersion_);
+        .computeInt64Size(1, expectVersion_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -196,8 +196,7 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + EXPECT_VERSION_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getExpectVersion());
+    hash = (53 * hash) + Internal.hashLong(getExpectVersion());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -210,7 +209,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetAgreementRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -221,7 +220,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetAgreementRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -231,7 +230,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetAgreementRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -242,7 +241,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetAgreementRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -254,20 +253,20 @@ public static final long serialVersionUID = 0L;
   }
   public static GetAgreementRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetAgreementRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetAgreementRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -290,7 +289,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -298,19 +297,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.account.controller.bean.GetAgreementRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.account.controller.bean.GetAgreementRequest)
       GetAgreementRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AccountApi.internal_static_apipb_GetAgreementRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AccountApi.internal_static_apipb_GetAgreementRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_GetAgreementRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           GetAgreementRequest.class, Builder.class);
       return table;
     }
@@ -321,7 +320,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -330,26 +329,23 @@ public static final long serialVersionUID = 0L;
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       expectVersion_ = 0L;
 
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AccountApi.internal_static_apipb_GetAgreementRequest_descriptor;
     }
@@ -359,8 +355,7 @@ public static final long serialVersionUID = 0L;
       return GetAgreementRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -369,7 +364,7 @@ public static final long serialVersionUID = 0L;
       GetAgreementRequest result = buildPartial();
       // isInitialized is always true for this type, so this branch does not throw in practice.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -384,20 +379,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -411,24 +402,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -440,7 +429,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetAgreementRequest) {
         return mergeFrom((GetAgreementRequest)other);
       } else {
@@ -468,10 +457,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetAgreementRequest parsedMessage = null;
       try {
@@ -479,8 +467,8 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // When parsing fails, the fields read so far still reach this builder through the finally
         // block, and then the error is rethrown.
-        parsedMessage = (GetAgreementRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetAgreementRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         // Null only when parsing failed with no partial message attached. In that case the builder
         // is left unchanged.
@@ -492,17 +480,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -541,20 +528,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 form of the setter, matching how this message parses unknown fields.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -574,12 +560,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<GetAgreementRequest>
-      PARSER = new j.i.d.c<GetAgreementRequest>() {
+  public static final Parser<GetAgreementRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetAgreementRequest>() {
     @Override
     public GetAgreementRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse builds a new instance through the parsing constructor. Nothing is shared
       // between calls.
@@ -587,12 +573,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<GetAgreementRequest> parser() {
+  public static Parser<GetAgreementRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetAgreementRequest> getParserForType() {
+  public Parser<GetAgreementRequest> getParserForType() {
     return PARSER;
   }
 
@@ -601,8 +587,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

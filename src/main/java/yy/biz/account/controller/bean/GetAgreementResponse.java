@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class GetAgreementResponse extends
     public static final long serialVersionUID = 0L;
 
     // Use GetAgreementResponse.newBuilder() to construct.
-    private GetAgreementResponse(GeneratedMessageV3.b<?> builder) {
+    private GetAgreementResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,8 +37,8 @@ public final class GetAgreementResponse extends
     }
 
     private GetAgreementResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Runs the no-argument constructor first so absent fields keep their defaults of 0 and the
         // empty string.
@@ -47,11 +47,11 @@ public final class GetAgreementResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input, so the loop stops without error.
                     case 0:
@@ -60,14 +60,14 @@ public final class GetAgreementResponse extends
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), the version number.
                     case 8: {
 
-                        version_ = input.j();
+                        version_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), the length-delimited
                     // content string.
                     case 18: {
 
-                        content_ = input.q();
+                        content_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Fields this type does not know are kept in unknownFields so they survive a
@@ -84,11 +84,11 @@ public final class GetAgreementResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so a caller such as
             // Builder.mergeFrom_12 can still merge what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure, so even an unfinished message carries the
@@ -99,21 +99,21 @@ public final class GetAgreementResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AccountApi.internal_static_apipb_GetAgreementResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The accessor table is set up with this class and its Builder before use, so reflective
         // field access can find both.
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_GetAgreementResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_GetAgreementResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetAgreementResponse.class, Builder.class);
         return table;
     }
@@ -150,7 +150,7 @@ public final class GetAgreementResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // Caches the decoded String in place of the ByteString so later reads skip decoding;
             // the field is volatile so another thread sees either form, and both hold the same
             // text.
@@ -172,7 +172,7 @@ public final class GetAgreementResponse extends
         Object ref = content_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // Caches the encoded bytes in place of the String; writeTo and getSerializedSize call
             // getContentBytes first, so after serializing, content_ holds the ByteString form.
@@ -202,7 +202,7 @@ public final class GetAgreementResponse extends
         // Proto3 leaves default values off the wire: a version of 0 writes nothing, and a reader
         // gets 0 back.
         if (version_ != 0L) {
-            output.b(1, version_);
+            output.writeInt64(1, version_);
         }
         // An empty content writes nothing, matching the proto3 default; the check goes through the
         // bytes so the encoding is cached for the write.
@@ -224,7 +224,7 @@ public final class GetAgreementResponse extends
         // disagree with the bytes written.
         if (version_ != 0L) {
             size += CodedOutputStream
-                    .c(1, version_);
+                    .computeInt64Size(1, version_);
         }
         if (!getContentBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, content_);
@@ -268,8 +268,7 @@ public final class GetAgreementResponse extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + VERSION_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getVersion());
+        hash = (53 * hash) + Internal.hashLong(getVersion());
         hash = (37 * hash) + CONTENT_FIELD_NUMBER;
         hash = (53 * hash) + getContent().hashCode();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -284,7 +283,7 @@ public final class GetAgreementResponse extends
     }
     public static GetAgreementResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -295,7 +294,7 @@ public final class GetAgreementResponse extends
     }
     public static GetAgreementResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -305,7 +304,7 @@ public final class GetAgreementResponse extends
     }
     public static GetAgreementResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -316,7 +315,7 @@ public final class GetAgreementResponse extends
     }
     public static GetAgreementResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -328,20 +327,20 @@ public final class GetAgreementResponse extends
     }
     public static GetAgreementResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetAgreementResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static GetAgreementResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -365,7 +364,7 @@ public final class GetAgreementResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -373,19 +372,19 @@ public final class GetAgreementResponse extends
      * Protobuf type {@code yy.biz.account.controller.bean.GetAgreementResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.account.controller.bean.GetAgreementResponse)
                 GetAgreementResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_GetAgreementResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_GetAgreementResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_GetAgreementResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetAgreementResponse.class, Builder.class);
             return table;
         }
@@ -396,7 +395,7 @@ public final class GetAgreementResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -406,9 +405,8 @@ public final class GetAgreementResponse extends
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets to the same defaults the message constructor uses, so a cleared builder
             // builds a message equal to the default instance.
             version_ = 0L;
@@ -418,18 +416,16 @@ public final class GetAgreementResponse extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_GetAgreementResponse_descriptor;
         }
@@ -440,8 +436,7 @@ public final class GetAgreementResponse extends
             return GetAgreementResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -451,7 +446,7 @@ public final class GetAgreementResponse extends
             // Cannot throw for this type, because isInitialized always returns true; it stays in
             // place to keep the build contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -467,20 +462,16 @@ public final class GetAgreementResponse extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @Override
@@ -494,24 +485,22 @@ public final class GetAgreementResponse extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -523,7 +512,7 @@ public final class GetAgreementResponse extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetAgreementResponse) {
                 return mergeFrom((GetAgreementResponse)other);
             } else {
@@ -557,10 +546,9 @@ public final class GetAgreementResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetAgreementResponse parsedMessage = null;
             try {
@@ -568,8 +556,8 @@ public final class GetAgreementResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is kept, and the finally block merges it
                 // into this builder before the exception goes on.
-                parsedMessage = (GetAgreementResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetAgreementResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // On failure before any message exists, nothing is merged and the builder stays as
                 // it was.
@@ -581,17 +569,16 @@ public final class GetAgreementResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -651,7 +638,7 @@ public final class GetAgreementResponse extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 content_ = s;
                 return s;
             } else {
@@ -672,7 +659,7 @@ public final class GetAgreementResponse extends
             Object ref = content_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 content_ = b;
                 return b;
@@ -731,7 +718,7 @@ public final class GetAgreementResponse extends
             }
             // Bytes that are not valid UTF-8 are refused here, because the string field must
             // decode later in getContent.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             content_ = value;
             onChanged();
@@ -739,19 +726,18 @@ public final class GetAgreementResponse extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -771,12 +757,12 @@ public final class GetAgreementResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetAgreementResponse>
-            PARSER = new j.i.d.c<GetAgreementResponse>() {
+    public static final Parser<GetAgreementResponse>
+            PARSER = new com.google.protobuf.AbstractParser<GetAgreementResponse>() {
         @Override
         public GetAgreementResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse entry point ends here, so the tag loop in the private constructor is the
             // only decoding logic.
@@ -784,12 +770,12 @@ public final class GetAgreementResponse extends
         }
     };
 
-    public static f1<GetAgreementResponse> parser() {
+    public static Parser<GetAgreementResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetAgreementResponse> getParserForType() {
+    public Parser<GetAgreementResponse> getParserForType() {
         return PARSER;
     }
 
@@ -798,8 +784,7 @@ public final class GetAgreementResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

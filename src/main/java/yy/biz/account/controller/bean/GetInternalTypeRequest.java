@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public  final class GetInternalTypeRequest extends
         GetInternalTypeRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use GetInternalTypeRequest.newBuilder() to construct.
-    private GetInternalTypeRequest(GeneratedMessageV3.b<?> builder) {
+    private GetInternalTypeRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public GetInternalTypeRequest() {
@@ -35,25 +35,25 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private GetInternalTypeRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Reads the next field key, which is the field number shifted left three bits plus
                 // the wire type; 0 marks end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -65,7 +65,7 @@ public static final long serialVersionUID = 0L;
 
                         // A repeated occurrence of field 1 overwrites the earlier value, so the
                         // last one on the wire wins.
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     default: {
@@ -83,11 +83,11 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // Attaches what was parsed so far, so the builder merge path can still apply the
             // partial message before rethrowing.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so the partial message attached to the exception has
@@ -96,16 +96,16 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InternalAccountApi.internal_static_serverpb_GetInternalTypeRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InternalAccountApi.internal_static_serverpb_GetInternalTypeRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = InternalAccountApi.internal_static_serverpb_GetInternalTypeRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetInternalTypeRequest.class, Builder.class);
         return table;
     }
@@ -141,7 +141,7 @@ public static final long serialVersionUID = 0L;
         // Proto3 omits a field equal to its default, so a user id of 0 writes no bytes and reads
         // back as 0.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         unknownFields.writeTo(output);
     }
@@ -158,7 +158,7 @@ public static final long serialVersionUID = 0L;
         // match the bytes written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -197,8 +197,7 @@ public static final long serialVersionUID = 0L;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
         // Folds the 64-bit id into an int hash value.
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -211,7 +210,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInternalTypeRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -222,7 +221,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInternalTypeRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -232,7 +231,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInternalTypeRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -243,7 +242,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInternalTypeRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -255,20 +254,20 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInternalTypeRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetInternalTypeRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static GetInternalTypeRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -292,7 +291,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -300,19 +299,19 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.account.controller.bean.GetInternalTypeRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.account.controller.bean.GetInternalTypeRequest)
             GetInternalTypeRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InternalAccountApi.internal_static_serverpb_GetInternalTypeRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalAccountApi.internal_static_serverpb_GetInternalTypeRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = InternalAccountApi.internal_static_serverpb_GetInternalTypeRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetInternalTypeRequest.class, Builder.class);
             return table;
         }
@@ -323,7 +322,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -333,25 +332,22 @@ public static final long serialVersionUID = 0L;
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InternalAccountApi.internal_static_serverpb_GetInternalTypeRequest_descriptor;
         }
@@ -361,8 +357,7 @@ public static final long serialVersionUID = 0L;
             return GetInternalTypeRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -372,7 +367,7 @@ public static final long serialVersionUID = 0L;
             if (!result.isInitialized()) {
                 // Not reachable in practice, since isInitialized always returns true for this
                 // message.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -387,20 +382,16 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
         @Override
@@ -414,26 +405,24 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
@@ -446,7 +435,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetInternalTypeRequest) {
                 return mergeFrom((GetInternalTypeRequest)other);
             } else {
@@ -473,10 +462,9 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetInternalTypeRequest parsedMessage = null;
             try {
@@ -484,8 +472,8 @@ public static final long serialVersionUID = 0L;
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read before the failure are still merged into this
                 // builder in the finally block, and then the error is rethrown.
-                parsedMessage = (GetInternalTypeRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetInternalTypeRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -495,17 +483,16 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -541,19 +528,18 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -573,23 +559,23 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetInternalTypeRequest>
-            PARSER = new j.i.d.c<GetInternalTypeRequest>() {
+    public static final Parser<GetInternalTypeRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetInternalTypeRequest>() {
         @Override
         public GetInternalTypeRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetInternalTypeRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetInternalTypeRequest> parser() {
+    public static Parser<GetInternalTypeRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetInternalTypeRequest> getParserForType() {
+    public Parser<GetInternalTypeRequest> getParserForType() {
         return PARSER;
     }
 
@@ -598,8 +584,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

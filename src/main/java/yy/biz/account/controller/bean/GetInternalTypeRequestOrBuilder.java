@@ -1,6 +1,6 @@
 package yy.biz.account.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the built message and its builder, so callers can read user_id from
@@ -8,7 +8,7 @@ import j.i.d.y0;
  */
 public interface GetInternalTypeRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.biz.account.controller.bean.GetInternalTypeRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>user_id = 1;</code>

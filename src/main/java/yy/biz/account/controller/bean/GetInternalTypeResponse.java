@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GetInternalTypeResponse extends
         GetInternalTypeResponseOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use GetInternalTypeResponse.newBuilder() to construct.
-  private GetInternalTypeResponse(GeneratedMessageV3.b<?> builder) {
+  private GetInternalTypeResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public GetInternalTypeResponse() {
@@ -35,13 +35,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private GetInternalTypeResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // Registry may be empty but not null. This message has no extensions, yet the contract is
@@ -49,13 +49,13 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tag 0 means end of input. Tag 8 is field 1 with varint wire type ((1 << 3) | 0).
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,7 +72,7 @@ public static final long serialVersionUID = 0L;
           case 8: {
             // The raw number is stored even when no enum constant matches, so values unknown to
             // this build round-trip unchanged.
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
 
             type_ = rawValue;
             break;
@@ -82,11 +82,11 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly parsed message is attached so callers such as mergeFrom_12 can still merge
       // whatever was read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs even on failure, so an unfinished message always has its unknown fields frozen.
@@ -94,17 +94,17 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return InternalAccountApi.internal_static_serverpb_GetInternalTypeResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f fieldAccessorTable =
+    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
         InternalAccountApi.internal_static_serverpb_GetInternalTypeResponse_fieldAccessorTable;
-    fieldAccessorTable.a(
+    fieldAccessorTable.ensureFieldAccessorsInitialized(
         GetInternalTypeResponse.class, Builder.class);
     return fieldAccessorTable;
   }
@@ -149,7 +149,7 @@ public static final long serialVersionUID = 0L;
     // Zero (IUT_NORMAL) is the proto3 default and is never written, so a default message
     // serializes to zero bytes from this field.
     if (type_ != InternalUserType.IUT_NORMAL.getNumber()) {
-      output.b(1, type_);
+      output.writeInt32(1, type_);
     }
     unknownFields.writeTo(output);
   }
@@ -166,7 +166,7 @@ public static final long serialVersionUID = 0L;
     // bytes actually written.
     if (type_ != InternalUserType.IUT_NORMAL.getNumber()) {
       size += CodedOutputStream
-        .e(1, type_);
+        .computeEnumSize(1, type_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -214,7 +214,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInternalTypeResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -225,7 +225,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInternalTypeResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -235,7 +235,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInternalTypeResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -245,7 +245,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInternalTypeResponse parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -255,18 +255,18 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInternalTypeResponse parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetInternalTypeResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static GetInternalTypeResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -289,7 +289,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -297,19 +297,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.account.controller.bean.GetInternalTypeResponse}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       GetInternalTypeResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return InternalAccountApi.internal_static_serverpb_GetInternalTypeResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable =
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
           InternalAccountApi.internal_static_serverpb_GetInternalTypeResponse_fieldAccessorTable;
-      fieldAccessorTable.a(
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
           GetInternalTypeResponse.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -319,7 +319,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -329,26 +329,23 @@ public static final long serialVersionUID = 0L;
       }
     }
     // The untyped overrides below delegate to the typed implementations.
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // This resets to 0, the same default that writeTo leaves off the wire.
       type_ = 0;
       return this;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return InternalAccountApi.internal_static_serverpb_GetInternalTypeResponse_descriptor;
     }
@@ -358,8 +355,7 @@ public static final long serialVersionUID = 0L;
       return GetInternalTypeResponse.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -367,7 +363,7 @@ public static final long serialVersionUID = 0L;
     public GetInternalTypeResponse build() {
       GetInternalTypeResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -381,21 +377,17 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -409,26 +401,24 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -437,7 +427,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetInternalTypeResponse) {
         return mergeFrom((GetInternalTypeResponse)other);
       } else {
@@ -465,25 +455,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetInternalTypeResponse parsedMessage = null;
       try {
@@ -491,9 +479,9 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // Fields read before the failure are kept. The finally block merges them before the
         // exception propagates.
-        parsedMessage = (GetInternalTypeResponse) e.unfinishedMessage;
+        parsedMessage = (GetInternalTypeResponse) e.getUnfinishedMessage();
         // This rethrows the error unwrapped to its underlying IOException form.
-        throw e.a();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -556,20 +544,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -587,23 +574,23 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<GetInternalTypeResponse>
-      PARSER = new j.i.d.c<GetInternalTypeResponse>() {
+  public static final Parser<GetInternalTypeResponse>
+      PARSER = new com.google.protobuf.AbstractParser<GetInternalTypeResponse>() {
     @Override
     public GetInternalTypeResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new GetInternalTypeResponse(input, extensionRegistry);
     }
   };
 
-  public static f1<GetInternalTypeResponse> parser() {
+  public static Parser<GetInternalTypeResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetInternalTypeResponse> getParserForType() {
+  public Parser<GetInternalTypeResponse> getParserForType() {
     return PARSER;
   }
 
@@ -612,8 +599,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

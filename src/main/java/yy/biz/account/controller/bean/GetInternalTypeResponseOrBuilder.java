@@ -1,6 +1,6 @@
 package yy.biz.account.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.InternalUserType;
 
@@ -9,7 +9,7 @@ import yy.biz.controller.common.bean.InternalUserType;
  * which they hold.
  */
 public interface GetInternalTypeResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for type.

@@ -53,7 +53,7 @@ public final class GetPrivacyAgreementRequest extends GeneratedMessageV3 impleme
         try {
             while (!done) {
                 // r() reads the next tag, j() the 64-bit value of field 1
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0: {
@@ -61,7 +61,7 @@ public final class GetPrivacyAgreementRequest extends GeneratedMessageV3 impleme
                         break;
                     }
                     case 8: {
-                        this.expectVersion_ = input.j();
+                        this.expectVersion_ = input.readInt64();
                         break;
                     }
                     default: {
@@ -78,11 +78,11 @@ public final class GetPrivacyAgreementRequest extends GeneratedMessageV3 impleme
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message goes along with the exception, so Builder.mergeFrom can
             // still merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException ipbe = new InvalidProtocolBufferException(e);
-            ipbe.unfinishedMessage = this;
+            ipbe.setUnfinishedMessage(this);
             throw ipbe;
         } finally {
             // This runs on failure too, so an unfinished message always has its unknown fields
@@ -273,7 +273,7 @@ public final class GetPrivacyAgreementRequest extends GeneratedMessageV3 impleme
         // differ.
         if (this.expectVersion_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, this.expectVersion_);
+                    .computeInt64Size(1, this.expectVersion_);
         }
         size += unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -316,7 +316,7 @@ public final class GetPrivacyAgreementRequest extends GeneratedMessageV3 impleme
         // Zero is skipped, as in getSerializedSize. Unknown fields are written after the known
         // field.
         if (this.expectVersion_ != 0L) {
-            output.b(1, this.expectVersion_);
+            output.writeInt64(1, this.expectVersion_);
         }
         unknownFields.writeTo(output);
     }
@@ -450,7 +450,7 @@ public final class GetPrivacyAgreementRequest extends GeneratedMessageV3 impleme
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is kept and merged in the finally block before the exception
                 // leaves, so fields read before the failure stay in the builder.
-                parsedMessage = (GetPrivacyAgreementRequest) e.unfinishedMessage;
+                parsedMessage = (GetPrivacyAgreementRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {

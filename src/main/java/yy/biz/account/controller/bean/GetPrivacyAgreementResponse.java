@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import i.j.d.c0;
-import i.j.d.c2;
-import i.j.d.g1;
-import i.j.d.n0;
-import i.j.d.o_2;
-import i.j.d.w0;
-import i.j.d.x0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GetPrivacyAgreementResponse extends
     public static final long serialVersionUID = 0L;
 
     // Use GetPrivacyAgreementResponse.newBuilder() to construct.
-    private GetPrivacyAgreementResponse(GeneratedMessageV3.b<?> builder) {
+    private GetPrivacyAgreementResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -38,21 +38,21 @@ public final class GetPrivacyAgreementResponse extends
     }
 
     @Override
-    public final c2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private GetPrivacyAgreementResponse(
-            o_2 input,
-            c0 extensionRegistry) {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) {
         this();
         try {
             // A null registry fails before any input is read.
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            c2.b unknownFields =
-                    c2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
@@ -60,7 +60,7 @@ public final class GetPrivacyAgreementResponse extends
                     if (false) {
                         throw (InvalidProtocolBufferException) null;
                     }
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // A tag packs the field number and wire type as (number << 3) | type. Here 8
                     // is field 1 as a varint (1 << 3 | 0) and 18 is field 2 as length-delimited (2
                     // << 3 | 2). A tag of 0 marks the end of input.
@@ -69,11 +69,11 @@ public final class GetPrivacyAgreementResponse extends
                             done = true;
                             break;
                         case 8: {
-                            version_ = input.j();
+                            version_ = input.readInt64();
                             break;
                         }
                         case 18: {
-                            String s = input.q();
+                            String s = input.readStringRequireUtf8();
 
                             content_ = s;
                             break;
@@ -94,11 +94,11 @@ public final class GetPrivacyAgreementResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // Attaches the partly filled message so callers such as Builder.mergeFrom_2 can
                 // still merge the fields read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs on both success and failure, so even a partial message carries the
@@ -114,17 +114,17 @@ public final class GetPrivacyAgreementResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f_2 internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable
+        GeneratedMessageV3.FieldAccessorTable internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable
                 = AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable;
-        internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable.a(
+        internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 GetPrivacyAgreementResponse.class, Builder.class);
         return internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable;
     }
@@ -157,7 +157,7 @@ public final class GetPrivacyAgreementResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             // Caches the decoded String back into the shared field, so later calls skip the
             // conversion. The field is volatile so other threads see either the old ByteString or
             // the new String, and both give the same text.
@@ -176,7 +176,7 @@ public final class GetPrivacyAgreementResponse extends
         Object ref = content_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the byte form in place of the String. The field can switch between the two
             // forms many times, and readers must accept either.
             content_ = b;
@@ -211,7 +211,7 @@ public final class GetPrivacyAgreementResponse extends
         // Proto3 scalars are written only when they differ from their default. A version of 0 is
         // never put on the wire, and it reads back as 0 all the same.
         if (version_ != 0L) {
-            output.b(1, version_);
+            output.writeInt64(1, version_);
         }
         // An empty content is skipped, like any proto3 default. Going through getContentBytes also
         // caches the byte form that writeString then uses.
@@ -235,7 +235,7 @@ public final class GetPrivacyAgreementResponse extends
         // from the bytes written.
         if (version_ != 0L) {
             size += CodedOutputStream
-                    .c(1, version_);
+                    .computeInt64Size(1, version_);
         }
         if (!getContentBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, content_);
@@ -278,8 +278,7 @@ public final class GetPrivacyAgreementResponse extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + VERSION_FIELD_NUMBER;
-        hash = (53 * hash) + n0.a(
-                getVersion());
+        hash = (53 * hash) + Internal.hashLong(getVersion());
         hash = (37 * hash) + CONTENT_FIELD_NUMBER;
         hash = (53 * hash) + getContent().hashCode();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -294,7 +293,7 @@ public final class GetPrivacyAgreementResponse extends
 
     public static GetPrivacyAgreementResponse parseFrom(
             ByteBuffer data,
-            c0 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -305,7 +304,7 @@ public final class GetPrivacyAgreementResponse extends
 
     public static GetPrivacyAgreementResponse parseFrom(
             ByteString data,
-            c0 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -315,7 +314,7 @@ public final class GetPrivacyAgreementResponse extends
 
     public static GetPrivacyAgreementResponse parseFrom(
             byte[] data,
-            c0 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -327,7 +326,7 @@ public final class GetPrivacyAgreementResponse extends
 
     public static GetPrivacyAgreementResponse parseFrom(
             InputStream input,
-            c0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return
                 GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
@@ -341,22 +340,22 @@ public final class GetPrivacyAgreementResponse extends
 
     public static GetPrivacyAgreementResponse parseDelimitedFrom(
             InputStream input,
-            c0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return
                 GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPrivacyAgreementResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return
                 GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetPrivacyAgreementResponse parseFrom(
-            o_2 input,
-            c0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return
                 GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
@@ -383,7 +382,7 @@ public final class GetPrivacyAgreementResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -398,19 +397,19 @@ public final class GetPrivacyAgreementResponse extends
      * Protobuf type {@code yy.biz.account.controller.bean.GetPrivacyAgreementResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetPrivacyAgreementResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f_2 internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable
+            GeneratedMessageV3.FieldAccessorTable internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable
                     = AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable;
-            internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable.a(
+            internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     GetPrivacyAgreementResponse.class, Builder.class);
             return internal_static_apipb_GetPrivacyAgreementResponse_fieldAccessorTable;
         }
@@ -420,7 +419,7 @@ public final class GetPrivacyAgreementResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -439,18 +438,16 @@ public final class GetPrivacyAgreementResponse extends
             return this;
         }
 
-        @Override
-        public w0.a clear_2() {
+        public Message.Builder clear_2() {
+            return clear();
+        }
+
+        public MessageLite.Builder clear_3() {
             return clear();
         }
 
         @Override
-        public x0.a clear_3() {
-            return clear();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_GetPrivacyAgreementResponse_descriptor;
         }
@@ -460,8 +457,7 @@ public final class GetPrivacyAgreementResponse extends
             return GetPrivacyAgreementResponse.getDefaultInstance();
         }
 
-        @Override
-        public x0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -471,7 +467,7 @@ public final class GetPrivacyAgreementResponse extends
             // isInitialized always returns true for this type, so build never throws here in
             // practice.
             if (!result.isInitialized()) {
-                throw i.j.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -487,23 +483,19 @@ public final class GetPrivacyAgreementResponse extends
             return result;
         }
 
-        @Override
-        public Object clone() {
+        public Builder clone() {
             return clone_2();
         }
 
-        @Override
         public Builder clone_2() {
-            return super.clone_2();
+            return super.clone();
         }
 
-        @Override
-        public x0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_2();
         }
 
-        @Override
-        public w0.a clone_4() {
+        public Message.Builder clone_4() {
             return clone_2();
         }
 
@@ -520,22 +512,20 @@ public final class GetPrivacyAgreementResponse extends
         }
         @Override
         public Builder clearOneof(
-                Descriptors.g_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
-        @Override
-        public w0.a clearOneof_2(
-                Descriptors.g_2 oneof) {
+        public Message.Builder clearOneof_2(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public w0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -547,7 +537,7 @@ public final class GetPrivacyAgreementResponse extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(w0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetPrivacyAgreementResponse
                     ) {
                 return mergeFrom((GetPrivacyAgreementResponse)other);
@@ -584,10 +574,9 @@ public final class GetPrivacyAgreementResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_2(
-                o_2 input,
-                c0 extensionRegistry) {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
             try {
                 GetPrivacyAgreementResponse parsedMessage = null;
                 try {
@@ -600,10 +589,10 @@ public final class GetPrivacyAgreementResponse extends
                     // On a parse failure, the fields read before the error are still merged by the
                     // finally block, and then the exception is rethrown. The builder is left
                     // holding partial data.
-                    parsedMessage = (GetPrivacyAgreementResponse) e.unfinishedMessage;
+                    parsedMessage = (GetPrivacyAgreementResponse) e.getUnfinishedMessage();
                     // parsedMessage is already assigned above, so the finally block merges before
                     // this exception leaves the method.
-                    throw e.a();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -615,17 +604,16 @@ public final class GetPrivacyAgreementResponse extends
             }
         }
 
-        @Override
-        public w0.a mergeFrom_13(
-                o_2 input,
-                c0 extensionRegistry) {
+        public Message.Builder mergeFrom_13(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
             return mergeFrom_2(input, extensionRegistry);
         }
 
         @Override
-        public x0.a mergeFrom(
-                o_2 input,
-                c0 extensionRegistry) {
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
             return mergeFrom_2(input, extensionRegistry);
         }
 
@@ -677,7 +665,7 @@ public final class GetPrivacyAgreementResponse extends
             Object ref = content_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 content_ = s;
                 return s;
             } else {
@@ -693,7 +681,7 @@ public final class GetPrivacyAgreementResponse extends
         getContentBytes() {
             Object ref = content_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 content_ = b;
                 return b;
@@ -740,26 +728,25 @@ public final class GetPrivacyAgreementResponse extends
             if (value == null) { throw new NullPointerException(); }
             // Only valid UTF-8 bytes are accepted, so a later getContent never has to decode
             // malformed text.
-            i.j.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             content_ = value;
             onChanged();
             return this;
         }
         @Override
         public final Builder setUnknownFields(
-                final c2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final c2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public w0.a mergeUnknownFields_2(
-                c2 unknownFields) {
+        public Message.Builder mergeUnknownFields_2(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields(unknownFields);
         }
     }
@@ -778,24 +765,24 @@ public final class GetPrivacyAgreementResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final g1<GetPrivacyAgreementResponse>
-            PARSER = new i.j.d.c<GetPrivacyAgreementResponse>() {
+    public static final Parser<GetPrivacyAgreementResponse>
+            PARSER = new com.google.protobuf.AbstractParser<GetPrivacyAgreementResponse>() {
         @Override
         public GetPrivacyAgreementResponse parsePartialFrom(
-                o_2 input,
-                c0 extensionRegistry) {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) {
             // Each parse creates a fresh instance. The parser itself keeps no state and can be
             // shared.
             return new GetPrivacyAgreementResponse(input, extensionRegistry);
         }
     };
 
-    public static g1<GetPrivacyAgreementResponse> parser() {
+    public static Parser<GetPrivacyAgreementResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public g1<GetPrivacyAgreementResponse> getParserForType() {
+    public Parser<GetPrivacyAgreementResponse> getParserForType() {
         return PARSER;
     }
 
@@ -804,8 +791,7 @@ public final class GetPrivacyAgreementResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public x0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

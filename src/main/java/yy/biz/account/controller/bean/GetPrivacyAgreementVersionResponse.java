@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class GetPrivacyAgreementVersionResponse extends
 
     // Use GetPrivacyAgreementVersionResponse.newBuilder() to construct.
     private GetPrivacyAgreementVersionResponse(
-            GeneratedMessageV3.b<?> builder) {
+            GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -42,12 +42,12 @@ public final class GetPrivacyAgreementVersionResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private GetPrivacyAgreementVersionResponse(o_2 input,
-            b0 extensionRegistry)
+    private GetPrivacyAgreementVersionResponse(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are consumed, even though this message
@@ -55,12 +55,12 @@ public final class GetPrivacyAgreementVersionResponse extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input is exhausted, since a valid tag never encodes
                     // field number 0, so it ends the loop rather than being treated as a field.
@@ -72,7 +72,7 @@ public final class GetPrivacyAgreementVersionResponse extends
                         // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8. Any other
                         // tag for field 1, for example a length-delimited 10, falls to the default
                         // branch and is kept as an unknown field instead of setting version_.
-                        version_ = input.j();
+                        version_ = input.readInt64();
                         break;
                     }
                     default: {
@@ -90,13 +90,13 @@ public final class GetPrivacyAgreementVersionResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly read message rides on the exception so a caller such as the Builder's
             // stream merge can keep what was decoded before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are rewrapped so every caller of this constructor sees a single
             // exception type, with the partial message attached the same way.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -104,18 +104,18 @@ public final class GetPrivacyAgreementVersionResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_GetPrivacyAgreementVersionResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_GetPrivacyAgreementVersionResponse_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_GetPrivacyAgreementVersionResponse_fieldAccessorTable;
         // Binds the shared accessor table to this message and builder class before reflective
         // access uses it.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 GetPrivacyAgreementVersionResponse.class,
                 Builder.class);
         return table;
@@ -160,7 +160,7 @@ public final class GetPrivacyAgreementVersionResponse extends
         // Proto3 omits a scalar equal to its default, so a version of 0 writes no bytes and reads
         // back as 0. Zero and unset cannot be told apart on the wire.
         if (version_ != 0) {
-            output.b(1, version_);
+            output.writeInt64(1, version_);
         }
         unknownFields.writeTo(output);
     }
@@ -179,7 +179,7 @@ public final class GetPrivacyAgreementVersionResponse extends
         // bytes actually written.
         if (version_ != 0) {
             size += CodedOutputStream
-                    .c(1, version_);
+                    .computeInt64Size(1, version_);
         }
         size += unknownFields.getSerializedSize();
         // Cached only after unknown fields are added, so the stored size covers every byte writeTo
@@ -220,8 +220,7 @@ public final class GetPrivacyAgreementVersionResponse extends
         // hash apart.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + VERSION_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getVersion());
+        hash = (53 * hash) + Internal.hashLong(getVersion());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -235,7 +234,7 @@ public final class GetPrivacyAgreementVersionResponse extends
 
     public static GetPrivacyAgreementVersionResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -248,7 +247,7 @@ public final class GetPrivacyAgreementVersionResponse extends
 
     public static GetPrivacyAgreementVersionResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -260,7 +259,7 @@ public final class GetPrivacyAgreementVersionResponse extends
 
     public static GetPrivacyAgreementVersionResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -273,7 +272,7 @@ public final class GetPrivacyAgreementVersionResponse extends
 
     public static GetPrivacyAgreementVersionResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -287,22 +286,22 @@ public final class GetPrivacyAgreementVersionResponse extends
 
     public static GetPrivacyAgreementVersionResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetPrivacyAgreementVersionResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetPrivacyAgreementVersionResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -331,7 +330,7 @@ public final class GetPrivacyAgreementVersionResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -340,19 +339,19 @@ public final class GetPrivacyAgreementVersionResponse extends
      * Protobuf type {@code yy.biz.account.controller.bean.GetPrivacyAgreementVersionResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.account.controller.bean.GetPrivacyAgreementVersionResponse)
             GetPrivacyAgreementVersionResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_GetPrivacyAgreementVersionResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_GetPrivacyAgreementVersionResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_GetPrivacyAgreementVersionResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetPrivacyAgreementVersionResponse.class,
                     Builder.class);
             return table;
@@ -364,7 +363,7 @@ public final class GetPrivacyAgreementVersionResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -374,9 +373,8 @@ public final class GetPrivacyAgreementVersionResponse extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets to the proto3 default, matching the no-argument message constructor, so a
             // cleared builder builds a message equal to the default instance.
             version_ = 0L;
@@ -384,18 +382,16 @@ public final class GetPrivacyAgreementVersionResponse extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_GetPrivacyAgreementVersionResponse_descriptor;
         }
@@ -405,8 +401,7 @@ public final class GetPrivacyAgreementVersionResponse extends
             return GetPrivacyAgreementVersionResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -416,7 +411,7 @@ public final class GetPrivacyAgreementVersionResponse extends
             // With no required fields isInitialized is always true here, so build never throws for
             // this type.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -431,23 +426,19 @@ public final class GetPrivacyAgreementVersionResponse extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -464,26 +455,23 @@ public final class GetPrivacyAgreementVersionResponse extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -497,7 +485,7 @@ public final class GetPrivacyAgreementVersionResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // The typed overload copies the field directly; any other message type goes through
             // the reflective merge in the superclass.
             if (other instanceof GetPrivacyAgreementVersionResponse) {
@@ -531,10 +519,9 @@ public final class GetPrivacyAgreementVersionResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetPrivacyAgreementVersionResponse parsedMessage = null;
             try {
@@ -543,8 +530,8 @@ public final class GetPrivacyAgreementVersionResponse extends
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure.
-                parsedMessage = (GetPrivacyAgreementVersionResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetPrivacyAgreementVersionResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Also runs when parsing fails, so whatever was decoded before the error is merged
                 // into this builder before the exception propagates.
@@ -555,13 +542,11 @@ public final class GetPrivacyAgreementVersionResponse extends
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -606,19 +591,17 @@ public final class GetPrivacyAgreementVersionResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant so unknown fields are stored as given under proto3 rules.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -639,12 +622,12 @@ public final class GetPrivacyAgreementVersionResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetPrivacyAgreementVersionResponse>
-            PARSER = new j.i.d.c<GetPrivacyAgreementVersionResponse>() {
+    public static final Parser<GetPrivacyAgreementVersionResponse>
+            PARSER = new com.google.protobuf.AbstractParser<GetPrivacyAgreementVersionResponse>() {
         @Override
         public GetPrivacyAgreementVersionResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse entry point ends here, so the tag loop in the private constructor is the
             // one place wire decoding happens.
@@ -652,12 +635,12 @@ public final class GetPrivacyAgreementVersionResponse extends
         }
     };
 
-    public static f1<GetPrivacyAgreementVersionResponse> parser() {
+    public static Parser<GetPrivacyAgreementVersionResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetPrivacyAgreementVersionResponse> getParserForType() {
+    public Parser<GetPrivacyAgreementVersionResponse> getParserForType() {
         return PARSER;
     }
 
@@ -666,8 +649,7 @@ public final class GetPrivacyAgreementVersionResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class GetQuizUrlResponse extends
         GetQuizUrlResponseOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use GetQuizUrlResponse.newBuilder() to construct.
-    private GetQuizUrlResponse(GeneratedMessageV3.b<?> builder) {
+    private GetQuizUrlResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -34,26 +34,26 @@ public final class GetQuizUrlResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private GetQuizUrlResponse(
-            o_2 input,
-            b0 extensionRegistry) throws InvalidProtocolBufferException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Reads the next field tag, which is the field number shifted left three bits plus
                 // the wire type; 0 means end of input. Example: field 1 with wire type 2
                 // (length-delimited) gives (1 << 3) | 2 = 10.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -71,7 +71,7 @@ public final class GetQuizUrlResponse extends
                     // Tag 10 is the string field url = 1. A later occurrence overwrites an earlier
                     // one, so the last value on the wire wins.
                     case 10: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         url_ = s;
                         break;
@@ -81,11 +81,11 @@ public final class GetQuizUrlResponse extends
         } catch (InvalidProtocolBufferException e) {
             // Attaching the partly built message lets callers such as Builder.mergeFrom_12 recover
             // the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on both success and failure, so unknown fields read so far are kept even
@@ -95,16 +95,15 @@ public final class GetQuizUrlResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_GetQuizUrlResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return AccountApi.internal_static_apipb_GetQuizUrlResponse_fieldAccessorTable
-                .a(
+        return AccountApi.internal_static_apipb_GetQuizUrlResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         GetQuizUrlResponse.class, Builder.class);
     }
 
@@ -128,7 +127,7 @@ public final class GetQuizUrlResponse extends
             ByteString bs =
                     (ByteString) ref;
             // Decodes the bytes as UTF-8 and caches the String, replacing the ByteString.
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             url_ = s;
             return s;
         }
@@ -142,7 +141,7 @@ public final class GetQuizUrlResponse extends
         Object ref = url_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             url_ = b;
             return b;
         } else {
@@ -238,7 +237,7 @@ public final class GetQuizUrlResponse extends
 
     public static GetQuizUrlResponse parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -250,7 +249,7 @@ public final class GetQuizUrlResponse extends
 
     public static GetQuizUrlResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -262,7 +261,7 @@ public final class GetQuizUrlResponse extends
 
     public static GetQuizUrlResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -275,7 +274,7 @@ public final class GetQuizUrlResponse extends
 
     public static GetQuizUrlResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -289,21 +288,21 @@ public final class GetQuizUrlResponse extends
 
     public static GetQuizUrlResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetQuizUrlResponse parseFrom(o_2 input)
+    public static GetQuizUrlResponse parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetQuizUrlResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -331,7 +330,7 @@ public final class GetQuizUrlResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -340,19 +339,18 @@ public final class GetQuizUrlResponse extends
      * Protobuf type {@code yy.biz.account.controller.bean.GetQuizUrlResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.account.controller.bean.GetQuizUrlResponse)
             GetQuizUrlResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_GetQuizUrlResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return AccountApi.internal_static_apipb_GetQuizUrlResponse_fieldAccessorTable
-                    .a(
+            return AccountApi.internal_static_apipb_GetQuizUrlResponse_fieldAccessorTable.ensureFieldAccessorsInitialized(
                             GetQuizUrlResponse.class, Builder.class);
         }
 
@@ -361,7 +359,7 @@ public final class GetQuizUrlResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -371,16 +369,15 @@ public final class GetQuizUrlResponse extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             url_ = "";
 
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_GetQuizUrlResponse_descriptor;
         }
@@ -394,7 +391,7 @@ public final class GetQuizUrlResponse extends
         public GetQuizUrlResponse build() {
             GetQuizUrlResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -410,9 +407,8 @@ public final class GetQuizUrlResponse extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -428,17 +424,15 @@ public final class GetQuizUrlResponse extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -449,7 +443,7 @@ public final class GetQuizUrlResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetQuizUrlResponse) {
                 return mergeFrom((GetQuizUrlResponse) other);
             } else {
@@ -479,10 +473,9 @@ public final class GetQuizUrlResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetQuizUrlResponse parsedMessage = null;
             try {
@@ -490,9 +483,9 @@ public final class GetQuizUrlResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read before the failure are still merged in the
                 // finally block before the exception is rethrown.
-                parsedMessage = (GetQuizUrlResponse) e.unfinishedMessage;
+                parsedMessage = (GetQuizUrlResponse) e.getUnfinishedMessage();
                 // This rethrows the exception unwrapped to its IOException cause where one exists.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -510,7 +503,7 @@ public final class GetQuizUrlResponse extends
             Object ref = url_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 url_ = s;
                 return s;
             } else {
@@ -526,7 +519,7 @@ public final class GetQuizUrlResponse extends
             Object ref = url_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 url_ = b;
                 return b;
             } else {
@@ -580,80 +573,72 @@ public final class GetQuizUrlResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The Proto3 variant of the superclass method is used for storing unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // Overloads with the library's other return types, all delegating to the typed versions above.
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -672,12 +657,12 @@ public final class GetQuizUrlResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetQuizUrlResponse>
-            PARSER = new j.i.d.c<GetQuizUrlResponse>() {
+    public static final Parser<GetQuizUrlResponse>
+            PARSER = new com.google.protobuf.AbstractParser<GetQuizUrlResponse>() {
         @Override
         public GetQuizUrlResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse builds a fresh message through the parsing constructor. PARSER itself
             // keeps no state.
@@ -685,12 +670,12 @@ public final class GetQuizUrlResponse extends
         }
     };
 
-    public static f1<GetQuizUrlResponse> parser() {
+    public static Parser<GetQuizUrlResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetQuizUrlResponse> getParserForType() {
+    public Parser<GetQuizUrlResponse> getParserForType() {
         return PARSER;
     }
 
@@ -699,8 +684,7 @@ public final class GetQuizUrlResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

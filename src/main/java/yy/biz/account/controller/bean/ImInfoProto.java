@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class ImInfoProto extends
     public static final long serialVersionUID = 0L;
 
     // Use ImInfoProto.newBuilder() to construct.
-    private ImInfoProto(GeneratedMessageV3.b<?> builder) {
+    private ImInfoProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -38,7 +38,7 @@ public final class ImInfoProto extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     
@@ -48,22 +48,22 @@ public final class ImInfoProto extends
      * earlier ones.
      */
     private ImInfoProto(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null extension registry is rejected up front, before any input is consumed.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type: 8 = field 1 varint, 18 = field 2
                 // length-delimited, 26 = field 3 length-delimited.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -79,17 +79,17 @@ public final class ImInfoProto extends
                     }
                     case 8: {
                         
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         
                         imId_ = s;
                         break;
                     }
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         
                         nickname_ = s;
                         break;
@@ -99,12 +99,12 @@ public final class ImInfoProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so that Builder.mergeFrom_12
             // can still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on both success and failure, so the unfinished message attached to a
@@ -114,18 +114,18 @@ public final class ImInfoProto extends
         }
     }
     
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InternalAccountApi.internal_static_serverpb_ImInfoProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InternalAccountApi.internal_static_serverpb_ImInfoProto_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = InternalAccountApi.internal_static_serverpb_ImInfoProto_fieldAccessorTable;
         // Binds the shared accessor table to this class and its Builder on every call before
         // returning it.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 ImInfoProto.class, Builder.class);
         return table;
     }
@@ -152,7 +152,7 @@ public final class ImInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the ByteString, which makes later getImId calls cheap.
             imId_ = s;
             return s;
@@ -164,7 +164,7 @@ public final class ImInfoProto extends
         Object ref = imId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // Caches the encoded bytes, so writeTo and getSerializedSize do not re-encode the
             // string on every call.
@@ -185,7 +185,7 @@ public final class ImInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             nickname_ = s;
             return s;
         }
@@ -196,7 +196,7 @@ public final class ImInfoProto extends
         Object ref = nickname_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             nickname_ = b;
             return b;
@@ -231,7 +231,7 @@ public final class ImInfoProto extends
         // A default value is skipped. For example, userId 0 with empty strings serialises to zero
         // bytes apart from any unknown fields.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Going through getImIdBytes here also caches the byte form that writeString then uses.
         if (!getImIdBytes().isEmpty()) {
@@ -255,7 +255,7 @@ public final class ImInfoProto extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (!getImIdBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, imId_);
@@ -309,11 +309,10 @@ public final class ImInfoProto extends
         }
         int hash = 41;
         // The descriptor, each field number and each value are mixed in with distinct primes,
-        // consistent with equals. The long userId is folded to an int by m0.a.
+        // consistent with equals. The long userId is folded to an int by Internal.a.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + IM_ID_FIELD_NUMBER;
         hash = (53 * hash) + getImId().hashCode();
         hash = (37 * hash) + NICKNAME_FIELD_NUMBER;
@@ -330,7 +329,7 @@ public final class ImInfoProto extends
     }
     public static ImInfoProto parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -340,7 +339,7 @@ public final class ImInfoProto extends
     }
     public static ImInfoProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -350,7 +349,7 @@ public final class ImInfoProto extends
     }
     public static ImInfoProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -361,7 +360,7 @@ public final class ImInfoProto extends
     }
     public static ImInfoProto parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -373,20 +372,20 @@ public final class ImInfoProto extends
     }
     public static ImInfoProto parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ImInfoProto parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ImInfoProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -412,13 +411,12 @@ public final class ImInfoProto extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -426,18 +424,18 @@ public final class ImInfoProto extends
      * Protobuf type {@code yy.biz.account.controller.bean.ImInfoProto}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ImInfoProtoOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InternalAccountApi.internal_static_serverpb_ImInfoProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalAccountApi.internal_static_serverpb_ImInfoProto_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = InternalAccountApi.internal_static_serverpb_ImInfoProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ImInfoProto.class, Builder.class);
             return table;
         }
@@ -448,7 +446,7 @@ public final class ImInfoProto extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -460,9 +458,8 @@ public final class ImInfoProto extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
             
             imId_ = "";
@@ -473,7 +470,7 @@ public final class ImInfoProto extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InternalAccountApi.internal_static_serverpb_ImInfoProto_descriptor;
         }
@@ -487,7 +484,7 @@ public final class ImInfoProto extends
         public ImInfoProto build() {
             ImInfoProto result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -505,9 +502,8 @@ public final class ImInfoProto extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -520,16 +516,14 @@ public final class ImInfoProto extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -542,7 +536,7 @@ public final class ImInfoProto extends
          * reflective superclass merge.
          */
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ImInfoProto) {
                 return mergeFrom((ImInfoProto)other);
             } else {
@@ -581,10 +575,9 @@ public final class ImInfoProto extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ImInfoProto parsedMessage = null;
             try {
@@ -592,8 +585,8 @@ public final class ImInfoProto extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read so far are still merged in through the finally
                 // block before the exception propagates.
-                parsedMessage = (ImInfoProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ImInfoProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -628,7 +621,7 @@ public final class ImInfoProto extends
             Object ref = imId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 imId_ = s;
                 return s;
             } else {
@@ -641,7 +634,7 @@ public final class ImInfoProto extends
             Object ref = imId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 imId_ = b;
                 return b;
@@ -689,7 +682,7 @@ public final class ImInfoProto extends
             Object ref = nickname_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 nickname_ = s;
                 return s;
             } else {
@@ -702,7 +695,7 @@ public final class ImInfoProto extends
             Object ref = nickname_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 nickname_ = b;
                 return b;
@@ -744,83 +737,75 @@ public final class ImInfoProto extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of the unknown-field setter from the superclass.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
          * The numbered methods from here on only forward the library's interface methods to the
          * typed implementations above.
          */
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
     }
@@ -838,22 +823,22 @@ public final class ImInfoProto extends
     /**
      * Every parseFrom overload goes through this parser, which runs the parsing constructor.
      */
-    public static final f1<ImInfoProto>
-            PARSER = new j.i.d.c<ImInfoProto>() {
+    public static final Parser<ImInfoProto>
+            PARSER = new com.google.protobuf.AbstractParser<ImInfoProto>() {
         @Override
         public ImInfoProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ImInfoProto(input, extensionRegistry);
         }
     };
-    public static f1<ImInfoProto> parser() {
+    public static Parser<ImInfoProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ImInfoProto> getParserForType() {
+    public Parser<ImInfoProto> getParserForType() {
         return PARSER;
     }
 

@@ -2,13 +2,13 @@ package yy.biz.account.controller.bean;
 
 import com.google.protobuf.ByteString;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by ImInfoProto and its Builder.
  */
 public interface ImInfoProtoOrBuilder extends
-        y0 {
+        MessageOrBuilder {
     
     long getUserId();
     

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public  final class MuteUserRequest extends
     MuteUserRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use MuteUserRequest.newBuilder() to construct.
-  private MuteUserRequest(GeneratedMessageV3.b<?> builder) {
+  private MuteUserRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public MuteUserRequest() {
@@ -36,13 +36,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private MuteUserRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Every field starts at its proto3 default, so a stream with no bytes for a field leaves it at
     // 0 or false.
@@ -50,14 +50,14 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs field number and wire type as (number << 3) | type, so 8, 16 and 24 are
         // fields 1, 2 and 3 as varints; 0 means end of input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -75,17 +75,17 @@ public static final long serialVersionUID = 0L;
 
             // A repeated field number overwrites the earlier value, so the last occurrence on the
             // wire wins.
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            muteTimeMillis_ = input.j();
+            muteTimeMillis_ = input.readInt64();
             break;
           }
           case 24: {
 
-            overwrite_ = input.b();
+            overwrite_ = input.readBool();
             break;
           }
         }
@@ -93,13 +93,13 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception so a builder's merge can still keep
       // what was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Plain I/O errors are rewrapped so callers see only InvalidProtocolBufferException, again
       // carrying the partial message.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike, so even a partial message has its unknown fields
@@ -108,16 +108,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AccountApi.internal_static_apipb_MuteUserRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = AccountApi.internal_static_apipb_MuteUserRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_MuteUserRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         MuteUserRequest.class, MuteUserRequest.Builder.class);
     return table;
   }
@@ -186,13 +186,13 @@ public static final long serialVersionUID = 0L;
     // its unknown fields, often zero bytes. The size computed in getSerializedSize must skip
     // exactly the same fields.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (muteTimeMillis_ != 0L) {
-      output.b(2, muteTimeMillis_);
+      output.writeInt64(2, muteTimeMillis_);
     }
     if (overwrite_ != false) {
-      output.a(3, overwrite_);
+      output.writeBool(3, overwrite_);
     }
     // Unknown fields are written last, after the known fields, in field-number order.
     unknownFields.writeTo(output);
@@ -208,15 +208,15 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (muteTimeMillis_ != 0L) {
       size += CodedOutputStream
-        .c(2, muteTimeMillis_);
+        .computeInt64Size(2, muteTimeMillis_);
     }
     if (overwrite_ != false) {
       size += CodedOutputStream
-        .b(3, overwrite_);
+        .computeBoolSize(3, overwrite_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -258,14 +258,11 @@ public static final long serialVersionUID = 0L;
     // way the same value in a different field gives a different hash.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + MUTE_TIME_MILLIS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getMuteTimeMillis());
+    hash = (53 * hash) + Internal.hashLong(getMuteTimeMillis());
     hash = (37 * hash) + OVERWRITE_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getOverwrite());
+    hash = (53 * hash) + Internal.hashBoolean(getOverwrite());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -278,7 +275,7 @@ public static final long serialVersionUID = 0L;
   }
   public static MuteUserRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -288,7 +285,7 @@ public static final long serialVersionUID = 0L;
   }
   public static MuteUserRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -298,7 +295,7 @@ public static final long serialVersionUID = 0L;
   }
   public static MuteUserRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -309,7 +306,7 @@ public static final long serialVersionUID = 0L;
   }
   public static MuteUserRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -321,20 +318,20 @@ public static final long serialVersionUID = 0L;
   }
   public static MuteUserRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static MuteUserRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static MuteUserRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -358,7 +355,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -366,18 +363,18 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.account.controller.bean.MuteUserRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       MuteUserRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AccountApi.internal_static_apipb_MuteUserRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AccountApi.internal_static_apipb_MuteUserRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_MuteUserRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           MuteUserRequest.class, MuteUserRequest.Builder.class);
       return table;
     }
@@ -387,7 +384,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -397,11 +394,10 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
       // The superclass clear runs first so shared builder state is reset before the three fields
       // go back to defaults.
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       muteTimeMillis_ = 0L;
@@ -411,18 +407,16 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AccountApi.internal_static_apipb_MuteUserRequest_descriptor;
     }
@@ -432,8 +426,7 @@ public static final long serialVersionUID = 0L;
       return MuteUserRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -443,7 +436,7 @@ public static final long serialVersionUID = 0L;
       // This never throws in practice, since isInitialized is always true here. The check keeps
       // build and buildPartial on the usual contract.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -461,20 +454,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -488,24 +477,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -517,7 +504,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof MuteUserRequest) {
         return mergeFrom((MuteUserRequest)other);
       } else {
@@ -551,10 +538,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       MuteUserRequest parsedMessage = null;
       try {
@@ -564,8 +550,8 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // On a parse error the fields decoded before the failure are still merged into this
         // builder. Then the error is rethrown, so the builder may be left partly updated.
-        parsedMessage = (MuteUserRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (MuteUserRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -575,17 +561,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -713,20 +698,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // The proto3 variant is used for unknown fields to match how this message parses them.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -743,12 +727,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<MuteUserRequest>
-      PARSER = new j.i.d.c<MuteUserRequest>() {
+  public static final Parser<MuteUserRequest>
+      PARSER = new com.google.protobuf.AbstractParser<MuteUserRequest>() {
     @Override
     public MuteUserRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // The parser always creates a new message by running the stream constructor above, so parse
       // errors surface as InvalidProtocolBufferException.
@@ -756,12 +740,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<MuteUserRequest> parser() {
+  public static Parser<MuteUserRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<MuteUserRequest> getParserForType() {
+  public Parser<MuteUserRequest> getParserForType() {
     return PARSER;
   }
 
@@ -770,8 +754,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public  final class UpdateAvatarRequest extends
         UpdateAvatarRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use UpdateAvatarRequest.newBuilder() to construct.
-    private UpdateAvatarRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdateAvatarRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public UpdateAvatarRequest() {
@@ -38,24 +38,24 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private UpdateAvatarRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means end of input, so parsing stops cleanly when the stream runs out.
                     case 0:
@@ -66,14 +66,14 @@ public static final long serialVersionUID = 0L;
                         // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8. A repeated
                         // occurrence overwrites the earlier value, so the last userId on the wire
                         // wins.
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2 = 18.
                     // The raw bytes are kept as read and only turned into a String when getAvatar
                     // is called.
                     case 18: {
-                        avatar_ = input.q();
+                        avatar_ = input.readStringRequireUtf8();
                         break;
                     }
                     default: {
@@ -91,11 +91,11 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so that a builder merging
             // from the stream can still take in the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even when parsing fails, so the unfinished message attached to the
@@ -104,16 +104,16 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateAvatarRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateAvatarRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateAvatarRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 UpdateAvatarRequest.class, Builder.class);
         return table;
     }
@@ -148,7 +148,7 @@ public static final long serialVersionUID = 0L;
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             avatar_ = s;
             return s;
         }
@@ -167,7 +167,7 @@ public static final long serialVersionUID = 0L;
         Object ref = avatar_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             avatar_ = b;
             return b;
         } else {
@@ -195,7 +195,7 @@ public static final long serialVersionUID = 0L;
         // empty avatar takes no bytes on the wire, and a reader cannot tell it apart from an
         // absent field.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (!getAvatarBytes().isEmpty()) {
             writeString(output, 2, avatar_);
@@ -215,7 +215,7 @@ public static final long serialVersionUID = 0L;
             // Tag plus varint: userId 1 gives 1 + 1 = 2 bytes, while a negative userId always
             // takes 1 + 10 = 11 bytes.
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (!getAvatarBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, avatar_);
@@ -258,8 +258,7 @@ public static final long serialVersionUID = 0L;
         // Each field's number is mixed in before its value, so a change to a field number changes
         // the hash, as it does equality of the wire form.
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + AVATAR_FIELD_NUMBER;
         hash = (53 * hash) + getAvatar().hashCode();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -274,7 +273,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateAvatarRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -285,7 +284,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateAvatarRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -295,7 +294,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateAvatarRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -307,7 +306,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateAvatarRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -319,20 +318,20 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateAvatarRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static UpdateAvatarRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static UpdateAvatarRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -358,7 +357,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -370,19 +369,19 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.account.controller.bean.UpdateAvatarRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             UpdateAvatarRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_UpdateAvatarRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateAvatarRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateAvatarRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     UpdateAvatarRequest.class, Builder.class);
             return table;
         }
@@ -392,7 +391,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -401,9 +400,8 @@ public static final long serialVersionUID = 0L;
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             avatar_ = "";
@@ -412,7 +410,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_UpdateAvatarRequest_descriptor;
         }
@@ -428,7 +426,7 @@ public static final long serialVersionUID = 0L;
             if (!result.isInitialized()) {
                 // This can never throw for this type, since isInitialized is always true. It is
                 // kept so build behaves the same way as for messages that do have required fields.
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -445,9 +443,8 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -460,16 +457,14 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -478,7 +473,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateAvatarRequest) {
                 return mergeFrom((UpdateAvatarRequest)other);
             } else {
@@ -513,10 +508,9 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UpdateAvatarRequest parsedMessage = null;
             try {
@@ -525,8 +519,8 @@ public static final long serialVersionUID = 0L;
                 // Whatever was parsed before the error is still merged in the finally block. The
                 // builder therefore keeps a partial result, and the exception is still thrown to
                 // the caller.
-                parsedMessage = (UpdateAvatarRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateAvatarRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -580,7 +574,7 @@ public static final long serialVersionUID = 0L;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 avatar_ = s;
                 return s;
             } else {
@@ -598,7 +592,7 @@ public static final long serialVersionUID = 0L;
             Object ref = avatar_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 avatar_ = b;
                 return b;
             } else {
@@ -647,7 +641,7 @@ public static final long serialVersionUID = 0L;
             }
             // Bytes that are not valid UTF-8 are rejected here, so getAvatar never has to decode
             // an invalid string field that came from a setter.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             avatar_ = value;
             onChanged();
@@ -655,16 +649,15 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant of this setter is used, matching how parsing stores unknown
             // fields through parseUnknownFieldProto3.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -679,12 +672,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<UpdateAvatarRequest>
-            PARSER = new j.i.d.c<UpdateAvatarRequest>() {
+    public static final Parser<UpdateAvatarRequest>
+            PARSER = new com.google.protobuf.AbstractParser<UpdateAvatarRequest>() {
         @Override
         public UpdateAvatarRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse entry point goes through this parsing constructor, including the stream
             // and delimited forms, which are routed by the GeneratedMessageV3 helpers.
@@ -692,12 +685,12 @@ public static final long serialVersionUID = 0L;
         }
     };
 
-    public static f1<UpdateAvatarRequest> parser() {
+    public static Parser<UpdateAvatarRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateAvatarRequest> getParserForType() {
+    public Parser<UpdateAvatarRequest> getParserForType() {
         return PARSER;
     }
 

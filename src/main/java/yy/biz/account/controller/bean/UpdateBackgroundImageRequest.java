@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,14 +36,14 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
      */
     public byte memoizedIsInitialized = -1;
     public static final UpdateBackgroundImageRequest DEFAULT_INSTANCE = new UpdateBackgroundImageRequest();
-    public static final f1<UpdateBackgroundImageRequest> PARSER = new j.i.d.c<UpdateBackgroundImageRequest>() {
+    public static final Parser<UpdateBackgroundImageRequest> PARSER = new com.google.protobuf.AbstractParser<UpdateBackgroundImageRequest>() {
         @Override
-        public UpdateBackgroundImageRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public UpdateBackgroundImageRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new UpdateBackgroundImageRequest(input, extensionRegistry);
         }
     };
 
-    private UpdateBackgroundImageRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdateBackgroundImageRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -52,7 +52,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -61,24 +61,24 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
      * message does not drop it. A tag of 0 means the end of input, as does a group-end that
      * parseUnknownFieldProto3 declines.
      */
-    private UpdateBackgroundImageRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private UpdateBackgroundImageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Starts from the empty-string default, so a message without field 1 reads back as "".
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 if (tag != 0) {
                     // tag 10: field 1 (image_obj), length-delimited
                     if (tag == 10) {
                         // A repeated field 1 overwrites the earlier value, so the last occurrence
                         // wins. The raw bytes are stored without UTF-8 decoding; decoding is
                         // deferred to getImageObj.
-                        this.imageObj_ = input.q();
+                        this.imageObj_ = input.readStringRequireUtf8();
                         continue;
                     }
                     if (this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) continue;
@@ -88,11 +88,11 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception, so Builder.mergeFrom_12 can
             // still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so the unfinished message handed out in the
@@ -102,15 +102,15 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateBackgroundImageRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateBackgroundImageRequest_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateBackgroundImageRequest_fieldAccessorTable;
         // Binds the reflection table to these classes on every call, before returning it.
-        table.a(UpdateBackgroundImageRequest.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(UpdateBackgroundImageRequest.class, Builder.class);
         return table;
     }
 
@@ -123,7 +123,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         ByteString bytes = (ByteString)ref;
         // Converts the bytes to a String and caches it, so later calls skip the conversion. Under
         // concurrent access two threads may both convert, and either result can be stored.
-        String string = bytes.i();
+        String string = bytes.toStringUtf8();
         this.imageObj_ = string;
         return string;
     }
@@ -134,7 +134,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         if (ref instanceof String) {
             // Caches the encoded form. writeTo and getSerializedSize call this first, which leaves
             // imageObj_ as a ByteString when writeString and computeStringSize run.
-            ByteString bytes = ByteString.a((String)ref);
+            ByteString bytes = ByteString.copyFromUtf8((String)ref);
             this.imageObj_ = bytes;
             return bytes;
         }
@@ -218,7 +218,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         return PARSER.parseFrom(data);
     }
 
-    public static UpdateBackgroundImageRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateBackgroundImageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -226,7 +226,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         return PARSER.parseFrom(data);
     }
 
-    public static UpdateBackgroundImageRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateBackgroundImageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -234,7 +234,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         return PARSER.parseFrom(data);
     }
 
-    public static UpdateBackgroundImageRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateBackgroundImageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -242,7 +242,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdateBackgroundImageRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static UpdateBackgroundImageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -250,15 +250,15 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static UpdateBackgroundImageRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static UpdateBackgroundImageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static UpdateBackgroundImageRequest parseFrom(o_2 input) throws IOException {
+    public static UpdateBackgroundImageRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdateBackgroundImageRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static UpdateBackgroundImageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -282,7 +282,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -291,12 +291,12 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<UpdateBackgroundImageRequest> parser() {
+    public static Parser<UpdateBackgroundImageRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateBackgroundImageRequest> getParserForType() {
+    public Parser<UpdateBackgroundImageRequest> getParserForType() {
         return PARSER;
     }
 
@@ -305,22 +305,21 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements UpdateBackgroundImageRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements UpdateBackgroundImageRequestOrBuilder {
         public Object imageObj_ = "";
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AccountApi.internal_static_apipb_UpdateBackgroundImageRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateBackgroundImageRequest_fieldAccessorTable;
-            table.a(UpdateBackgroundImageRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateBackgroundImageRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(UpdateBackgroundImageRequest.class, Builder.class);
             return table;
         }
 
@@ -328,7 +327,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -338,25 +337,22 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.imageObj_ = "";
             return this;
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AccountApi.internal_static_apipb_UpdateBackgroundImageRequest_descriptor;
         }
 
@@ -365,8 +361,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             return UpdateBackgroundImageRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -376,7 +371,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             if (!result.isInitialized()) {
                 // This cannot happen for this message, since isInitialized always returns true.
                 // The check is kept to honour the build() contract.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -391,24 +386,20 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -421,24 +412,20 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             return (Builder)super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -447,7 +434,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateBackgroundImageRequest) {
                 return this.mergeFrom((UpdateBackgroundImageRequest)other);
             }
@@ -476,26 +463,23 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             return true;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             UpdateBackgroundImageRequest parsedMessage = null;
             try {
                 parsedMessage = (UpdateBackgroundImageRequest)UpdateBackgroundImageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // On failure the fields read so far are merged in the finally block, and then the
                 // error is rethrown. As a result the builder can be left holding a partial update.
-                parsedMessage = (UpdateBackgroundImageRequest)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateBackgroundImageRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -509,7 +493,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             Object ref = this.imageObj_;
             if (!(ref instanceof String)) {
                 ByteString bytes = (ByteString)ref;
-                String string = bytes.i();
+                String string = bytes.toStringUtf8();
                 this.imageObj_ = string;
                 return string;
             }
@@ -520,7 +504,7 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
         public ByteString getImageObjBytes() {
             Object ref = this.imageObj_;
             if (ref instanceof String) {
-                ByteString bytes = ByteString.a((String)ref);
+                ByteString bytes = ByteString.copyFromUtf8((String)ref);
                 this.imageObj_ = bytes;
                 return bytes;
             }
@@ -549,25 +533,23 @@ public final class UpdateBackgroundImageRequest extends GeneratedMessageV3 imple
             }
             // Rejects bytes that are not valid UTF-8 here, before they are stored, so getImageObj
             // never decodes invalid data that came in through this setter.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.imageObj_ = value;
             this.onChanged();
             return this;
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,13 +36,13 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
      * Each parse builds a new message through the stream constructor below. The shared parser
      * object holds no parse state of its own.
      */
-    public static final f1<UpdateBackgroundImageResponse> PARSER = new j.i.d.c<UpdateBackgroundImageResponse>() {
-        public UpdateBackgroundImageResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<UpdateBackgroundImageResponse> PARSER = new com.google.protobuf.AbstractParser<UpdateBackgroundImageResponse>() {
+        public UpdateBackgroundImageResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new UpdateBackgroundImageResponse(input, extensionRegistry);
         }
     };
 
-    private UpdateBackgroundImageResponse(GeneratedMessageV3.b<?> builder) {
+    private UpdateBackgroundImageResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -52,13 +52,13 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         this.imageUrl_ = "";
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateBackgroundImageResponse_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateBackgroundImageResponse_fieldAccessorTable;
-        table.a(UpdateBackgroundImageResponse.class, UpdateBackgroundImageResponse.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateBackgroundImageResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(UpdateBackgroundImageResponse.class, UpdateBackgroundImageResponse.Builder.class);
         return table;
     }
 
@@ -76,7 +76,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.message_ = s;
             return s;
         }
@@ -89,7 +89,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
     public ByteString getMessageBytes() {
         Object ref = this.message_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.message_ = b;
             return b;
         } else {
@@ -103,7 +103,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.imageUrl_ = s;
             return s;
         }
@@ -112,7 +112,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
     public ByteString getImageUrlBytes() {
         Object ref = this.imageUrl_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.imageUrl_ = b;
             return b;
         } else {
@@ -120,7 +120,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         }
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -144,7 +144,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         // Proto3 leaves out default values: false is never written, so an all-default message
         // serializes to zero bytes plus any unknown fields.
         if (this.success_) {
-            output.a(1, this.success_);
+            output.writeBool(1, this.success_);
         }
         // Checks emptiness on the cached bytes, which also puts message_ into ByteString form
         // before writeString reads it.
@@ -166,7 +166,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         } else {
             int size1 = 0;
             if (this.success_) {
-                size1 += CodedOutputStream.b(1, this.success_);
+                size1 += CodedOutputStream.computeBoolSize(1, this.success_);
             }
             if (!this.getMessageBytes().isEmpty()) {
                 size1 += GeneratedMessageV3.computeStringSize(2, this.message_);
@@ -211,7 +211,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             // from hashing alike. Each field number is mixed in just before its value.
             hash = 19 * hash + getDescriptor().hashCode();
             hash = 37 * hash + 1;
-            hash = 53 * hash + m0.a(this.getSuccess());
+            hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
             hash = 37 * hash + 2;
             hash = 53 * hash + this.getMessage().hashCode();
             hash = 37 * hash + 3;
@@ -226,7 +226,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         return (UpdateBackgroundImageResponse)PARSER.parseFrom(data);
     }
 
-    public static UpdateBackgroundImageResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateBackgroundImageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UpdateBackgroundImageResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -234,7 +234,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         return (UpdateBackgroundImageResponse)PARSER.parseFrom(data);
     }
 
-    public static UpdateBackgroundImageResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateBackgroundImageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UpdateBackgroundImageResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -242,7 +242,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         return (UpdateBackgroundImageResponse)PARSER.parseFrom(data);
     }
 
-    public static UpdateBackgroundImageResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateBackgroundImageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (UpdateBackgroundImageResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -250,7 +250,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         return (UpdateBackgroundImageResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdateBackgroundImageResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static UpdateBackgroundImageResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UpdateBackgroundImageResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -258,15 +258,15 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         return (UpdateBackgroundImageResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static UpdateBackgroundImageResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static UpdateBackgroundImageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UpdateBackgroundImageResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static UpdateBackgroundImageResponse parseFrom(o_2 input) throws IOException {
+    public static UpdateBackgroundImageResponse parseFrom(CodedInputStream input) throws IOException {
         return (UpdateBackgroundImageResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdateBackgroundImageResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static UpdateBackgroundImageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (UpdateBackgroundImageResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -290,7 +290,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         return this == DEFAULT_INSTANCE ? new UpdateBackgroundImageResponse.Builder() : (new UpdateBackgroundImageResponse.Builder()).mergeFrom(this);
     }
 
-    public UpdateBackgroundImageResponse.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public UpdateBackgroundImageResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         UpdateBackgroundImageResponse.Builder builder = new UpdateBackgroundImageResponse.Builder(parent);
         return builder;
     }
@@ -299,11 +299,11 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<UpdateBackgroundImageResponse> parser() {
+    public static Parser<UpdateBackgroundImageResponse> parser() {
         return PARSER;
     }
 
-    public f1<UpdateBackgroundImageResponse> getParserForType() {
+    public Parser<UpdateBackgroundImageResponse> getParserForType() {
         return PARSER;
     }
 
@@ -311,17 +311,17 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    private UpdateBackgroundImageResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private UpdateBackgroundImageResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is refused at once, even though this message declares no extensions.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -329,19 +329,19 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
                 while(!done) {
                     // A tag is (field number << 3) | wire type, so 8 is field 1 as a varint, 18 is
                     // field 2 and 26 is field 3, both length-delimited. Tag 0 means end of input.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch(tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        this.success_ = input.b();
+                        this.success_ = input.readBool();
                         break;
                     case 18:
-                        this.message_ = input.q();
+                        this.message_ = input.readStringRequireUtf8();
                         break;
                     case 26:
-                        this.imageUrl_ = input.q();
+                        this.imageUrl_ = input.readStringRequireUtf8();
                         break;
                     default:
                         // Tags this class does not know are kept in unknownFields, so they survive
@@ -355,13 +355,13 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             } catch (InvalidProtocolBufferException e) {
                 // The partly filled message rides along on the exception, so Builder.mergeFrom_12
                 // can still merge whatever was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException ioException) {
                 // Plain I/O errors are wrapped so that callers only ever see
                 // InvalidProtocolBufferException, with the partial message attached.
                 InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException);
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } finally {
                 // This runs in finally, so a partly parsed message handed out through
@@ -373,18 +373,18 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         }
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<UpdateBackgroundImageResponse.Builder> implements UpdateBackgroundImageResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<UpdateBackgroundImageResponse.Builder> implements UpdateBackgroundImageResponseOrBuilder {
         public boolean success_;
         public Object message_;
         public Object imageUrl_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AccountApi.internal_static_apipb_UpdateBackgroundImageResponse_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateBackgroundImageResponse_fieldAccessorTable;
-            table.a(UpdateBackgroundImageResponse.class, UpdateBackgroundImageResponse.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateBackgroundImageResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(UpdateBackgroundImageResponse.class, UpdateBackgroundImageResponse.Builder.class);
             return table;
         }
 
@@ -394,7 +394,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.message_ = "";
             this.imageUrl_ = "";
@@ -415,22 +415,22 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
          * unknown fields.
          */
         public UpdateBackgroundImageResponse.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.success_ = false;
             this.message_ = "";
             this.imageUrl_ = "";
             return this;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AccountApi.internal_static_apipb_UpdateBackgroundImageResponse_descriptor;
         }
 
@@ -438,7 +438,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             return UpdateBackgroundImageResponse.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -447,7 +447,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             // Can never throw for this type, since isInitialized always ends up true. It is kept
             // for the general builder contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -465,18 +465,18 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         }
 
         public UpdateBackgroundImageResponse.Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -488,19 +488,19 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             return super.clearField(field);
         }
 
-        public UpdateBackgroundImageResponse.Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public UpdateBackgroundImageResponse.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
         public UpdateBackgroundImageResponse.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -508,7 +508,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             return super.addRepeatedField(field, value);
         }
 
-        public UpdateBackgroundImageResponse.Builder mergeFrom(v0 other) {
+        public UpdateBackgroundImageResponse.Builder mergeFrom(Message other) {
             if (other instanceof UpdateBackgroundImageResponse) {
                 return this.mergeFrom((UpdateBackgroundImageResponse)other);
             } else {
@@ -551,7 +551,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             return true;
         }
 
-        public UpdateBackgroundImageResponse.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public UpdateBackgroundImageResponse.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             UpdateBackgroundImageResponse parsedMessage = null;
 
             try {
@@ -560,8 +560,8 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
                 // error rethrown.
                 parsedMessage = (UpdateBackgroundImageResponse)UpdateBackgroundImageResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UpdateBackgroundImageResponse)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateBackgroundImageResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -572,11 +572,11 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             return this;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -600,7 +600,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             Object ref = this.message_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.message_ = s;
                 return s;
             } else {
@@ -611,7 +611,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         public ByteString getMessageBytes() {
             Object ref = this.message_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.message_ = b;
                 return b;
             } else {
@@ -637,7 +637,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             } else {
                 // Rejects bytes that are not valid UTF-8, so the getters can later decode them
                 // without error.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.message_ = value;
                 this.onChanged();
                 return this;
@@ -655,7 +655,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             Object ref = this.imageUrl_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.imageUrl_ = s;
                 return s;
             } else {
@@ -666,7 +666,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
         public ByteString getImageUrlBytes() {
             Object ref = this.imageUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.imageUrl_ = b;
                 return b;
             } else {
@@ -688,7 +688,7 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.imageUrl_ = value;
                 this.onChanged();
                 return this;
@@ -701,15 +701,15 @@ public final class UpdateBackgroundImageResponse extends GeneratedMessageV3 impl
             return this;
         }
 
-        public final UpdateBackgroundImageResponse.Builder setUnknownFields(b2 unknownFields) {
+        public final UpdateBackgroundImageResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final UpdateBackgroundImageResponse.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final UpdateBackgroundImageResponse.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }

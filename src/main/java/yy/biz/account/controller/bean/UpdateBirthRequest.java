@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,8 +28,8 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
    public static final int BIRTH_MILLIS_FIELD_NUMBER = 2;
    public static final long serialVersionUID = 0L;
    public static final UpdateBirthRequest DEFAULT_INSTANCE = new UpdateBirthRequest();
-   public static final f1<UpdateBirthRequest> PARSER = new j.i.d.c<UpdateBirthRequest>() {
-      public UpdateBirthRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<UpdateBirthRequest> PARSER = new com.google.protobuf.AbstractParser<UpdateBirthRequest>() {
+      public UpdateBirthRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new UpdateBirthRequest(input, extensionRegistry);
       }
    };
@@ -38,7 +38,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
    public long birthMillis_;
 
 
-   private UpdateBirthRequest(GeneratedMessageV3.b<?> builder) {
+   private UpdateBirthRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -47,22 +47,22 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       this.birthMillis_ = 0L;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private UpdateBirthRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private UpdateBirthRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected by throwing before any input is read.
       if(extensionRegistry == null) {
          throw null;
       } else {
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          boolean done = false;
          try {
             while(!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                   // Tag 0 means end of input; a later occurrence of the same field simply
                   // overwrites the earlier value.
@@ -72,11 +72,11 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
                   // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8. A field-number
                   // or type change in the schema must change this tag too.
                   case 8:
-                     this.userId_ = input.j();
+                     this.userId_ = input.readInt64();
                      break;
                   // Tag 16 is field 2 as a varint: (2 << 3) | 0 = 16.
                   case 16:
-                     this.birthMillis_ = input.j();
+                     this.birthMillis_ = input.readInt64();
                      break;
                   default:
                      // Unrecognised tags are kept in unknownFields so they survive a re-serialise;
@@ -89,11 +89,11 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so callers such as mergeFrom_12 can
             // still merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException e1 = new InvalidProtocolBufferException(e);
-            e1.unfinishedMessage = this;
+            e1.setUnfinishedMessage(this);
             throw e1;
          } finally {
             this.unknownFields = unknownFields.build();
@@ -103,13 +103,13 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return AccountApi.internal_static_apipb_UpdateBirthRequest_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable = AccountApi.internal_static_apipb_UpdateBirthRequest_fieldAccessorTable;
-      fieldAccessorTable.a(UpdateBirthRequest.class, UpdateBirthRequest.Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AccountApi.internal_static_apipb_UpdateBirthRequest_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateBirthRequest.class, UpdateBirthRequest.Builder.class);
       return fieldAccessorTable;
    }
 
@@ -141,11 +141,11 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       // Proto3 default values are skipped, so a zero id or zero birth time produces no bytes and
       // reads back as zero.
       if(this.userId_ != 0L) {
-         output.b(1, this.userId_);
+         output.writeInt64(1, this.userId_);
       }
 
       if(this.birthMillis_ != 0L) {
-         output.b(2, this.birthMillis_);
+         output.writeInt64(2, this.birthMillis_);
       }
 
       // Unknown fields are written last, after the known fields, in the order they were kept.
@@ -165,11 +165,11 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
          if(this.userId_ != 0L) {
             // Size includes the one-byte tag plus the varint; a negative long always takes 10
             // varint bytes.
-            size += CodedOutputStream.c(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
          }
 
          if(this.birthMillis_ != 0L) {
-            size += CodedOutputStream.c(2, this.birthMillis_);
+            size += CodedOutputStream.computeInt64Size(2, this.birthMillis_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -205,9 +205,9 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
          // differently.
          int hash = 779 + getDescriptor().hashCode();
          hash = hash * 37 + 1;
-         hash = hash * 53 + m0.a(this.getUserId());
+         hash = hash * 53 + Internal.hashLong(this.getUserId());
          hash = hash * 37 + 2;
-         hash = hash * 53 + m0.a(this.getBirthMillis());
+         hash = hash * 53 + Internal.hashLong(this.getBirthMillis());
          hash = hash * 29 + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -218,7 +218,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       return PARSER.parseFrom(data);
    }
 
-   public static UpdateBirthRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static UpdateBirthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -226,7 +226,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       return PARSER.parseFrom(data);
    }
 
-   public static UpdateBirthRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static UpdateBirthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -234,7 +234,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       return PARSER.parseFrom(data);
    }
 
-   public static UpdateBirthRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static UpdateBirthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -242,7 +242,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static UpdateBirthRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static UpdateBirthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -250,15 +250,15 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static UpdateBirthRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static UpdateBirthRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static UpdateBirthRequest parseFrom(o_2 input) throws IOException {
+   public static UpdateBirthRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static UpdateBirthRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static UpdateBirthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -281,7 +281,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       return this == DEFAULT_INSTANCE?new UpdateBirthRequest.Builder():(new UpdateBirthRequest.Builder()).mergeFrom(this);
    }
 
-   public UpdateBirthRequest.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public UpdateBirthRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       UpdateBirthRequest.Builder builder = new UpdateBirthRequest.Builder(parent);
       return builder;
    }
@@ -290,11 +290,11 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<UpdateBirthRequest> parser() {
+   public static Parser<UpdateBirthRequest> parser() {
       return PARSER;
    }
 
-   public f1<UpdateBirthRequest> getParserForType() {
+   public Parser<UpdateBirthRequest> getParserForType() {
       return PARSER;
    }
 
@@ -302,23 +302,23 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
-   public static final class Builder extends GeneratedMessageV3.b<UpdateBirthRequest.Builder> implements UpdateBirthRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<UpdateBirthRequest.Builder> implements UpdateBirthRequestOrBuilder {
 
       public long userId_;
       public long birthMillis_;
 
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return AccountApi.internal_static_apipb_UpdateBirthRequest_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f fieldAccessorTable = AccountApi.internal_static_apipb_UpdateBirthRequest_fieldAccessorTable;
-         fieldAccessorTable.a(UpdateBirthRequest.class, UpdateBirthRequest.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AccountApi.internal_static_apipb_UpdateBirthRequest_fieldAccessorTable;
+         fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateBirthRequest.class, UpdateBirthRequest.Builder.class);
          return fieldAccessorTable;
       }
 
@@ -326,7 +326,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -348,13 +348,13 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
        * state.
        */
       public UpdateBirthRequest.Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.userId_ = 0L;
          this.birthMillis_ = 0L;
          return this;
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return AccountApi.internal_static_apipb_UpdateBirthRequest_descriptor;
       }
 
@@ -368,7 +368,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       public UpdateBirthRequest build() {
          UpdateBirthRequest result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -387,7 +387,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
       }
 
       public UpdateBirthRequest.Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
 
       public UpdateBirthRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -398,11 +398,11 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
          return super.clearField(field);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return this.clearOneof_2(oneof);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return this.setRepeatedField_2(field, index, value);
       }
 
@@ -410,7 +410,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
          return super.addRepeatedField(field, value);
       }
 
-      public UpdateBirthRequest.Builder mergeFrom(v0 other) {
+      public UpdateBirthRequest.Builder mergeFrom(Message other) {
          if(other instanceof UpdateBirthRequest) {
             return this.mergeFrom((UpdateBirthRequest)other);
          }
@@ -448,7 +448,7 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
        * Parses a message and merges it into this builder; on a parse error the partial result is
        * still merged before the exception is rethrown.
        */
-      public UpdateBirthRequest.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public UpdateBirthRequest.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          UpdateBirthRequest parsedMessage = null;
 
          try {
@@ -456,8 +456,8 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
          } catch (InvalidProtocolBufferException e) {
             // Recovers the partly read message from the exception so the finally block can merge
             // it.
-            parsedMessage = (UpdateBirthRequest)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (UpdateBirthRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             // Null only when the parser failed before creating a message, in which case nothing is
             // merged.
@@ -508,55 +508,55 @@ public final class UpdateBirthRequest extends GeneratedMessageV3 implements Upda
          return this;
       }
 
-      public final UpdateBirthRequest.Builder setUnknownFields(b2 unknownFields) {
+      public final UpdateBirthRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public final UpdateBirthRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+      public final UpdateBirthRequest.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return this.clear_3();
       }
 
-      public UpdateBirthRequest.Builder clearOneof_2(Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+      public UpdateBirthRequest.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return this.clone_4();
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return this.clear_3();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return this.clone_4();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields_2(unknownFields);
       }
 
       public UpdateBirthRequest.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return this.clone_4();
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
    }

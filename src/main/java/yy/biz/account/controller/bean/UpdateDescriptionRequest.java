@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public  final class UpdateDescriptionRequest extends
         UpdateDescriptionRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use UpdateDescriptionRequest.newBuilder() to construct.
-private UpdateDescriptionRequest(GeneratedMessageV3.b<?> builder) {
+private UpdateDescriptionRequest(GeneratedMessageV3.Builder<?> builder) {
 super(builder);
         }
 public UpdateDescriptionRequest() {
@@ -36,19 +36,19 @@ public UpdateDescriptionRequest() {
         }
 
 @Override
-public final b2
+public final UnknownFieldSet
         getUnknownFields() {
         return this.unknownFields;
         }
 private UpdateDescriptionRequest(
-        o_2 input,
-        b0 registry)
+        CodedInputStream input,
+        ExtensionRegistryLite registry)
         throws InvalidProtocolBufferException {
         this();
         if (registry == null) {
         throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
         boolean done = false;
@@ -56,7 +56,7 @@ private UpdateDescriptionRequest(
         // Wire tags combine field number and wire type as (field << 3) | type, so 8 is field 1 as
         // a varint (1 << 3 | 0) and 18 is field 2 as a length-delimited value (2 << 3 | 2); a tag
         // of 0 ends the loop.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
         done = true;
@@ -73,11 +73,11 @@ private UpdateDescriptionRequest(
         }
         case 8: {
 
-        userId_ = input.j();
+        userId_ = input.readInt64();
         break;
         }
         case 18: {
-        String s = input.q();
+        String s = input.readStringRequireUtf8();
 
         description_ = s;
         break;
@@ -85,26 +85,26 @@ private UpdateDescriptionRequest(
         }
         }
         } catch (InvalidProtocolBufferException e) {
-        e.unfinishedMessage = this;
+        e.setUnfinishedMessage(this);
         throw e;
         } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.unfinishedMessage = this;
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
         } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
         }
         }
-public static final Descriptors.b getDescriptor() {
+public static final Descriptors.Descriptor getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateDescriptionRequest_descriptor;
         }
 
 @Override
-public GeneratedMessageV3.f
+public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateDescriptionRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateDescriptionRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
         UpdateDescriptionRequest.class, Builder.class);
         return table;
         }
@@ -138,7 +138,7 @@ public String getDescription() {
         } else {
         ByteString bs = 
         (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         description_ = s;
         return s;
         }
@@ -155,7 +155,7 @@ public ByteString
         Object ref = description_;
         if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
         (String) ref);
         description_ = b;
         return b;
@@ -185,7 +185,7 @@ public void writeTo(CodedOutputStream output)
         // Proto3 leaves fields at their default value off the wire, so a zero userId or an empty
         // description writes nothing and reads back as the same default.
         if (userId_ != 0L) {
-        output.b(1, userId_);
+        output.writeInt64(1, userId_);
         }
         // Emptiness is tested on the byte form, which also caches the description as a ByteString
         // before it is written.
@@ -207,7 +207,7 @@ public int getSerializedSize() {
         // bytes actually written.
         if (userId_ != 0L) {
         size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
         }
         if (!getDescriptionBytes().isEmpty()) {
         size += GeneratedMessageV3.computeStringSize(2, description_);
@@ -248,8 +248,7 @@ public int hashCode() {
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-        getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
         hash = (53 * hash) + getDescription().hashCode();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -264,7 +263,7 @@ public static UpdateDescriptionRequest parseFrom(
         }
 public static UpdateDescriptionRequest parseFrom(
         ByteBuffer data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -275,7 +274,7 @@ public static UpdateDescriptionRequest parseFrom(
         }
 public static UpdateDescriptionRequest parseFrom(
         ByteString data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -285,7 +284,7 @@ public static UpdateDescriptionRequest parseFrom(byte[] data)
         }
 public static UpdateDescriptionRequest parseFrom(
         byte[] data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -296,7 +295,7 @@ public static UpdateDescriptionRequest parseFrom(InputStream input)
         }
 public static UpdateDescriptionRequest parseFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -309,20 +308,20 @@ public static UpdateDescriptionRequest parseDelimitedFrom(InputStream input)
 
 public static UpdateDescriptionRequest parseDelimitedFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 public static UpdateDescriptionRequest parseFrom(
-        o_2 input)
+        CodedInputStream input)
         throws IOException {
         return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
         }
 public static UpdateDescriptionRequest parseFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -348,7 +347,7 @@ public Builder toBuilder() {
 
 @Override
 public Builder newBuilderForType(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
         }
@@ -356,19 +355,19 @@ public Builder newBuilderForType(
      * Protobuf type {@code yy.biz.account.controller.bean.UpdateDescriptionRequest}
      */
 public static final class Builder extends
-        GeneratedMessageV3.b<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:yy.biz.account.controller.bean.UpdateDescriptionRequest)
         UpdateDescriptionRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateDescriptionRequest_descriptor;
         }
 
 @Override
-public GeneratedMessageV3.f
+public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateDescriptionRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateDescriptionRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
         UpdateDescriptionRequest.class, Builder.class);
         return table;
         }
@@ -379,7 +378,7 @@ private Builder() {
         }
 
 private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
         }
@@ -388,19 +387,16 @@ private void maybeForceBuilderInitialization() {
         .alwaysUseFieldBuilders) {
         }
         }
-@Override
-public v0.a clear() {
+public Builder clear() {
         return clear_3();
         }
 
-@Override
-public w0.a clear_2() {
+public MessageLite.Builder clear_2() {
         return clear_3();
         }
 
-@Override
 public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         userId_ = 0L;
 
         description_ = "";
@@ -409,7 +405,7 @@ public Builder clear_3() {
         }
 
 @Override
-public Descriptors.b
+public Descriptors.Descriptor
         getDescriptorForType() {
         return AccountApi.internal_static_apipb_UpdateDescriptionRequest_descriptor;
         }
@@ -419,8 +415,7 @@ public UpdateDescriptionRequest getDefaultInstanceForType() {
         return UpdateDescriptionRequest.getDefaultInstance();
         }
 
-@Override
-public w0 getDefaultInstanceForType_2() {
+public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
         }
 
@@ -429,7 +424,7 @@ public UpdateDescriptionRequest build() {
         UpdateDescriptionRequest result = buildPartial();
         if (!result.isInitialized()) {
       // This can never be reached here, because Builder.isInitialized always returns true.
-      throw j.i.d.a.a_2.newUninitializedMessageException(result);
+      throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
     }
         return result;
         }
@@ -445,21 +440,17 @@ public UpdateDescriptionRequest buildPartial() {
         return result;
         }
 
-@Override
-public v0.a clone() {
+public Builder clone() {
         return clone_4();
         }
-@Override
-public j.i.d.b.a clone_2() {
+public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
         }
-@Override
-public w0.a clone_3() {
+public MessageLite.Builder clone_3() {
         return clone_4();
         }
-@Override
 public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
         }
 @Override
 public Builder setField(
@@ -473,26 +464,24 @@ public Builder clearField(
         return super.clearField(field);
         }
 @Override
-public v0.a clearOneof(
-        Descriptors.g oneof) {
+public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
         }
-@Override
 public Builder clearOneof_2(
-        Descriptors.g oneof) {
-        return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
         }
 @Override
-public v0.a setRepeatedField(
+public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
         return setRepeatedField_2(field, index, value);
         }
-@Override
 public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
         }
 @Override
 public Builder addRepeatedField(
@@ -501,7 +490,7 @@ public Builder addRepeatedField(
         return super.addRepeatedField(field, value);
         }
 @Override
-public Builder mergeFrom(v0 other) {
+public Builder mergeFrom(Message other) {
         if (other instanceof UpdateDescriptionRequest) {
         return mergeFrom((UpdateDescriptionRequest)other);
         } else {
@@ -535,25 +524,23 @@ public final boolean isInitialized() {
         }
 
 @Override
-public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return mergeFrom_12(input, extensionRegistry);
         }
 
-@Override
-public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return mergeFrom_12(input, extensionRegistry);
         }
 
-@Override
 public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         // A parse error still merges the fields read so far, taken from the exception, before the
         // error is rethrown from the finally block.
@@ -561,8 +548,8 @@ public Builder mergeFrom_12(
         try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (UpdateDescriptionRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (UpdateDescriptionRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
         } finally {
         if (parsedMessage != null) {
         mergeFrom(parsedMessage);
@@ -615,7 +602,7 @@ public String getDescription() {
         Object ref = description_;
         if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         description_ = s;
         return s;
         } else {
@@ -632,7 +619,7 @@ public ByteString
         Object ref = description_;
         if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
         (String) ref);
         description_ = b;
         return b;
@@ -679,7 +666,7 @@ public Builder setDescriptionBytes(
   }
         // Bytes are checked as UTF-8 before they are stored, because string fields must hold valid
         // UTF-8 and getDescription decodes them as text.
-        j.i.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
         
         description_ = value;
         onChanged();
@@ -687,20 +674,19 @@ public Builder setDescriptionBytes(
         }
 @Override
 public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
         return super.setUnknownFieldsProto3(unknownFields);
         }
 
 @Override
-public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
         }
 
-@Override
 public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -719,12 +705,12 @@ public static UpdateDescriptionRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
         }
 
-public static final f1<UpdateDescriptionRequest>
-        PARSER = new j.i.d.c<UpdateDescriptionRequest>() {
+public static final Parser<UpdateDescriptionRequest>
+        PARSER = new com.google.protobuf.AbstractParser<UpdateDescriptionRequest>() {
 @Override
 public UpdateDescriptionRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         // Every parse builds a new message; the registry must not be null, or the constructor
         // throws NullPointerException.
@@ -732,12 +718,12 @@ public UpdateDescriptionRequest parsePartialFrom(
         }
         };
 
-public static f1<UpdateDescriptionRequest> parser() {
+public static Parser<UpdateDescriptionRequest> parser() {
         return PARSER;
         }
 
 @Override
-public f1<UpdateDescriptionRequest> getParserForType() {
+public Parser<UpdateDescriptionRequest> getParserForType() {
         return PARSER;
         }
 
@@ -746,8 +732,7 @@ public UpdateDescriptionRequest getDefaultInstanceForType() {
         return DEFAULT_INSTANCE;
         }
 
-@Override
-public w0 getDefaultInstanceForType_2() {
+public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
         }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,8 +24,8 @@ import java.nio.ByteBuffer;
  */
 public final class UpdateGenderRequest extends GeneratedMessageV3 implements UpdateGenderRequestOrBuilder {
 	public static final UpdateGenderRequest DEFAULT_INSTANCE = new UpdateGenderRequest();
-	public static final f1<UpdateGenderRequest> PARSER = new j.i.d.c<UpdateGenderRequest>() {
-		public UpdateGenderRequest parsePartialFrom(o_2 input, b0 extensionRegistry)
+	public static final Parser<UpdateGenderRequest> PARSER = new com.google.protobuf.AbstractParser<UpdateGenderRequest>() {
+		public UpdateGenderRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new UpdateGenderRequest(input, extensionRegistry);
 		}
@@ -35,7 +35,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return AccountApi.internal_static_apipb_UpdateGenderRequest_descriptor;
 	}
 
@@ -51,7 +51,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		return PARSER.parseFrom(data);
 	}
 
-	public static f1<UpdateGenderRequest> parser() {
+	public static Parser<UpdateGenderRequest> parser() {
 		return PARSER;
 	}
 
@@ -78,7 +78,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		return this.gender_;
 	}
 
-	public f1<UpdateGenderRequest> getParserForType() {
+	public Parser<UpdateGenderRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -93,17 +93,17 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		}
 		size = 0;
 		if (this.userId_ != 0L) {
-			size += CodedOutputStream.c(1, this.userId_);
+			size += CodedOutputStream.computeInt64Size(1, this.userId_);
 		}
 		if (this.gender_ != 0) {
-			size += CodedOutputStream.f(2, this.gender_);
+			size += CodedOutputStream.computeInt32Size(2, this.gender_);
 		}
 		size += this.unknownFields.getSerializedSize();
 		this.memoizedSize = size;
 		return size;
 	}
 
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
@@ -125,7 +125,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		int hash = 41;
 		hash = 19 * hash + getDescriptor().hashCode();
 		hash = 37 * hash + 1;
-		hash = 53 * hash + m0.a(getUserId());
+		hash = 53 * hash + Internal.hashLong(getUserId());
 		hash = 37 * hash + 2;
 		hash = 53 * hash + getGender();
 		hash = 29 * hash + this.unknownFields.hashCode();
@@ -133,9 +133,9 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		return hash;
 	}
 
-	public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateGenderRequest_fieldAccessorTable;
-		table.a(UpdateGenderRequest.class, Builder.class);
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateGenderRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(UpdateGenderRequest.class, Builder.class);
 		return table;
 	}
 
@@ -161,15 +161,15 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 	 */
 	public void writeTo(CodedOutputStream output) throws IOException {
 		if (this.userId_ != 0) {
-			output.b(1, this.userId_);
+			output.writeInt64(1, this.userId_);
 		}
 		if (this.gender_ != 0) {
-			output.b(2, this.gender_);
+			output.writeInt32(2, this.gender_);
 		}
 		this.unknownFields.writeTo(output);
 	}
 
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
@@ -188,24 +188,24 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 	 * varint; other tags go to the unknown-field set, so they survive a parse and re-serialize
 	 * round trip.
 	 */
-	private UpdateGenderRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+	private UpdateGenderRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		// A null registry is refused before any byte is read.
 		if (extensionRegistry == null) {
 			throw null;
 		}
 		boolean done = false;
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				// Tag 0 means the input ended, which is a normal stop rather than an error.
 				if (tag == 0) {
 					done = true;
 				} else if (tag == 8) {
-					this.userId_ = input.j();
+					this.userId_ = input.readInt64();
 				} else if (tag == 16) {
-					this.gender_ = input.i();
+					this.gender_ = input.readInt32();
 				} else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
 					done = true;
 				}
@@ -213,11 +213,11 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message rides on the exception so callers such as
 			// Builder.mergeFrom_12 can still merge the fields read so far.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e2) {
 			InvalidProtocolBufferException unfinishedMessage = new InvalidProtocolBufferException(e2);
-			unfinishedMessage.unfinishedMessage = this;
+			unfinishedMessage.setUnfinishedMessage(this);
 			throw unfinishedMessage;
 		} finally {
 			// Runs on success and on failure alike, so even a message attached to an exception has
@@ -227,7 +227,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		}
 	}
 
-	public static UpdateGenderRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+	public static UpdateGenderRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -235,7 +235,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		return PARSER.parseFrom(data);
 	}
 
-	public static UpdateGenderRequest parseFrom(ByteBuffer data, b0 extensionRegistry)
+	public static UpdateGenderRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -252,7 +252,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		return PARSER.parseFrom(data);
 	}
 
-	public static UpdateGenderRequest parseFrom(ByteString data, b0 extensionRegistry)
+	public static UpdateGenderRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -269,11 +269,11 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
-	public static UpdateGenderRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+	public static UpdateGenderRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
-	public static UpdateGenderRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+	public static UpdateGenderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
 
@@ -281,31 +281,31 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		return newBuilder();
 	}
 
-	public static UpdateGenderRequest parseFrom(o_2 input) throws IOException {
+	public static UpdateGenderRequest parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
-	public Builder newBuilderForType(c parent) {
+	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		return new Builder(parent);
 	}
 
-	public static UpdateGenderRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+	public static UpdateGenderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	/**
 	 * Used by buildPartial. The field values are copied in afterwards by the builder, not here.
 	 */
-	private UpdateGenderRequest(b<?> builder) {
+	private UpdateGenderRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 		this.memoizedIsInitialized = (byte) -1;
 	}
 
-	public static final class Builder extends b<Builder> implements UpdateGenderRequestOrBuilder {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements UpdateGenderRequestOrBuilder {
 		public int gender_;
 		public long userId_;
 
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return AccountApi.internal_static_apipb_UpdateGenderRequest_descriptor;
 		}
 
@@ -313,11 +313,11 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 			boolean useFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
 		}
 
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
@@ -326,7 +326,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		 * does not call onChanged itself here.
 		 */
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			this.userId_ = 0;
 			this.gender_ = 0;
 			return this;
@@ -348,7 +348,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 			return this;
 		}
 
-		public Descriptors.b getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return AccountApi.internal_static_apipb_UpdateGenderRequest_descriptor;
 		}
 
@@ -361,9 +361,9 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 			return this.userId_;
 		}
 
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateGenderRequest_fieldAccessorTable;
-			table.a(UpdateGenderRequest.class, Builder.class);
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateGenderRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(UpdateGenderRequest.class, Builder.class);
 			return table;
 		}
 
@@ -384,7 +384,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 			return this;
 		}
 
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -392,7 +392,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessageV3.c parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -409,7 +409,7 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 			if (result.isInitialized()) {
 				return result;
 			}
-			throw a_2.newUninitializedMessageException(result);
+			throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 		}
 
 		/**
@@ -436,51 +436,51 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 			return super.setField(field, value);
 		}
 
-		public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+		public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 
 		public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
-		public final Builder setUnknownFields(b2 unknownFields) {
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		public v0.a mergeUnknownFields(b2 unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		public final Builder mergeUnknownFields_2(b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+		public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
-		public v0.a clearOneof(Descriptors.g oneof) {
+		public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		public Builder clearOneof_2(Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+		public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof UpdateGenderRequest) {
 				return mergeFrom((UpdateGenderRequest) other);
 			}
@@ -510,11 +510,11 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 			return this;
 		}
 
-		public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
@@ -522,13 +522,13 @@ public final class UpdateGenderRequest extends GeneratedMessageV3 implements Upd
 		 * Even when parsing fails, the fields read before the failure are merged, and then the
 		 * error is rethrown.
 		 */
-		public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+		public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			UpdateGenderRequest parsedMessage = null;
 			try {
 				parsedMessage = (UpdateGenderRequest) UpdateGenderRequest.PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (UpdateGenderRequest) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (UpdateGenderRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				// merge whatever was read, even when parsing failed partway
 				if (parsedMessage != null) {

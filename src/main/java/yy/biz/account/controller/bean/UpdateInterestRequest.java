@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class UpdateInterestRequest extends
     public int bitField0_;
 
     // Use UpdateInterestRequest.newBuilder() to construct.
-    private UpdateInterestRequest(com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+    private UpdateInterestRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -44,14 +44,14 @@ public final class UpdateInterestRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private UpdateInterestRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // A null registry is rejected before any input is read, so no partial message is produced
         // for that case.
@@ -62,12 +62,12 @@ public final class UpdateInterestRequest extends
         // Bit 0x2 means interests_ already holds a fresh ArrayList owned by this parse; until it
         // is set, interests_ is still the shared empty list and must not be added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -87,7 +87,7 @@ public final class UpdateInterestRequest extends
                     // wins.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 with one unpacked element. Tag 18 is the same field packed
@@ -98,24 +98,24 @@ public final class UpdateInterestRequest extends
                             interests_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        interests_.add(input.j());
+                        interests_.add(input.readInt64());
                         break;
                     }
                     case 18: {
                         // The block length is pushed as a temporary limit, so the loop below reads
                         // only this block's elements. The saved limit is restored afterwards.
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // An empty packed block does not allocate a list, so interests_ stays the
                         // shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             interests_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            interests_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            interests_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -123,12 +123,12 @@ public final class UpdateInterestRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so Builder.mergeFrom can still
             // merge whatever was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on failure too, so even an unfinished message handed out through the
@@ -141,16 +141,16 @@ public final class UpdateInterestRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateInterestRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateInterestRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateInterestRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 UpdateInterestRequest.class, Builder.class);
         return table;
     }
@@ -240,17 +240,17 @@ public final class UpdateInterestRequest extends
         // below depends on.
         getSerializedSize();
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Interests are always written packed. 18 is field 2 with the length-delimited wire type,
         // followed by the payload length and then the bare varints. An empty list writes nothing,
         // not even the tag.
         if (getInterestsList().size() > 0) {
-            output.c(18);
-            output.c(interestsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(interestsMemoizedSerializedSize);
         }
         for (int i = 0; i < interests_.size(); i++) {
-            output.b(interests_.get(i));
+            output.writeInt64NoTag(interests_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -265,21 +265,21 @@ public final class UpdateInterestRequest extends
 
         size = 0;
         if (userId_ != 0L) {
-            size += CodedOutputStream.c(1, userId_);
+            size += CodedOutputStream.computeInt64Size(1, userId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < interests_.size(); i++) {
                 // Each element is counted as a varint, so its size grows with its magnitude. For
                 // example, [1, 300] takes 1 + 2 = 3 payload bytes.
-                dataSize += CodedOutputStream.c(interests_.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(interests_.get(i));
             }
             size += dataSize;
             // The extra 1 is the single tag byte for 18, and then comes the size of the length
             // varint. For [1, 300] that is 3 + 1 + 1 = 5 bytes.
             if (!getInterestsList().isEmpty()) {
                 size += 1;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
             interestsMemoizedSerializedSize = dataSize;
         }
@@ -320,8 +320,7 @@ public final class UpdateInterestRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // The interests are mixed in only when present, so an empty list hashes the same as an
         // absent field.
         if (getInterestsCount() > 0) {
@@ -341,7 +340,7 @@ public final class UpdateInterestRequest extends
 
     public static UpdateInterestRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -353,7 +352,7 @@ public final class UpdateInterestRequest extends
 
     public static UpdateInterestRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -365,7 +364,7 @@ public final class UpdateInterestRequest extends
 
     public static UpdateInterestRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -378,7 +377,7 @@ public final class UpdateInterestRequest extends
 
     public static UpdateInterestRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -392,22 +391,22 @@ public final class UpdateInterestRequest extends
 
     public static UpdateInterestRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateInterestRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static UpdateInterestRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -436,7 +435,7 @@ public final class UpdateInterestRequest extends
 
     @Override
     public Builder newBuilderForType(
-            com.google.protobuf.GeneratedMessageV3.c parent) {
+            com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -449,18 +448,18 @@ public final class UpdateInterestRequest extends
      * Protobuf type {@code yy.biz.account.controller.bean.UpdateInterestRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             UpdateInterestRequestOrBuilder {
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_UpdateInterestRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateInterestRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateInterestRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     UpdateInterestRequest.class, Builder.class);
             return table;
         }
@@ -471,7 +470,7 @@ public final class UpdateInterestRequest extends
         }
 
         private Builder(
-                com.google.protobuf.GeneratedMessageV3.c parent) {
+                com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -514,7 +513,7 @@ public final class UpdateInterestRequest extends
 
         @Override
         public Builder clearOneof(
-                com.google.protobuf.Descriptors.g oneof) {
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -533,7 +532,7 @@ public final class UpdateInterestRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_UpdateInterestRequest_descriptor;
         }
@@ -549,7 +548,7 @@ public final class UpdateInterestRequest extends
             if (!result.isInitialized()) {
                 // This cannot fire while isInitialized always returns true. It is kept to honour
                 // the build contract.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -573,7 +572,7 @@ public final class UpdateInterestRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateInterestRequest) {
                 return mergeFrom((UpdateInterestRequest) other);
             } else {
@@ -615,8 +614,8 @@ public final class UpdateInterestRequest extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UpdateInterestRequest parsedMessage = null;
             try {
@@ -624,8 +623,8 @@ public final class UpdateInterestRequest extends
                 // exception is rethrown.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UpdateInterestRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateInterestRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -760,7 +759,7 @@ public final class UpdateInterestRequest extends
                 Iterable<? extends Long> values) {
             ensureInterestsIsMutable();
             // The whole Iterable is appended in its own order.
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, interests_);
             onChanged();
             return this;
@@ -782,13 +781,13 @@ public final class UpdateInterestRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -806,12 +805,12 @@ public final class UpdateInterestRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<UpdateInterestRequest>
-            PARSER = new j.i.d.c<UpdateInterestRequest>() {
+    public static final Parser<UpdateInterestRequest>
+            PARSER = new com.google.protobuf.AbstractParser<UpdateInterestRequest>() {
         @Override
         public UpdateInterestRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse builds a new message through the stream constructor. Failures reach the
             // caller as InvalidProtocolBufferException carrying the unfinished message.
@@ -819,12 +818,12 @@ public final class UpdateInterestRequest extends
         }
     };
 
-    public static f1<UpdateInterestRequest> parser() {
+    public static Parser<UpdateInterestRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateInterestRequest> getParserForType() {
+    public Parser<UpdateInterestRequest> getParserForType() {
         return PARSER;
     }
 

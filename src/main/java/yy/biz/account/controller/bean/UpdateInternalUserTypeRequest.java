@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 /**
  * Protobuf type {@code yy.biz.account.controller.bean.UpdateInternalUserTypeRequest}
@@ -22,7 +22,7 @@ public final class UpdateInternalUserTypeRequest extends
     UpdateInternalUserTypeRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use UpdateInternalUserTypeRequest.newBuilder() to construct.
-  private UpdateInternalUserTypeRequest(GeneratedMessageV3.b<?> builder) {
+  private UpdateInternalUserTypeRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public UpdateInternalUserTypeRequest() {
@@ -31,35 +31,35 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private UpdateInternalUserTypeRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
 
             type_ = rawValue;
             break;
@@ -74,28 +74,27 @@ public static final long serialVersionUID = 0L;
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_fieldAccessorTable
-        .a(
+    yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
             yy.biz.account.controller.bean.UpdateInternalUserTypeRequest.class, yy.biz.account.controller.bean.UpdateInternalUserTypeRequest.Builder.class);
     return yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_fieldAccessorTable;
   }
@@ -154,10 +153,10 @@ public static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws java.io.IOException {
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (type_ != yy.biz.controller.common.bean.InternalUserType.IUT_NORMAL.getNumber()) {
-      output.b(2, type_);
+      output.writeInt32(2, type_);
     }
     unknownFields.writeTo(output);
   }
@@ -170,11 +169,11 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (type_ != yy.biz.controller.common.bean.InternalUserType.IUT_NORMAL.getNumber()) {
       size += CodedOutputStream
-        .e(2, type_);
+        .computeEnumSize(2, type_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -208,8 +207,7 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + TYPE_FIELD_NUMBER;
     hash = (53 * hash) + type_;
     hash = (29 * hash) + unknownFields.hashCode();
@@ -224,7 +222,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.biz.account.controller.bean.UpdateInternalUserTypeRequest parseFrom(
       java.nio.ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -235,7 +233,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.biz.account.controller.bean.UpdateInternalUserTypeRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -245,7 +243,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.biz.account.controller.bean.UpdateInternalUserTypeRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -256,7 +254,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.biz.account.controller.bean.UpdateInternalUserTypeRequest parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -268,20 +266,20 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.biz.account.controller.bean.UpdateInternalUserTypeRequest parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static yy.biz.account.controller.bean.UpdateInternalUserTypeRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static yy.biz.account.controller.bean.UpdateInternalUserTypeRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -303,7 +301,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -311,18 +309,17 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.account.controller.bean.UpdateInternalUserTypeRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       yy.biz.account.controller.bean.UpdateInternalUserTypeRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_fieldAccessorTable
-          .a(
+      yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
               yy.biz.account.controller.bean.UpdateInternalUserTypeRequest.class, yy.biz.account.controller.bean.UpdateInternalUserTypeRequest.Builder.class);
       return yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_fieldAccessorTable;
     }
@@ -333,7 +330,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -342,9 +339,8 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       type_ = 0;
@@ -352,18 +348,16 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return yy.biz.account.controller.bean.InternalAccountApi.internal_static_serverpb_UpdateInternalUserTypeRequest_descriptor;
     }
@@ -373,8 +367,7 @@ public static final long serialVersionUID = 0L;
       return yy.biz.account.controller.bean.UpdateInternalUserTypeRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -382,7 +375,7 @@ public static final long serialVersionUID = 0L;
     public yy.biz.account.controller.bean.UpdateInternalUserTypeRequest build() {
       yy.biz.account.controller.bean.UpdateInternalUserTypeRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -397,20 +390,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
@@ -424,24 +413,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -453,7 +440,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof yy.biz.account.controller.bean.UpdateInternalUserTypeRequest) {
         return mergeFrom((yy.biz.account.controller.bean.UpdateInternalUserTypeRequest)other);
       } else {
@@ -480,17 +467,16 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       yy.biz.account.controller.bean.UpdateInternalUserTypeRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (yy.biz.account.controller.bean.UpdateInternalUserTypeRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (yy.biz.account.controller.bean.UpdateInternalUserTypeRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -500,17 +486,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -624,19 +609,18 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -650,23 +634,23 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<UpdateInternalUserTypeRequest>
-      PARSER = new j.i.d.c<UpdateInternalUserTypeRequest>() {
+  public static final Parser<UpdateInternalUserTypeRequest>
+      PARSER = new com.google.protobuf.AbstractParser<UpdateInternalUserTypeRequest>() {
     @Override
     public UpdateInternalUserTypeRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new UpdateInternalUserTypeRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<UpdateInternalUserTypeRequest> parser() {
+  public static Parser<UpdateInternalUserTypeRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<UpdateInternalUserTypeRequest> getParserForType() {
+  public Parser<UpdateInternalUserTypeRequest> getParserForType() {
     return PARSER;
   }
 
@@ -675,8 +659,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

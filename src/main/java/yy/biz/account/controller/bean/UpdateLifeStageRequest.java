@@ -6,11 +6,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public  final class UpdateLifeStageRequest extends
         UpdateLifeStageRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use UpdateLifeStageRequest.newBuilder() to construct.
-    private UpdateLifeStageRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdateLifeStageRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -40,13 +40,13 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private UpdateLifeStageRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry is not otherwise consulted for this type, but a null registry is rejected
@@ -55,12 +55,12 @@ public static final long serialVersionUID = 0L;
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -83,28 +83,28 @@ public static final long serialVersionUID = 0L;
                             lifeStages_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        lifeStages_.add(input.j());
+                        lifeStages_.add(input.readInt64());
                         break;
                     }
                     // Tag 10 is field 1 in packed form: a length prefix followed by back-to-back
                     // varints. Both forms must be accepted because a sender may use either, and
                     // elements from both accumulate in wire order.
                     case 10: {
-                        int length = input.k();
+                        int length = input.readRawVarint32();
                         // The limit confines reading to the packed payload; restoring it
                         // afterwards is required, or later fields would be read as part of this
                         // run.
-                        int limit = input.c(length);
+                        int limit = input.pushLimit(length);
                         // An empty packed run (length 0) allocates nothing, so the list stays the
                         // shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             lifeStages_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            lifeStages_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            lifeStages_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -112,12 +112,12 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // Attaching the partly built message lets the builder's mergeFrom keep whatever was
             // read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The finally block runs on success and on failure, so even an unfinished message
@@ -129,16 +129,15 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateLifeStageRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return AccountApi.internal_static_apipb_UpdateLifeStageRequest_fieldAccessorTable
-                .a(
+        return AccountApi.internal_static_apipb_UpdateLifeStageRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         UpdateLifeStageRequest.class, Builder.class);
     }
 
@@ -195,13 +194,13 @@ public static final long serialVersionUID = 0L;
         if (getLifeStagesList().size() > 0) {
             // 10 is (field 1 << 3) | wire type 2, the packed tag; the length that follows counts
             // payload bytes only. For example, values 1 and 300 give payload 1 + 2 = 3 bytes.
-            output.c(10);
-            output.c(lifeStagesMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(lifeStagesMemoizedSerializedSize);
         }
         // When the list is empty no tag was written and this loop writes nothing, so an empty
         // field costs zero bytes.
         for (int i = 0; i < lifeStages_.size(); i++) {
-            output.b(lifeStages_.get(i));
+            output.writeInt64NoTag(lifeStages_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -219,7 +218,7 @@ public static final long serialVersionUID = 0L;
             int dataSize = 0;
             for (int i = 0; i < lifeStages_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(lifeStages_.get(i));
+                        .computeInt64SizeNoTag(lifeStages_.get(i));
             }
             size += dataSize;
             if (!getLifeStagesList().isEmpty()) {
@@ -227,7 +226,7 @@ public static final long serialVersionUID = 0L;
                 // emitted only for a non-empty list, matching writeTo.
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Stored for writeTo even when the list is empty (then 0, and unused).
             lifeStagesMemoizedSerializedSize = dataSize;
@@ -280,7 +279,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateLifeStageRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -290,7 +289,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateLifeStageRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -300,7 +299,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateLifeStageRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -311,7 +310,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateLifeStageRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -323,20 +322,20 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateLifeStageRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static UpdateLifeStageRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static UpdateLifeStageRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -360,7 +359,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -368,19 +367,18 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.account.controller.bean.UpdateLifeStageRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.account.controller.bean.UpdateLifeStageRequest)
             UpdateLifeStageRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_UpdateLifeStageRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return AccountApi.internal_static_apipb_UpdateLifeStageRequest_fieldAccessorTable
-                    .a(
+            return AccountApi.internal_static_apipb_UpdateLifeStageRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                             UpdateLifeStageRequest.class, Builder.class);
         }
 
@@ -390,7 +388,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -408,7 +406,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_UpdateLifeStageRequest_descriptor;
         }
@@ -422,7 +420,7 @@ public static final long serialVersionUID = 0L;
         public UpdateLifeStageRequest build() {
             UpdateLifeStageRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -459,7 +457,7 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
@@ -475,7 +473,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateLifeStageRequest) {
                 return mergeFrom((UpdateLifeStageRequest)other);
             } else {
@@ -516,8 +514,8 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UpdateLifeStageRequest parsedMessage = null;
             try {
@@ -526,8 +524,8 @@ public static final long serialVersionUID = 0L;
                 // On a parse error the partial message is still merged in the finally block, so
                 // this builder keeps the fields read before the failure while the exception is
                 // rethrown.
-                parsedMessage = (UpdateLifeStageRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateLifeStageRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -615,7 +613,7 @@ public static final long serialVersionUID = 0L;
                 Iterable<? extends Long> values) {
             ensureLifeStagesIsMutable();
             // Elements are appended after any existing ones.
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, lifeStages_);
             onChanged();
             return this;
@@ -634,13 +632,13 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -657,23 +655,23 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<UpdateLifeStageRequest>
-            PARSER = new j.i.d.c<UpdateLifeStageRequest>() {
+    public static final Parser<UpdateLifeStageRequest>
+            PARSER = new com.google.protobuf.AbstractParser<UpdateLifeStageRequest>() {
         @Override
         public UpdateLifeStageRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new UpdateLifeStageRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<UpdateLifeStageRequest> parser() {
+    public static Parser<UpdateLifeStageRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateLifeStageRequest> getParserForType() {
+    public Parser<UpdateLifeStageRequest> getParserForType() {
         return PARSER;
     }
 

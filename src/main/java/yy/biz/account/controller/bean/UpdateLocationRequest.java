@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public final class UpdateLocationRequest extends
         UpdateLocationRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use UpdateLocationRequest.newBuilder() to construct.
-    private UpdateLocationRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdateLocationRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -34,13 +34,13 @@ public final class UpdateLocationRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private UpdateLocationRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null even though this message has no extensions; callers pass
@@ -48,14 +48,14 @@ public final class UpdateLocationRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag is (field number << 3) | wire type; 0 means end of input, so the loop stops
                 // there.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -63,14 +63,14 @@ public final class UpdateLocationRequest extends
                     // Tag 8 is field 1 (user_id) with wire type 0, a varint: 1 << 3 | 0 = 8.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 (location) with wire type 2, length-delimited: 2 << 3 | 2
                     // = 18. The raw bytes are kept here and only turned into a String on first
                     // read.
                     case 18: {
-                        location_ = input.q();
+                        location_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Any other tag is kept in unknownFields so it survives a parse and
@@ -88,13 +88,13 @@ public final class UpdateLocationRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers such as
             // Builder.mergeFrom_12 can still merge the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are wrapped so every failure reaches the caller as
             // InvalidProtocolBufferException carrying the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so even a partial message has its unknown
@@ -104,16 +104,16 @@ public final class UpdateLocationRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateLocationRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateLocationRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateLocationRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 UpdateLocationRequest.class,
                 Builder.class);
         return table;
@@ -164,7 +164,7 @@ public final class UpdateLocationRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             location_ = s;
             return s;
         }
@@ -187,7 +187,7 @@ public final class UpdateLocationRequest extends
         Object ref = location_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             location_ = b;
             return b;
@@ -218,7 +218,7 @@ public final class UpdateLocationRequest extends
         // Proto3 skips default values: a user id of 0 and an empty location are not written at
         // all, so a parser cannot tell them from unset.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (!getLocationBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, location_);
@@ -239,7 +239,7 @@ public final class UpdateLocationRequest extends
         // framing will not match the bytes written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (!getLocationBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, location_);
@@ -283,8 +283,7 @@ public final class UpdateLocationRequest extends
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
         // The long user id is folded to an int by the shown helper before mixing.
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + LOCATION_FIELD_NUMBER;
         hash = (53 * hash) + getLocation().hashCode();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -300,7 +299,7 @@ public final class UpdateLocationRequest extends
 
     public static UpdateLocationRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -313,7 +312,7 @@ public final class UpdateLocationRequest extends
 
     public static UpdateLocationRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -325,7 +324,7 @@ public final class UpdateLocationRequest extends
 
     public static UpdateLocationRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -338,7 +337,7 @@ public final class UpdateLocationRequest extends
 
     public static UpdateLocationRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -352,22 +351,22 @@ public final class UpdateLocationRequest extends
 
     public static UpdateLocationRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateLocationRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static UpdateLocationRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -396,7 +395,7 @@ public final class UpdateLocationRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -405,19 +404,19 @@ public final class UpdateLocationRequest extends
      * Protobuf type {@code yy.biz.account.controller.bean.UpdateLocationRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.account.controller.bean.UpdateLocationRequest)
             UpdateLocationRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_UpdateLocationRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateLocationRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateLocationRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     UpdateLocationRequest.class,
                     Builder.class);
             return table;
@@ -428,7 +427,7 @@ public final class UpdateLocationRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -439,9 +438,8 @@ public final class UpdateLocationRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             location_ = "";
@@ -449,18 +447,16 @@ public final class UpdateLocationRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_UpdateLocationRequest_descriptor;
         }
@@ -470,8 +466,7 @@ public final class UpdateLocationRequest extends
             return UpdateLocationRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -495,23 +490,19 @@ public final class UpdateLocationRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -528,27 +519,25 @@ public final class UpdateLocationRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -562,7 +551,7 @@ public final class UpdateLocationRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateLocationRequest) {
                 return mergeFrom((UpdateLocationRequest) other);
             } else {
@@ -596,10 +585,9 @@ public final class UpdateLocationRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UpdateLocationRequest parsedMessage = null;
             try {
@@ -607,8 +595,8 @@ public final class UpdateLocationRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before the failure is still merged in by the
                 // finally block, then the error is rethrown.
-                parsedMessage = (UpdateLocationRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateLocationRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -618,17 +606,16 @@ public final class UpdateLocationRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -701,7 +688,7 @@ public final class UpdateLocationRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 location_ = s;
                 return s;
             } else {
@@ -724,7 +711,7 @@ public final class UpdateLocationRequest extends
             Object ref = location_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 location_ = b;
                 return b;
@@ -797,19 +784,18 @@ public final class UpdateLocationRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -830,12 +816,12 @@ public final class UpdateLocationRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<UpdateLocationRequest>
-            PARSER = new j.i.d.c<UpdateLocationRequest>() {
+    public static final Parser<UpdateLocationRequest>
+            PARSER = new com.google.protobuf.AbstractParser<UpdateLocationRequest>() {
         @Override
         public UpdateLocationRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse goes through the stream constructor, which builds a new message each
             // time; the parser keeps no state between calls.
@@ -843,12 +829,12 @@ public final class UpdateLocationRequest extends
         }
     };
 
-    public static f1<UpdateLocationRequest> parser() {
+    public static Parser<UpdateLocationRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateLocationRequest> getParserForType() {
+    public Parser<UpdateLocationRequest> getParserForType() {
         return PARSER;
     }
 
@@ -857,8 +843,7 @@ public final class UpdateLocationRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 public final class UpdateNicknameRequest extends GeneratedMessageV3 implements UpdateNicknameRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use UpdateNicknameRequest.newBuilder() to construct.
-  private UpdateNicknameRequest(GeneratedMessageV3.b<?> builder) {
+  private UpdateNicknameRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public UpdateNicknameRequest() {
@@ -30,25 +30,25 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private UpdateNicknameRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A zero tag means the input has ended, so it stops the loop; any other tag is the field
         // number shifted left three bits, combined with the wire type.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -56,12 +56,12 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
           // Tag 8 is field 1 (user_id) with wire type 0, a varint: 1 << 3 | 0 = 8.
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           // Tag 18 is field 2 (nickname) with wire type 2, length-delimited: 2 << 3 | 2 = 18.
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             nickname_ = s;
             break;
@@ -80,11 +80,11 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message goes with the exception so callers can still merge the fields
       // that were read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on success and on failure, so even a partial message ends up with its unknown
@@ -93,16 +93,16 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AccountApi.internal_static_apipb_UpdateNicknameRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateNicknameRequest_fieldAccessorTable;
-    table.a(UpdateNicknameRequest.class, Builder.class);
+    GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateNicknameRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(UpdateNicknameRequest.class, Builder.class);
     return table;
   }
 
@@ -137,7 +137,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       ByteString bs =
           (ByteString) ref;
       // The decoded String replaces the ByteString so later calls skip decoding.
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       nickname_ = s;
       return s;
     }
@@ -152,7 +152,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     Object ref = nickname_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       // The encoded bytes are cached in place of the String so writeTo and getSerializedSize do
       // not encode it again.
@@ -184,7 +184,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     // Proto3 leaves out fields that hold the default value, so a zero userId and an empty nickname
     // add no bytes.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     // Calling getNicknameBytes also caches the encoded form that the next line writes.
     if (!getNicknameBytes().isEmpty()) {
@@ -205,7 +205,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     // actually written.
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (!getNicknameBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, nickname_);
@@ -247,8 +247,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     // the unknown fields all affect the result.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + NICKNAME_FIELD_NUMBER;
     hash = (53 * hash) + getNickname().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
@@ -263,7 +262,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
   }
   public static UpdateNicknameRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -274,7 +273,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
   }
   public static UpdateNicknameRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -284,7 +283,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
   }
   public static UpdateNicknameRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -295,7 +294,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
   }
   public static UpdateNicknameRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -308,20 +307,20 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
   }
   public static UpdateNicknameRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static UpdateNicknameRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static UpdateNicknameRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -346,7 +345,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -354,18 +353,18 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
    * Protobuf type {@code yy.biz.account.controller.bean.UpdateNicknameRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       UpdateNicknameRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AccountApi.internal_static_apipb_UpdateNicknameRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateNicknameRequest_fieldAccessorTable;
-      table.a(UpdateNicknameRequest.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateNicknameRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(UpdateNicknameRequest.class, Builder.class);
       return table;
     }
 
@@ -375,7 +374,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -384,9 +383,8 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       nickname_ = "";
@@ -394,18 +392,16 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AccountApi.internal_static_apipb_UpdateNicknameRequest_descriptor;
     }
@@ -415,8 +411,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       return UpdateNicknameRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -426,7 +421,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       // isInitialized is always true here, so build never throws in practice and acts like
       // buildPartial.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -442,20 +437,16 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
@@ -469,24 +460,22 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -498,7 +487,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof UpdateNicknameRequest) {
         return mergeFrom((UpdateNicknameRequest)other);
       } else {
@@ -530,10 +519,9 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       UpdateNicknameRequest parsedMessage = null;
       try {
@@ -541,8 +529,8 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged in the finally block, and then the
         // exception is rethrown.
-        parsedMessage = (UpdateNicknameRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (UpdateNicknameRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -552,17 +540,16 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -611,7 +598,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         nickname_ = s;
         return s;
       } else {
@@ -627,7 +614,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       Object ref = nickname_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         nickname_ = b;
         return b;
@@ -674,7 +661,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
       }
       // Bytes that are not valid UTF-8 are rejected here, so the stored ByteString can always be
       // decoded into a String.
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       nickname_ = value;
       onChanged();
@@ -682,20 +669,19 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // The proto3 variant is used because this message follows proto3 rules for unknown fields.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -711,12 +697,12 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<UpdateNicknameRequest>
-      PARSER = new j.i.d.c<UpdateNicknameRequest>() {
+  public static final Parser<UpdateNicknameRequest>
+      PARSER = new com.google.protobuf.AbstractParser<UpdateNicknameRequest>() {
     @Override
     public UpdateNicknameRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse builds a new message through the private stream constructor. Errors come out as
       // InvalidProtocolBufferException with the partial message attached.
@@ -724,12 +710,12 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     }
   };
 
-  public static f1<UpdateNicknameRequest> parser() {
+  public static Parser<UpdateNicknameRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<UpdateNicknameRequest> getParserForType() {
+  public Parser<UpdateNicknameRequest> getParserForType() {
     return PARSER;
   }
 
@@ -738,8 +724,7 @@ public final class UpdateNicknameRequest extends GeneratedMessageV3 implements U
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,10 +25,10 @@ import java.nio.ByteBuffer;
  */
 public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements UpdatePhoneNumRequestOrBuilder {
     public static final UpdatePhoneNumRequest DEFAULT_INSTANCE = new UpdatePhoneNumRequest();
-    public static final f1<UpdatePhoneNumRequest> PARSER = new j.i.d.c<UpdatePhoneNumRequest>() {
+    public static final Parser<UpdatePhoneNumRequest> PARSER = new com.google.protobuf.AbstractParser<UpdatePhoneNumRequest>() {
 
         @Override
-        public UpdatePhoneNumRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public UpdatePhoneNumRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new UpdatePhoneNumRequest(input, extensionRegistry);
         }
     };
@@ -39,7 +39,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
     public volatile Object phoneNum_;
     public long userId_;
 
-    private UpdatePhoneNumRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdatePhoneNumRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -51,28 +51,28 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private UpdatePhoneNumRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private UpdatePhoneNumRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry reaches the throw null below and fails with a NullPointerException
         // before any byte is read; every parse path is expected to pass a registry.
         if (extensionRegistry != null) {
-            b2.b unknownFields2 = b2.b();
+            UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         // tag 8: user_id (varint), tag 18: phone_num (length-delimited string)
-                        int tag = input.r();
+                        int tag = input.readTag();
                         // Tag 0 marks the end of input, so the loop stops there. A tag is field
                         // number shifted left three bits plus the wire type, so field 1 varint is
                         // 1*8+0 = 8 and field 2 length-delimited is 2*8+2 = 18.
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.userId_ = input.j();
+                                this.userId_ = input.readInt64();
                             } else if (tag != 18) {
                                 // Any other tag is kept in unknownFields so it is written back out
                                 // unchanged on reserialization. A false return means an end-group
@@ -81,7 +81,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
                                     done = true;
                                 }
                             } else {
-                                this.phoneNum_ = input.q();
+                                this.phoneNum_ = input.readStringRequireUtf8();
                             }
                         } else {
                             done = true;
@@ -90,11 +90,11 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
                         // The partly filled message rides on the exception, so
                         // Builder.mergeFrom_12 can still merge the fields that were read before
                         // the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.unfinishedMessage = this;
+                        e3.setUnfinishedMessage(this);
                         throw e3;
                     }
                 } catch (Throwable th) {
@@ -112,14 +112,14 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         throw null;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AccountApi.internal_static_apipb_UpdatePhoneNumRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable = AccountApi.internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable;
-        internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable.a(UpdatePhoneNumRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable = AccountApi.internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable;
+        internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdatePhoneNumRequest.class, Builder.class);
         return internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable;
     }
 
@@ -138,7 +138,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).i();
+        String s = ((ByteString) ref).toStringUtf8();
         this.phoneNum_ = s;
         return s;
     }
@@ -149,7 +149,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.phoneNum_ = b;
         return b;
     }
@@ -175,7 +175,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         // Zero is skipped to match proto3 default handling. A parsed message with user_id 0 reads
         // the same as one that never had it set.
         if (j2 != 0) {
-            output.b(1, j2);
+            output.writeInt64(1, j2);
         }
         // Checking the byte form here also caches the UTF-8 encoding, so writeString does not
         // encode the string a second time.
@@ -198,7 +198,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         if (j2 != 0) {
             // size starts from 0 here. If both fields hold defaults and there are no unknown
             // fields, the size is 0 and the message serializes to an empty byte array.
-            size = 0 + CodedOutputStream.c(1, j2);
+            size = 0 + CodedOutputStream.computeInt64Size(1, j2);
         }
         if (!getPhoneNumBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, this.phoneNum_);
@@ -235,7 +235,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         // Each field mixes in its field number (1, then 2) before its value, so the same values
         // placed in different fields hash differently.
         int hash = ((getDescriptor().hashCode() + 779) * 37) + 1;
-        int hash2 = (((hash * 53) + m0.a(getUserId())) * 37) + 2;
+        int hash2 = (((hash * 53) + Internal.hashLong(getUserId())) * 37) + 2;
         int hashCode = (((hash2 * 53) + getPhoneNum().hashCode()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode;
         return hashCode;
@@ -245,7 +245,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         return PARSER.parseFrom(data);
     }
 
-    public static UpdatePhoneNumRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdatePhoneNumRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -253,7 +253,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         return PARSER.parseFrom(data);
     }
 
-    public static UpdatePhoneNumRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdatePhoneNumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -261,7 +261,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         return PARSER.parseFrom(data);
     }
 
-    public static UpdatePhoneNumRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdatePhoneNumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -269,7 +269,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdatePhoneNumRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static UpdatePhoneNumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -277,15 +277,15 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static UpdatePhoneNumRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static UpdatePhoneNumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static UpdatePhoneNumRequest parseFrom(o_2 input) throws IOException {
+    public static UpdatePhoneNumRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdatePhoneNumRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static UpdatePhoneNumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -312,11 +312,11 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements UpdatePhoneNumRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements UpdatePhoneNumRequestOrBuilder {
         /**
          * Same String/ByteString dual representation as the message field, but without volatile,
          * because a builder is meant for use by one thread.
@@ -324,14 +324,14 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         public Object phoneNum_;
         public long userId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AccountApi.internal_static_apipb_UpdatePhoneNumRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable = AccountApi.internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable;
-            internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable.a(UpdatePhoneNumRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable = AccountApi.internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable;
+            internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdatePhoneNumRequest.class, Builder.class);
             return internal_static_apipb_UpdatePhoneNumRequest_fieldAccessorTable;
         }
 
@@ -340,7 +340,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.phoneNum_ = "";
             maybeForceBuilderInitialization();
@@ -350,26 +350,23 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             boolean unused = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0;
             this.phoneNum_ = "";
             return this;
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AccountApi.internal_static_apipb_UpdatePhoneNumRequest_descriptor;
         }
 
@@ -378,8 +375,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             return UpdatePhoneNumRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -391,7 +387,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             }
             // This throw cannot be reached in practice, because isInitialized on this type always
             // returns true.
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -405,24 +401,20 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -435,24 +427,20 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -461,7 +449,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdatePhoneNumRequest) {
                 return mergeFrom((UpdatePhoneNumRequest) other);
             }
@@ -496,18 +484,15 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             return true;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             UpdatePhoneNumRequest parsedMessage = null;
             UpdatePhoneNumRequest result;
             try {
@@ -516,8 +501,8 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
                 } catch (InvalidProtocolBufferException e) {
                     // On a parse error, whatever fields were read before the failure are still
                     // merged into this builder before the exception is rethrown.
-                    parsedMessage = (UpdatePhoneNumRequest) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (UpdatePhoneNumRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 if (parsedMessage != null) {
@@ -557,7 +542,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             this.phoneNum_ = s;
             return s;
         }
@@ -568,7 +553,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.phoneNum_ = b;
             return b;
         }
@@ -594,7 +579,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
             if (value != null) {
                 // Bytes are checked for valid UTF-8 before they are stored, so getPhoneNum can
                 // decode them later without error.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.phoneNum_ = value;
                 onChanged();
                 return this;
@@ -603,18 +588,16 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -622,12 +605,12 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<UpdatePhoneNumRequest> parser() {
+    public static Parser<UpdatePhoneNumRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdatePhoneNumRequest> getParserForType() {
+    public Parser<UpdatePhoneNumRequest> getParserForType() {
         return PARSER;
     }
 
@@ -636,8 +619,7 @@ public final class UpdatePhoneNumRequest extends GeneratedMessageV3 implements U
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -26,7 +26,7 @@ public final class UpdateTaskCountToAdmireRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use UpdateTaskCountToAdmireRequest.newBuilder() to construct.
-    private UpdateTaskCountToAdmireRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdateTaskCountToAdmireRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -35,7 +35,7 @@ public final class UpdateTaskCountToAdmireRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -44,20 +44,20 @@ public final class UpdateTaskCountToAdmireRequest extends
      * parseUnknownFieldProto3 reports an end-group tag. Unrecognised fields are kept in
      * unknownFields so that re-serializing does not drop them.
      */
-    private UpdateTaskCountToAdmireRequest(o_2 input,
-                                           b0 extensionRegistry)
+    private UpdateTaskCountToAdmireRequest(CodedInputStream input,
+                                           ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type, so 0 marks the end of the stream.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -69,7 +69,7 @@ public final class UpdateTaskCountToAdmireRequest extends
 
                         // When the field repeats, the last value read wins, matching proto3 scalar
                         // merge rules.
-                        count_ = input.i();
+                        count_ = input.readInt32();
                         break;
                     }
                     default: {
@@ -84,11 +84,11 @@ public final class UpdateTaskCountToAdmireRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Attaching the partly filled message lets callers such as Builder.mergeFrom_12 keep
             // whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so even an unfinished message has non-null, frozen
@@ -98,18 +98,18 @@ public final class UpdateTaskCountToAdmireRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccountApi.internal_static_apipb_UpdateTaskCountToAdmireRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The shared accessor table is bound to this class and its Builder on each call before it
         // is handed to reflection-based field access.
-        GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateTaskCountToAdmireRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateTaskCountToAdmireRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 UpdateTaskCountToAdmireRequest.class, Builder.class);
         return table;
     }
@@ -149,7 +149,7 @@ public final class UpdateTaskCountToAdmireRequest extends
         // Proto3 omits a zero scalar from the wire. A count of 0 and an absent count therefore
         // serialize identically, and the reader cannot tell them apart.
         if (count_ != 0) {
-            output.b(1, count_);
+            output.writeInt32(1, count_);
         }
         unknownFields.writeTo(output);
     }
@@ -168,7 +168,7 @@ public final class UpdateTaskCountToAdmireRequest extends
             // Size of tag plus varint. A negative int32 is sign-extended to 10 bytes of varint, so
             // a count of -1 takes 11 bytes in total.
             size += CodedOutputStream
-                    .f(1, count_);
+                    .computeInt32Size(1, count_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -223,7 +223,7 @@ public final class UpdateTaskCountToAdmireRequest extends
 
     public static UpdateTaskCountToAdmireRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -235,7 +235,7 @@ public final class UpdateTaskCountToAdmireRequest extends
 
     public static UpdateTaskCountToAdmireRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -247,7 +247,7 @@ public final class UpdateTaskCountToAdmireRequest extends
 
     public static UpdateTaskCountToAdmireRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -260,7 +260,7 @@ public final class UpdateTaskCountToAdmireRequest extends
 
     public static UpdateTaskCountToAdmireRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -274,22 +274,22 @@ public final class UpdateTaskCountToAdmireRequest extends
 
     public static UpdateTaskCountToAdmireRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateTaskCountToAdmireRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static UpdateTaskCountToAdmireRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -320,13 +320,12 @@ public final class UpdateTaskCountToAdmireRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -335,18 +334,18 @@ public final class UpdateTaskCountToAdmireRequest extends
      * copies count_ into a new message.
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
              UpdateTaskCountToAdmireRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccountApi.internal_static_apipb_UpdateTaskCountToAdmireRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccountApi.internal_static_apipb_UpdateTaskCountToAdmireRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccountApi.internal_static_apipb_UpdateTaskCountToAdmireRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     UpdateTaskCountToAdmireRequest.class, Builder.class);
             return table;
         }
@@ -356,7 +355,7 @@ public final class UpdateTaskCountToAdmireRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -372,18 +371,17 @@ public final class UpdateTaskCountToAdmireRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
             // The superclass clears the builder's unknown fields, and this method resets the one
             // declared field.
-            super.clear_3();
+            super.clear();
             count_ = 0;
 
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccountApi.internal_static_apipb_UpdateTaskCountToAdmireRequest_descriptor;
         }
@@ -393,8 +391,7 @@ public final class UpdateTaskCountToAdmireRequest extends
             return UpdateTaskCountToAdmireRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -404,7 +401,7 @@ public final class UpdateTaskCountToAdmireRequest extends
             // but it keeps build() consistent with the library contract.
             UpdateTaskCountToAdmireRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -417,25 +414,21 @@ public final class UpdateTaskCountToAdmireRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -444,24 +437,20 @@ public final class UpdateTaskCountToAdmireRequest extends
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -472,19 +461,18 @@ public final class UpdateTaskCountToAdmireRequest extends
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -495,7 +483,7 @@ public final class UpdateTaskCountToAdmireRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateTaskCountToAdmireRequest) {
                 return mergeFrom((UpdateTaskCountToAdmireRequest)other);
             } else {
@@ -526,25 +514,23 @@ public final class UpdateTaskCountToAdmireRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Whatever was parsed is merged even when parsing throws, so the builder may hold a
             // partial result after the exception propagates.
@@ -552,10 +538,10 @@ public final class UpdateTaskCountToAdmireRequest extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UpdateTaskCountToAdmireRequest) e.unfinishedMessage;
+                parsedMessage = (UpdateTaskCountToAdmireRequest) e.getUnfinishedMessage();
                 // The exception is rethrown after unwrapping. The finally block still merges the
                 // partial message before the exception leaves this method.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -590,22 +576,21 @@ public final class UpdateTaskCountToAdmireRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant is used so that unknown fields are handled the way proto3
             // messages require.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
@@ -624,12 +609,12 @@ public final class UpdateTaskCountToAdmireRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<UpdateTaskCountToAdmireRequest>
-            PARSER = new j.i.d.c<UpdateTaskCountToAdmireRequest>() {
+    public static final Parser<UpdateTaskCountToAdmireRequest>
+            PARSER = new com.google.protobuf.AbstractParser<UpdateTaskCountToAdmireRequest>() {
         @Override
         public UpdateTaskCountToAdmireRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse builds a new message through the parsing constructor. Errors surface as
             // InvalidProtocolBufferException carrying the partial message.
@@ -637,12 +622,12 @@ public final class UpdateTaskCountToAdmireRequest extends
         }
     };
 
-    public static f1<UpdateTaskCountToAdmireRequest> parser() {
+    public static Parser<UpdateTaskCountToAdmireRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateTaskCountToAdmireRequest> getParserForType() {
+    public Parser<UpdateTaskCountToAdmireRequest> getParserForType() {
         return PARSER;
     }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  */
 public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implements AcknowledgeChatMatchRequestOrBuilder {
   public static final long serialVersionUID = 0L;
-  private AcknowledgeChatMatchRequest(GeneratedMessageV3.b<?> builder) {
+  private AcknowledgeChatMatchRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public AcknowledgeChatMatchRequest() {
@@ -31,25 +31,25 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private AcknowledgeChatMatchRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input and stops the loop normally.
           case 0:
@@ -68,7 +68,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
           // same field number with any other wire type goes to the default branch and is kept as
           // an unknown field.
           case 10: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             matchId_ = s;
             break;
@@ -78,27 +78,27 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached so that mergeFrom_12 can still merge the fields read
       // before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ChatApi.internal_static_apipb_AcknowledgeChatMatchRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = ChatApi.internal_static_apipb_AcknowledgeChatMatchRequest_fieldAccessorTable;
-    table.a(AcknowledgeChatMatchRequest.class, Builder.class);
+    GeneratedMessageV3.FieldAccessorTable table = ChatApi.internal_static_apipb_AcknowledgeChatMatchRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(AcknowledgeChatMatchRequest.class, Builder.class);
     return table;
   }
 
@@ -119,7 +119,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       matchId_ = s;
       return s;
     }
@@ -132,7 +132,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
     Object ref = matchId_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       matchId_ = b;
       return b;
@@ -226,7 +226,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
   }
   public static AcknowledgeChatMatchRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -237,7 +237,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
   }
   public static AcknowledgeChatMatchRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -247,7 +247,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
   }
   public static AcknowledgeChatMatchRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -257,7 +257,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
   }
   public static AcknowledgeChatMatchRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -267,18 +267,18 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
   }
   public static AcknowledgeChatMatchRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static AcknowledgeChatMatchRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static AcknowledgeChatMatchRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -301,23 +301,23 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       AcknowledgeChatMatchRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ChatApi.internal_static_apipb_AcknowledgeChatMatchRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = ChatApi.internal_static_apipb_AcknowledgeChatMatchRequest_fieldAccessorTable;
-      table.a(AcknowledgeChatMatchRequest.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = ChatApi.internal_static_apipb_AcknowledgeChatMatchRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(AcknowledgeChatMatchRequest.class, Builder.class);
       return table;
     }
 
@@ -326,7 +326,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -335,26 +335,23 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       matchId_ = "";
 
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return ChatApi.internal_static_apipb_AcknowledgeChatMatchRequest_descriptor;
     }
@@ -364,8 +361,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
       return AcknowledgeChatMatchRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -375,7 +371,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
       // Throws if the result is not initialized. With no required fields, isInitialized sets its
       // flag to 1 and returns true.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -389,20 +385,16 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -416,24 +408,22 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -445,7 +435,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof AcknowledgeChatMatchRequest) {
         return mergeFrom((AcknowledgeChatMatchRequest)other);
       } else {
@@ -473,10 +463,9 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       AcknowledgeChatMatchRequest parsedMessage = null;
       try {
@@ -484,8 +473,8 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
         // finally block before the exception propagates.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (AcknowledgeChatMatchRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (AcknowledgeChatMatchRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -495,17 +484,16 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -518,7 +506,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
       Object ref = matchId_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         matchId_ = s;
         return s;
       } else {
@@ -533,7 +521,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
       Object ref = matchId_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         matchId_ = b;
         return b;
@@ -583,21 +571,20 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant of the unknown-field setter to match the parsing in the
       // constructor.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -616,23 +603,23 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<AcknowledgeChatMatchRequest>
-      PARSER = new j.i.d.c<AcknowledgeChatMatchRequest>() {
+  public static final Parser<AcknowledgeChatMatchRequest>
+      PARSER = new com.google.protobuf.AbstractParser<AcknowledgeChatMatchRequest>() {
     @Override
     public AcknowledgeChatMatchRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new AcknowledgeChatMatchRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<AcknowledgeChatMatchRequest> parser() {
+  public static Parser<AcknowledgeChatMatchRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<AcknowledgeChatMatchRequest> getParserForType() {
+  public Parser<AcknowledgeChatMatchRequest> getParserForType() {
     return PARSER;
   }
 
@@ -641,8 +628,7 @@ public final class AcknowledgeChatMatchRequest extends GeneratedMessageV3 implem
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

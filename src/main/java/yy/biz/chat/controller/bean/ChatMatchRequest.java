@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class ChatMatchRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use ChatMatchRequest.newBuilder() to construct.
-    private ChatMatchRequest(GeneratedMessageV3.b<?> builder) {
+    private ChatMatchRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -38,25 +38,25 @@ public final class ChatMatchRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     private ChatMatchRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag packs field number and wire type as (number << 3) | type, so field 1 as a
                 // varint is 1 << 3 | 0 = 8; a tag of 0 means the end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,7 +74,7 @@ public final class ChatMatchRequest extends
                     }
                     case 8: {
 
-                        moreBesidesFriends_ = input.b();
+                        moreBesidesFriends_ = input.readBool();
                         break;
                     }
                 }
@@ -82,11 +82,11 @@ public final class ChatMatchRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message goes along with the exception, so Builder.mergeFrom_12 can
             // still merge the fields that were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally so the unknown fields are frozen even when parsing throws,
@@ -95,16 +95,15 @@ public final class ChatMatchRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ChatApi.internal_static_apipb_ChatMatchRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return ChatApi.internal_static_apipb_ChatMatchRequest_fieldAccessorTable
-                .a(
+        return ChatApi.internal_static_apipb_ChatMatchRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         ChatMatchRequest.class, Builder.class);
     }
 
@@ -133,7 +132,7 @@ public final class ChatMatchRequest extends
         // Proto3 leaves a default false off the wire, so a message holding only false with no
         // unknown fields serializes to zero bytes.
         if (moreBesidesFriends_ != false) {
-            output.a(1, moreBesidesFriends_);
+            output.writeBool(1, moreBesidesFriends_);
         }
         unknownFields.writeTo(output);
     }
@@ -150,7 +149,7 @@ public final class ChatMatchRequest extends
             // Field 1 as a bool costs one tag byte and one value byte, so a true value with no
             // unknown fields gives a size of 2.
             size += CodedOutputStream
-                    .b(1, moreBesidesFriends_);
+                    .computeBoolSize(1, moreBesidesFriends_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -189,8 +188,7 @@ public final class ChatMatchRequest extends
         // fields so that each one changes the result.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + MORE_BESIDES_FRIENDS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getMoreBesidesFriends());
+        hash = (53 * hash) + Internal.hashBoolean(getMoreBesidesFriends());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -203,7 +201,7 @@ public final class ChatMatchRequest extends
     }
     public static ChatMatchRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -213,7 +211,7 @@ public final class ChatMatchRequest extends
     }
     public static ChatMatchRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -223,7 +221,7 @@ public final class ChatMatchRequest extends
     }
     public static ChatMatchRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -234,7 +232,7 @@ public final class ChatMatchRequest extends
     }
     public static ChatMatchRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -246,19 +244,19 @@ public final class ChatMatchRequest extends
     }
     public static ChatMatchRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static ChatMatchRequest parseFrom(o_2 input)
+    public static ChatMatchRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ChatMatchRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -282,24 +280,23 @@ public final class ChatMatchRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.chat.controller.bean.ChatMatchRequest)
             ChatMatchRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ChatApi.internal_static_apipb_ChatMatchRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return ChatApi.internal_static_apipb_ChatMatchRequest_fieldAccessorTable
-                    .a(
+            return ChatApi.internal_static_apipb_ChatMatchRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                             ChatMatchRequest.class, Builder.class);
         }
 
@@ -309,7 +306,7 @@ public final class ChatMatchRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -322,9 +319,8 @@ public final class ChatMatchRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets the flag to the proto3 default so a cleared builder matches the default
             // instance.
             moreBesidesFriends_ = false;
@@ -332,18 +328,16 @@ public final class ChatMatchRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ChatApi.internal_static_apipb_ChatMatchRequest_descriptor;
         }
@@ -353,8 +347,7 @@ public final class ChatMatchRequest extends
             return ChatMatchRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -364,7 +357,7 @@ public final class ChatMatchRequest extends
             // Proto3 has no required fields, so this check always passes; build() behaves the same
             // as buildPartial().
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -382,20 +375,16 @@ public final class ChatMatchRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
         @Override
@@ -409,24 +398,22 @@ public final class ChatMatchRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -438,7 +425,7 @@ public final class ChatMatchRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // Messages of a different type fall back to the generic merge, which matches fields by
             // descriptor.
             if (other instanceof ChatMatchRequest) {
@@ -468,10 +455,9 @@ public final class ChatMatchRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ChatMatchRequest parsedMessage = null;
             try {
@@ -481,8 +467,8 @@ public final class ChatMatchRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was read before the error is still merged in finally, and then the
                 // exception is thrown again as an IOException.
-                parsedMessage = (ChatMatchRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ChatMatchRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -492,17 +478,16 @@ public final class ChatMatchRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -530,20 +515,19 @@ public final class ChatMatchRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Proto3 form of the setter, so unknown fields are kept as they were read.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -566,23 +550,23 @@ public final class ChatMatchRequest extends
      * The parser builds a new message directly from the stream; a message that fails mid-parse is
      * attached to the exception it throws.
      */
-    public static final f1<ChatMatchRequest>
-            PARSER = new j.i.d.c<ChatMatchRequest>() {
+    public static final Parser<ChatMatchRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ChatMatchRequest>() {
         @Override
         public ChatMatchRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ChatMatchRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ChatMatchRequest> parser() {
+    public static Parser<ChatMatchRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ChatMatchRequest> getParserForType() {
+    public Parser<ChatMatchRequest> getParserForType() {
         return PARSER;
     }
 
@@ -591,8 +575,7 @@ public final class ChatMatchRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -102,12 +102,12 @@ public static final long serialVersionUID = 0L;
           case 18: {
             // A second occurrence of matched_user is merged into the first rather than replacing
             // it. Fields set in both take the later value.
-            UserIdProto.Builder subBuilder = null;
+            MatchedUserProto.Builder subBuilder = null;
             if (matchedUser_ != null) {
               subBuilder = matchedUser_.toBuilder();
             }
             matchedUser_ =
-                input.readMessage(UserIdProto.parser(), extensionRegistry);
+                input.readMessage(MatchedUserProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(matchedUser_);
               matchedUser_ = subBuilder.buildPartial();
@@ -138,11 +138,11 @@ public static final long serialVersionUID = 0L;
             // The first element replaces the shared immutable empty list with a private ArrayList.
             // Later elements append to it in wire order.
             if (!((mutable_bitField0_ & 0x00000020) == 0x00000020)) {
-              recentlyMatchedUsers_ = new ArrayList<UserIdProto>();
+              recentlyMatchedUsers_ = new ArrayList<MatchedUserProto>();
               mutable_bitField0_ |= 0x00000020;
             }
             recentlyMatchedUsers_.add(
-                input.readMessage(UserIdProto.parser(), extensionRegistry));
+                input.readMessage(MatchedUserProto.parser(), extensionRegistry));
             break;
           }
           case 58: {
@@ -332,13 +332,13 @@ public static final long serialVersionUID = 0L;
   }
 
   public static final int MATCHED_USER_FIELD_NUMBER = 2;
-  public UserIdProto matchedUser_;
+  public MatchedUserProto matchedUser_;
   /**
    * <pre>
    * matched user
    * </pre>
    *
-   * <code>.apipb.UserIdProto matched_user = 2;</code>
+   * <code>.apipb.MatchedUserProto matched_user = 2;</code>
    * @return Whether the matchedUser field is set.
    */
   @Override
@@ -350,24 +350,24 @@ public static final long serialVersionUID = 0L;
    * matched user
    * </pre>
    *
-   * <code>.apipb.UserIdProto matched_user = 2;</code>
+   * <code>.apipb.MatchedUserProto matched_user = 2;</code>
    * @return The matchedUser.
    */
   @Override
-  public UserIdProto getMatchedUser() {
-    // An unset field reads as the default UserIdProto rather than null; use hasMatchedUser to tell
+  public MatchedUserProto getMatchedUser() {
+    // An unset field reads as the default MatchedUserProto rather than null; use hasMatchedUser to tell
     // the two apart.
-    return matchedUser_ == null ? UserIdProto.getDefaultInstance() : matchedUser_;
+    return matchedUser_ == null ? MatchedUserProto.getDefaultInstance() : matchedUser_;
   }
   /**
    * <pre>
    * matched user
    * </pre>
    *
-   * <code>.apipb.UserIdProto matched_user = 2;</code>
+   * <code>.apipb.MatchedUserProto matched_user = 2;</code>
    */
   @Override
-  public UserIdProtoOrBuilder getMatchedUserOrBuilder() {
+  public MatchedUserProtoOrBuilder getMatchedUserOrBuilder() {
     return getMatchedUser();
   }
 
@@ -437,41 +437,41 @@ public static final long serialVersionUID = 0L;
   }
 
   public static final int RECENTLY_MATCHED_USERS_FIELD_NUMBER = 6;
-  public List<UserIdProto> recentlyMatchedUsers_;
+  public List<MatchedUserProto> recentlyMatchedUsers_;
   /**
-   * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+   * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
    */
   @Override
-  public List<UserIdProto> getRecentlyMatchedUsersList() {
+  public List<MatchedUserProto> getRecentlyMatchedUsersList() {
     return recentlyMatchedUsers_;
   }
   /**
-   * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+   * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
    */
   @Override
-  public List<? extends UserIdProtoOrBuilder>
+  public List<? extends MatchedUserProtoOrBuilder>
       getRecentlyMatchedUsersOrBuilderList() {
     return recentlyMatchedUsers_;
   }
   /**
-   * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+   * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
    */
   @Override
   public int getRecentlyMatchedUsersCount() {
     return recentlyMatchedUsers_.size();
   }
   /**
-   * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+   * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
    */
   @Override
-  public UserIdProto getRecentlyMatchedUsers(int index) {
+  public MatchedUserProto getRecentlyMatchedUsers(int index) {
     return recentlyMatchedUsers_.get(index);
   }
   /**
-   * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+   * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
    */
   @Override
-  public UserIdProtoOrBuilder getRecentlyMatchedUsersOrBuilder(
+  public MatchedUserProtoOrBuilder getRecentlyMatchedUsersOrBuilder(
       int index) {
     return recentlyMatchedUsers_.get(index);
   }
@@ -626,7 +626,7 @@ public static final long serialVersionUID = 0L;
 
     if (status_ != other.status_) return false;
     // Presence is compared, so an unset matched_user differs from one explicitly set to the
-    // default UserIdProto.
+    // default MatchedUserProto.
     if (hasMatchedUser() != other.hasMatchedUser()) return false;
     if (hasMatchedUser()) {
       if (!getMatchedUser()
@@ -1086,15 +1086,15 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    public UserIdProto matchedUser_;
+    public MatchedUserProto matchedUser_;
     public SingleFieldBuilderV3<
-        UserIdProto, UserIdProto.Builder, UserIdProtoOrBuilder> matchedUserBuilder_;
+        MatchedUserProto, MatchedUserProto.Builder, MatchedUserProtoOrBuilder> matchedUserBuilder_;
     /**
      * <pre>
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      * @return Whether the matchedUser field is set.
      */
     public boolean hasMatchedUser() {
@@ -1107,13 +1107,13 @@ public static final long serialVersionUID = 0L;
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      * @return The matchedUser.
      */
     @Override
-    public UserIdProto getMatchedUser() {
+    public MatchedUserProto getMatchedUser() {
       if (matchedUserBuilder_ == null) {
-        return matchedUser_ == null ? UserIdProto.getDefaultInstance() : matchedUser_;
+        return matchedUser_ == null ? MatchedUserProto.getDefaultInstance() : matchedUser_;
       } else {
         return matchedUserBuilder_.getMessage();
       }
@@ -1123,9 +1123,9 @@ public static final long serialVersionUID = 0L;
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      */
-    public Builder setMatchedUser(UserIdProto value) {
+    public Builder setMatchedUser(MatchedUserProto value) {
       if (matchedUserBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1143,10 +1143,10 @@ public static final long serialVersionUID = 0L;
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      */
     public Builder setMatchedUser(
-        UserIdProto.Builder builderForValue) {
+        MatchedUserProto.Builder builderForValue) {
       if (matchedUserBuilder_ == null) {
         // The value is built from builderForValue at call time. Later changes to that builder do
         // not reach this message.
@@ -1163,15 +1163,15 @@ public static final long serialVersionUID = 0L;
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      */
-    public Builder mergeMatchedUser(UserIdProto value) {
+    public Builder mergeMatchedUser(MatchedUserProto value) {
       if (matchedUserBuilder_ == null) {
         if (matchedUser_ != null) {
           // An existing value is combined with the new one; fields set in value override. With no
           // existing value, value is taken as is.
           matchedUser_ =
-            UserIdProto.newBuilder(matchedUser_).mergeFrom(value).buildPartial();
+            MatchedUserProto.newBuilder(matchedUser_).mergeFrom(value).buildPartial();
         } else {
           matchedUser_ = value;
         }
@@ -1187,7 +1187,7 @@ public static final long serialVersionUID = 0L;
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      */
     public Builder clearMatchedUser() {
       if (matchedUserBuilder_ == null) {
@@ -1207,9 +1207,9 @@ public static final long serialVersionUID = 0L;
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      */
-    public UserIdProto.Builder getMatchedUserBuilder() {
+    public MatchedUserProto.Builder getMatchedUserBuilder() {
       
       // Asking for the nested builder counts as a change and makes matched_user present.
       onChanged();
@@ -1220,15 +1220,15 @@ public static final long serialVersionUID = 0L;
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      */
     @Override
-    public UserIdProtoOrBuilder getMatchedUserOrBuilder() {
+    public MatchedUserProtoOrBuilder getMatchedUserOrBuilder() {
       if (matchedUserBuilder_ != null) {
         return matchedUserBuilder_.getMessageOrBuilder();
       } else {
         return matchedUser_ == null ?
-            UserIdProto.getDefaultInstance() : matchedUser_;
+            MatchedUserProto.getDefaultInstance() : matchedUser_;
       }
     }
     /**
@@ -1236,16 +1236,16 @@ public static final long serialVersionUID = 0L;
      * matched user
      * </pre>
      *
-     * <code>.apipb.UserIdProto matched_user = 2;</code>
+     * <code>.apipb.MatchedUserProto matched_user = 2;</code>
      */
     private SingleFieldBuilderV3<
-        UserIdProto, UserIdProto.Builder, UserIdProtoOrBuilder> 
+        MatchedUserProto, MatchedUserProto.Builder, MatchedUserProtoOrBuilder> 
         getMatchedUserFieldBuilder() {
       if (matchedUserBuilder_ == null) {
         // Once created, the single-field builder owns the value. Nulling matchedUser_ leaves one
         // source of truth, and every accessor above checks the builder first.
         matchedUserBuilder_ = new SingleFieldBuilderV3<
-            UserIdProto, UserIdProto.Builder, UserIdProtoOrBuilder>(
+            MatchedUserProto, MatchedUserProto.Builder, MatchedUserProtoOrBuilder>(
                 getMatchedUser(),
                 getParentForChildren(),
                 isClean());
@@ -1394,7 +1394,7 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    public List<UserIdProto> recentlyMatchedUsers_ =
+    public List<MatchedUserProto> recentlyMatchedUsers_ =
       java.util.Collections.emptyList();
     /**
      * Copy-on-write for the list. Bit 0x20 set means the builder owns a private ArrayList. When it
@@ -1403,19 +1403,19 @@ public static final long serialVersionUID = 0L;
      */
     private void ensureRecentlyMatchedUsersIsMutable() {
       if (!((bitField0_ & 0x00000020) == 0x00000020)) {
-        recentlyMatchedUsers_ = new ArrayList<UserIdProto>(recentlyMatchedUsers_);
+        recentlyMatchedUsers_ = new ArrayList<MatchedUserProto>(recentlyMatchedUsers_);
         bitField0_ |= 0x00000020;
        }
     }
 
     public RepeatedFieldBuilderV3<
-        UserIdProto, UserIdProto.Builder, UserIdProtoOrBuilder> recentlyMatchedUsersBuilder_;
+        MatchedUserProto, MatchedUserProto.Builder, MatchedUserProtoOrBuilder> recentlyMatchedUsersBuilder_;
 
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     @Override
-    public List<UserIdProto> getRecentlyMatchedUsersList() {
+    public List<MatchedUserProto> getRecentlyMatchedUsersList() {
       if (recentlyMatchedUsersBuilder_ == null) {
         // A read-only view is returned. Changes must go through the add, set and remove methods so
         // ownership tracking stays correct.
@@ -1425,7 +1425,7 @@ public static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     @Override
     public int getRecentlyMatchedUsersCount() {
@@ -1436,10 +1436,10 @@ public static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     @Override
-    public UserIdProto getRecentlyMatchedUsers(int index) {
+    public MatchedUserProto getRecentlyMatchedUsers(int index) {
       if (recentlyMatchedUsersBuilder_ == null) {
         return recentlyMatchedUsers_.get(index);
       } else {
@@ -1447,10 +1447,10 @@ public static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     public Builder setRecentlyMatchedUsers(
-        int index, UserIdProto value) {
+        int index, MatchedUserProto value) {
       if (recentlyMatchedUsersBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1464,10 +1464,10 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     public Builder setRecentlyMatchedUsers(
-        int index, UserIdProto.Builder builderForValue) {
+        int index, MatchedUserProto.Builder builderForValue) {
       if (recentlyMatchedUsersBuilder_ == null) {
         ensureRecentlyMatchedUsersIsMutable();
         recentlyMatchedUsers_.set(index, builderForValue.build());
@@ -1478,9 +1478,9 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
-    public Builder addRecentlyMatchedUsers(UserIdProto value) {
+    public Builder addRecentlyMatchedUsers(MatchedUserProto value) {
       if (recentlyMatchedUsersBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1494,10 +1494,10 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     public Builder addRecentlyMatchedUsers(
-        int index, UserIdProto value) {
+        int index, MatchedUserProto value) {
       if (recentlyMatchedUsersBuilder_ == null) {
         if (value == null) {
           throw new NullPointerException();
@@ -1511,10 +1511,10 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     public Builder addRecentlyMatchedUsers(
-        UserIdProto.Builder builderForValue) {
+        MatchedUserProto.Builder builderForValue) {
       if (recentlyMatchedUsersBuilder_ == null) {
         ensureRecentlyMatchedUsersIsMutable();
         recentlyMatchedUsers_.add(builderForValue.build());
@@ -1525,10 +1525,10 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     public Builder addRecentlyMatchedUsers(
-        int index, UserIdProto.Builder builderForValue) {
+        int index, MatchedUserProto.Builder builderForValue) {
       if (recentlyMatchedUsersBuilder_ == null) {
         ensureRecentlyMatchedUsersIsMutable();
         recentlyMatchedUsers_.add(index, builderForValue.build());
@@ -1539,10 +1539,10 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     public Builder addAllRecentlyMatchedUsers(
-        Iterable<? extends UserIdProto> values) {
+        Iterable<? extends MatchedUserProto> values) {
       if (recentlyMatchedUsersBuilder_ == null) {
         ensureRecentlyMatchedUsersIsMutable();
         // The values are appended after the list is made private. Null elements are rejected with
@@ -1556,7 +1556,7 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     public Builder clearRecentlyMatchedUsers() {
       if (recentlyMatchedUsersBuilder_ == null) {
@@ -1569,7 +1569,7 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     public Builder removeRecentlyMatchedUsers(int index) {
       if (recentlyMatchedUsersBuilder_ == null) {
@@ -1582,17 +1582,17 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
-    public UserIdProto.Builder getRecentlyMatchedUsersBuilder(
+    public MatchedUserProto.Builder getRecentlyMatchedUsersBuilder(
         int index) {
       return getRecentlyMatchedUsersFieldBuilder().getBuilder(index);
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     @Override
-    public UserIdProtoOrBuilder getRecentlyMatchedUsersOrBuilder(
+    public MatchedUserProtoOrBuilder getRecentlyMatchedUsersOrBuilder(
         int index) {
       if (recentlyMatchedUsersBuilder_ == null) {
         return recentlyMatchedUsers_.get(index);  } else {
@@ -1600,10 +1600,10 @@ public static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
     @Override
-    public List<? extends UserIdProtoOrBuilder>
+    public List<? extends MatchedUserProtoOrBuilder>
          getRecentlyMatchedUsersOrBuilderList() {
       if (recentlyMatchedUsersBuilder_ != null) {
         return recentlyMatchedUsersBuilder_.getMessageOrBuilderList();
@@ -1612,36 +1612,36 @@ public static final long serialVersionUID = 0L;
       }
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
-    public UserIdProto.Builder addRecentlyMatchedUsersBuilder() {
+    public MatchedUserProto.Builder addRecentlyMatchedUsersBuilder() {
       return getRecentlyMatchedUsersFieldBuilder().addBuilder(
-          UserIdProto.getDefaultInstance());
+          MatchedUserProto.getDefaultInstance());
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
-    public UserIdProto.Builder addRecentlyMatchedUsersBuilder(
+    public MatchedUserProto.Builder addRecentlyMatchedUsersBuilder(
         int index) {
       return getRecentlyMatchedUsersFieldBuilder().addBuilder(
-          index, UserIdProto.getDefaultInstance());
+          index, MatchedUserProto.getDefaultInstance());
     }
     /**
-     * <code>repeated .apipb.UserIdProto recently_matched_users = 6;</code>
+     * <code>repeated .apipb.MatchedUserProto recently_matched_users = 6;</code>
      */
-    public List<UserIdProto.Builder>
+    public List<MatchedUserProto.Builder>
          getRecentlyMatchedUsersBuilderList() {
       return getRecentlyMatchedUsersFieldBuilder().getBuilderList();
     }
     private RepeatedFieldBuilderV3<
-        UserIdProto, UserIdProto.Builder, UserIdProtoOrBuilder>
+        MatchedUserProto, MatchedUserProto.Builder, MatchedUserProtoOrBuilder>
         getRecentlyMatchedUsersFieldBuilder() {
       if (recentlyMatchedUsersBuilder_ == null) {
         // The field builder takes the current list together with its ownership bit, so it can
         // copy-on-write in the same way. Nulling the plain list makes the field builder the only
         // source of the elements from here on.
         recentlyMatchedUsersBuilder_ = new RepeatedFieldBuilderV3<
-            UserIdProto, UserIdProto.Builder, UserIdProtoOrBuilder>(
+            MatchedUserProto, MatchedUserProto.Builder, MatchedUserProtoOrBuilder>(
                 recentlyMatchedUsers_,
                 ((bitField0_ & 0x00000020) == 0x00000020),
                 getParentForChildren(),

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class QueryChatMatchResultRequest extends
         QueryChatMatchResultRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use QueryChatMatchResultRequest.newBuilder() to construct.
-    private QueryChatMatchResultRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryChatMatchResultRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,11 +41,11 @@ public final class QueryChatMatchResultRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private QueryChatMatchResultRequest(o_2 input, b0 extensionRegistry)
+    private QueryChatMatchResultRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from both flags false, so fields absent from the input stay false.
         this();
@@ -53,13 +53,13 @@ public final class QueryChatMatchResultRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 means end of input; the loop also stops when an unknown-field handler
                 // reports an end-group tag.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,7 +76,7 @@ public final class QueryChatMatchResultRequest extends
                     // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8.
                     case 8: {
 
-                        needEstimation_ = input.b();
+                        needEstimation_ = input.readBool();
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0: (2 << 3) | 0 = 16. A field 2 sent with
@@ -84,7 +84,7 @@ public final class QueryChatMatchResultRequest extends
                     // field.
                     case 16: {
 
-                        moreBesidesFriends_ = input.b();
+                        moreBesidesFriends_ = input.readBool();
                         break;
                     }
                 }
@@ -92,13 +92,13 @@ public final class QueryChatMatchResultRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception so callers such as
             // mergeFrom_12 can still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rethrown as InvalidProtocolBufferException, again carrying
             // the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so even a partial message has its unknown
@@ -108,16 +108,16 @@ public final class QueryChatMatchResultRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ChatApi.internal_static_apipb_QueryChatMatchResultRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = ChatApi.internal_static_apipb_QueryChatMatchResultRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = ChatApi.internal_static_apipb_QueryChatMatchResultRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryChatMatchResultRequest.class, Builder.class);
         return table;
     }
@@ -168,10 +168,10 @@ public final class QueryChatMatchResultRequest extends
         // Proto3 omits fields equal to their default, so a false flag writes no bytes at all; an
         // all-false message with no unknown fields serializes to zero bytes.
         if (needEstimation_ != false) {
-            output.a(1, needEstimation_);
+            output.writeBool(1, needEstimation_);
         }
         if (moreBesidesFriends_ != false) {
-            output.a(2, moreBesidesFriends_);
+            output.writeBool(2, moreBesidesFriends_);
         }
         // Unknown fields go last, after the known fields in field-number order.
         unknownFields.writeTo(output);
@@ -189,11 +189,11 @@ public final class QueryChatMatchResultRequest extends
         // before unknown fields.
         if (needEstimation_ != false) {
             size += CodedOutputStream
-                    .b(1, needEstimation_);
+                    .computeBoolSize(1, needEstimation_);
         }
         if (moreBesidesFriends_ != false) {
             size += CodedOutputStream
-                    .b(2, moreBesidesFriends_);
+                    .computeBoolSize(2, moreBesidesFriends_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -235,11 +235,9 @@ public final class QueryChatMatchResultRequest extends
         // values are unlikely to collide.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + NEED_ESTIMATION_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getNeedEstimation());
+        hash = (53 * hash) + Internal.hashBoolean(getNeedEstimation());
         hash = (37 * hash) + MORE_BESIDES_FRIENDS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getMoreBesidesFriends());
+        hash = (53 * hash) + Internal.hashBoolean(getMoreBesidesFriends());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -253,7 +251,7 @@ public final class QueryChatMatchResultRequest extends
 
     public static QueryChatMatchResultRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -265,7 +263,7 @@ public final class QueryChatMatchResultRequest extends
 
     public static QueryChatMatchResultRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -277,7 +275,7 @@ public final class QueryChatMatchResultRequest extends
 
     public static QueryChatMatchResultRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -290,7 +288,7 @@ public final class QueryChatMatchResultRequest extends
 
     public static QueryChatMatchResultRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -304,22 +302,22 @@ public final class QueryChatMatchResultRequest extends
 
     public static QueryChatMatchResultRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryChatMatchResultRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static QueryChatMatchResultRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -348,7 +346,7 @@ public final class QueryChatMatchResultRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -361,19 +359,19 @@ public final class QueryChatMatchResultRequest extends
      * Protobuf type {@code yy.biz.chat.controller.bean.QueryChatMatchResultRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.chat.controller.bean.QueryChatMatchResultRequest)
             QueryChatMatchResultRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ChatApi.internal_static_apipb_QueryChatMatchResultRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = ChatApi.internal_static_apipb_QueryChatMatchResultRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = ChatApi.internal_static_apipb_QueryChatMatchResultRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryChatMatchResultRequest.class, Builder.class);
             return table;
         }
@@ -385,7 +383,7 @@ public final class QueryChatMatchResultRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -396,21 +394,18 @@ public final class QueryChatMatchResultRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
             // The superclass clear runs first, then both flags are reset to their proto3 default
             // of false.
-            super.clear_3();
+            super.clear();
             needEstimation_ = false;
 
             moreBesidesFriends_ = false;
@@ -419,7 +414,7 @@ public final class QueryChatMatchResultRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ChatApi.internal_static_apipb_QueryChatMatchResultRequest_descriptor;
         }
@@ -429,8 +424,7 @@ public final class QueryChatMatchResultRequest extends
             return QueryChatMatchResultRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -440,7 +434,7 @@ public final class QueryChatMatchResultRequest extends
             // Cannot throw here since isInitialized is always true, but the check keeps build
             // consistent with other messages.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -458,24 +452,20 @@ public final class QueryChatMatchResultRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -492,29 +482,27 @@ public final class QueryChatMatchResultRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -525,7 +513,7 @@ public final class QueryChatMatchResultRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // A message of the same type takes the field-by-field path below; any other message
             // goes through the generic descriptor-based merge.
             if (other instanceof QueryChatMatchResultRequest) {
@@ -560,25 +548,23 @@ public final class QueryChatMatchResultRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryChatMatchResultRequest parsedMessage = null;
             try {
@@ -588,8 +574,8 @@ public final class QueryChatMatchResultRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the partial message is recovered and, through the finally
                 // block, still merged before the exception is rethrown.
-                parsedMessage = (QueryChatMatchResultRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryChatMatchResultRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null only when no partial message was attached, in which
                 // case nothing is merged.
@@ -681,21 +667,20 @@ public final class QueryChatMatchResultRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Routed through the proto3 variant of the unknown-fields setter.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -715,12 +700,12 @@ public final class QueryChatMatchResultRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryChatMatchResultRequest>
-            PARSER = new j.i.d.c<QueryChatMatchResultRequest>() {
+    public static final Parser<QueryChatMatchResultRequest>
+            PARSER = new com.google.protobuf.AbstractParser<QueryChatMatchResultRequest>() {
         @Override
         public QueryChatMatchResultRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse entry point ends here, building the message straight from the input
             // stream.
@@ -728,12 +713,12 @@ public final class QueryChatMatchResultRequest extends
         }
     };
 
-    public static f1<QueryChatMatchResultRequest> parser() {
+    public static Parser<QueryChatMatchResultRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryChatMatchResultRequest> getParserForType() {
+    public Parser<QueryChatMatchResultRequest> getParserForType() {
         return PARSER;
     }
 
@@ -742,8 +727,7 @@ public final class QueryChatMatchResultRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

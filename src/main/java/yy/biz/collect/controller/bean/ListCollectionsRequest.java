@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,9 +35,9 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
      */
     public volatile Object cursor_;
     public int limit_;
-    public static final f1<ListCollectionsRequest> PARSER = new j.i.d.c<ListCollectionsRequest>() {
+    public static final Parser<ListCollectionsRequest> PARSER = new com.google.protobuf.AbstractParser<ListCollectionsRequest>() {
 
-        public ListCollectionsRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public ListCollectionsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ListCollectionsRequest(input, extensionRegistry);
         }
     };
@@ -46,21 +46,21 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
      * Reads tags until tag 0 (end of input) or until an unknown field ends the group. A field seen
      * twice keeps the last value, as proto3 requires for scalars.
      */
-    private ListCollectionsRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListCollectionsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // The parse loop passes the registry on for unknown fields, so a null registry is rejected
         // before any input is read.
         if(extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while(!done) {
                     // A tag is (field number << 3) | wire type, so 10 = field 1 with wire type 2
                     // (length-delimited) and 16 = field 2 with wire type 0 (varint).
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch(tag) {
                     case 0:
                         done = true;
@@ -69,11 +69,11 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
                     case 10:
                         // The raw bytes are stored without UTF-8 validation; decoding waits until
                         // getCursor is first called.
-                        this.cursor_ = input.q();
+                        this.cursor_ = input.readStringRequireUtf8();
                         break;
                     // field 2 (limit), varint
                     case 16:
-                        this.limit_ = input.i();
+                        this.limit_ = input.readInt32();
                         break;
                     default:
                         if(!this.parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -84,11 +84,11 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
             } catch (InvalidProtocolBufferException e) {
                 // Attaching the partly filled message lets Builder.mergeFrom_12 keep the fields
                 // read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs on success and on failure alike, so a partial message handed out
@@ -176,7 +176,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         if(this.limit_ != 0) {
             // Writes a varint. A negative limit takes ten bytes because an int32 is sign-extended
             // to 64 bits.
-            output.b(2, this.limit_);
+            output.writeInt32(2, this.limit_);
         }
 
         this.unknownFields.writeTo(output);
@@ -199,7 +199,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
             if(this.limit_ != 0) {
                 // The tag plus varint size of field 2. For example, a limit of 20 takes 2 bytes:
                 // one for the tag and one for the value.
-                size += CodedOutputStream.f(2, this.limit_);
+                size += CodedOutputStream.computeInt32Size(2, this.limit_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -251,7 +251,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static ListCollectionsRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListCollectionsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -259,7 +259,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static ListCollectionsRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListCollectionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -267,7 +267,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static ListCollectionsRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListCollectionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -275,7 +275,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListCollectionsRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ListCollectionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -283,15 +283,15 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static ListCollectionsRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ListCollectionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ListCollectionsRequest parseFrom(o_2 input) throws IOException {
+    public static ListCollectionsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListCollectionsRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static ListCollectionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -323,11 +323,11 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<ListCollectionsRequest> parser() {
+    public static Parser<ListCollectionsRequest> parser() {
         return PARSER;
     }
 
-    public f1<ListCollectionsRequest> getParserForType() {
+    public Parser<ListCollectionsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -335,7 +335,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
@@ -372,7 +372,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         }
 
         public ListCollectionsRequest.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.cursor_ = "";
             this.limit_ = 0;
             return this;
@@ -393,7 +393,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         public ListCollectionsRequest build() {
             ListCollectionsRequest result = this.buildPartial();
             if(!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -411,7 +411,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
             return result;
         }
 
-        public ListCollectionsRequest.Builder mergeFrom(v0 other) {
+        public ListCollectionsRequest.Builder mergeFrom(Message other) {
             if(other instanceof ListCollectionsRequest) {
                 return this.mergeFrom((ListCollectionsRequest)other);
             } else {
@@ -449,7 +449,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
             return true;
         }
 
-        public ListCollectionsRequest.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public ListCollectionsRequest.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ListCollectionsRequest parsedMessage = null;
 
             try {
@@ -457,7 +457,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
                 // finally block merges it, and only then does the exception reach the caller.
                 parsedMessage = ListCollectionsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListCollectionsRequest)e.unfinishedMessage;
+                parsedMessage = (ListCollectionsRequest) e.getUnfinishedMessage();
                 // An IOException wrapped during parsing is rethrown as the original IOException.
                 throw e.unwrapIOException();
             } finally {
@@ -524,7 +524,7 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
             } else {
                 // Bytes are validated here, unlike during parsing, so only well-formed UTF-8 gets
                 // in through this setter.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.cursor_ = value;
                 this.onChanged();
                 return this;
@@ -551,49 +551,49 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
             return this;
         }
 
-        public final ListCollectionsRequest.Builder setUnknownFields(b2 unknownFields) {
+        public final ListCollectionsRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Uses the proto3 form of setting unknown fields, matching parseUnknownFieldProto3 in
             // the parsing constructor.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final ListCollectionsRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final ListCollectionsRequest.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
         public ListCollectionsRequest.Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
         public ListCollectionsRequest.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-            return super.clearOneof_2(oneof);
+            return super.clearOneof(oneof);
         }
 
-        public v0.a clearOneof(Descriptors.OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
@@ -602,10 +602,10 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
         }
 
         public ListCollectionsRequest.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
 
@@ -617,15 +617,15 @@ public final class ListCollectionsRequest extends GeneratedMessageV3 implements 
             return super.addRepeatedField(field, value);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
     }

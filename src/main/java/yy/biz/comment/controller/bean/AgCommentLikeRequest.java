@@ -8,13 +8,13 @@ import com.google.protobuf.Descriptors.OneofDescriptor;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.AbstractParser;
-import j.i.d.CodedInputStream;
-import j.i.d.ExtensionRegistryLite;
-import j.i.d.Internal;
-import j.i.d.Message;
-import j.i.d.Parser;
-import j.i.d.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -75,15 +75,15 @@ public final class AgCommentLikeRequest extends GeneratedMessageV3 implements Ag
                   // Tag = field number << 3 | wire type; 8 is field 1 as varint (1 << 3 | 0), 16
                   // is field 2, 24 field 3, 32 field 4, 40 field 5.
                   if (tag == 8) {
-                     this.userId_ = input.j();
+                     this.userId_ = input.readInt64();
                      continue;
                   }
                   if (tag == 16) {
-                     this.cmtSectionId_ = input.j();
+                     this.cmtSectionId_ = input.readInt64();
                      continue;
                   }
                   if (tag == 24) {
-                     this.commentId_ = input.j();
+                     this.commentId_ = input.readInt64();
                      continue;
                   }
                   if (tag == 32) {
@@ -91,7 +91,7 @@ public final class AgCommentLikeRequest extends GeneratedMessageV3 implements Ag
                      continue;
                   }
                   if (tag == 40) {
-                     this.commentAuthorId_ = input.j();
+                     this.commentAuthorId_ = input.readInt64();
                      continue;
                   }
                   // Anything not matched above is kept in the unknown field set, so it survives a
@@ -104,13 +104,13 @@ public final class AgCommentLikeRequest extends GeneratedMessageV3 implements Ag
             } catch (InvalidProtocolBufferException e) {
                // The partly filled message rides on the exception so Builder.mergeFrom can keep
                // the fields read before the failure.
-               e.unfinishedMessage = this;
+               e.setUnfinishedMessage(this);
                throw e;
             } catch (IOException e) {
                // Plain I/O failures are wrapped so every parse failure reaches callers as
                // InvalidProtocolBufferException carrying the partial message.
                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-               wrapped.unfinishedMessage = this;
+               wrapped.setUnfinishedMessage(this);
                throw wrapped;
             }
          } catch (Throwable e) {
@@ -258,17 +258,17 @@ public final class AgCommentLikeRequest extends GeneratedMessageV3 implements Ag
          // Zero fields are skipped here exactly as in writeTo; the two methods must skip the same
          // fields or the computed size will not match the bytes written.
          if (value != 0L) {
-            size = 0 + CodedOutputStream.c(1, value);
+            size = 0 + CodedOutputStream.computeInt64Size(1, value);
          }
 
          value = this.cmtSectionId_;
          if (value != 0L) {
-            size += CodedOutputStream.c(2, value);
+            size += CodedOutputStream.computeInt64Size(2, value);
          }
 
          value = this.commentId_;
          if (value != 0L) {
-            size += CodedOutputStream.c(3, value);
+            size += CodedOutputStream.computeInt64Size(3, value);
          }
 
          boolean isReply = this.isReply_;
@@ -278,7 +278,7 @@ public final class AgCommentLikeRequest extends GeneratedMessageV3 implements Ag
 
          value = this.commentAuthorId_;
          if (value != 0L) {
-            size += CodedOutputStream.c(5, value);
+            size += CodedOutputStream.computeInt64Size(5, value);
          }
 
          // Unknown fields count toward the size because writeTo emits them after the known fields.
@@ -372,17 +372,17 @@ public final class AgCommentLikeRequest extends GeneratedMessageV3 implements Ag
    public void writeTo(CodedOutputStream output) throws IOException {
       long value = this.userId_;
       if (value != 0L) {
-         output.b(1, value);
+         output.writeInt64(1, value);
       }
 
       value = this.cmtSectionId_;
       if (value != 0L) {
-         output.b(2, value);
+         output.writeInt64(2, value);
       }
 
       value = this.commentId_;
       if (value != 0L) {
-         output.b(3, value);
+         output.writeInt64(3, value);
       }
 
       boolean isReply = this.isReply_;
@@ -392,7 +392,7 @@ public final class AgCommentLikeRequest extends GeneratedMessageV3 implements Ag
 
       value = this.commentAuthorId_;
       if (value != 0L) {
-         output.b(5, value);
+         output.writeInt64(5, value);
       }
 
       this.unknownFields.writeTo(output);
@@ -606,7 +606,7 @@ public final class AgCommentLikeRequest extends GeneratedMessageV3 implements Ag
             try {
                parsed = AgCommentLikeRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               unfinished = (AgCommentLikeRequest)e.unfinishedMessage;
+               unfinished = (AgCommentLikeRequest) e.getUnfinishedMessage();
                // Unwrapping rethrows the original IOException when the parse error was only
                // wrapping one, after the partial message has been saved.
                throw e.unwrapIOException();

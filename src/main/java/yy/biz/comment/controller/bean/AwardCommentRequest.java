@@ -58,42 +58,42 @@ public final class AwardCommentRequest extends GeneratedMessageV3 implements
             throw null;
         }
         UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.b();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag packs the field number and wire type as (number << 3) | type, so 8, 16,
                 // 24 and 32 are fields 1 to 4 as varints, and 42 is field 5 as length-delimited (5
                 // << 3 | 2).
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
 
-                        legacyCmtSectionId_ = input.j();
+                        legacyCmtSectionId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        commentId_ = input.j();
+                        commentId_ = input.readInt64();
                         break;
                     }
                     case 24: {
 
-                        isReply_ = input.b();
+                        isReply_ = input.readBool();
                         break;
                     }
                     case 32: {
 
-                        commentAuthorId_ = input.j();
+                        commentAuthorId_ = input.readInt64();
                         break;
                     }
                     // The string is stored as decoded text, so the first getCmtSectionId call on a
                     // parsed message needs no further conversion.
                     case 42: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cmtSectionId_ = s;
                         break;
@@ -111,11 +111,11 @@ public final class AwardCommentRequest extends GeneratedMessageV3 implements
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -213,7 +213,7 @@ public final class AwardCommentRequest extends GeneratedMessageV3 implements
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             cmtSectionId_ = s;
             return s;
         }
@@ -270,16 +270,16 @@ public final class AwardCommentRequest extends GeneratedMessageV3 implements
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (legacyCmtSectionId_ != 0L) {
-            output.b(1, legacyCmtSectionId_);
+            output.writeInt64(1, legacyCmtSectionId_);
         }
         if (commentId_ != 0L) {
-            output.b(2, commentId_);
+            output.writeInt64(2, commentId_);
         }
         if (isReply_ != false) {
             output.writeBool(3, isReply_);
         }
         if (commentAuthorId_ != 0L) {
-            output.b(4, commentAuthorId_);
+            output.writeInt64(4, commentAuthorId_);
         }
         // The emptiness test goes through the byte form, which also caches the bytes that
         // writeString then emits.
@@ -304,11 +304,11 @@ public final class AwardCommentRequest extends GeneratedMessageV3 implements
         size = 0;
         if (legacyCmtSectionId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, legacyCmtSectionId_);
+                    .computeInt64Size(1, legacyCmtSectionId_);
         }
         if (commentId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, commentId_);
+                    .computeInt64Size(2, commentId_);
         }
         if (isReply_ != false) {
             size += CodedOutputStream
@@ -316,7 +316,7 @@ public final class AwardCommentRequest extends GeneratedMessageV3 implements
         }
         if (commentAuthorId_ != 0L) {
             size += CodedOutputStream
-                    .c(4, commentAuthorId_);
+                    .computeInt64Size(4, commentAuthorId_);
         }
         if (!getCmtSectionIdBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(5, cmtSectionId_);
@@ -680,8 +680,8 @@ public final class AwardCommentRequest extends GeneratedMessageV3 implements
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (AwardCommentRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (AwardCommentRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -851,8 +851,7 @@ public final class AwardCommentRequest extends GeneratedMessageV3 implements
         public String getCmtSectionId() {
             Object ref = cmtSectionId_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref)
-                        .i();
+                String s = ((ByteString) ref).toStringUtf8();
                 cmtSectionId_ = s;
                 return s;
             } else {

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.i1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class BanCommentsRequest extends
         BanCommentsRequestOrBuilder {
     public static final long serialVersionUID = 0L;
 
-    private BanCommentsRequest(GeneratedMessageV3.b<?> builder) {
+    private BanCommentsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -39,26 +39,26 @@ public final class BanCommentsRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private BanCommentsRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 means end of input; any tag other than 10 is kept in unknownFields
                 // unless the skip routine reports an end-group, which also stops the loop.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -84,7 +84,7 @@ public final class BanCommentsRequest extends
                         // are appended in wire order, so a request with three entries yields a
                         // list of three.
                         comments_.add(
-                                input.a(Data.parser(), extensionRegistry));
+                                input.readMessage(Data.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -92,14 +92,14 @@ public final class BanCommentsRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly read message is handed back through the exception so Builder.mergeFrom
             // can merge what was parsed before rethrowing.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so callers only ever see
             // InvalidProtocolBufferException from this constructor, still carrying the partial
             // message.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Wrap only if a list was created; an input with no comments keeps the shared empty
@@ -114,16 +114,16 @@ public final class BanCommentsRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_fieldAccessorTable;
-        fieldAccessorTable.a(
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 yy.biz.comment.controller.bean.BanCommentsRequest.class, yy.biz.comment.controller.bean.BanCommentsRequest.Builder.class);
         return fieldAccessorTable;
     }
@@ -191,7 +191,7 @@ public final class BanCommentsRequest extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < comments_.size(); i++) {
-            output.a(1, comments_.get(i));
+            output.writeMessage(1, comments_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -207,7 +207,7 @@ public final class BanCommentsRequest extends
         for (int i = 0; i < comments_.size(); i++) {
             // Each entry costs its tag, a length prefix and the Data message's own size.
             size += CodedOutputStream
-                    .d(1, comments_.get(i));
+                    .computeMessageSize(1, comments_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -261,7 +261,7 @@ public final class BanCommentsRequest extends
 
     public static yy.biz.comment.controller.bean.BanCommentsRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -274,7 +274,7 @@ public final class BanCommentsRequest extends
 
     public static yy.biz.comment.controller.bean.BanCommentsRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -286,7 +286,7 @@ public final class BanCommentsRequest extends
 
     public static yy.biz.comment.controller.bean.BanCommentsRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -299,7 +299,7 @@ public final class BanCommentsRequest extends
 
     public static yy.biz.comment.controller.bean.BanCommentsRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -313,22 +313,22 @@ public final class BanCommentsRequest extends
 
     public static yy.biz.comment.controller.bean.BanCommentsRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static yy.biz.comment.controller.bean.BanCommentsRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static yy.biz.comment.controller.bean.BanCommentsRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -356,7 +356,7 @@ public final class BanCommentsRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -367,18 +367,18 @@ public final class BanCommentsRequest extends
      * branches on which.
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             yy.biz.comment.controller.bean.BanCommentsRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     yy.biz.comment.controller.bean.BanCommentsRequest.class, yy.biz.comment.controller.bean.BanCommentsRequest.Builder.class);
             return fieldAccessorTable;
         }
@@ -388,7 +388,7 @@ public final class BanCommentsRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -413,13 +413,13 @@ public final class BanCommentsRequest extends
                 comments_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                commentsBuilder_.c();
+                commentsBuilder_.clear();
             }
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_descriptor;
         }
@@ -433,7 +433,7 @@ public final class BanCommentsRequest extends
         public yy.biz.comment.controller.bean.BanCommentsRequest build() {
             yy.biz.comment.controller.bean.BanCommentsRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -455,7 +455,7 @@ public final class BanCommentsRequest extends
                 }
                 result.comments_ = comments_;
             } else {
-                result.comments_ = commentsBuilder_.b();
+                result.comments_ = commentsBuilder_.build();
             }
             onBuilt();
             return result;
@@ -481,7 +481,7 @@ public final class BanCommentsRequest extends
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -500,7 +500,7 @@ public final class BanCommentsRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof yy.biz.comment.controller.bean.BanCommentsRequest) {
                 return mergeFrom((yy.biz.comment.controller.bean.BanCommentsRequest) other);
             } else {
@@ -534,10 +534,10 @@ public final class BanCommentsRequest extends
                     // If the nested builder is empty it is discarded and other's list is shared,
                     // the same shortcut as the plain-list branch; a new nested builder is only
                     // made when the library flag forces it.
-                    if (commentsBuilder_.k()) {
+                    if (commentsBuilder_.isEmpty()) {
                         // Detaches the old nested builder from this parent so it no longer reports
                         // changes here.
-                        commentsBuilder_.a = null;
+                        commentsBuilder_.dispose();
                         commentsBuilder_ = null;
                         comments_ = other.comments_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -545,7 +545,7 @@ public final class BanCommentsRequest extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getCommentsFieldBuilder() : null;
                     } else {
-                        commentsBuilder_.a(other.comments_);
+                        commentsBuilder_.addAllMessages(other.comments_);
                     }
                 }
             }
@@ -561,8 +561,8 @@ public final class BanCommentsRequest extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             yy.biz.comment.controller.bean.BanCommentsRequest parsedMessage = null;
             try {
@@ -571,8 +571,8 @@ public final class BanCommentsRequest extends
                 // On a parse failure the partly read message is still merged in the finally block
                 // before the exception is rethrown, so this builder keeps everything read up to
                 // the error.
-                parsedMessage = (yy.biz.comment.controller.bean.BanCommentsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (yy.biz.comment.controller.bean.BanCommentsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -598,7 +598,7 @@ public final class BanCommentsRequest extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder> commentsBuilder_;
 
         /**
@@ -610,7 +610,7 @@ public final class BanCommentsRequest extends
                 // methods that manage bit 0.
                 return Collections.unmodifiableList(comments_);
             } else {
-                return commentsBuilder_.h();
+                return commentsBuilder_.getMessageList();
             }
         }
 
@@ -621,7 +621,7 @@ public final class BanCommentsRequest extends
             if (commentsBuilder_ == null) {
                 return comments_.size();
             } else {
-                return commentsBuilder_.g();
+                return commentsBuilder_.getCount();
             }
         }
 
@@ -632,7 +632,7 @@ public final class BanCommentsRequest extends
             if (commentsBuilder_ == null) {
                 return comments_.get(index);
             } else {
-                return commentsBuilder_.a(index, false);
+                return commentsBuilder_.getMessage(index);
             }
         }
 
@@ -651,7 +651,7 @@ public final class BanCommentsRequest extends
                 comments_.set(index, value);
                 onChanged();
             } else {
-                commentsBuilder_.c(index, value);
+                commentsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -668,7 +668,7 @@ public final class BanCommentsRequest extends
                 comments_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                commentsBuilder_.c(index, builderForValue.build());
+                commentsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -685,7 +685,7 @@ public final class BanCommentsRequest extends
                 comments_.add(value);
                 onChanged();
             } else {
-                commentsBuilder_.b(value);
+                commentsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -703,7 +703,7 @@ public final class BanCommentsRequest extends
                 comments_.add(index, value);
                 onChanged();
             } else {
-                commentsBuilder_.b(index, value);
+                commentsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -718,7 +718,7 @@ public final class BanCommentsRequest extends
                 comments_.add(builderForValue.build());
                 onChanged();
             } else {
-                commentsBuilder_.b(builderForValue.build());
+                commentsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -733,7 +733,7 @@ public final class BanCommentsRequest extends
                 comments_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                commentsBuilder_.b(index, builderForValue.build());
+                commentsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -746,11 +746,11 @@ public final class BanCommentsRequest extends
             if (commentsBuilder_ == null) {
                 ensureCommentsIsMutable();
                 // The helper adds the values one by one to the already copied list.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, comments_);
                 onChanged();
             } else {
-                commentsBuilder_.a(values);
+                commentsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -764,7 +764,7 @@ public final class BanCommentsRequest extends
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                commentsBuilder_.c();
+                commentsBuilder_.clear();
             }
             return this;
         }
@@ -778,7 +778,7 @@ public final class BanCommentsRequest extends
                 comments_.remove(index);
                 onChanged();
             } else {
-                commentsBuilder_.c(index);
+                commentsBuilder_.remove(index);
             }
             return this;
         }
@@ -790,7 +790,7 @@ public final class BanCommentsRequest extends
                 int index) {
             // Any call that needs nested builders switches this builder to the nested-builder form
             // for good; comments_ is null from then on.
-            return getCommentsFieldBuilder().a(index);
+            return getCommentsFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -801,7 +801,7 @@ public final class BanCommentsRequest extends
             if (commentsBuilder_ == null) {
                 return comments_.get(index);
             } else {
-                return commentsBuilder_.b(index);
+                return commentsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -811,7 +811,7 @@ public final class BanCommentsRequest extends
         public List<? extends DataOrBuilder>
         getCommentsOrBuilderList() {
             if (commentsBuilder_ != null) {
-                return commentsBuilder_.i();
+                return commentsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(comments_);
             }
@@ -821,7 +821,7 @@ public final class BanCommentsRequest extends
          * <code>repeated .apipb.BanCommentsRequest.Data comments = 1;</code>
          */
         public Data.Builder addCommentsBuilder() {
-            return getCommentsFieldBuilder().a(
+            return getCommentsFieldBuilder().addBuilder(
                     Data.getDefaultInstance());
         }
 
@@ -830,7 +830,7 @@ public final class BanCommentsRequest extends
          */
         public Data.Builder addCommentsBuilder(
                 int index) {
-            return getCommentsFieldBuilder().a(
+            return getCommentsFieldBuilder().addBuilder(
                     index, Data.getDefaultInstance());
         }
 
@@ -839,7 +839,7 @@ public final class BanCommentsRequest extends
          */
         public List<Data.Builder>
         getCommentsBuilderList() {
-            return getCommentsFieldBuilder().f();
+            return getCommentsFieldBuilder().getBuilderList();
         }
 
         /**
@@ -847,11 +847,11 @@ public final class BanCommentsRequest extends
          * the list is not already private; comments_ is set to null so no path can use the stale
          * list afterwards.
          */
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder>
         getCommentsFieldBuilder() {
             if (commentsBuilder_ == null) {
-                commentsBuilder_ = new k1<
+                commentsBuilder_ = new RepeatedFieldBuilderV3<
                         Data, Data.Builder, DataOrBuilder>(
                         comments_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
@@ -866,13 +866,13 @@ public final class BanCommentsRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -894,23 +894,23 @@ public final class BanCommentsRequest extends
      * The parser builds through the private stream constructor, which does not check for required
      * fields; build() is where isInitialized is enforced, and here that always passes.
      */
-    public static final f1<BanCommentsRequest>
-            PARSER = new j.i.d.c<BanCommentsRequest>() {
+    public static final Parser<BanCommentsRequest>
+            PARSER = new com.google.protobuf.AbstractParser<BanCommentsRequest>() {
         @Override
         public BanCommentsRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new BanCommentsRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<BanCommentsRequest> parser() {
+    public static Parser<BanCommentsRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<BanCommentsRequest> getParserForType() {
+    public Parser<BanCommentsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -921,7 +921,7 @@ public final class BanCommentsRequest extends
 
 
     public interface DataOrBuilder extends
-            y0 {
+            MessageOrBuilder {
 
         /**
          * <code>int64 commentId = 1;</code>
@@ -952,7 +952,7 @@ public final class BanCommentsRequest extends
             DataOrBuilder {
         public static final long serialVersionUID = 0L;
 
-        private Data(GeneratedMessageV3.b<?> builder) {
+        private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -966,23 +966,23 @@ public final class BanCommentsRequest extends
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Data(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1000,12 +1000,12 @@ public final class BanCommentsRequest extends
 
                             // Tags 8 and 16 are fields 1 and 2 with varint encoding; a later
                             // occurrence of the same tag overwrites the earlier value.
-                            commentId_ = input.j();
+                            commentId_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            authorId_ = input.j();
+                            authorId_ = input.readInt64();
                             break;
                         }
                         case 24: {
@@ -1013,7 +1013,7 @@ public final class BanCommentsRequest extends
                             // DELETE and HIDE is kept as is; getActionValue returns it and
                             // getAction maps it to UNRECOGNIZED, and writeTo sends it back out
                             // unchanged.
-                            int rawValue = input.e();
+                            int rawValue = input.readEnum();
 
                             // No check against known numbers is made here, which is what lets
                             // unknown action values round-trip.
@@ -1023,11 +1023,11 @@ public final class BanCommentsRequest extends
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-                exception.unfinishedMessage = this;
+                exception.setUnfinishedMessage(this);
                 throw exception;
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -1035,16 +1035,16 @@ public final class BanCommentsRequest extends
             }
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_Data_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_Data_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_Data_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     yy.biz.comment.controller.bean.BanCommentsRequest.Data.class, yy.biz.comment.controller.bean.BanCommentsRequest.Data.Builder.class);
             return fieldAccessorTable;
         }
@@ -1110,16 +1110,16 @@ public final class BanCommentsRequest extends
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (commentId_ != 0L) {
-                output.b(1, commentId_);
+                output.writeInt64(1, commentId_);
             }
             if (authorId_ != 0L) {
-                output.b(2, authorId_);
+                output.writeInt64(2, authorId_);
             }
             // Action is skipped when it equals DELETE's number, which is 0, the proto3 default; a
             // reader that finds no tag 3 leaves action_ at 0, so DELETE survives a round trip
             // without being written.
             if (action_ != Action.DELETE.getNumber()) {
-                output.b(3, action_);
+                output.writeInt32(3, action_);
             }
             unknownFields.writeTo(output);
         }
@@ -1132,17 +1132,17 @@ public final class BanCommentsRequest extends
             size = 0;
             if (commentId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, commentId_);
+                        .computeInt64Size(1, commentId_);
             }
             if (authorId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, authorId_);
+                        .computeInt64Size(2, authorId_);
             }
             // Keep this test the same as the one in writeTo, otherwise the memoized size and the
             // bytes actually written disagree and framed or delimited output goes corrupt.
             if (action_ != Action.DELETE.getNumber()) {
                 size += CodedOutputStream
-                        .e(3, action_);
+                        .computeEnumSize(3, action_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1181,11 +1181,9 @@ public final class BanCommentsRequest extends
             // Unlike the list field, scalar fields are mixed in even when zero, so every Data hash
             // includes all three field numbers.
             hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getCommentId());
+            hash = (53 * hash) + Internal.hashLong(getCommentId());
             hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAuthorId());
+            hash = (53 * hash) + Internal.hashLong(getAuthorId());
             hash = (37 * hash) + ACTION_FIELD_NUMBER;
             hash = (53 * hash) + action_;
             hash = (29 * hash) + unknownFields.hashCode();
@@ -1201,7 +1199,7 @@ public final class BanCommentsRequest extends
 
         public static yy.biz.comment.controller.bean.BanCommentsRequest.Data parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1214,7 +1212,7 @@ public final class BanCommentsRequest extends
 
         public static yy.biz.comment.controller.bean.BanCommentsRequest.Data parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1226,7 +1224,7 @@ public final class BanCommentsRequest extends
 
         public static yy.biz.comment.controller.bean.BanCommentsRequest.Data parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1239,7 +1237,7 @@ public final class BanCommentsRequest extends
 
         public static yy.biz.comment.controller.bean.BanCommentsRequest.Data parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1253,22 +1251,22 @@ public final class BanCommentsRequest extends
 
         public static yy.biz.comment.controller.bean.BanCommentsRequest.Data parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static yy.biz.comment.controller.bean.BanCommentsRequest.Data parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static yy.biz.comment.controller.bean.BanCommentsRequest.Data parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1296,7 +1294,7 @@ public final class BanCommentsRequest extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -1305,18 +1303,18 @@ public final class BanCommentsRequest extends
          * Protobuf type {@code yy.biz.comment.controller.bean.BanCommentsRequest.Data}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 yy.biz.comment.controller.bean.BanCommentsRequest.DataOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_Data_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f fieldAccessorTable = yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_Data_fieldAccessorTable;
-                fieldAccessorTable.a(
+                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_Data_fieldAccessorTable;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(
                         yy.biz.comment.controller.bean.BanCommentsRequest.Data.class, yy.biz.comment.controller.bean.BanCommentsRequest.Data.Builder.class);
                 return fieldAccessorTable;
             }
@@ -1326,7 +1324,7 @@ public final class BanCommentsRequest extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1355,7 +1353,7 @@ public final class BanCommentsRequest extends
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return yy.biz.comment.controller.bean.CommentApi.internal_static_apipb_BanCommentsRequest_Data_descriptor;
             }
@@ -1369,7 +1367,7 @@ public final class BanCommentsRequest extends
             public yy.biz.comment.controller.bean.BanCommentsRequest.Data build() {
                 yy.biz.comment.controller.bean.BanCommentsRequest.Data result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2
+                    throw com.google.protobuf.AbstractMessage.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
@@ -1406,7 +1404,7 @@ public final class BanCommentsRequest extends
 
             @Override
             public Builder clearOneof(
-                    Descriptors.g oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
@@ -1425,7 +1423,7 @@ public final class BanCommentsRequest extends
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof yy.biz.comment.controller.bean.BanCommentsRequest.Data) {
                     return mergeFrom((yy.biz.comment.controller.bean.BanCommentsRequest.Data) other);
                 } else {
@@ -1464,8 +1462,8 @@ public final class BanCommentsRequest extends
 
             @Override
             public Builder mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 yy.biz.comment.controller.bean.BanCommentsRequest.Data parsedMessage = null;
                 try {
@@ -1473,8 +1471,8 @@ public final class BanCommentsRequest extends
                 } catch (InvalidProtocolBufferException e) {
                     // Same pattern as the outer builder: partial data is merged even though the
                     // call then throws.
-                    parsedMessage = (yy.biz.comment.controller.bean.BanCommentsRequest.Data) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (yy.biz.comment.controller.bean.BanCommentsRequest.Data) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1605,13 +1603,13 @@ public final class BanCommentsRequest extends
 
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -1629,23 +1627,23 @@ public final class BanCommentsRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Data>
-                PARSER = new j.i.d.c<Data>() {
+        public static final Parser<Data>
+                PARSER = new com.google.protobuf.AbstractParser<Data>() {
             @Override
             public Data parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Data(input, extensionRegistry);
             }
         };
 
-        public static f1<Data> parser() {
+        public static Parser<Data> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Data> getParserForType() {
+        public Parser<Data> getParserForType() {
             return PARSER;
         }
 
@@ -1661,7 +1659,7 @@ public final class BanCommentsRequest extends
      * int and shown as UNRECOGNIZED.
      */
     public enum Action
-            implements i1 {
+            implements ProtocolMessageEnum {
         /**
          * <pre>
          *删除评论
@@ -1729,56 +1727,56 @@ public final class BanCommentsRequest extends
             }
         }
 
-        public static m0.d<Action>
+        public static Internal.EnumLiteMap<Action>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static final m0.d<
+        public static final Internal.EnumLiteMap<
                 Action> internalValueMap =
-                new m0.d<Action>() {
+                new Internal.EnumLiteMap<Action>() {
                     @Override
                     public Action findValueByNumber(int number) {
                         return Action.forNumber(number);
                     }
                 };
 
-        public final Descriptors.d
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // ordinal() is used as the descriptor index, which relies on the constants being
             // declared in the same order as the descriptor lists them; UNRECOGNIZED, being last,
             // has no matching entry.
-            return getDescriptor().e().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
-        public final Descriptors.c
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final Descriptors.c
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // Action is the first enum declared inside BanCommentsRequest, hence index 0; adding
             // an enum before it in the schema shifts this index.
-            return yy.biz.comment.controller.bean.BanCommentsRequest.getDescriptor().f().get(0);
+            return yy.biz.comment.controller.bean.BanCommentsRequest.getDescriptor().getEnumTypes().get(0);
         }
 
         public static final Action[] VALUES = values();
 
         public static Action valueOf(
-                Descriptors.d desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // An index of -1 marks a descriptor for a value this enum does not know, which maps to
             // UNRECOGNIZED instead of an array lookup.
-            if (desc.a_4 == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
             // VALUES is indexed by the descriptor's index, so the declaration order DELETE, HIDE
             // must match the order of values in the descriptor.
-            return VALUES[desc.a_4];
+            return VALUES[desc.getIndex()];
         }
 
         public final int value;

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public  final class BatchQueryCommentContentRequest extends
         BatchQueryCommentContentRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use BatchQueryCommentContentRequest.newBuilder() to construct.
-    private BatchQueryCommentContentRequest(GeneratedMessageV3.b<?> builder) {
+    private BatchQueryCommentContentRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -47,13 +47,13 @@ public  final class BatchQueryCommentContentRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private BatchQueryCommentContentRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read, so no partial message is produced
@@ -62,12 +62,12 @@ public  final class BatchQueryCommentContentRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, which is how end of input is signalled here.
                     case 0:
@@ -96,7 +96,7 @@ public  final class BatchQueryCommentContentRequest extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         comments_.add(
-                                input.a(Data.parser(), extensionRegistry));
+                                input.readMessage(Data.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -104,14 +104,14 @@ public  final class BatchQueryCommentContentRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a caller such as
             // mergeFrom_12 can still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rewrapped as InvalidProtocolBufferException, so callers of
             // this constructor see a single checked exception type. The partial message is
             // attached the same way.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is wrapped as unmodifiable only if it was allocated here. If no comments
@@ -125,22 +125,22 @@ public  final class BatchQueryCommentContentRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.class, yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Builder.class);
         return table;
     }
 
     public interface DataOrBuilder extends
-            y0 {
+            MessageOrBuilder {
 
         /**
          * <pre>
@@ -172,31 +172,31 @@ public  final class BatchQueryCommentContentRequest extends
             DataOrBuilder {
         public static final long serialVersionUID = 0L;
         // Use Data.newBuilder() to construct.
-        private Data(GeneratedMessageV3.b<?> builder) {
+        private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public Data() {
         }
 
         @Override
-        public final b2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private Data(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -213,38 +213,38 @@ public  final class BatchQueryCommentContentRequest extends
                         // read.
                         case 8: {
 
-                            commentId_ = input.j();
+                            commentId_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            authorId_ = input.j();
+                            authorId_ = input.readInt64();
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_Data_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_Data_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_Data_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data.class, yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data.Builder.class);
             return table;
         }
@@ -297,10 +297,10 @@ public  final class BatchQueryCommentContentRequest extends
             // cannot tell an explicit 0 from an absent field. mergeFrom follows the same rule and
             // never overwrites with 0.
             if (commentId_ != 0L) {
-                output.b(1, commentId_);
+                output.writeInt64(1, commentId_);
             }
             if (authorId_ != 0L) {
-                output.b(2, authorId_);
+                output.writeInt64(2, authorId_);
             }
             unknownFields.writeTo(output);
         }
@@ -318,11 +318,11 @@ public  final class BatchQueryCommentContentRequest extends
             // would differ.
             if (commentId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, commentId_);
+                        .computeInt64Size(1, commentId_);
             }
             if (authorId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, authorId_);
+                        .computeInt64Size(2, authorId_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -359,11 +359,9 @@ public  final class BatchQueryCommentContentRequest extends
             // values are unlikely to collide. Each field number is folded in before its value.
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getCommentId());
+            hash = (53 * hash) + Internal.hashLong(getCommentId());
             hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAuthorId());
+            hash = (53 * hash) + Internal.hashLong(getAuthorId());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -376,7 +374,7 @@ public  final class BatchQueryCommentContentRequest extends
         }
         public static yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -387,7 +385,7 @@ public  final class BatchQueryCommentContentRequest extends
         }
         public static yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -397,7 +395,7 @@ public  final class BatchQueryCommentContentRequest extends
         }
         public static yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -408,7 +406,7 @@ public  final class BatchQueryCommentContentRequest extends
         }
         public static yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -421,20 +419,20 @@ public  final class BatchQueryCommentContentRequest extends
         }
         public static yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -457,7 +455,7 @@ public  final class BatchQueryCommentContentRequest extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -469,18 +467,18 @@ public  final class BatchQueryCommentContentRequest extends
          * Protobuf type {@code yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.DataOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_Data_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_Data_fieldAccessorTable;
-                table.a(
+                GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_Data_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data.class, yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data.Builder.class);
                 return table;
             }
@@ -491,7 +489,7 @@ public  final class BatchQueryCommentContentRequest extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -500,9 +498,8 @@ public  final class BatchQueryCommentContentRequest extends
                         .alwaysUseFieldBuilders) {
                 }
             }
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 commentId_ = 0L;
 
                 authorId_ = 0L;
@@ -510,18 +507,16 @@ public  final class BatchQueryCommentContentRequest extends
                 return this;
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public w0.a clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_Data_descriptor;
             }
@@ -531,8 +526,7 @@ public  final class BatchQueryCommentContentRequest extends
                 return yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -557,20 +551,16 @@ public  final class BatchQueryCommentContentRequest extends
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
             @Override
@@ -584,24 +574,22 @@ public  final class BatchQueryCommentContentRequest extends
                     Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
             @Override
-            public v0.a clearOneof(
-                    Descriptors.g oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
@@ -613,7 +601,7 @@ public  final class BatchQueryCommentContentRequest extends
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data) {
                     return mergeFrom((yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data)other);
                 } else {
@@ -644,10 +632,9 @@ public  final class BatchQueryCommentContentRequest extends
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data parsedMessage = null;
                 try {
@@ -655,8 +642,8 @@ public  final class BatchQueryCommentContentRequest extends
                 } catch (InvalidProtocolBufferException e) {
                     // Same rule as the outer builder: a partially parsed Data is merged into this
                     // builder even when parsing fails.
-                    parsedMessage = (yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Data) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -666,17 +653,16 @@ public  final class BatchQueryCommentContentRequest extends
             }
 
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
@@ -762,19 +748,18 @@ public  final class BatchQueryCommentContentRequest extends
             }
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public v0.a mergeUnknownFields(
-                    final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
@@ -792,12 +777,12 @@ public  final class BatchQueryCommentContentRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Data>
-                PARSER = new j.i.d.c<Data>() {
+        public static final Parser<Data>
+                PARSER = new com.google.protobuf.AbstractParser<Data>() {
             @Override
             public Data parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 // Parsing a Data always builds a new instance. The default instance is never
                 // filled in by parsing.
@@ -805,12 +790,12 @@ public  final class BatchQueryCommentContentRequest extends
             }
         };
 
-        public static f1<Data> parser() {
+        public static Parser<Data> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Data> getParserForType() {
+        public Parser<Data> getParserForType() {
             return PARSER;
         }
 
@@ -819,8 +804,7 @@ public  final class BatchQueryCommentContentRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -903,7 +887,7 @@ public  final class BatchQueryCommentContentRequest extends
         // Entries are written in list order, one length-delimited field 1 per entry. An empty list
         // writes nothing but the unknown fields.
         for (int i = 0; i < comments_.size(); i++) {
-            output.a(1, comments_.get(i));
+            output.writeMessage(1, comments_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -916,7 +900,7 @@ public  final class BatchQueryCommentContentRequest extends
         size = 0;
         for (int i = 0; i < comments_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, comments_.get(i));
+                    .computeMessageSize(1, comments_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -967,7 +951,7 @@ public  final class BatchQueryCommentContentRequest extends
     }
     public static BatchQueryCommentContentRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -978,7 +962,7 @@ public  final class BatchQueryCommentContentRequest extends
     }
     public static BatchQueryCommentContentRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -988,7 +972,7 @@ public  final class BatchQueryCommentContentRequest extends
     }
     public static BatchQueryCommentContentRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -999,7 +983,7 @@ public  final class BatchQueryCommentContentRequest extends
     }
     public static BatchQueryCommentContentRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1012,20 +996,20 @@ public  final class BatchQueryCommentContentRequest extends
     }
     public static BatchQueryCommentContentRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static BatchQueryCommentContentRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static BatchQueryCommentContentRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1049,7 +1033,7 @@ public  final class BatchQueryCommentContentRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -1061,18 +1045,18 @@ public  final class BatchQueryCommentContentRequest extends
      * Protobuf type {@code yy.biz.comment.controller.bean.BatchQueryCommentContentRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             BatchQueryCommentContentRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.class, yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.Builder.class);
             return table;
         }
@@ -1083,7 +1067,7 @@ public  final class BatchQueryCommentContentRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1095,32 +1079,29 @@ public  final class BatchQueryCommentContentRequest extends
                 getCommentsFieldBuilder();
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Clearing has to reset whichever store is active at the time: the plain list in list
             // mode, or the field builder in builder mode.
             if (commentsBuilder_ == null) {
                 comments_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                commentsBuilder_.c();
+                commentsBuilder_.clear();
             }
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CommentApi.internal_static_apipb_BatchQueryCommentContentRequest_descriptor;
         }
@@ -1130,8 +1111,7 @@ public  final class BatchQueryCommentContentRequest extends
             return yy.biz.comment.controller.bean.BatchQueryCommentContentRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1159,26 +1139,22 @@ public  final class BatchQueryCommentContentRequest extends
             } else {
                 // Once a field builder exists, it owns the elements, and the built list comes from
                 // it rather than from comments_.
-                result.comments_ = commentsBuilder_.b();
+                result.comments_ = commentsBuilder_.build();
             }
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @Override
@@ -1192,24 +1168,22 @@ public  final class BatchQueryCommentContentRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -1221,7 +1195,7 @@ public  final class BatchQueryCommentContentRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof BatchQueryCommentContentRequest) {
                 return mergeFrom((BatchQueryCommentContentRequest)other);
             } else {
@@ -1253,10 +1227,10 @@ public  final class BatchQueryCommentContentRequest extends
                     // message's list is adopted directly, which avoids wrapping each element. A
                     // new field builder is created again only when alwaysUseFieldBuilders forces
                     // it.
-                    if (commentsBuilder_.k()) {
+                    if (commentsBuilder_.isEmpty()) {
                         // The old field builder's parent link is cleared before the builder is
                         // discarded, so it can no longer notify this builder of changes.
-                        commentsBuilder_.a = null;
+                        commentsBuilder_.dispose();
                         commentsBuilder_ = null;
                         comments_ = other.comments_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1264,7 +1238,7 @@ public  final class BatchQueryCommentContentRequest extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getCommentsFieldBuilder() : null;
                     } else {
-                        commentsBuilder_.a(other.comments_);
+                        commentsBuilder_.addAllMessages(other.comments_);
                     }
                 }
             }
@@ -1278,10 +1252,9 @@ public  final class BatchQueryCommentContentRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             BatchQueryCommentContentRequest parsedMessage = null;
             try {
@@ -1289,8 +1262,8 @@ public  final class BatchQueryCommentContentRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, the fields read so far are still merged by the finally block
                 // before the rethrow, so this builder keeps the partial data.
-                parsedMessage = (BatchQueryCommentContentRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (BatchQueryCommentContentRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1300,17 +1273,16 @@ public  final class BatchQueryCommentContentRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1334,7 +1306,7 @@ public  final class BatchQueryCommentContentRequest extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
 
                 Data, Data.Builder, DataOrBuilder> commentsBuilder_;
 
@@ -1351,7 +1323,7 @@ public  final class BatchQueryCommentContentRequest extends
                 // the returned list.
                 return Collections.unmodifiableList(comments_);
             } else {
-                return commentsBuilder_.h();
+                return commentsBuilder_.getMessageList();
             }
         }
         /**
@@ -1365,7 +1337,7 @@ public  final class BatchQueryCommentContentRequest extends
             if (commentsBuilder_ == null) {
                 return comments_.size();
             } else {
-                return commentsBuilder_.g();
+                return commentsBuilder_.getCount();
             }
         }
         /**
@@ -1379,7 +1351,7 @@ public  final class BatchQueryCommentContentRequest extends
             if (commentsBuilder_ == null) {
                 return comments_.get(index);
             } else {
-                return commentsBuilder_.a(index, false);
+                return commentsBuilder_.getMessage(index);
             }
         }
         /**
@@ -1401,7 +1373,7 @@ public  final class BatchQueryCommentContentRequest extends
                 comments_.set(index, value);
                 onChanged();
             } else {
-                commentsBuilder_.c(index, value);
+                commentsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1421,7 +1393,7 @@ public  final class BatchQueryCommentContentRequest extends
                 comments_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                commentsBuilder_.c(index, builderForValue.build());
+                commentsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1441,7 +1413,7 @@ public  final class BatchQueryCommentContentRequest extends
                 comments_.add(value);
                 onChanged();
             } else {
-                commentsBuilder_.b(value);
+                commentsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1462,7 +1434,7 @@ public  final class BatchQueryCommentContentRequest extends
                 comments_.add(index, value);
                 onChanged();
             } else {
-                commentsBuilder_.b(index, value);
+                commentsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1480,7 +1452,7 @@ public  final class BatchQueryCommentContentRequest extends
                 comments_.add(builderForValue.build());
                 onChanged();
             } else {
-                commentsBuilder_.b(builderForValue.build());
+                commentsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1498,7 +1470,7 @@ public  final class BatchQueryCommentContentRequest extends
                 comments_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                commentsBuilder_.b(index, builderForValue.build());
+                commentsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1515,11 +1487,11 @@ public  final class BatchQueryCommentContentRequest extends
                 // The list is made mutable before the bulk add, so the elements are appended to
                 // this builder's own copy.
                 ensureCommentsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, comments_);
                 onChanged();
             } else {
-                commentsBuilder_.a(values);
+                commentsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1538,7 +1510,7 @@ public  final class BatchQueryCommentContentRequest extends
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                commentsBuilder_.c();
+                commentsBuilder_.clear();
             }
             return this;
         }
@@ -1555,7 +1527,7 @@ public  final class BatchQueryCommentContentRequest extends
                 comments_.remove(index);
                 onChanged();
             } else {
-                commentsBuilder_.c(index);
+                commentsBuilder_.remove(index);
             }
             return this;
         }
@@ -1570,7 +1542,7 @@ public  final class BatchQueryCommentContentRequest extends
                 int index) {
             // Asking for an element builder always switches this builder into field-builder mode,
             // even if it has not been in that mode before.
-            return getCommentsFieldBuilder().a(index);
+            return getCommentsFieldBuilder().getBuilder(index);
         }
         /**
          * <pre>
@@ -1583,7 +1555,7 @@ public  final class BatchQueryCommentContentRequest extends
                 int index) {
             if (commentsBuilder_ == null) {
                 return comments_.get(index);  } else {
-                return commentsBuilder_.b(index);
+                return commentsBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -1596,7 +1568,7 @@ public  final class BatchQueryCommentContentRequest extends
         public List<? extends DataOrBuilder>
         getCommentsOrBuilderList() {
             if (commentsBuilder_ != null) {
-                return commentsBuilder_.i();
+                return commentsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(comments_);
             }
@@ -1609,7 +1581,7 @@ public  final class BatchQueryCommentContentRequest extends
          * <code>repeated .apipb.BatchQueryCommentContentRequest.Data comments = 1;</code>
          */
         public Data.Builder addCommentsBuilder() {
-            return getCommentsFieldBuilder().a(
+            return getCommentsFieldBuilder().addBuilder(
                     Data.getDefaultInstance());
         }
         /**
@@ -1621,7 +1593,7 @@ public  final class BatchQueryCommentContentRequest extends
          */
         public Data.Builder addCommentsBuilder(
                 int index) {
-            return getCommentsFieldBuilder().a(
+            return getCommentsFieldBuilder().addBuilder(
                     index, Data.getDefaultInstance());
         }
         /**
@@ -1633,9 +1605,9 @@ public  final class BatchQueryCommentContentRequest extends
          */
         public List<Data.Builder>
         getCommentsBuilderList() {
-            return getCommentsFieldBuilder().f();
+            return getCommentsFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder>
         getCommentsFieldBuilder() {
             // The field builder is created lazily and takes over the current list, together with
@@ -1643,7 +1615,7 @@ public  final class BatchQueryCommentContentRequest extends
             // accessor must go through commentsBuilder_. Each method checks commentsBuilder_ first
             // for this reason.
             if (commentsBuilder_ == null) {
-                commentsBuilder_ = new k1<
+                commentsBuilder_ = new RepeatedFieldBuilderV3<
                         Data, Data.Builder, DataOrBuilder>(
                         comments_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
@@ -1655,19 +1627,18 @@ public  final class BatchQueryCommentContentRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -1684,12 +1655,12 @@ public  final class BatchQueryCommentContentRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<BatchQueryCommentContentRequest>
-            PARSER = new j.i.d.c<BatchQueryCommentContentRequest>() {
+    public static final Parser<BatchQueryCommentContentRequest>
+            PARSER = new com.google.protobuf.AbstractParser<BatchQueryCommentContentRequest>() {
         @Override
         public BatchQueryCommentContentRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse path goes through the parsing constructor, so all of its tag handling
             // and immutability rules apply to every parsed request.
@@ -1697,12 +1668,12 @@ public  final class BatchQueryCommentContentRequest extends
         }
     };
 
-    public static f1<BatchQueryCommentContentRequest> parser() {
+    public static Parser<BatchQueryCommentContentRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<BatchQueryCommentContentRequest> getParserForType() {
+    public Parser<BatchQueryCommentContentRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1711,8 +1682,7 @@ public  final class BatchQueryCommentContentRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -115,7 +115,7 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
         public String getCmtSectionId() {
             Object ref = this.cmtSectionId_;
             if (!(ref instanceof String)) {
-                String str = ((ByteString) ref).i();
+                String str = ((ByteString) ref).toStringUtf8();
                 this.cmtSectionId_ = str;
                 return str;
             }
@@ -364,8 +364,8 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
                 } catch (InvalidProtocolBufferException e) {
                     // The unfinished message is captured before rethrowing, so the outer handler
                     // can merge whatever was decoded before the error.
-                    commentLikeRequest = (CommentLikeRequest) e.unfinishedMessage;
-                    throw e.a();
+                    commentLikeRequest = (CommentLikeRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
                 // keep whatever was read before the failure
@@ -418,7 +418,7 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
         if (extensionRegistry == null) {
             throw null;
         }
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -426,23 +426,23 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
                     // Each tag packs the field number and wire type as (field << 3) | type, so 16
                     // is field 2, 24 field 3, 32 field 4 and 40 field 5, all varints (type 0), and
                     // 50 is field 6 as a length-delimited string ((6 << 3) | 2).
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // tag 0 marks the end of the input
                     if (tag != 0) {
                         if (tag == 16) {
-                            this.legacyCmtSectionId_ = input.j();
+                            this.legacyCmtSectionId_ = input.readInt64();
                         } else if (tag == 24) {
-                            this.commentId_ = input.j();
+                            this.commentId_ = input.readInt64();
                         } else if (tag == 32) {
-                            this.isReply_ = input.b();
+                            this.isReply_ = input.readBool();
                         } else if (tag == 40) {
-                            this.commentAuthorId_ = input.j();
+                            this.commentAuthorId_ = input.readInt64();
                         } else if (tag != 50) {
                             if (!parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                 done = true;
                             }
                         } else {
-                            this.cmtSectionId_ = input.q();
+                            this.cmtSectionId_ = input.readStringRequireUtf8();
                         }
                     } else {
                         done = true;
@@ -450,11 +450,11 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message is attached to the exception so that
                     // Builder.mergeFrom can keep the fields read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable t) {
@@ -548,7 +548,7 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
         if (ref instanceof String) {
             return (String) ref;
         }
-        String str = ((ByteString) ref).i();
+        String str = ((ByteString) ref).toStringUtf8();
         this.cmtSectionId_ = str;
         return str;
     }
@@ -607,11 +607,11 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
         // Fields at their default value take no bytes, which matches writeTo skipping those same
         // fields.
         if (legacyCmtSectionId != 0) {
-            size = 0 + CodedOutputStream.c(2, legacyCmtSectionId);
+            size = 0 + CodedOutputStream.computeInt64Size(2, legacyCmtSectionId);
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            size += CodedOutputStream.c(3, commentId);
+            size += CodedOutputStream.computeInt64Size(3, commentId);
         }
         boolean isReply = this.isReply_;
         if (isReply) {
@@ -619,7 +619,7 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
         }
         long commentAuthorId = this.commentAuthorId_;
         if (commentAuthorId != 0) {
-            size += CodedOutputStream.c(5, commentAuthorId);
+            size += CodedOutputStream.computeInt64Size(5, commentAuthorId);
         }
         if (!getCmtSectionIdBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(6, this.cmtSectionId_);
@@ -694,11 +694,11 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
         // skipped so the output size matches getSerializedSize.
         long legacyCmtSectionId = this.legacyCmtSectionId_;
         if (legacyCmtSectionId != 0) {
-            codedOutputStream.b(2, legacyCmtSectionId);
+            codedOutputStream.writeInt64(2, legacyCmtSectionId);
         }
         long commentId = this.commentId_;
         if (commentId != 0) {
-            codedOutputStream.b(3, commentId);
+            codedOutputStream.writeInt64(3, commentId);
         }
         boolean isReply = this.isReply_;
         if (isReply) {
@@ -706,7 +706,7 @@ public final class CommentLikeRequest extends GeneratedMessageV3 implements Comm
         }
         long commentAuthorId = this.commentAuthorId_;
         if (commentAuthorId != 0) {
-            codedOutputStream.b(5, commentAuthorId);
+            codedOutputStream.writeInt64(5, commentAuthorId);
         }
         if (!getCmtSectionIdBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 6, this.cmtSectionId_);

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -48,16 +48,16 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
    public static final CreateAgCommentReplyRequest DEFAULT_INSTANCE = new CreateAgCommentReplyRequest();
    // Parsing goes through the private stream constructor. Partial messages are returned without
    // checking that they are initialised.
-   public static final f1<CreateAgCommentReplyRequest> PARSER = new j.i.d.c<CreateAgCommentReplyRequest>() {
+   public static final Parser<CreateAgCommentReplyRequest> PARSER = new com.google.protobuf.AbstractParser<CreateAgCommentReplyRequest>() {
       @Override
-      public CreateAgCommentReplyRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      public CreateAgCommentReplyRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new CreateAgCommentReplyRequest(input, extensionRegistry);
       }
    };
 
    // The builder constructor only passes the builder to the superclass. buildPartial fills in
    // every field afterwards.
-   private CreateAgCommentReplyRequest(GeneratedMessageV3.b<?> builder) {
+   private CreateAgCommentReplyRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -72,44 +72,44 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       this.mentionedUsers_ = Collections.emptyList();
    }
 
-   private CreateAgCommentReplyRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private CreateAgCommentReplyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any byte is read.
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
          int mutable_bitField0_ = 0;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
 
             while (!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                switch (tag) {
                   case 0:
                      done = true;
                      break;
                   case 8:
-                     this.userId_ = input.j();
+                     this.userId_ = input.readInt64();
                      break;
                   case 16:
-                     this.cmtSectionId_ = input.j();
+                     this.cmtSectionId_ = input.readInt64();
                      break;
                   case 24:
-                     this.repliedCmtId_ = input.j();
+                     this.repliedCmtId_ = input.readInt64();
                      break;
                   case 32:
-                     this.repliedUserId_ = input.j();
+                     this.repliedUserId_ = input.readInt64();
                      break;
                   case 42:
-                     this.content_ = input.q();
+                     this.content_ = input.readStringRequireUtf8();
                      break;
                   case 48:
-                     this.repliedIsReply_ = input.b();
+                     this.repliedIsReply_ = input.readBool();
                      break;
                   case 58:
-                     this.image_ = input.q();
+                     this.image_ = input.readStringRequireUtf8();
                      break;
                   case 64:
                      // Tag 64 is field 8 with wire type 0 (8 << 3 | 0), one unpacked
@@ -121,26 +121,26 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
                         mutable_bitField0_ |= 128;
                      }
 
-                     this.mentionedUsers_.add(input.j());
+                     this.mentionedUsers_.add(input.readInt64());
                      break;
                   case 66:
-                     int length = input.k();
-                     int limit = input.c(length);
+                     int length = input.readRawVarint32();
+                     int limit = input.pushLimit(length);
                      // Tag 66 is field 8 with wire type 2 (8 << 3 | 2), the packed form of
                      // mentioned users. The list is replaced only if the packed block is
                      // non-empty, so an empty block leaves the shared empty list in place. Both
                      // packed and unpacked entries for field 8 may appear in one message; they all
                      // append to the same list.
-                     if ((mutable_bitField0_ & 128) != 128 && input.a() > 0) {
+                     if ((mutable_bitField0_ & 128) != 128 && input.getBytesUntilLimit() > 0) {
                         this.mentionedUsers_ = new ArrayList();
                         mutable_bitField0_ |= 128;
                      }
 
-                     while(input.a() > 0) {
-                        this.mentionedUsers_.add(input.j());
+                     while(input.getBytesUntilLimit() > 0) {
+                        this.mentionedUsers_.add(input.readInt64());
                      }
 
-                     input.b(limit);
+                     input.popLimit(limit);
                      break;
                   default:
                      // Unknown tags are kept in unknownFields and written back out by writeTo. A
@@ -153,11 +153,11 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message goes with the exception so that Builder.mergeFrom_12 can
             // still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             // This runs even when parsing fails, so the partial message carried by the exception
@@ -174,13 +174,13 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CommentApi.internal_static_apipb_CreateAgCommentReplyRequest_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CommentApi.internal_static_apipb_CreateAgCommentReplyRequest_fieldAccessorTable;
-      table.a(CreateAgCommentReplyRequest.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_CreateAgCommentReplyRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(CreateAgCommentReplyRequest.class, Builder.class);
       return table;
    }
 
@@ -209,7 +209,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.content_ = s;
          return s;
       }
@@ -220,7 +220,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       // not encode it again.
       Object ref = this.content_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.content_ = b;
          return b;
       } else {
@@ -238,7 +238,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.image_ = s;
          return s;
       }
@@ -247,7 +247,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
    public ByteString getImageBytes() {
       Object ref = this.image_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.image_ = b;
          return b;
       } else {
@@ -288,19 +288,19 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       // Proto3 rules: fields at their default (0, false, empty) are not written, so they read back
       // as defaults and cannot be told apart from unset.
       if (this.userId_ != 0L) {
-         output.b(1, this.userId_);
+         output.writeInt64(1, this.userId_);
       }
 
       if (this.cmtSectionId_ != 0L) {
-         output.b(2, this.cmtSectionId_);
+         output.writeInt64(2, this.cmtSectionId_);
       }
 
       if (this.repliedCmtId_ != 0L) {
-         output.b(3, this.repliedCmtId_);
+         output.writeInt64(3, this.repliedCmtId_);
       }
 
       if (this.repliedUserId_ != 0L) {
-         output.b(4, this.repliedUserId_);
+         output.writeInt64(4, this.repliedUserId_);
       }
 
       if (!this.getContentBytes().isEmpty()) {
@@ -308,7 +308,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       }
 
       if (this.repliedIsReply_) {
-         output.a(6, this.repliedIsReply_);
+         output.writeBool(6, this.repliedIsReply_);
       }
 
       if (!this.getImageBytes().isEmpty()) {
@@ -319,12 +319,12 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          // The packed header for field 8 uses the byte size cached by getSerializedSize. That is
          // why writeTo calls getSerializedSize first: without that call the cached value could
          // still be -1 and the header would be wrong.
-         output.c(66);
-         output.c(this.mentionedUsersMemoizedSerializedSize);
+         output.writeUInt32NoTag(66);
+         output.writeUInt32NoTag(this.mentionedUsersMemoizedSerializedSize);
       }
 
       for(int i = 0; i < this.mentionedUsers_.size(); ++i) {
-         output.b((Long)this.mentionedUsers_.get(i));
+         output.writeInt64NoTag((Long)this.mentionedUsers_.get(i));
       }
 
       this.unknownFields.writeTo(output);
@@ -339,19 +339,19 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       } else {
          size = 0;
          if (this.userId_ != 0L) {
-            size += CodedOutputStream.c(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
          }
 
          if (this.cmtSectionId_ != 0L) {
-            size += CodedOutputStream.c(2, this.cmtSectionId_);
+            size += CodedOutputStream.computeInt64Size(2, this.cmtSectionId_);
          }
 
          if (this.repliedCmtId_ != 0L) {
-            size += CodedOutputStream.c(3, this.repliedCmtId_);
+            size += CodedOutputStream.computeInt64Size(3, this.repliedCmtId_);
          }
 
          if (this.repliedUserId_ != 0L) {
-            size += CodedOutputStream.c(4, this.repliedUserId_);
+            size += CodedOutputStream.computeInt64Size(4, this.repliedUserId_);
          }
 
          if (!this.getContentBytes().isEmpty()) {
@@ -359,7 +359,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          }
 
          if (this.repliedIsReply_) {
-            size += CodedOutputStream.b(6, this.repliedIsReply_);
+            size += CodedOutputStream.computeBoolSize(6, this.repliedIsReply_);
          }
 
          if (!this.getImageBytes().isEmpty()) {
@@ -370,7 +370,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
 
          int i;
          for(i = 0; i < this.mentionedUsers_.size(); ++i) {
-            dataSize += CodedOutputStream.c((Long)this.mentionedUsers_.get(i));
+            dataSize += CodedOutputStream.computeInt64SizeNoTag((Long)this.mentionedUsers_.get(i));
          }
 
          size += dataSize;
@@ -379,7 +379,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          // bytes. An empty list adds nothing.
          if (!this.getMentionedUsersList().isEmpty()) {
             ++size;
-            size += CodedOutputStream.d(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          // Cached for writeTo. It is stored even when the list is empty, in which case it is 0 and
@@ -391,7 +391,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       }
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -416,12 +416,12 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       } else {
          int hash = 779;
          hash = (hash + getDescriptor().hashCode());
-         hash = (53 * (37 * hash + 1) + m0.a(this.getUserId()));
-         hash = (53 * (37 * hash + 2) + m0.a(this.getCmtSectionId()));
-         hash = (53 * (37 * hash + 3) + m0.a(this.getRepliedCmtId()));
-         hash = (53 * (37 * hash + 4) + m0.a(this.getRepliedUserId()));
+         hash = (53 * (37 * hash + 1) + Internal.hashLong(this.getUserId()));
+         hash = (53 * (37 * hash + 2) + Internal.hashLong(this.getCmtSectionId()));
+         hash = (53 * (37 * hash + 3) + Internal.hashLong(this.getRepliedCmtId()));
+         hash = (53 * (37 * hash + 4) + Internal.hashLong(this.getRepliedUserId()));
          hash = (53 * (37 * hash + 5) + this.getContent().hashCode());
-         hash = (53 * (37 * hash + 6) + m0.a(this.getRepliedIsReply()));
+         hash = (53 * (37 * hash + 6) + Internal.hashBoolean(this.getRepliedIsReply()));
          hash = (53 * (37 * hash + 7) + this.getImage().hashCode());
          // An empty list adds nothing to the hash. This matches how writeTo and equals treat an
          // empty repeated field, the same as an absent one.
@@ -439,7 +439,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       return (CreateAgCommentReplyRequest)PARSER.parseFrom(data);
    }
 
-   public static CreateAgCommentReplyRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static CreateAgCommentReplyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CreateAgCommentReplyRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -447,7 +447,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       return (CreateAgCommentReplyRequest)PARSER.parseFrom(data);
    }
 
-   public static CreateAgCommentReplyRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static CreateAgCommentReplyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CreateAgCommentReplyRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -455,7 +455,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       return (CreateAgCommentReplyRequest)PARSER.parseFrom(data);
    }
 
-   public static CreateAgCommentReplyRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static CreateAgCommentReplyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (CreateAgCommentReplyRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -463,7 +463,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       return (CreateAgCommentReplyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static CreateAgCommentReplyRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static CreateAgCommentReplyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (CreateAgCommentReplyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -471,15 +471,15 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       return (CreateAgCommentReplyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static CreateAgCommentReplyRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static CreateAgCommentReplyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (CreateAgCommentReplyRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static CreateAgCommentReplyRequest parseFrom(o_2 input) throws IOException {
+   public static CreateAgCommentReplyRequest parseFrom(CodedInputStream input) throws IOException {
       return (CreateAgCommentReplyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static CreateAgCommentReplyRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static CreateAgCommentReplyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (CreateAgCommentReplyRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -501,7 +501,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -510,11 +510,11 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<CreateAgCommentReplyRequest> parser() {
+   public static Parser<CreateAgCommentReplyRequest> parser() {
       return PARSER;
    }
 
-   public f1<CreateAgCommentReplyRequest> getParserForType() {
+   public Parser<CreateAgCommentReplyRequest> getParserForType() {
       return PARSER;
    }
 
@@ -522,11 +522,11 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements CreateAgCommentReplyRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CreateAgCommentReplyRequestOrBuilder {
       public int bitField0_;
       public long userId_;
       public long cmtSectionId_;
@@ -537,13 +537,13 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       public Object image_ = "";
       public List<Long> mentionedUsers_ = Collections.emptyList();
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return CommentApi.internal_static_apipb_CreateAgCommentReplyRequest_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = CommentApi.internal_static_apipb_CreateAgCommentReplyRequest_fieldAccessorTable;
-         table.a(CreateAgCommentReplyRequest.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_CreateAgCommentReplyRequest_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(CreateAgCommentReplyRequest.class, Builder.class);
          return table;
       }
 
@@ -551,7 +551,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -564,7 +564,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       }
 
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.userId_ = 0L;
          this.cmtSectionId_ = 0L;
          this.repliedCmtId_ = 0L;
@@ -578,7 +578,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          return this;
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return CommentApi.internal_static_apipb_CreateAgCommentReplyRequest_descriptor;
       }
 
@@ -620,7 +620,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       }
 
       public Builder clone_4() {
-         return (Builder)super.clone_4();
+         return (Builder)super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -631,19 +631,19 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return (Builder)super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (Builder)super.clearOneof(oneof);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField_2(field, index, value);
+         return (Builder)super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof CreateAgCommentReplyRequest) {
             return this.mergeFrom((CreateAgCommentReplyRequest)other);
          } else {
@@ -716,7 +716,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          return true;
       }
 
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          CreateAgCommentReplyRequest parsedMessage = null;
 
          try {
@@ -724,8 +724,8 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          } catch (InvalidProtocolBufferException e) {
             // Fields read before the failure are still merged in the finally block. The original
             // error is then rethrown.
-            parsedMessage = (CreateAgCommentReplyRequest)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (CreateAgCommentReplyRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -807,7 +807,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          Object ref = this.content_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.content_ = s;
             return s;
          } else {
@@ -818,7 +818,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       public ByteString getContentBytes() {
          Object ref = this.content_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.content_ = b;
             return b;
          } else {
@@ -876,7 +876,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          Object ref = this.image_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.image_ = s;
             return s;
          } else {
@@ -887,7 +887,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
       public ByteString getImageBytes() {
          Object ref = this.image_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.image_ = b;
             return b;
          } else {
@@ -966,7 +966,7 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
 
       public Builder addAllMentionedUsers(Iterable<? extends Long> values) {
          this.ensureMentionedUsersIsMutable();
-         j.i.d.b.a.addAll(values, this.mentionedUsers_);
+         com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.mentionedUsers_);
          this.onChanged();
          return this;
       }
@@ -980,55 +980,55 @@ public final class CreateAgCommentReplyRequest extends GeneratedMessageV3 implem
          return this;
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return this.clone_4();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return this.setRepeatedField_2(field, index, value);
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return this.clear_3();
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return this.clearOneof_2(oneof);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields_2(unknownFields);
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return this.clear_3();
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return this.clone_4();
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return this.clone_4();
       }
    }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class CreateAgCommentRequest extends
 	public int bitField0_;
 
 	// Use CreateAgCommentRequest.newBuilder() to construct.
-	private CreateAgCommentRequest(GeneratedMessageV3.b<?> builder) {
+	private CreateAgCommentRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -48,25 +48,25 @@ public final class CreateAgCommentRequest extends
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
 	private CreateAgCommentRequest(
-		o_2 input,
-		b0 extensionRegistry)
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		b2.b unknownFields =
-			b2.b();
+		UnknownFieldSet.Builder unknownFields =
+			UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -83,29 +83,29 @@ public final class CreateAgCommentRequest extends
 					}
 					case 8: {
 
-						userId_ = input.j();
+						userId_ = input.readInt64();
 						break;
 					}
 					case 16: {
 
-						cmtSectionId_ = input.j();
+						cmtSectionId_ = input.readInt64();
 						break;
 					}
 					case 26: {
-						String s = input.q();
+						String s = input.readStringRequireUtf8();
 
 						content_ = s;
 						break;
 					}
 					case 34: {
-						String s = input.q();
+						String s = input.readStringRequireUtf8();
 
 						image_ = s;
 						break;
 					}
 					case 48: {
 
-						sectionAuthorId_ = input.j();
+						sectionAuthorId_ = input.readInt64();
 						break;
 					}
 					case 56: {
@@ -117,30 +117,30 @@ public final class CreateAgCommentRequest extends
 							mentionedUsers_ = new ArrayList<Long>();
 							mutable_bitField0_ |= 0x00000020;
 						}
-						mentionedUsers_.add(input.j());
+						mentionedUsers_.add(input.readInt64());
 						break;
 					}
 					// Tag 58 (7<<3 | 2) is the packed form of field 7: a length prefix followed by
 					// back-to-back varints. Both forms may appear in one stream, and each appends
 					// to the same list.
 					case 58: {
-						int length = input.k();
+						int length = input.readRawVarint32();
 						// The length is pushed as a temporary limit, so the loop below reads only
 						// this packed run. The limit must be popped afterwards or later fields
 						// would be cut off.
-						int limit = input.c(length);
+						int limit = input.pushLimit(length);
 						// A list is only allocated when the packed run is non-empty. A zero-length
 						// run leaves the shared empty list in place, and the bit stays clear.
-						if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.a() > 0) {
+						if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.getBytesUntilLimit() > 0) {
 							mentionedUsers_ = new ArrayList<Long>();
 							mutable_bitField0_ |= 0x00000020;
 						}
-						while (input.a() > 0) {
-							mentionedUsers_.add(input.j());
+						while (input.getBytesUntilLimit() > 0) {
+							mentionedUsers_.add(input.readInt64());
 						}
 						// This restores the outer limit saved by the push above. Skipping it would
 						// make the rest of the message look exhausted.
-						input.b(limit);
+						input.popLimit(limit);
 						break;
 					}
 				}
@@ -148,11 +148,11 @@ public final class CreateAgCommentRequest extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message travels with the exception, so Builder.mergeFrom_12 can
 			// still merge whatever was read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// This runs on success and on failure alike. The list is sealed only when this parse
@@ -166,16 +166,16 @@ public final class CreateAgCommentRequest extends
 		}
 	}
 
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return CommentApi.internal_static_apipb_CreateAgCommentRequest_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = CommentApi.internal_static_apipb_CreateAgCommentRequest_fieldAccessorTable;
-		table.a(
+		GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_CreateAgCommentRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(
 			CreateAgCommentRequest.class, CreateAgCommentRequest.Builder.class);
 		return table;
 	}
@@ -221,7 +221,7 @@ public final class CreateAgCommentRequest extends
 		} else {
 			final ByteString bs =
 				(ByteString) ref;
-			final String s = bs.i();
+			final String s = bs.toStringUtf8();
 			content_ = s;
 			return s;
 		}
@@ -240,7 +240,7 @@ public final class CreateAgCommentRequest extends
 		final Object ref = content_;
 		if (ref instanceof String) {
 			final ByteString b =
-				ByteString.a(
+				ByteString.copyFromUtf8(
 					(String) ref);
 			content_ = b;
 			return b;
@@ -265,7 +265,7 @@ public final class CreateAgCommentRequest extends
 		} else {
 			final ByteString bs =
 				(ByteString) ref;
-			final String s = bs.i();
+			final String s = bs.toStringUtf8();
 			image_ = s;
 			return s;
 		}
@@ -282,7 +282,7 @@ public final class CreateAgCommentRequest extends
 		final Object ref = image_;
 		if (ref instanceof String) {
 			final ByteString b =
-				ByteString.a(
+				ByteString.copyFromUtf8(
 					(String) ref);
 			image_ = b;
 			return b;
@@ -361,10 +361,10 @@ public final class CreateAgCommentRequest extends
 		// still be -1 on the first write.
 		getSerializedSize();
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		if (cmtSectionId_ != 0L) {
-			output.b(2, cmtSectionId_);
+			output.writeInt64(2, cmtSectionId_);
 		}
 		// Proto3 defaults are skipped. Zero longs and empty strings are not written, so they
 		// cannot be told apart from an absent field.
@@ -375,18 +375,18 @@ public final class CreateAgCommentRequest extends
 			GeneratedMessageV3.writeString(output, 4, image_);
 		}
 		if (sectionAuthorId_ != 0L) {
-			output.b(6, sectionAuthorId_);
+			output.writeInt64(6, sectionAuthorId_);
 		}
 		// Non-empty mentionedUsers are always written packed: tag 58, then the byte length of the
 		// varints, then the values. Empty lists produce no bytes at all.
 		if (getMentionedUsersList().size() > 0) {
-			output.c(58);
-			output.c(mentionedUsersMemoizedSerializedSize);
+			output.writeUInt32NoTag(58);
+			output.writeUInt32NoTag(mentionedUsersMemoizedSerializedSize);
 		}
 		// The elements follow the prefix as bare varints with no per-element tags. When the list
 		// is empty the loop writes nothing.
 		for (int i = 0; i < mentionedUsers_.size(); i++) {
-			output.b(mentionedUsers_.get(i));
+			output.writeInt64NoTag(mentionedUsers_.get(i));
 		}
 		unknownFields.writeTo(output);
 	}
@@ -403,11 +403,11 @@ public final class CreateAgCommentRequest extends
 		size = 0;
 		if (userId_ != 0L) {
 			size += CodedOutputStream
-				.c(1, userId_);
+				.computeInt64Size(1, userId_);
 		}
 		if (cmtSectionId_ != 0L) {
 			size += CodedOutputStream
-				.c(2, cmtSectionId_);
+				.computeInt64Size(2, cmtSectionId_);
 		}
 		if (!getContentBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(3, content_);
@@ -417,13 +417,13 @@ public final class CreateAgCommentRequest extends
 		}
 		if (sectionAuthorId_ != 0L) {
 			size += CodedOutputStream
-				.c(6, sectionAuthorId_);
+				.computeInt64Size(6, sectionAuthorId_);
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < mentionedUsers_.size(); i++) {
 				dataSize += CodedOutputStream
-					.c(
+					.computeInt64SizeNoTag(
 						mentionedUsers_.get(i));
 			}
 			size += dataSize;
@@ -433,7 +433,7 @@ public final class CreateAgCommentRequest extends
 			if (!getMentionedUsersList().isEmpty()) {
 				size += 1;
 				size += CodedOutputStream
-					.d(dataSize);
+					.computeInt32SizeNoTag(dataSize);
 			}
 			// Only the data bytes are stored here, without the tag or the prefix. writeTo sends
 			// this exact number as the packed length.
@@ -488,18 +488,15 @@ public final class CreateAgCommentRequest extends
 		int hash = 41;
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(
-			getUserId());
+		hash = (53 * hash) + Internal.hashLong(getUserId());
 		hash = (37 * hash) + CMT_SECTION_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(
-			getCmtSectionId());
+		hash = (53 * hash) + Internal.hashLong(getCmtSectionId());
 		hash = (37 * hash) + CONTENT_FIELD_NUMBER;
 		hash = (53 * hash) + getContent().hashCode();
 		hash = (37 * hash) + IMAGE_FIELD_NUMBER;
 		hash = (53 * hash) + getImage().hashCode();
 		hash = (37 * hash) + SECTION_AUTHOR_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(
-			getSectionAuthorId());
+		hash = (53 * hash) + Internal.hashLong(getSectionAuthorId());
 		// An empty list adds nothing to the hash, matching equals, which sees two empty lists as
 		// equal.
 		if (getMentionedUsersCount() > 0) {
@@ -519,7 +516,7 @@ public final class CreateAgCommentRequest extends
 
 	public static CreateAgCommentRequest parseFrom(
 		ByteBuffer data,
-		b0 extensionRegistry)
+		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -532,7 +529,7 @@ public final class CreateAgCommentRequest extends
 
 	public static CreateAgCommentRequest parseFrom(
 		ByteString data,
-		b0 extensionRegistry)
+		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -544,7 +541,7 @@ public final class CreateAgCommentRequest extends
 
 	public static CreateAgCommentRequest parseFrom(
 		byte[] data,
-		b0 extensionRegistry)
+		ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -557,7 +554,7 @@ public final class CreateAgCommentRequest extends
 
 	public static CreateAgCommentRequest parseFrom(
 		InputStream input,
-		b0 extensionRegistry)
+		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
 		return GeneratedMessageV3
 			.parseWithIOException(PARSER, input, extensionRegistry);
@@ -571,22 +568,22 @@ public final class CreateAgCommentRequest extends
 
 	public static CreateAgCommentRequest parseDelimitedFrom(
 		InputStream input,
-		b0 extensionRegistry)
+		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
 		return GeneratedMessageV3
 			.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static CreateAgCommentRequest parseFrom(
-		o_2 input)
+		CodedInputStream input)
 		throws IOException {
 		return GeneratedMessageV3
 			.parseWithIOException(PARSER, input);
 	}
 
 	public static CreateAgCommentRequest parseFrom(
-		o_2 input,
-		b0 extensionRegistry)
+		CodedInputStream input,
+		ExtensionRegistryLite extensionRegistry)
 		throws IOException {
 		return GeneratedMessageV3
 			.parseWithIOException(PARSER, input, extensionRegistry);
@@ -615,7 +612,7 @@ public final class CreateAgCommentRequest extends
 
 	@Override
 	public Builder newBuilderForType(
-		GeneratedMessageV3.c parent) {
+		GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -624,19 +621,19 @@ public final class CreateAgCommentRequest extends
 	 * Protobuf type {@code yy.biz.comment.controller.bean.CreateAgCommentRequest}
 	 */
 	public static final class Builder extends
-		GeneratedMessageV3.b<Builder> implements
+		GeneratedMessageV3.Builder<Builder> implements
 		// @@protoc_insertion_point(builder_implements:yy.biz.comment.controller.bean.CreateAgCommentRequest)
 		CreateAgCommentRequestOrBuilder {
-		public static final Descriptors.b
+		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return CommentApi.internal_static_apipb_CreateAgCommentRequest_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = CommentApi.internal_static_apipb_CreateAgCommentRequest_fieldAccessorTable;
-			table.a(
+			GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_CreateAgCommentRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(
 				CreateAgCommentRequest.class, CreateAgCommentRequest.Builder.class);
 			return table;
 		}
@@ -647,7 +644,7 @@ public final class CreateAgCommentRequest extends
 		}
 
 		private Builder(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -656,19 +653,16 @@ public final class CreateAgCommentRequest extends
 			boolean alwaysUse = GeneratedMessageV3.alwaysUseFieldBuilders;
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userId_ = 0L;
 
 			cmtSectionId_ = 0L;
@@ -687,7 +681,7 @@ public final class CreateAgCommentRequest extends
 		}
 
 		@Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return CommentApi.internal_static_apipb_CreateAgCommentRequest_descriptor;
 		}
@@ -697,8 +691,7 @@ public final class CreateAgCommentRequest extends
 			return CreateAgCommentRequest.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -706,7 +699,7 @@ public final class CreateAgCommentRequest extends
 		public CreateAgCommentRequest build() {
 			CreateAgCommentRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2
+				throw com.google.protobuf.AbstractMessage.Builder
 					.newUninitializedMessageException(result);
 			}
 			return result;
@@ -733,24 +726,20 @@ public final class CreateAgCommentRequest extends
 			return result;
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 
 		@Override
@@ -767,29 +756,27 @@ public final class CreateAgCommentRequest extends
 		}
 
 		@Override
-		public v0.a clearOneof(
-			Descriptors.g oneof) {
+		public Builder clearOneof(
+			Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@Override
 		public Builder clearOneof_2(
-			Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+			Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 			Descriptors.FieldDescriptor field,
 			int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 
-		@Override
 		public Builder setRepeatedField_2(
 			Descriptors.FieldDescriptor field,
 			int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		@Override
@@ -801,7 +788,7 @@ public final class CreateAgCommentRequest extends
 
 		@Override
 		@SuppressWarnings({"unused"})
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof CreateAgCommentRequest) {
 				return mergeFrom((CreateAgCommentRequest) other);
 			} else {
@@ -860,34 +847,32 @@ public final class CreateAgCommentRequest extends
 		}
 
 		@Override
-		public v0.a mergeFrom(
-			o_2 input,
-			b0 extensionRegistry)
+		public Builder mergeFrom(
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-			o_2 input,
-			b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
 		public Builder mergeFrom_12(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 			CreateAgCommentRequest parsedMessage = null;
 			try {
 				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (CreateAgCommentRequest) e.unfinishedMessage;
+				parsedMessage = (CreateAgCommentRequest) e.getUnfinishedMessage();
 				// Whatever was parsed before the error is still merged in the finally block, so
 				// the builder may hold partial data when the exception propagates.
-				throw e.a();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -976,7 +961,7 @@ public final class CreateAgCommentRequest extends
 			if (!(ref instanceof String)) {
 				final ByteString bs =
 					(ByteString) ref;
-				final String s = bs.i();
+				final String s = bs.toStringUtf8();
 				content_ = s;
 				return s;
 			} else {
@@ -995,7 +980,7 @@ public final class CreateAgCommentRequest extends
 			final Object ref = content_;
 			if (ref instanceof String) {
 				final ByteString b =
-					ByteString.a(
+					ByteString.copyFromUtf8(
 						(String) ref);
 				content_ = b;
 				return b;
@@ -1067,7 +1052,7 @@ public final class CreateAgCommentRequest extends
 			if (!(ref instanceof String)) {
 				final ByteString bs =
 					(ByteString) ref;
-				final String s = bs.i();
+				final String s = bs.toStringUtf8();
 				image_ = s;
 				return s;
 			} else {
@@ -1086,7 +1071,7 @@ public final class CreateAgCommentRequest extends
 			final Object ref = image_;
 			if (ref instanceof String) {
 				final ByteString b =
-					ByteString.a(
+					ByteString.copyFromUtf8(
 						(String) ref);
 				image_ = b;
 				return b;
@@ -1246,7 +1231,7 @@ public final class CreateAgCommentRequest extends
 		public Builder addAllMentionedUsers(
 			Iterable<? extends Long> values) {
 			ensureMentionedUsersIsMutable();
-			j.i.d.b.a.addAll(
+			com.google.protobuf.AbstractMessageLite.Builder.addAll(
 				values, mentionedUsers_);
 			onChanged();
 			return this;
@@ -1266,20 +1251,19 @@ public final class CreateAgCommentRequest extends
 
 		@Override
 		public final Builder setUnknownFields(
-			final b2 unknownFields) {
+			final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
 		@Override
-		public v0.a mergeUnknownFields(
-			final b2 unknownFields) {
+		public Builder mergeUnknownFields(
+			final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-			final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+			final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 
@@ -1297,23 +1281,23 @@ public final class CreateAgCommentRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final f1<CreateAgCommentRequest>
-		PARSER = new j.i.d.c<CreateAgCommentRequest>() {
+	public static final Parser<CreateAgCommentRequest>
+		PARSER = new com.google.protobuf.AbstractParser<CreateAgCommentRequest>() {
 		@Override
 		public CreateAgCommentRequest parsePartialFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 			return new CreateAgCommentRequest(input, extensionRegistry);
 		}
 	};
 
-	public static f1<CreateAgCommentRequest> parser() {
+	public static Parser<CreateAgCommentRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<CreateAgCommentRequest> getParserForType() {
+	public Parser<CreateAgCommentRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -1322,8 +1306,7 @@ public final class CreateAgCommentRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

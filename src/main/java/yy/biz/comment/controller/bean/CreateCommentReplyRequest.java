@@ -67,7 +67,7 @@ public final class CreateCommentReplyRequest extends GeneratedMessageV3
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input and stops the loop. Because every case ends in
                     // break, the position of default among the cases does not change which branch
@@ -88,29 +88,29 @@ public final class CreateCommentReplyRequest extends GeneratedMessageV3
                     // field 2 as a varint, and 42 = 5 << 3 | 2 is field 5 as a length-delimited
                     // string.
                     case 16 : {
-                        legacyCmtSectionId_ = input.j();
+                        legacyCmtSectionId_ = input.readInt64();
                         break;
                     }
                     case 24 : {
-                        repliedCmtId_ = input.j();
+                        repliedCmtId_ = input.readInt64();
                         break;
                     }
                     case 32 : {
-                        repliedUserId_ = input.j();
+                        repliedUserId_ = input.readInt64();
                         break;
                     }
                     case 42 : {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         content_ = s;
                         break;
                     }
                     case 48 : {
-                        repliedIsReply_ = input.b();
+                        repliedIsReply_ = input.readBool();
                         break;
                     }
                     case 58 : {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         image_ = s;
                         break;
@@ -126,7 +126,7 @@ public final class CreateCommentReplyRequest extends GeneratedMessageV3
                             mentionedUsers_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000040;
                         }
-                        mentionedUsers_.add(input.j());
+                        mentionedUsers_.add(input.readInt64());
                         break;
                     }
                     // Tag 66 is field 8 in length-delimited form: one length prefix followed by
@@ -134,23 +134,23 @@ public final class CreateCommentReplyRequest extends GeneratedMessageV3
                     // restored afterwards. This stops the loop from reading past the block into
                     // the next field.
                     case 66 : {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The fresh list is created only when the packed block actually holds
                         // data. An empty block leaves the shared immutable empty list in place.
                         if (!((mutable_bitField0_ & 0x00000040) == 0x00000040)
-                                && input.a() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             mentionedUsers_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000040;
                         }
-                        while (input.a() > 0) {
-                            mentionedUsers_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            mentionedUsers_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 74 : {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cmtSectionId_ = s;
                         break;
@@ -347,13 +347,13 @@ public final class CreateCommentReplyRequest extends GeneratedMessageV3
         // Zero is the proto3 default for these longs, so it is omitted from the output. A reader
         // cannot tell an explicit 0 apart from an unset field.
         if (legacyCmtSectionId_ != 0L) {
-            output.b(2, legacyCmtSectionId_);
+            output.writeInt64(2, legacyCmtSectionId_);
         }
         if (repliedCmtId_ != 0L) {
-            output.b(3, repliedCmtId_);
+            output.writeInt64(3, repliedCmtId_);
         }
         if (repliedUserId_ != 0L) {
-            output.b(4, repliedUserId_);
+            output.writeInt64(4, repliedUserId_);
         }
         // Under proto3 rules an empty string is the default value and is not written. A message
         // with an empty content therefore parses back with an empty content, not a missing one.
@@ -370,14 +370,14 @@ public final class CreateCommentReplyRequest extends GeneratedMessageV3
         // list. For an empty list the loop below writes nothing, so field 8 is absent from the
         // output entirely.
         if (getMentionedUsersList().size() > 0) {
-            output.c(66);
-            output.c(mentionedUsersMemoizedSerializedSize);
+            output.writeUInt32NoTag(66);
+            output.writeUInt32NoTag(mentionedUsersMemoizedSerializedSize);
         }
         // Each value is written without its own tag because the whole list shares the single tag
         // and length written above. The bytes written here must add up exactly to
         // mentionedUsersMemoizedSerializedSize.
         for (int i = 0; i < mentionedUsers_.size(); i++) {
-            output.b(mentionedUsers_.get(i));
+            output.writeInt64NoTag(mentionedUsers_.get(i));
         }
         if (!getCmtSectionIdBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 9, cmtSectionId_);
@@ -395,13 +395,13 @@ public final class CreateCommentReplyRequest extends GeneratedMessageV3
 
         size = 0;
         if (legacyCmtSectionId_ != 0L) {
-            size += CodedOutputStream.c(2, legacyCmtSectionId_);
+            size += CodedOutputStream.computeInt64Size(2, legacyCmtSectionId_);
         }
         if (repliedCmtId_ != 0L) {
-            size += CodedOutputStream.c(3, repliedCmtId_);
+            size += CodedOutputStream.computeInt64Size(3, repliedCmtId_);
         }
         if (repliedUserId_ != 0L) {
-            size += CodedOutputStream.c(4, repliedUserId_);
+            size += CodedOutputStream.computeInt64Size(4, repliedUserId_);
         }
         if (!getContentBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(5, content_);
@@ -418,14 +418,14 @@ public final class CreateCommentReplyRequest extends GeneratedMessageV3
             // for field 8.
             int dataSize = 0;
             for (int i = 0; i < mentionedUsers_.size(); i++) {
-                dataSize += CodedOutputStream.c(mentionedUsers_.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(mentionedUsers_.get(i));
             }
             size += dataSize;
             if (!getMentionedUsersList().isEmpty()) {
                 // The single extra byte is the tag 66 (field 8, length-delimited). It fits in one
                 // byte because 66 is below 128.
                 size += 1;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
             // This is stored even when the list is empty, so writeTo never reads a stale value
             // from an earlier computation.

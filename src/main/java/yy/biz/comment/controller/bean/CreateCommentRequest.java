@@ -45,21 +45,21 @@ public final class CreateCommentRequest extends GeneratedMessageV3 implements Cr
     UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     try {
       while (!bool) {
-        int i = paramCodedInputStream.r();
+        int i = paramCodedInputStream.readTag();
         // A tag of 0 ends the loop. No valid field has number 0, so 0 is reached only at the end
         // of the input.
         if (i == 0) {
           bool = true;
         } else if (i == 16) {
-          this.legacyCmtSectionId_ = paramCodedInputStream.j();
+          this.legacyCmtSectionId_ = paramCodedInputStream.readInt64();
         } else if (i == 26) {
-          String str = paramCodedInputStream.q();
+          String str = paramCodedInputStream.readStringRequireUtf8();
           this.content_ = str;
         } else if (i == 34) {
-          String str = paramCodedInputStream.q();
+          String str = paramCodedInputStream.readStringRequireUtf8();
           this.image_ = str;
         } else if (i == 48) {
-          this.sectionAuthorId_ = paramCodedInputStream.j();
+          this.sectionAuthorId_ = paramCodedInputStream.readInt64();
         } else if (i == 56) {
           // Tag 56 = (7 << 3) | 0 is one unpacked mentioned user. Bit 0x10 means mentionedUsers_
           // already holds a fresh list owned by this parse. Without the check, the first add would
@@ -68,21 +68,21 @@ public final class CreateCommentRequest extends GeneratedMessageV3 implements Cr
             this.mentionedUsers_ = new ArrayList<Long>();
             mutableBitField0 |= 0x10;
           } 
-          this.mentionedUsers_.add(Long.valueOf(paramCodedInputStream.j()));
+          this.mentionedUsers_.add(Long.valueOf(paramCodedInputStream.readInt64()));
         } else if (i == 58) {
           // packed list of mentioned users
-          int limit = paramCodedInputStream.c(paramCodedInputStream.k());
+          int limit = paramCodedInputStream.pushLimit(paramCodedInputStream.readRawVarint32());
           // The list is allocated only when the packed payload has bytes, so an empty packed run
           // leaves the shared empty list in place.
-          if ((mutableBitField0 & 0x10) != 16 && paramCodedInputStream.a() > 0) {
+          if ((mutableBitField0 & 0x10) != 16 && paramCodedInputStream.getBytesUntilLimit() > 0) {
             this.mentionedUsers_ = new ArrayList<Long>();
             mutableBitField0 |= 0x10;
           } 
-          while (paramCodedInputStream.a() > 0)
-            this.mentionedUsers_.add(Long.valueOf(paramCodedInputStream.j())); 
-          paramCodedInputStream.b(limit);
+          while (paramCodedInputStream.getBytesUntilLimit() > 0)
+            this.mentionedUsers_.add(Long.valueOf(paramCodedInputStream.readInt64())); 
+          paramCodedInputStream.popLimit(limit);
         } else if (i == 66) {
-          String str = paramCodedInputStream.q();
+          String str = paramCodedInputStream.readStringRequireUtf8();
           this.cmtSectionId_ = str;
         } else if (!parseUnknownFieldProto3(paramCodedInputStream, unknownFieldsBuilder, paramExtensionRegistryLite, i)) {
           bool = true;
@@ -91,11 +91,11 @@ public final class CreateCommentRequest extends GeneratedMessageV3 implements Cr
     } catch (InvalidProtocolBufferException invalidProtocolBufferException2) {
       // The partly filled message travels with the exception, so Builder.mergeFrom can still merge
       // whatever was read before the failure.
-      invalidProtocolBufferException2.unfinishedMessage = this;
+      invalidProtocolBufferException2.setUnfinishedMessage(this);
       throw invalidProtocolBufferException2;
     } catch (IOException iOException) {
       InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException);
-      invalidProtocolBufferException.unfinishedMessage = this;
+      invalidProtocolBufferException.setUnfinishedMessage(this);
       throw invalidProtocolBufferException;
     } finally {
       // This runs on success and on failure, so even the unfinished message attached to an
@@ -274,21 +274,21 @@ public final class CreateCommentRequest extends GeneratedMessageV3 implements Cr
     getSerializedSize();
     // Zero is the proto3 default and is left out, so a reader gets 0 back either way.
     if (this.legacyCmtSectionId_ != 0L)
-      paramCodedOutputStream.b(2, this.legacyCmtSectionId_); 
+      paramCodedOutputStream.writeInt64(2, this.legacyCmtSectionId_); 
     if (!getContentBytes().isEmpty())
       GeneratedMessageV3.writeString(paramCodedOutputStream, 3, this.content_); 
     if (!getImageBytes().isEmpty())
       GeneratedMessageV3.writeString(paramCodedOutputStream, 4, this.image_); 
     if (this.sectionAuthorId_ != 0L)
-      paramCodedOutputStream.b(6, this.sectionAuthorId_); 
+      paramCodedOutputStream.writeInt64(6, this.sectionAuthorId_); 
     if (getMentionedUsersList().size() > 0) {
       // Header for the packed list: tag 58, then the payload length. It is written only for a
       // non-empty list. The elements that follow carry no tags of their own.
-      paramCodedOutputStream.c(58);
-      paramCodedOutputStream.c(this.mentionedUsersMemoizedSerializedSize);
+      paramCodedOutputStream.writeUInt32NoTag(58);
+      paramCodedOutputStream.writeUInt32NoTag(this.mentionedUsersMemoizedSerializedSize);
     } 
     for (int index = 0; index < this.mentionedUsers_.size(); index++)
-      paramCodedOutputStream.b(((Long)this.mentionedUsers_.get(index)).longValue()); 
+      paramCodedOutputStream.writeInt64NoTag(((Long)this.mentionedUsers_.get(index)).longValue()); 
     if (!getCmtSectionIdBytes().isEmpty())
       GeneratedMessageV3.writeString(paramCodedOutputStream, 8, this.cmtSectionId_); 
     this.unknownFields.writeTo(paramCodedOutputStream);
@@ -301,23 +301,23 @@ public final class CreateCommentRequest extends GeneratedMessageV3 implements Cr
       return i; 
     int size = 0;
     if (this.legacyCmtSectionId_ != 0L)
-      size = 0 + CodedOutputStream.c(2, this.legacyCmtSectionId_); 
+      size = 0 + CodedOutputStream.computeInt64Size(2, this.legacyCmtSectionId_); 
     if (!getContentBytes().isEmpty())
       size += GeneratedMessageV3.computeStringSize(3, this.content_); 
     if (!getImageBytes().isEmpty())
       size += GeneratedMessageV3.computeStringSize(4, this.image_); 
     if (this.sectionAuthorId_ != 0L)
-      size += CodedOutputStream.c(6, this.sectionAuthorId_); 
+      size += CodedOutputStream.computeInt64Size(6, this.sectionAuthorId_); 
     int dataSize = 0;
     for (i = 0; i < this.mentionedUsers_.size(); i++)
-      dataSize += CodedOutputStream.c(((Long)this.mentionedUsers_.get(i)).longValue()); 
+      dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.mentionedUsers_.get(i)).longValue()); 
     size += dataSize;
     // The packed list costs one tag byte, plus the bytes of its length prefix, plus the payload.
     // For ids costing 1, 2 and 1 bytes, dataSize is 4, and the total is 1 + 1 + 4 = 6. An empty
     // list costs nothing.
     if (!getMentionedUsersList().isEmpty()) {
       size++;
-      size += CodedOutputStream.d(dataSize);
+      size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
     } 
     // Stored even when the list is empty (then 0), so writeTo never reads a stale length.
     this.mentionedUsersMemoizedSerializedSize = dataSize;
@@ -630,7 +630,7 @@ public final class CreateCommentRequest extends GeneratedMessageV3 implements Cr
       } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
         // If parsing fails partway, the fields read before the error are still merged through the
         // finally block, and then the I/O cause is rethrown.
-        createCommentRequest = (CreateCommentRequest)invalidProtocolBufferException.unfinishedMessage;
+        createCommentRequest = (CreateCommentRequest) invalidProtocolBufferException.getUnfinishedMessage();
         throw invalidProtocolBufferException.unwrapIOException();
       } finally {
         if (createCommentRequest != null)

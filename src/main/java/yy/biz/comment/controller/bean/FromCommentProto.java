@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 
@@ -29,11 +29,11 @@ public final class FromCommentProto extends
      * Every static parseFrom overload goes through this parser, which delegates to the stream
      * constructor below.
      */
-    public static final f1<FromCommentProto> PARSER = new j.i.d.c<FromCommentProto>() {
+    public static final Parser<FromCommentProto> PARSER = new com.google.protobuf.AbstractParser<FromCommentProto>() {
         @Override
         public FromCommentProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new FromCommentProto(input, extensionRegistry);
         }
@@ -52,7 +52,7 @@ public final class FromCommentProto extends
     public boolean isReply_;
 
     // Use FromCommentProto.newBuilder() to construct.
-    private FromCommentProto(GeneratedMessageV3.b<?> builder) {
+    private FromCommentProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -64,8 +64,8 @@ public final class FromCommentProto extends
     }
 
     private FromCommentProto(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // This sets all fields to defaults first, so fields missing from the input keep 0/false.
         this();
@@ -73,8 +73,8 @@ public final class FromCommentProto extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -82,21 +82,21 @@ public final class FromCommentProto extends
                 // example, field 1 with varint type 0 gives 8, field 2 gives 16 and field 3 gives
                 // 24. A tag of 0 ends the loop, as does an unknown field the default branch
                 // declines.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
-                        commentId_ = input.j();
+                        commentId_ = input.readInt64();
                         break;
                     }
                     case 16: {
-                        authorId_ = input.j();
+                        authorId_ = input.readInt64();
                         break;
                     }
                     case 24: {
-                        isReply_ = input.b();
+                        isReply_ = input.readBool();
                         break;
                     }
                     default: {
@@ -114,13 +114,13 @@ public final class FromCommentProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception, so Builder.mergeFrom can
             // still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so callers of parsePartialFrom see only
             // InvalidProtocolBufferException, again carrying the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally, so even a failed parse leaves unknownFields set to the fields
@@ -130,7 +130,7 @@ public final class FromCommentProto extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommentApi.internal_static_apipb_FromCommentProto_descriptor;
     }
@@ -155,7 +155,7 @@ public final class FromCommentProto extends
 
     public static FromCommentProto parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -169,7 +169,7 @@ public final class FromCommentProto extends
 
     public static FromCommentProto parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -181,7 +181,7 @@ public final class FromCommentProto extends
 
     public static FromCommentProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -193,7 +193,7 @@ public final class FromCommentProto extends
 
     public static FromCommentProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -206,37 +206,37 @@ public final class FromCommentProto extends
 
     public static FromCommentProto parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static FromCommentProto parseFrom(o_2 input)
+    public static FromCommentProto parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static FromCommentProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<FromCommentProto> parser() {
+    public static Parser<FromCommentProto> parser() {
         return PARSER;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CommentApi.internal_static_apipb_FromCommentProto_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_FromCommentProto_fieldAccessorTable;
         // This is called on every lookup so the shared table is bound to this class and its
         // Builder before reflection uses it.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 FromCommentProto.class, Builder.class);
         return table;
     }
@@ -282,13 +282,13 @@ public final class FromCommentProto extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    public f1<FromCommentProto> getParserForType() {
+    public Parser<FromCommentProto> getParserForType() {
         return PARSER;
     }
 
@@ -314,13 +314,13 @@ public final class FromCommentProto extends
         // Proto3 rule: a field equal to its default (0 or false) is not written at all. A reader
         // sees the same default, so a zero id and an absent id cannot be told apart.
         if (commentId_ != 0L) {
-            output.b(1, commentId_);
+            output.writeInt64(1, commentId_);
         }
         if (authorId_ != 0L) {
-            output.b(2, authorId_);
+            output.writeInt64(2, authorId_);
         }
         if (isReply_ != false) {
-            output.a(3, isReply_);
+            output.writeBool(3, isReply_);
         }
         unknownFields.writeTo(output);
     }
@@ -339,15 +339,15 @@ public final class FromCommentProto extends
         // from the bytes actually written.
         if (commentId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, commentId_);
+                    .computeInt64Size(1, commentId_);
         }
         if (authorId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, authorId_);
+                    .computeInt64Size(2, authorId_);
         }
         if (isReply_ != false) {
             size += CodedOutputStream
-                    .b(3, isReply_);
+                    .computeBoolSize(3, isReply_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -398,14 +398,11 @@ public final class FromCommentProto extends
         // a result, two messages with equal values in different fields hash differently.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getCommentId());
+        hash = (53 * hash) + Internal.hashLong(getCommentId());
         hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAuthorId());
+        hash = (53 * hash) + Internal.hashLong(getAuthorId());
         hash = (37 * hash) + IS_REPLY_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getIsReply());
+        hash = (53 * hash) + Internal.hashBoolean(getIsReply());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -426,7 +423,7 @@ public final class FromCommentProto extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -435,7 +432,7 @@ public final class FromCommentProto extends
      * Protobuf type {@code yy.biz.comment.controller.bean.FromCommentProto}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             FromCommentProtoOrBuilder {
         public long commentId_;
         public long authorId_;
@@ -447,21 +444,21 @@ public final class FromCommentProto extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CommentApi.internal_static_apipb_FromCommentProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_FromCommentProto_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_FromCommentProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     FromCommentProto.class, Builder.class);
             return table;
         }
@@ -490,7 +487,7 @@ public final class FromCommentProto extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CommentApi.internal_static_apipb_FromCommentProto_descriptor;
         }
@@ -543,7 +540,7 @@ public final class FromCommentProto extends
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -562,7 +559,7 @@ public final class FromCommentProto extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof FromCommentProto) {
                 return mergeFrom((FromCommentProto) other);
             } else {
@@ -600,8 +597,8 @@ public final class FromCommentProto extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             FromCommentProto parsedMessage = null;
             try {
@@ -610,8 +607,8 @@ public final class FromCommentProto extends
                 // On a parse failure the fields read so far are merged in finally before the
                 // exception is rethrown. The builder can therefore hold partial data after a
                 // throw.
-                parsedMessage = (FromCommentProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (FromCommentProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -740,7 +737,7 @@ public final class FromCommentProto extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant is used, matching parseUnknownFieldProto3 in the parsing
             // constructor.
             return super.setUnknownFieldsProto3(unknownFields);
@@ -748,7 +745,7 @@ public final class FromCommentProto extends
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 

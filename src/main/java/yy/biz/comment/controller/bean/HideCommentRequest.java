@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 public final class HideCommentRequest extends GeneratedMessageV3 implements HideCommentRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     public static final HideCommentRequest DEFAULT_INSTANCE;
-    public static final f1<HideCommentRequest> PARSER;
+    public static final Parser<HideCommentRequest> PARSER;
     public byte memoizedIsInitialized;
     public static final int COMMENT_ID_FIELD_NUMBER = 1;
     public long commentId_;
@@ -41,7 +41,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
      */
     public volatile Object cmtSectionId_;
 
-    private HideCommentRequest(GeneratedMessageV3.b<?> builder) {
+    private HideCommentRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -54,17 +54,17 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         this.cmtSectionId_ = "";
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private HideCommentRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private HideCommentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             // A null registry is rejected before any input is read.
             throw null;
         } else {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             while(!done) {
@@ -72,25 +72,25 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
                     while(!done) {
                         // A tag is the field number shifted left by three, plus the wire type: 8
                         // is field 1 as varint, 34 is field 4 as length-delimited (4*8+2).
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch(tag) {
                         // Tag 0 means the input has ended.
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.commentId_ = input.j();
+                            this.commentId_ = input.readInt64();
                             break;
                         case 16:
-                            this.authorId_ = input.j();
+                            this.authorId_ = input.readInt64();
                             break;
                         case 24:
-                            this.legacyCmtSectionId_ = input.j();
+                            this.legacyCmtSectionId_ = input.readInt64();
                             break;
                         case 34:
                             // The raw bytes are stored as read and not checked as UTF-8 here;
                             // decoding waits for the first getCmtSectionId call.
-                            this.cmtSectionId_ = input.q();
+                            this.cmtSectionId_ = input.readStringRequireUtf8();
                             break;
                         default:
                             // Unrecognised tags are kept in unknownFields so they are written back
@@ -104,11 +104,11 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message rides on the exception so callers such as
                     // Builder.mergeFrom_12 can still merge what was read.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {
                     // Runs on both success and failure, so the unfinished message carries the
@@ -122,13 +122,13 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommentApi.internal_static_apipb_HideCommentRequest_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CommentApi.internal_static_apipb_HideCommentRequest_fieldAccessorTable;
-        table.a(HideCommentRequest.class, HideCommentRequest.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_HideCommentRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(HideCommentRequest.class, HideCommentRequest.Builder.class);
         return table;
     }
 
@@ -150,7 +150,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.cmtSectionId_ = s;
             return s;
         }
@@ -159,7 +159,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
     public ByteString getCmtSectionIdBytes() {
         Object ref = this.cmtSectionId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.cmtSectionId_ = b;
             return b;
         } else {
@@ -187,15 +187,15 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         // Zero ids are skipped to match proto3 defaults, so an id of 0 can't be sent as an
         // explicit value.
         if (this.commentId_ != 0L) {
-            output.b(1, this.commentId_);
+            output.writeInt64(1, this.commentId_);
         }
 
         if (this.authorId_ != 0L) {
-            output.b(2, this.authorId_);
+            output.writeInt64(2, this.authorId_);
         }
 
         if (this.legacyCmtSectionId_ != 0L) {
-            output.b(3, this.legacyCmtSectionId_);
+            output.writeInt64(3, this.legacyCmtSectionId_);
         }
 
         // Emptiness is tested on the byte form, which also caches that form for the write that
@@ -219,15 +219,15 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         } else {
             size = 0;
             if (this.commentId_ != 0L) {
-                size += CodedOutputStream.c(1, this.commentId_);
+                size += CodedOutputStream.computeInt64Size(1, this.commentId_);
             }
 
             if (this.authorId_ != 0L) {
-                size += CodedOutputStream.c(2, this.authorId_);
+                size += CodedOutputStream.computeInt64Size(2, this.authorId_);
             }
 
             if (this.legacyCmtSectionId_ != 0L) {
-                size += CodedOutputStream.c(3, this.legacyCmtSectionId_);
+                size += CodedOutputStream.computeInt64Size(3, this.legacyCmtSectionId_);
             }
 
             if (!this.getCmtSectionIdBytes().isEmpty()) {
@@ -270,11 +270,11 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             hash = 37 * hash + 1;
-            hash = 53 * hash + m0.a(this.getCommentId());
+            hash = 53 * hash + Internal.hashLong(this.getCommentId());
             hash = 37 * hash + 2;
-            hash = 53 * hash + m0.a(this.getAuthorId());
+            hash = 53 * hash + Internal.hashLong(this.getAuthorId());
             hash = 37 * hash + 3;
-            hash = 53 * hash + m0.a(this.getLegacyCmtSectionId());
+            hash = 53 * hash + Internal.hashLong(this.getLegacyCmtSectionId());
             hash = 37 * hash + 4;
             hash = 53 * hash + this.getCmtSectionId().hashCode();
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -287,7 +287,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         return PARSER.parseFrom(data);
     }
 
-    public static HideCommentRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static HideCommentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -295,7 +295,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         return PARSER.parseFrom(data);
     }
 
-    public static HideCommentRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static HideCommentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -303,7 +303,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         return PARSER.parseFrom(data);
     }
 
-    public static HideCommentRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static HideCommentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -311,7 +311,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static HideCommentRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static HideCommentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -319,15 +319,15 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static HideCommentRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static HideCommentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static HideCommentRequest parseFrom(o_2 input) throws IOException {
+    public static HideCommentRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static HideCommentRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static HideCommentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -349,7 +349,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         return this == DEFAULT_INSTANCE ? new HideCommentRequest.Builder() : (new HideCommentRequest.Builder()).mergeFrom(this);
     }
 
-    public HideCommentRequest.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public HideCommentRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         HideCommentRequest.Builder builder = new HideCommentRequest.Builder(parent);
         return builder;
     }
@@ -358,11 +358,11 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<HideCommentRequest> parser() {
+    public static Parser<HideCommentRequest> parser() {
         return PARSER;
     }
 
-    public f1<HideCommentRequest> getParserForType() {
+    public Parser<HideCommentRequest> getParserForType() {
         return PARSER;
     }
 
@@ -370,7 +370,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
@@ -378,26 +378,26 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         DEFAULT_INSTANCE = new HideCommentRequest();
         // Every parseFrom overload goes through this parser, which runs the private stream
         // constructor.
-        PARSER = new j.i.d.c<HideCommentRequest>() {
-            public HideCommentRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        PARSER = new com.google.protobuf.AbstractParser<HideCommentRequest>() {
+            public HideCommentRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new HideCommentRequest(input, extensionRegistry);
             }
         };
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<HideCommentRequest.Builder> implements HideCommentRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<HideCommentRequest.Builder> implements HideCommentRequestOrBuilder {
         public long commentId_;
         public long authorId_;
         public long legacyCmtSectionId_;
         public Object cmtSectionId_ = "";
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CommentApi.internal_static_apipb_HideCommentRequest_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_HideCommentRequest_fieldAccessorTable;
-            table.a(HideCommentRequest.class, HideCommentRequest.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_HideCommentRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(HideCommentRequest.class, HideCommentRequest.Builder.class);
             return table;
         }
 
@@ -405,7 +405,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -417,7 +417,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         }
 
         public HideCommentRequest.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.commentId_ = 0L;
             this.authorId_ = 0L;
             this.legacyCmtSectionId_ = 0L;
@@ -425,7 +425,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CommentApi.internal_static_apipb_HideCommentRequest_descriptor;
         }
 
@@ -439,7 +439,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         public HideCommentRequest build() {
             HideCommentRequest result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -460,7 +460,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         }
 
         public HideCommentRequest.Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public HideCommentRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -471,19 +471,19 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             return super.clearField(field);
         }
 
-        public HideCommentRequest.Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public HideCommentRequest.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         public HideCommentRequest.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public HideCommentRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
-        public HideCommentRequest.Builder mergeFrom(v0 other) {
+        public HideCommentRequest.Builder mergeFrom(Message other) {
             if (other instanceof HideCommentRequest) {
                 return this.mergeFrom((HideCommentRequest)other);
             } else {
@@ -528,7 +528,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             return true;
         }
 
-        public HideCommentRequest.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public HideCommentRequest.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             HideCommentRequest parsedMessage = null;
 
             try {
@@ -536,10 +536,10 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
                 // the exception carried, then the error is thrown.
                 parsedMessage = (HideCommentRequest)HideCommentRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (HideCommentRequest)e.unfinishedMessage;
+                parsedMessage = (HideCommentRequest) e.getUnfinishedMessage();
                 // The exception is rethrown in unwrapped form after parsedMessage is captured for
                 // the finally block.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -602,7 +602,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             Object ref = this.cmtSectionId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.cmtSectionId_ = s;
                 return s;
             } else {
@@ -613,7 +613,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
         public ByteString getCmtSectionIdBytes() {
             Object ref = this.cmtSectionId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.cmtSectionId_ = b;
                 return b;
             } else {
@@ -638,7 +638,7 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             } else {
                 // Bytes given here must be valid UTF-8, unlike bytes read by the parser, which are
                 // kept unchecked.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.cmtSectionId_ = value;
                 this.onChanged();
                 return this;
@@ -652,61 +652,61 @@ public final class HideCommentRequest extends GeneratedMessageV3 implements Hide
             return this;
         }
 
-        public final HideCommentRequest.Builder setUnknownFields(b2 unknownFields) {
+        public final HideCommentRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Proto3 form of unknown-field storage; the two overrides below just narrow the return
             // type to this Builder.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final HideCommentRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final HideCommentRequest.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
          * This and the following overrides only bridge the base interfaces' return types to the
          * typed methods above.
          */
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
     }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -53,7 +53,7 @@ public final class LoadCommentRequest extends
 
     public byte memoizedIsInitialized = -1;
 
-    private LoadCommentRequest(GeneratedMessageV3.b<?> builder) {
+    private LoadCommentRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -67,26 +67,26 @@ public final class LoadCommentRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private LoadCommentRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private LoadCommentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are read.
         if (extensionRegistry == null) {
             throw null;
         }
         int mutableBitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left by three, ORed with the wire type: field
                 // 1 varint gives 8, field 3 length-delimited gives 3*8+2 = 26, field 6 gives 50,
                 // field 7 gives 56. Tag 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -102,12 +102,12 @@ public final class LoadCommentRequest extends
                     }
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        legacyCmtSectionId_ = input.j();
+                        legacyCmtSectionId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -119,24 +119,24 @@ public final class LoadCommentRequest extends
                             mutableBitField0_ |= 0x00000004;
                         }
                         fromComment_.add(
-                                input.a(FromCommentProto.parser(), extensionRegistry));
+                                input.readMessage(FromCommentProto.parser(), extensionRegistry));
                         break;
                     }
                     case 34: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cursor_ = s;
                         break;
                     }
                     case 50: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cmtSectionId_ = s;
                         break;
                     }
                     case 56: {
 
-                        knownTotalCount_ = input.i();
+                        knownTotalCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -144,11 +144,11 @@ public final class LoadCommentRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so a builder's mergeFrom_12 can
             // still merge whatever fields were read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is frozen here even when parsing fails, so the partial message handed back
@@ -161,16 +161,16 @@ public final class LoadCommentRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommentApi.internal_static_apipb_LoadCommentRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadCommentRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadCommentRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 LoadCommentRequest.class, Builder.class);
         return table;
     }
@@ -220,7 +220,7 @@ public final class LoadCommentRequest extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             cursor_ = s;
             return s;
         }
@@ -234,7 +234,7 @@ public final class LoadCommentRequest extends
         Object ref = cursor_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             cursor_ = b;
             return b;
         } else {
@@ -248,7 +248,7 @@ public final class LoadCommentRequest extends
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             cmtSectionId_ = s;
             return s;
         }
@@ -260,7 +260,7 @@ public final class LoadCommentRequest extends
         Object ref = cmtSectionId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             cmtSectionId_ = b;
             return b;
         } else {
@@ -292,13 +292,13 @@ public final class LoadCommentRequest extends
         // Proto3 scalars equal to their default are not written at all, so a zero id and an absent
         // id read back the same.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (legacyCmtSectionId_ != 0L) {
-            output.b(2, legacyCmtSectionId_);
+            output.writeInt64(2, legacyCmtSectionId_);
         }
         for (int i = 0; i < fromComment_.size(); i++) {
-            output.a(3, fromComment_.get(i));
+            output.writeMessage(3, fromComment_.get(i));
         }
         // Empty strings are skipped like other defaults; an empty cursor is indistinguishable from
         // one never set.
@@ -309,7 +309,7 @@ public final class LoadCommentRequest extends
             writeString(output, 6, cmtSectionId_);
         }
         if (knownTotalCount_ != 0) {
-            output.b(7, knownTotalCount_);
+            output.writeInt32(7, knownTotalCount_);
         }
         unknownFields.writeTo(output);
     }
@@ -326,15 +326,15 @@ public final class LoadCommentRequest extends
         // bytes written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (legacyCmtSectionId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, legacyCmtSectionId_);
+                    .computeInt64Size(2, legacyCmtSectionId_);
         }
         for (int i = 0; i < fromComment_.size(); i++) {
             size += CodedOutputStream
-                    .d(3, fromComment_.get(i));
+                    .computeMessageSize(3, fromComment_.get(i));
         }
         if (!getCursorBytes().isEmpty()) {
             size += computeStringSize(4, cursor_);
@@ -344,7 +344,7 @@ public final class LoadCommentRequest extends
         }
         if (knownTotalCount_ != 0) {
             size += CodedOutputStream
-                    .f(7, knownTotalCount_);
+                    .computeInt32Size(7, knownTotalCount_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -392,11 +392,9 @@ public final class LoadCommentRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + LEGACY_CMT_SECTION_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getLegacyCmtSectionId());
+        hash = (53 * hash) + Internal.hashLong(getLegacyCmtSectionId());
         // The repeated field is mixed in only when non-empty, matching the way an empty list is
         // treated as absent.
         if (getFromCommentCount() > 0) {
@@ -420,7 +418,7 @@ public final class LoadCommentRequest extends
     }
     public static LoadCommentRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -430,7 +428,7 @@ public final class LoadCommentRequest extends
     }
     public static LoadCommentRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -440,7 +438,7 @@ public final class LoadCommentRequest extends
     }
     public static LoadCommentRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -451,7 +449,7 @@ public final class LoadCommentRequest extends
     }
     public static LoadCommentRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -463,20 +461,20 @@ public final class LoadCommentRequest extends
     }
     public static LoadCommentRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static LoadCommentRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static LoadCommentRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -500,27 +498,27 @@ public final class LoadCommentRequest extends
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent){
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent){
         return new Builder(parent);
     }
 
     /**
      * Builder keeps the repeated field in one of two forms: the plain list fromComment_ while
-     * fromCommentBuilder_ is null, or the field builder k1 once it exists, after which
+     * fromCommentBuilder_ is null, or the field builder RepeatedFieldBuilderV3 once it exists, after which
      * fromComment_ is set to null. Every list method checks which form is active.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
             LoadCommentRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CommentApi.internal_static_apipb_LoadCommentRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadCommentRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadCommentRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     LoadCommentRequest.class, Builder.class);
             return table;
         }
@@ -529,7 +527,7 @@ public final class LoadCommentRequest extends
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -538,9 +536,8 @@ public final class LoadCommentRequest extends
                 getFromCommentFieldBuilder();
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             legacyCmtSectionId_ = 0L;
@@ -551,7 +548,7 @@ public final class LoadCommentRequest extends
                 fromComment_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
             } else {
-                fromCommentBuilder_.c();
+                fromCommentBuilder_.clear();
             }
             cursor_ = "";
 
@@ -563,7 +560,7 @@ public final class LoadCommentRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CommentApi.internal_static_apipb_LoadCommentRequest_descriptor;
         }
@@ -598,7 +595,7 @@ public final class LoadCommentRequest extends
                 }
                 result.fromComment_ = fromComment_;
             } else {
-                result.fromComment_ = fromCommentBuilder_.b();
+                result.fromComment_ = fromCommentBuilder_.build();
             }
             result.cursor_ = cursor_;
             result.cmtSectionId_ = cmtSectionId_;
@@ -610,9 +607,8 @@ public final class LoadCommentRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
             @Override
@@ -631,20 +627,18 @@ public final class LoadCommentRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LoadCommentRequest) {
                 return mergeFrom((LoadCommentRequest)other);
             } else {
@@ -680,8 +674,8 @@ public final class LoadCommentRequest extends
                 if (!other.fromComment_.isEmpty()) {
                     // If the field builder is empty it is dropped and the other list adopted
                     // directly, avoiding a per-element copy.
-                    if (fromCommentBuilder_.k()) {
-                        fromCommentBuilder_.a = null;
+                    if (fromCommentBuilder_.isEmpty()) {
+                        fromCommentBuilder_.dispose();
                         fromCommentBuilder_ = null;
                         fromComment_ = other.fromComment_;
                         bitField0_ = (bitField0_ & ~0x00000004);
@@ -689,7 +683,7 @@ public final class LoadCommentRequest extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getFromCommentFieldBuilder() : null;
                     } else {
-                        fromCommentBuilder_.a(other.fromComment_);
+                        fromCommentBuilder_.addAllMessages(other.fromComment_);
                     }
                 }
             }
@@ -716,10 +710,9 @@ public final class LoadCommentRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LoadCommentRequest parsedMessage = null;
             try {
@@ -727,8 +720,8 @@ public final class LoadCommentRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged in the finally block, then
                 // the exception is rethrown.
-                parsedMessage = (LoadCommentRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadCommentRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -791,14 +784,14 @@ public final class LoadCommentRequest extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 FromCommentProto, FromCommentProto.Builder, FromCommentProtoOrBuilder> fromCommentBuilder_;
         @Override
         public List<FromCommentProto> getFromCommentList() {
             if (fromCommentBuilder_ == null) {
                 return Collections.unmodifiableList(fromComment_);
             } else {
-                return fromCommentBuilder_.h();
+                return fromCommentBuilder_.getMessageList();
             }
         }
         @Override
@@ -806,7 +799,7 @@ public final class LoadCommentRequest extends
             if (fromCommentBuilder_ == null) {
                 return fromComment_.size();
             } else {
-                return fromCommentBuilder_.g();
+                return fromCommentBuilder_.getCount();
             }
         }
         @Override
@@ -814,7 +807,7 @@ public final class LoadCommentRequest extends
             if (fromCommentBuilder_ == null) {
                 return fromComment_.get(index);
             } else {
-                return fromCommentBuilder_.a(index, false);
+                return fromCommentBuilder_.getMessage(index);
             }
         }
         public Builder setFromComment(
@@ -829,7 +822,7 @@ public final class LoadCommentRequest extends
                 fromComment_.set(index, value);
                 onChanged();
             } else {
-                fromCommentBuilder_.c(index, value);
+                fromCommentBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -840,7 +833,7 @@ public final class LoadCommentRequest extends
                 fromComment_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                fromCommentBuilder_.c(index, builderForValue.build());
+                fromCommentBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -853,7 +846,7 @@ public final class LoadCommentRequest extends
                 fromComment_.add(value);
                 onChanged();
             } else {
-                fromCommentBuilder_.b(value);
+                fromCommentBuilder_.addMessage(value);
             }
             return this;
         }
@@ -867,7 +860,7 @@ public final class LoadCommentRequest extends
                 fromComment_.add(index, value);
                 onChanged();
             } else {
-                fromCommentBuilder_.b(index, value);
+                fromCommentBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -878,7 +871,7 @@ public final class LoadCommentRequest extends
                 fromComment_.add(builderForValue.build());
                 onChanged();
             } else {
-                fromCommentBuilder_.b(builderForValue.build());
+                fromCommentBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -889,7 +882,7 @@ public final class LoadCommentRequest extends
                 fromComment_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                fromCommentBuilder_.b(index, builderForValue.build());
+                fromCommentBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -899,11 +892,11 @@ public final class LoadCommentRequest extends
                 ensureFromCommentIsMutable();
                 // Goes through the library helper rather than List.addAll on the argument
                 // directly.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, fromComment_);
                 onChanged();
             } else {
-                fromCommentBuilder_.a(values);
+                fromCommentBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -913,7 +906,7 @@ public final class LoadCommentRequest extends
                 bitField0_ = (bitField0_ & ~0x00000004);
                 onChanged();
             } else {
-                fromCommentBuilder_.c();
+                fromCommentBuilder_.clear();
             }
             return this;
         }
@@ -923,51 +916,51 @@ public final class LoadCommentRequest extends
                 fromComment_.remove(index);
                 onChanged();
             } else {
-                fromCommentBuilder_.c(index);
+                fromCommentBuilder_.remove(index);
             }
             return this;
         }
         public FromCommentProto.Builder getFromCommentBuilder(
                 int index) {
-            return getFromCommentFieldBuilder().a(index);
+            return getFromCommentFieldBuilder().getBuilder(index);
         }
         @Override
         public FromCommentProtoOrBuilder getFromCommentOrBuilder(
                 int index) {
             if (fromCommentBuilder_ == null) {
                 return fromComment_.get(index);  } else {
-                return fromCommentBuilder_.b(index);
+                return fromCommentBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
         public List<? extends FromCommentProtoOrBuilder>
         getFromCommentOrBuilderList() {
             if (fromCommentBuilder_ != null) {
-                return fromCommentBuilder_.i();
+                return fromCommentBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(fromComment_);
             }
         }
         public FromCommentProto.Builder addFromCommentBuilder() {
-            return getFromCommentFieldBuilder().a(
+            return getFromCommentFieldBuilder().addBuilder(
                     FromCommentProto.getDefaultInstance());
         }
         public FromCommentProto.Builder addFromCommentBuilder(
                 int index) {
-            return getFromCommentFieldBuilder().a(
+            return getFromCommentFieldBuilder().addBuilder(
                     index, FromCommentProto.getDefaultInstance());
         }
         public List<FromCommentProto.Builder>
         getFromCommentBuilderList() {
-            return getFromCommentFieldBuilder().f();
+            return getFromCommentFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 FromCommentProto, FromCommentProto.Builder, FromCommentProtoOrBuilder>
         getFromCommentFieldBuilder() {
             // Creating the field builder moves ownership of the list into it; fromComment_ is
             // nulled so no code path keeps editing the old list.
             if (fromCommentBuilder_ == null) {
-                fromCommentBuilder_ = new k1<
+                fromCommentBuilder_ = new RepeatedFieldBuilderV3<
                         FromCommentProto, FromCommentProto.Builder, FromCommentProtoOrBuilder>(
                         fromComment_,
                         ((bitField0_ & 0x00000004) == 0x00000004),
@@ -983,7 +976,7 @@ public final class LoadCommentRequest extends
         public String getCursor() {
             Object ref = cursor_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).i();
+                String s = ((ByteString) ref).toStringUtf8();
                 cursor_ = s;
                 return s;
             } else {
@@ -996,7 +989,7 @@ public final class LoadCommentRequest extends
             Object ref = cursor_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 cursor_ = b;
                 return b;
             } else {
@@ -1039,7 +1032,7 @@ public final class LoadCommentRequest extends
         public String getCmtSectionId() {
             Object ref = cmtSectionId_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).i();
+                String s = ((ByteString) ref).toStringUtf8();
                 cmtSectionId_ = s;
                 return s;
             } else {
@@ -1052,7 +1045,7 @@ public final class LoadCommentRequest extends
             Object ref = cmtSectionId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 cmtSectionId_ = b;
                 return b;
             } else {
@@ -1106,15 +1099,14 @@ public final class LoadCommentRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of unknown-field handling from the superclass.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
@@ -1132,12 +1124,12 @@ public final class LoadCommentRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<LoadCommentRequest>
-        PARSER = new j.i.d.c<LoadCommentRequest>() {
+        public static final Parser<LoadCommentRequest>
+        PARSER = new com.google.protobuf.AbstractParser<LoadCommentRequest>() {
         @Override
         public LoadCommentRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
         // Every parse goes through the private parsing constructor; parsePartialFrom does not
         // check isInitialized.
@@ -1145,12 +1137,12 @@ public final class LoadCommentRequest extends
     }
     };
 
-        public static f1<LoadCommentRequest> parser() {
+        public static Parser<LoadCommentRequest> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<LoadCommentRequest> getParserForType() {
+        public Parser<LoadCommentRequest> getParserForType() {
             return PARSER;
         }
 

@@ -6,17 +6,17 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.b.a.a.EditTextHelper;
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import app.common.util.helper.EditTextHelper;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,24 +45,24 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
     public boolean noUpdate_;
     public byte memoizedIsInitialized = -1;
     public static final LoadCommentResponse DEFAULT_INSTANCE = new LoadCommentResponse();
-    public static final f1<LoadCommentResponse> PARSER = new j.i.d.c<LoadCommentResponse>() {
-        public LoadCommentResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<LoadCommentResponse> PARSER = new com.google.protobuf.AbstractParser<LoadCommentResponse>() {
+        public LoadCommentResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LoadCommentResponse(input, extensionRegistry);
         }
     };
 
-    private LoadCommentResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private LoadCommentResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry causes an immediate NullPointerException, before any bytes are read.
         if(extensionRegistry == null) {
             throw null;
         } else {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while(!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch(tag) {
                         case 0:
                             done = true;
@@ -71,7 +71,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                         // field 1, 18 = 2<<3|2 is length-delimited field 2, and 24 = 3<<3|0 is
                         // varint field 3.
                         case 8:
-                            this.success_ = input.b();
+                            this.success_ = input.readBool();
                             break;
                         // If result occurs more than once in the input, the later copy is merged
                         // into the earlier one rather than replacing it. This follows protobuf's
@@ -82,7 +82,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                                 subBuilder = this.result_.toBuilder();
                             }
 
-                            this.result_ = input.a(LoadCommentData.parser(), extensionRegistry);
+                            this.result_ = input.readMessage(LoadCommentData.parser(), extensionRegistry);
                             if(subBuilder != null) {
                                 subBuilder.mergeFrom(this.result_);
                                 this.result_ = subBuilder.buildPartial();
@@ -90,7 +90,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                             break;
                         }
                         case 24:
-                            this.noUpdate_ = input.b();
+                            this.noUpdate_ = input.readBool();
                             break;
                         // Unrecognised tags are kept in unknownFields so they are written out
                         // again on re-serialisation. A false return ends the loop, and so does tag
@@ -102,11 +102,11 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -115,17 +115,17 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         }
     }
 
-    private LoadCommentResponse(GeneratedMessageV3.b<?> builder) {
+    private LoadCommentResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommentApi.internal_static_apipb_LoadCommentResponse_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadCommentResponse_fieldAccessorTable;
-        table.a(LoadCommentResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadCommentResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(LoadCommentResponse.class, Builder.class);
         return table;
     }
 
@@ -154,7 +154,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         this.noUpdate_ = false;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -162,7 +162,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         return PARSER.parseFrom(data);
     }
 
-    public static LoadCommentResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadCommentResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -170,7 +170,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         return PARSER.parseFrom(data);
     }
 
-    public static LoadCommentResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadCommentResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -178,7 +178,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         return PARSER.parseFrom(data);
     }
 
-    public static LoadCommentResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadCommentResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -186,7 +186,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LoadCommentResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LoadCommentResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -194,15 +194,15 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static LoadCommentResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LoadCommentResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static LoadCommentResponse parseFrom(o_2 input) throws IOException {
+    public static LoadCommentResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LoadCommentResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static LoadCommentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -222,7 +222,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         return this == DEFAULT_INSTANCE?new Builder():(new Builder()).mergeFrom(this);
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -231,11 +231,11 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<LoadCommentResponse> parser() {
+    public static Parser<LoadCommentResponse> parser() {
         return PARSER;
     }
 
-    public f1<LoadCommentResponse> getParserForType() {
+    public Parser<LoadCommentResponse> getParserForType() {
         return PARSER;
     }
 
@@ -243,7 +243,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
@@ -253,15 +253,15 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if(this.success_) {
-            output.a(1, this.success_);
+            output.writeBool(1, this.success_);
         }
 
         if(this.result_ != null) {
-            output.a(2, this.getResult());
+            output.writeMessage(2, this.getResult());
         }
 
         if(this.noUpdate_) {
-            output.a(3, this.noUpdate_);
+            output.writeBool(3, this.noUpdate_);
         }
 
         this.unknownFields.writeTo(output);
@@ -278,15 +278,15 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         } else {
             size = 0;
             if(this.success_) {
-                size += CodedOutputStream.b(1, this.success_);
+                size += CodedOutputStream.computeBoolSize(1, this.success_);
             }
 
             if(this.result_ != null) {
-                size += CodedOutputStream.d(2, this.getResult());
+                size += CodedOutputStream.computeMessageSize(2, this.getResult());
             }
 
             if(this.noUpdate_) {
-                size += CodedOutputStream.b(3, this.noUpdate_);
+                size += CodedOutputStream.computeBoolSize(3, this.noUpdate_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -333,14 +333,14 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             // success and noUpdate are mixed in even when false, while result is mixed in only
             // when present, in line with equals.
             hash = 37 * hash + 1;
-            hash = 53 * hash + m0.a(this.getSuccess());
+            hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
             if(this.hasResult()) {
                 hash = 37 * hash + 2;
                 hash = 53 * hash + this.getResult().hashCode();
             }
 
             hash = 37 * hash + 3;
-            hash = 53 * hash + m0.a(this.getNoUpdate());
+            hash = 53 * hash + Internal.hashBoolean(this.getNoUpdate());
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
             return hash;
@@ -369,19 +369,19 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
      * Builder for LoadCommentResponse. result is held either as a plain message in result_ or
      * inside resultBuilder_, never both. Every accessor checks resultBuilder_ first.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements LoadCommentResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LoadCommentResponseOrBuilder {
         public boolean success_;
         public LoadCommentData result_;
-        public l1<LoadCommentData, LoadCommentData.Builder, LoadCommentDataOrBuilder> resultBuilder_;
+        public SingleFieldBuilderV3<LoadCommentData, LoadCommentData.Builder, LoadCommentDataOrBuilder> resultBuilder_;
         public boolean noUpdate_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CommentApi.internal_static_apipb_LoadCommentResponse_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadCommentResponse_fieldAccessorTable;
-            table.a(LoadCommentResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadCommentResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(LoadCommentResponse.class, Builder.class);
             return table;
         }
 
@@ -390,7 +390,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.result_ = null;
             this.maybeForceBuilderInitialization();
@@ -408,7 +408,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
          * builder handed out before.
          */
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.success_ = false;
             if(this.resultBuilder_ == null) {
                 this.result_ = null;
@@ -421,7 +421,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CommentApi.internal_static_apipb_LoadCommentResponse_descriptor;
         }
 
@@ -432,7 +432,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         public LoadCommentResponse build() {
             LoadCommentResponse result = this.buildPartial();
             if(!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -448,7 +448,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             if(this.resultBuilder_ == null) {
                 result.result_ = this.result_;
             } else {
-                result.result_ = this.resultBuilder_.b();
+                result.result_ = this.resultBuilder_.build();
             }
 
             result.noUpdate_ = this.noUpdate_;
@@ -457,7 +457,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -468,19 +468,19 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return super.clearField(field);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if(other instanceof LoadCommentResponse) {
                 return this.mergeFrom((LoadCommentResponse)other);
             } else {
@@ -524,14 +524,14 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
          * Whatever was parsed before a failure is merged into this builder in the finally block,
          * and then the exception is rethrown. The builder therefore keeps partial input.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LoadCommentResponse parsedMessage = null;
 
             try {
                 parsedMessage = (LoadCommentResponse)LoadCommentResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (LoadCommentResponse)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadCommentResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if(parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -564,7 +564,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         }
 
         public LoadCommentData getResult() {
-            return this.resultBuilder_ == null?(this.result_ == null?LoadCommentData.getDefaultInstance():this.result_):this.resultBuilder_.e();
+            return this.resultBuilder_ == null?(this.result_ == null?LoadCommentData.getDefaultInstance():this.result_):this.resultBuilder_.getMessage();
         }
 
         /**
@@ -579,7 +579,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 this.result_ = value;
                 this.onChanged();
             } else {
-                this.resultBuilder_.b(value);
+                this.resultBuilder_.setMessage(value);
             }
 
             return this;
@@ -590,7 +590,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 this.result_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.resultBuilder_.b(builderForValue.build());
+                this.resultBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -610,7 +610,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                 this.onChanged();
             } else {
-                this.resultBuilder_.a(value);
+                this.resultBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -634,20 +634,20 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
          */
         public LoadCommentData.Builder getResultBuilder() {
             this.onChanged();
-            return (LoadCommentData.Builder)this.getResultFieldBuilder().d();
+            return (LoadCommentData.Builder)this.getResultFieldBuilder().getBuilder();
         }
 
         public LoadCommentDataOrBuilder getResultOrBuilder() {
-            return this.resultBuilder_ != null?this.resultBuilder_.f():(this.result_ == null?LoadCommentData.getDefaultInstance():this.result_);
+            return this.resultBuilder_ != null?this.resultBuilder_.getMessageOrBuilder():(this.result_ == null?LoadCommentData.getDefaultInstance():this.result_);
         }
 
         /**
          * Moves the current value into a new nested builder and nulls result_, keeping the rule
          * that only one of the two holds the field.
          */
-        private l1<LoadCommentData, LoadCommentData.Builder, LoadCommentDataOrBuilder> getResultFieldBuilder() {
+        private SingleFieldBuilderV3<LoadCommentData, LoadCommentData.Builder, LoadCommentDataOrBuilder> getResultFieldBuilder() {
             if(this.resultBuilder_ == null) {
-                this.resultBuilder_ = new l1<>(this.getResult(), this.getParentForChildren(), this.isClean());
+                this.resultBuilder_ = new SingleFieldBuilderV3<>(this.getResult(), this.getParentForChildren(), this.isClean());
                 this.result_ = null;
             }
 
@@ -670,55 +670,55 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return this;
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
     }
@@ -746,13 +746,13 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         public boolean hasMore_;
         public byte memoizedIsInitialized = -1;
         public static final LoadCommentResponse.LoadCommentData DEFAULT_INSTANCE = new LoadCommentResponse.LoadCommentData();
-        public static final f1<LoadCommentResponse.LoadCommentData> PARSER = new j.i.d.c<LoadCommentResponse.LoadCommentData>() {
-            public LoadCommentResponse.LoadCommentData parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static final Parser<LoadCommentResponse.LoadCommentData> PARSER = new com.google.protobuf.AbstractParser<LoadCommentResponse.LoadCommentData>() {
+            public LoadCommentResponse.LoadCommentData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LoadCommentResponse.LoadCommentData(input, extensionRegistry);
             }
         };
 
-        private LoadCommentData(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private LoadCommentData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if(extensionRegistry == null) {
                 throw null;
@@ -761,19 +761,19 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 // does the same for pinnedComments_. Until a bit is set, the field still holds the
                 // shared empty list from the constructor.
                 int mutable_bitField0_ = 0;
-                b2.b unknownFields = b2.b();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 boolean done = false;
 
                 try {
                     while(!done) {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch(tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
                                 // Tag 8 = 1<<3|0, varint totalCount.
-                                this.totalCount_ = input.i();
+                                this.totalCount_ = input.readInt32();
                                 break;
                             case 18: {
                                 CommentProto.Builder subBuilder = null;
@@ -781,7 +781,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                                     subBuilder = this.pinnedComment_.toBuilder();
                                 }
 
-                                this.pinnedComment_ = input.a(CommentProto.parser(), extensionRegistry);
+                                this.pinnedComment_ = input.readMessage(CommentProto.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.pinnedComment_);
                                     this.pinnedComment_ = subBuilder.buildPartial();
@@ -794,7 +794,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                                     subBuilder = this.pinnedReply_.toBuilder();
                                 }
 
-                                this.pinnedReply_ = input.a(CommentProto.parser(), extensionRegistry);
+                                this.pinnedReply_ = input.readMessage(CommentProto.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.pinnedReply_);
                                     this.pinnedReply_ = subBuilder.buildPartial();
@@ -811,7 +811,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                                     mutable_bitField0_ |= 8;
                                 }
 
-                                this.items_.add(input.a(CommentProto.parser(), extensionRegistry));
+                                this.items_.add(input.readMessage(CommentProto.parser(), extensionRegistry));
                                 break;
                             case 42: {
                                 RangeProto.Builder subBuilder = null;
@@ -819,7 +819,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                                     subBuilder = this.range_.toBuilder();
                                 }
 
-                                this.range_ = input.a(RangeProto.parser(), extensionRegistry);
+                                this.range_ = input.readMessage(RangeProto.parser(), extensionRegistry);
                                 if(subBuilder != null) {
                                     subBuilder.mergeFrom(this.range_);
                                     this.range_ = subBuilder.buildPartial();
@@ -833,11 +833,11 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                                     mutable_bitField0_ |= 32;
                                 }
 
-                                this.pinnedComments_.add(input.a(LoadCommentResponse.LoadCommentData.PinnedComment.parser(), extensionRegistry));
+                                this.pinnedComments_.add(input.readMessage(LoadCommentResponse.LoadCommentData.PinnedComment.parser(), extensionRegistry));
                                 break;
                             // Tag 64 = 8<<3|0, varint hasMore.
                             case 64:
-                                this.hasMore_ = input.b();
+                                this.hasMore_ = input.readBool();
                                 break;
                             default:
                                 if(!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
@@ -846,11 +846,11 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {
                     // Only lists this parse created are wrapped. An untouched field keeps the
@@ -869,17 +869,17 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             }
         }
 
-        private LoadCommentData(GeneratedMessageV3.b<?> builder) {
+        private LoadCommentData(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_fieldAccessorTable;
-            table.a(LoadCommentResponse.LoadCommentData.class, LoadCommentResponse.LoadCommentData.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(LoadCommentResponse.LoadCommentData.class, LoadCommentResponse.LoadCommentData.Builder.class);
             return table;
         }
 
@@ -920,7 +920,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             this.hasMore_ = false;
         }
 
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -928,7 +928,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return PARSER.parseFrom(data);
         }
 
-        public static LoadCommentResponse.LoadCommentData parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static LoadCommentResponse.LoadCommentData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -936,7 +936,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return PARSER.parseFrom(data);
         }
 
-        public static LoadCommentResponse.LoadCommentData parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static LoadCommentResponse.LoadCommentData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -944,7 +944,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return PARSER.parseFrom(data);
         }
 
-        public static LoadCommentResponse.LoadCommentData parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static LoadCommentResponse.LoadCommentData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -952,7 +952,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static LoadCommentResponse.LoadCommentData parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static LoadCommentResponse.LoadCommentData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -960,15 +960,15 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static LoadCommentResponse.LoadCommentData parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static LoadCommentResponse.LoadCommentData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static LoadCommentResponse.LoadCommentData parseFrom(o_2 input) throws IOException {
+        public static LoadCommentResponse.LoadCommentData parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static LoadCommentResponse.LoadCommentData parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public static LoadCommentResponse.LoadCommentData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -988,7 +988,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return this == DEFAULT_INSTANCE?new LoadCommentResponse.LoadCommentData.Builder():(new LoadCommentResponse.LoadCommentData.Builder()).mergeFrom(this);
         }
 
-        public LoadCommentResponse.LoadCommentData.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+        public LoadCommentResponse.LoadCommentData.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             LoadCommentResponse.LoadCommentData.Builder builder = new LoadCommentResponse.LoadCommentData.Builder(parent);
             return builder;
         }
@@ -997,11 +997,11 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return DEFAULT_INSTANCE;
         }
 
-        public static f1<LoadCommentResponse.LoadCommentData> parser() {
+        public static Parser<LoadCommentResponse.LoadCommentData> parser() {
             return PARSER;
         }
 
-        public f1<LoadCommentResponse.LoadCommentData> getParserForType() {
+        public Parser<LoadCommentResponse.LoadCommentData> getParserForType() {
             return PARSER;
         }
 
@@ -1009,7 +1009,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             return DEFAULT_INSTANCE;
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
 
@@ -1078,31 +1078,31 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if(this.totalCount_ != 0) {
-                output.b(1, this.totalCount_);
+                output.writeInt32(1, this.totalCount_);
             }
 
             if(this.pinnedComment_ != null) {
-                output.a(2, this.getPinnedComment());
+                output.writeMessage(2, this.getPinnedComment());
             }
 
             if(this.pinnedReply_ != null) {
-                output.a(3, this.getPinnedReply());
+                output.writeMessage(3, this.getPinnedReply());
             }
 
             for(int i = 0; i < this.items_.size(); ++i) {
-                output.a(4, this.items_.get(i));
+                output.writeMessage(4, this.items_.get(i));
             }
 
             if(this.range_ != null) {
-                output.a(5, this.getRange());
+                output.writeMessage(5, this.getRange());
             }
 
             for(int j = 0; j < this.pinnedComments_.size(); ++j) {
-                output.a(7, this.pinnedComments_.get(j));
+                output.writeMessage(7, this.pinnedComments_.get(j));
             }
 
             if(this.hasMore_) {
-                output.a(8, this.hasMore_);
+                output.writeBool(8, this.hasMore_);
             }
 
             this.unknownFields.writeTo(output);
@@ -1118,32 +1118,32 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             } else {
                 size = 0;
                 if(this.totalCount_ != 0) {
-                    size += CodedOutputStream.f(1, this.totalCount_);
+                    size += CodedOutputStream.computeInt32Size(1, this.totalCount_);
                 }
 
                 if(this.pinnedComment_ != null) {
-                    size += CodedOutputStream.d(2, this.getPinnedComment());
+                    size += CodedOutputStream.computeMessageSize(2, this.getPinnedComment());
                 }
 
                 if(this.pinnedReply_ != null) {
-                    size += CodedOutputStream.d(3, this.getPinnedReply());
+                    size += CodedOutputStream.computeMessageSize(3, this.getPinnedReply());
                 }
 
                 int i;
                 for(i = 0; i < this.items_.size(); ++i) {
-                    size += CodedOutputStream.d(4, this.items_.get(i));
+                    size += CodedOutputStream.computeMessageSize(4, this.items_.get(i));
                 }
 
                 if(this.range_ != null) {
-                    size += CodedOutputStream.d(5, this.getRange());
+                    size += CodedOutputStream.computeMessageSize(5, this.getRange());
                 }
 
                 for(i = 0; i < this.pinnedComments_.size(); ++i) {
-                    size += CodedOutputStream.d(7, this.pinnedComments_.get(i));
+                    size += CodedOutputStream.computeMessageSize(7, this.pinnedComments_.get(i));
                 }
 
                 if(this.hasMore_) {
-                    size += CodedOutputStream.b(8, this.hasMore_);
+                    size += CodedOutputStream.computeBoolSize(8, this.hasMore_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1223,7 +1223,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 }
 
                 hash = 37 * hash + 8;
-                hash = 53 * hash + m0.a(this.getHasMore());
+                hash = 53 * hash + Internal.hashBoolean(this.getHasMore());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
@@ -1250,28 +1250,28 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
          * list may be shared (the empty list or another message's list) and must be copied before
          * any change.
          */
-        public static final class Builder extends GeneratedMessageV3.b<LoadCommentResponse.LoadCommentData.Builder> implements LoadCommentResponse.LoadCommentDataOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<LoadCommentResponse.LoadCommentData.Builder> implements LoadCommentResponse.LoadCommentDataOrBuilder {
             public int bitField0_;
             public int totalCount_;
             public CommentProto pinnedComment_;
-            public l1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> pinnedCommentBuilder_;
+            public SingleFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> pinnedCommentBuilder_;
             public CommentProto pinnedReply_;
-            public l1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> pinnedReplyBuilder_;
+            public SingleFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> pinnedReplyBuilder_;
             public List<CommentProto> items_;
-            public k1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> itemsBuilder_;
+            public RepeatedFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> itemsBuilder_;
             public RangeProto range_;
-            public l1<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
+            public SingleFieldBuilderV3<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
             public List<LoadCommentResponse.LoadCommentData.PinnedComment> pinnedComments_;
-            public k1<LoadCommentResponse.LoadCommentData.PinnedComment, LoadCommentResponse.LoadCommentData.PinnedComment.Builder, LoadCommentResponse.LoadCommentData.PinnedCommentOrBuilder> pinnedCommentsBuilder_;
+            public RepeatedFieldBuilderV3<LoadCommentResponse.LoadCommentData.PinnedComment, LoadCommentResponse.LoadCommentData.PinnedComment.Builder, LoadCommentResponse.LoadCommentData.PinnedCommentOrBuilder> pinnedCommentsBuilder_;
             public boolean hasMore_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_descriptor;
             }
 
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_fieldAccessorTable;
-                table.a(LoadCommentResponse.LoadCommentData.class, LoadCommentResponse.LoadCommentData.Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(LoadCommentResponse.LoadCommentData.class, LoadCommentResponse.LoadCommentData.Builder.class);
                 return table;
             }
 
@@ -1284,7 +1284,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(GeneratedMessageV3.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.pinnedComment_ = null;
                 this.pinnedReply_ = null;
@@ -1307,7 +1307,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
              * so the next add copies them first.
              */
             public LoadCommentResponse.LoadCommentData.Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.totalCount_ = 0;
                 if(this.pinnedCommentBuilder_ == null) {
                     this.pinnedComment_ = null;
@@ -1327,7 +1327,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.items_ = Collections.emptyList();
                     this.bitField0_ &= -9;
                 } else {
-                    this.itemsBuilder_.c();
+                    this.itemsBuilder_.clear();
                 }
 
                 if(this.rangeBuilder_ == null) {
@@ -1341,14 +1341,14 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComments_ = Collections.emptyList();
                     this.bitField0_ &= -33;
                 } else {
-                    this.pinnedCommentsBuilder_.c();
+                    this.pinnedCommentsBuilder_.clear();
                 }
 
                 this.hasMore_ = false;
                 return this;
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_descriptor;
             }
 
@@ -1359,7 +1359,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             public LoadCommentResponse.LoadCommentData build() {
                 LoadCommentResponse.LoadCommentData result = this.buildPartial();
                 if(!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
@@ -1375,13 +1375,13 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 if(this.pinnedCommentBuilder_ == null) {
                     result.pinnedComment_ = this.pinnedComment_;
                 } else {
-                    result.pinnedComment_ = this.pinnedCommentBuilder_.b();
+                    result.pinnedComment_ = this.pinnedCommentBuilder_.build();
                 }
 
                 if(this.pinnedReplyBuilder_ == null) {
                     result.pinnedReply_ = this.pinnedReply_;
                 } else {
-                    result.pinnedReply_ = this.pinnedReplyBuilder_.b();
+                    result.pinnedReply_ = this.pinnedReplyBuilder_.build();
                 }
 
                 if(this.itemsBuilder_ == null) {
@@ -1395,13 +1395,13 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                     result.items_ = this.items_;
                 } else {
-                    result.items_ = this.itemsBuilder_.b();
+                    result.items_ = this.itemsBuilder_.build();
                 }
 
                 if(this.rangeBuilder_ == null) {
                     result.range_ = this.range_;
                 } else {
-                    result.range_ = this.rangeBuilder_.b();
+                    result.range_ = this.rangeBuilder_.build();
                 }
 
                 if(this.pinnedCommentsBuilder_ == null) {
@@ -1412,7 +1412,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                     result.pinnedComments_ = this.pinnedComments_;
                 } else {
-                    result.pinnedComments_ = this.pinnedCommentsBuilder_.b();
+                    result.pinnedComments_ = this.pinnedCommentsBuilder_.build();
                 }
 
                 result.hasMore_ = this.hasMore_;
@@ -1423,7 +1423,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             }
 
             public LoadCommentResponse.LoadCommentData.Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             public LoadCommentResponse.LoadCommentData.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -1434,19 +1434,19 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return super.clearField(field);
             }
 
-            public LoadCommentResponse.LoadCommentData.Builder clearOneof_2(Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+            public LoadCommentResponse.LoadCommentData.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             public LoadCommentResponse.LoadCommentData.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public LoadCommentResponse.LoadCommentData.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                 return super.addRepeatedField(field, value);
             }
 
-            public LoadCommentResponse.LoadCommentData.Builder mergeFrom(v0 other) {
+            public LoadCommentResponse.LoadCommentData.Builder mergeFrom(Message other) {
                 if(other instanceof LoadCommentResponse.LoadCommentData) {
                     return this.mergeFrom((LoadCommentResponse.LoadCommentData)other);
                 } else {
@@ -1493,15 +1493,15 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                         // When the check on the list builder holds, it is thrown away and other's
                         // list adopted directly. It is recreated only if alwaysUseFieldBuilders is
                         // set.
-                        if(this.itemsBuilder_.k()) {
+                        if(this.itemsBuilder_.isEmpty()) {
                             // Drops the list builder's link before discarding it.
-                            this.itemsBuilder_.a = null;
+                            this.itemsBuilder_.dispose();
                             this.itemsBuilder_ = null;
                             this.items_ = other.items_;
                             this.bitField0_ &= -9;
                             this.itemsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders?this.getItemsFieldBuilder():null;
                         } else {
-                            this.itemsBuilder_.a(other.items_);
+                            this.itemsBuilder_.addAllMessages(other.items_);
                         }
                     }
 
@@ -1523,14 +1523,14 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                             this.onChanged();
                         }
                     } else if(!other.pinnedComments_.isEmpty()) {
-                        if(this.pinnedCommentsBuilder_.k()) {
-                            this.pinnedCommentsBuilder_.a = null;
+                        if(this.pinnedCommentsBuilder_.isEmpty()) {
+                            this.pinnedCommentsBuilder_.dispose();
                             this.pinnedCommentsBuilder_ = null;
                             this.pinnedComments_ = other.pinnedComments_;
                             this.bitField0_ &= -33;
                             this.pinnedCommentsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders?this.getPinnedCommentsFieldBuilder():null;
                         } else {
-                            this.pinnedCommentsBuilder_.a(other.pinnedComments_);
+                            this.pinnedCommentsBuilder_.addAllMessages(other.pinnedComments_);
                         }
                     }
 
@@ -1548,14 +1548,14 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return true;
             }
 
-            public LoadCommentResponse.LoadCommentData.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+            public LoadCommentResponse.LoadCommentData.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 LoadCommentResponse.LoadCommentData parsedMessage = null;
 
                 try {
                     parsedMessage = (LoadCommentResponse.LoadCommentData)LoadCommentResponse.LoadCommentData.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (LoadCommentResponse.LoadCommentData)e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (LoadCommentResponse.LoadCommentData)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if(parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -1589,7 +1589,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
             @Deprecated
             public CommentProto getPinnedComment() {
-                return this.pinnedCommentBuilder_ == null?(this.pinnedComment_ == null?CommentProto.getDefaultInstance():this.pinnedComment_):this.pinnedCommentBuilder_.e();
+                return this.pinnedCommentBuilder_ == null?(this.pinnedComment_ == null?CommentProto.getDefaultInstance():this.pinnedComment_):this.pinnedCommentBuilder_.getMessage();
             }
 
             @Deprecated
@@ -1602,7 +1602,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComment_ = value;
                     this.onChanged();
                 } else {
-                    this.pinnedCommentBuilder_.b(value);
+                    this.pinnedCommentBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -1614,7 +1614,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComment_ = builderForValue.build();
                     this.onChanged();
                 } else {
-                    this.pinnedCommentBuilder_.b(builderForValue.build());
+                    this.pinnedCommentBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1631,7 +1631,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                     this.onChanged();
                 } else {
-                    this.pinnedCommentBuilder_.a(value);
+                    this.pinnedCommentBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -1653,17 +1653,17 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             @Deprecated
             public CommentProto.Builder getPinnedCommentBuilder() {
                 this.onChanged();
-                return (CommentProto.Builder)this.getPinnedCommentFieldBuilder().d();
+                return (CommentProto.Builder)this.getPinnedCommentFieldBuilder().getBuilder();
             }
 
             @Deprecated
             public CommentProtoOrBuilder getPinnedCommentOrBuilder() {
-                return this.pinnedCommentBuilder_ != null?this.pinnedCommentBuilder_.f():(this.pinnedComment_ == null?CommentProto.getDefaultInstance():this.pinnedComment_);
+                return this.pinnedCommentBuilder_ != null?this.pinnedCommentBuilder_.getMessageOrBuilder():(this.pinnedComment_ == null?CommentProto.getDefaultInstance():this.pinnedComment_);
             }
 
-            private l1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getPinnedCommentFieldBuilder() {
+            private SingleFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getPinnedCommentFieldBuilder() {
                 if(this.pinnedCommentBuilder_ == null) {
-                    this.pinnedCommentBuilder_ = new l1<>(this.getPinnedComment(), this.getParentForChildren(), this.isClean());
+                    this.pinnedCommentBuilder_ = new SingleFieldBuilderV3<>(this.getPinnedComment(), this.getParentForChildren(), this.isClean());
                     this.pinnedComment_ = null;
                 }
 
@@ -1677,7 +1677,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
             @Deprecated
             public CommentProto getPinnedReply() {
-                return this.pinnedReplyBuilder_ == null?(this.pinnedReply_ == null?CommentProto.getDefaultInstance():this.pinnedReply_):this.pinnedReplyBuilder_.e();
+                return this.pinnedReplyBuilder_ == null?(this.pinnedReply_ == null?CommentProto.getDefaultInstance():this.pinnedReply_):this.pinnedReplyBuilder_.getMessage();
             }
 
             @Deprecated
@@ -1690,7 +1690,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedReply_ = value;
                     this.onChanged();
                 } else {
-                    this.pinnedReplyBuilder_.b(value);
+                    this.pinnedReplyBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -1702,7 +1702,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedReply_ = builderForValue.build();
                     this.onChanged();
                 } else {
-                    this.pinnedReplyBuilder_.b(builderForValue.build());
+                    this.pinnedReplyBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1719,7 +1719,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                     this.onChanged();
                 } else {
-                    this.pinnedReplyBuilder_.a(value);
+                    this.pinnedReplyBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -1741,17 +1741,17 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             @Deprecated
             public CommentProto.Builder getPinnedReplyBuilder() {
                 this.onChanged();
-                return (CommentProto.Builder)this.getPinnedReplyFieldBuilder().d();
+                return (CommentProto.Builder)this.getPinnedReplyFieldBuilder().getBuilder();
             }
 
             @Deprecated
             public CommentProtoOrBuilder getPinnedReplyOrBuilder() {
-                return this.pinnedReplyBuilder_ != null?this.pinnedReplyBuilder_.f():(this.pinnedReply_ == null?CommentProto.getDefaultInstance():this.pinnedReply_);
+                return this.pinnedReplyBuilder_ != null?this.pinnedReplyBuilder_.getMessageOrBuilder():(this.pinnedReply_ == null?CommentProto.getDefaultInstance():this.pinnedReply_);
             }
 
-            private l1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getPinnedReplyFieldBuilder() {
+            private SingleFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getPinnedReplyFieldBuilder() {
                 if(this.pinnedReplyBuilder_ == null) {
-                    this.pinnedReplyBuilder_ = new l1<>(this.getPinnedReply(), this.getParentForChildren(), this.isClean());
+                    this.pinnedReplyBuilder_ = new SingleFieldBuilderV3<>(this.getPinnedReply(), this.getParentForChildren(), this.isClean());
                     this.pinnedReply_ = null;
                 }
 
@@ -1772,15 +1772,15 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
             public List<CommentProto> getItemsList() {
                 // Callers get a read-only view, so changes must go through the builder methods.
-                return this.itemsBuilder_ == null?Collections.unmodifiableList(this.items_):this.itemsBuilder_.h();
+                return this.itemsBuilder_ == null?Collections.unmodifiableList(this.items_):this.itemsBuilder_.getMessageList();
             }
 
             public int getItemsCount() {
-                return this.itemsBuilder_ == null?this.items_.size():this.itemsBuilder_.g();
+                return this.itemsBuilder_ == null?this.items_.size():this.itemsBuilder_.getCount();
             }
 
             public CommentProto getItems(int index) {
-                return this.itemsBuilder_ == null?this.items_.get(index):this.itemsBuilder_.a(index, false);
+                return this.itemsBuilder_ == null?this.items_.get(index):this.itemsBuilder_.getMessage(index);
             }
 
             public LoadCommentResponse.LoadCommentData.Builder setItems(int index, CommentProto value) {
@@ -1793,7 +1793,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.items_.set(index, value);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.c(index, value);
+                    this.itemsBuilder_.setMessage(index, value);
                 }
 
                 return this;
@@ -1805,7 +1805,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.items_.set(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.c(index, builderForValue.build());
+                    this.itemsBuilder_.setMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -1821,7 +1821,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.items_.add(value);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.b(value);
+                    this.itemsBuilder_.addMessage(value);
                 }
 
                 return this;
@@ -1837,7 +1837,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.items_.add(index, value);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.b(index, value);
+                    this.itemsBuilder_.addMessage(index, value);
                 }
 
                 return this;
@@ -1849,7 +1849,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.items_.add(builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.b(builderForValue.build());
+                    this.itemsBuilder_.addMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1861,7 +1861,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.items_.add(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.b(index, builderForValue.build());
+                    this.itemsBuilder_.addMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -1874,10 +1874,10 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             public LoadCommentResponse.LoadCommentData.Builder addAllItems(Iterable<? extends CommentProto> values) {
                 if(this.itemsBuilder_ == null) {
                     this.ensureItemsIsMutable();
-                    j.i.d.b.a.addAll(values, this.items_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.items_);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.a(values);
+                    this.itemsBuilder_.addAllMessages(values);
                 }
 
                 return this;
@@ -1889,7 +1889,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.bitField0_ &= -9;
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.c();
+                    this.itemsBuilder_.clear();
                 }
 
                 return this;
@@ -1904,43 +1904,43 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.items_.remove(index);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.c(index);
+                    this.itemsBuilder_.remove(index);
                 }
 
                 return this;
             }
 
             public CommentProto.Builder getItemsBuilder(int index) {
-                return (CommentProto.Builder)this.getItemsFieldBuilder().a(index);
+                return (CommentProto.Builder)this.getItemsFieldBuilder().getBuilder(index);
             }
 
             public CommentProtoOrBuilder getItemsOrBuilder(int index) {
-                return this.itemsBuilder_ == null?this.items_.get(index):this.itemsBuilder_.b(index);
+                return this.itemsBuilder_ == null?this.items_.get(index):this.itemsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends CommentProtoOrBuilder> getItemsOrBuilderList() {
-                return this.itemsBuilder_ != null?this.itemsBuilder_.i():Collections.unmodifiableList(this.items_);
+                return this.itemsBuilder_ != null?this.itemsBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.items_);
             }
 
             public CommentProto.Builder addItemsBuilder() {
-                return (CommentProto.Builder)this.getItemsFieldBuilder().a(CommentProto.getDefaultInstance());
+                return (CommentProto.Builder)this.getItemsFieldBuilder().addBuilder(CommentProto.getDefaultInstance());
             }
 
             public CommentProto.Builder addItemsBuilder(int index) {
-                return (CommentProto.Builder)this.getItemsFieldBuilder().a(index, CommentProto.getDefaultInstance());
+                return (CommentProto.Builder)this.getItemsFieldBuilder().addBuilder(index, CommentProto.getDefaultInstance());
             }
 
             public List<CommentProto.Builder> getItemsBuilderList() {
-                return this.getItemsFieldBuilder().f();
+                return this.getItemsFieldBuilder().getBuilderList();
             }
 
             /**
              * Hands the list and its ownership bit to a list builder and nulls items_. From then
              * on every items accessor reads through itemsBuilder_.
              */
-            private k1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getItemsFieldBuilder() {
                 if(this.itemsBuilder_ == null) {
-                    this.itemsBuilder_ = new k1<>(this.items_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
+                    this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_, (this.bitField0_ & 8) == 8, this.getParentForChildren(), this.isClean());
                     this.items_ = null;
                 }
 
@@ -1952,7 +1952,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             }
 
             public RangeProto getRange() {
-                return this.rangeBuilder_ == null?(this.range_ == null?RangeProto.getDefaultInstance():this.range_):this.rangeBuilder_.e();
+                return this.rangeBuilder_ == null?(this.range_ == null?RangeProto.getDefaultInstance():this.range_):this.rangeBuilder_.getMessage();
             }
 
             public LoadCommentResponse.LoadCommentData.Builder setRange(RangeProto value) {
@@ -1964,7 +1964,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.range_ = value;
                     this.onChanged();
                 } else {
-                    this.rangeBuilder_.b(value);
+                    this.rangeBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -1975,7 +1975,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.range_ = builderForValue.build();
                     this.onChanged();
                 } else {
-                    this.rangeBuilder_.b(builderForValue.build());
+                    this.rangeBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1987,14 +1987,14 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             public LoadCommentResponse.LoadCommentData.Builder mergeRange(RangeProto value) {
                 if(this.rangeBuilder_ == null) {
                     if(this.range_ != null) {
-                        this.range_ = EditTextHelper.a(this.range_, value);
+                        this.range_ = EditTextHelper.mergeRange(this.range_, value);
                     } else {
                         this.range_ = value;
                     }
 
                     this.onChanged();
                 } else {
-                    this.rangeBuilder_.a(value);
+                    this.rangeBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -2014,16 +2014,16 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
             public RangeProto.Builder getRangeBuilder() {
                 this.onChanged();
-                return (RangeProto.Builder)this.getRangeFieldBuilder().d();
+                return (RangeProto.Builder)this.getRangeFieldBuilder().getBuilder();
             }
 
             public RangeProtoOrBuilder getRangeOrBuilder() {
-                return this.rangeBuilder_ != null?this.rangeBuilder_.f():(this.range_ == null?RangeProto.getDefaultInstance():this.range_);
+                return this.rangeBuilder_ != null?this.rangeBuilder_.getMessageOrBuilder():(this.range_ == null?RangeProto.getDefaultInstance():this.range_);
             }
 
-            private l1<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> getRangeFieldBuilder() {
+            private SingleFieldBuilderV3<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> getRangeFieldBuilder() {
                 if(this.rangeBuilder_ == null) {
-                    this.rangeBuilder_ = new l1<>(this.getRange(), this.getParentForChildren(), this.isClean());
+                    this.rangeBuilder_ = new SingleFieldBuilderV3<>(this.getRange(), this.getParentForChildren(), this.isClean());
                     this.range_ = null;
                 }
 
@@ -2042,15 +2042,15 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             }
 
             public List<LoadCommentResponse.LoadCommentData.PinnedComment> getPinnedCommentsList() {
-                return this.pinnedCommentsBuilder_ == null?Collections.unmodifiableList(this.pinnedComments_):this.pinnedCommentsBuilder_.h();
+                return this.pinnedCommentsBuilder_ == null?Collections.unmodifiableList(this.pinnedComments_):this.pinnedCommentsBuilder_.getMessageList();
             }
 
             public int getPinnedCommentsCount() {
-                return this.pinnedCommentsBuilder_ == null?this.pinnedComments_.size():this.pinnedCommentsBuilder_.g();
+                return this.pinnedCommentsBuilder_ == null?this.pinnedComments_.size():this.pinnedCommentsBuilder_.getCount();
             }
 
             public LoadCommentResponse.LoadCommentData.PinnedComment getPinnedComments(int index) {
-                return this.pinnedCommentsBuilder_ == null?this.pinnedComments_.get(index):this.pinnedCommentsBuilder_.a(index, false);
+                return this.pinnedCommentsBuilder_ == null?this.pinnedComments_.get(index):this.pinnedCommentsBuilder_.getMessage(index);
             }
 
             public LoadCommentResponse.LoadCommentData.Builder setPinnedComments(int index, LoadCommentResponse.LoadCommentData.PinnedComment value) {
@@ -2063,7 +2063,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComments_.set(index, value);
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.c(index, value);
+                    this.pinnedCommentsBuilder_.setMessage(index, value);
                 }
 
                 return this;
@@ -2075,7 +2075,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComments_.set(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.c(index, builderForValue.build());
+                    this.pinnedCommentsBuilder_.setMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -2091,7 +2091,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComments_.add(value);
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.b(value);
+                    this.pinnedCommentsBuilder_.addMessage(value);
                 }
 
                 return this;
@@ -2107,7 +2107,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComments_.add(index, value);
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.b(index, value);
+                    this.pinnedCommentsBuilder_.addMessage(index, value);
                 }
 
                 return this;
@@ -2119,7 +2119,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComments_.add(builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.b(builderForValue.build());
+                    this.pinnedCommentsBuilder_.addMessage(builderForValue.build());
                 }
 
                 return this;
@@ -2131,7 +2131,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComments_.add(index, builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.b(index, builderForValue.build());
+                    this.pinnedCommentsBuilder_.addMessage(index, builderForValue.build());
                 }
 
                 return this;
@@ -2140,10 +2140,10 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             public LoadCommentResponse.LoadCommentData.Builder addAllPinnedComments(Iterable<? extends LoadCommentResponse.LoadCommentData.PinnedComment> values) {
                 if(this.pinnedCommentsBuilder_ == null) {
                     this.ensurePinnedCommentsIsMutable();
-                    j.i.d.b.a.addAll(values, this.pinnedComments_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.pinnedComments_);
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.a(values);
+                    this.pinnedCommentsBuilder_.addAllMessages(values);
                 }
 
                 return this;
@@ -2155,7 +2155,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.bitField0_ &= -33;
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.c();
+                    this.pinnedCommentsBuilder_.clear();
                 }
 
                 return this;
@@ -2167,43 +2167,43 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.pinnedComments_.remove(index);
                     this.onChanged();
                 } else {
-                    this.pinnedCommentsBuilder_.c(index);
+                    this.pinnedCommentsBuilder_.remove(index);
                 }
 
                 return this;
             }
 
             public LoadCommentResponse.LoadCommentData.PinnedComment.Builder getPinnedCommentsBuilder(int index) {
-                return (LoadCommentResponse.LoadCommentData.PinnedComment.Builder)this.getPinnedCommentsFieldBuilder().a(index);
+                return (LoadCommentResponse.LoadCommentData.PinnedComment.Builder)this.getPinnedCommentsFieldBuilder().getBuilder(index);
             }
 
             public LoadCommentResponse.LoadCommentData.PinnedCommentOrBuilder getPinnedCommentsOrBuilder(int index) {
-                return this.pinnedCommentsBuilder_ == null?this.pinnedComments_.get(index):this.pinnedCommentsBuilder_.b(index);
+                return this.pinnedCommentsBuilder_ == null?this.pinnedComments_.get(index):this.pinnedCommentsBuilder_.getMessageOrBuilder(index);
             }
 
             public List<? extends LoadCommentResponse.LoadCommentData.PinnedCommentOrBuilder> getPinnedCommentsOrBuilderList() {
-                return this.pinnedCommentsBuilder_ != null?this.pinnedCommentsBuilder_.i():Collections.unmodifiableList(this.pinnedComments_);
+                return this.pinnedCommentsBuilder_ != null?this.pinnedCommentsBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.pinnedComments_);
             }
 
             public LoadCommentResponse.LoadCommentData.PinnedComment.Builder addPinnedCommentsBuilder() {
-                return (LoadCommentResponse.LoadCommentData.PinnedComment.Builder)this.getPinnedCommentsFieldBuilder().a(LoadCommentResponse.LoadCommentData.PinnedComment.getDefaultInstance());
+                return (LoadCommentResponse.LoadCommentData.PinnedComment.Builder)this.getPinnedCommentsFieldBuilder().addBuilder(LoadCommentResponse.LoadCommentData.PinnedComment.getDefaultInstance());
             }
 
             public LoadCommentResponse.LoadCommentData.PinnedComment.Builder addPinnedCommentsBuilder(int index) {
-                return (LoadCommentResponse.LoadCommentData.PinnedComment.Builder)this.getPinnedCommentsFieldBuilder().a(index, LoadCommentResponse.LoadCommentData.PinnedComment.getDefaultInstance());
+                return (LoadCommentResponse.LoadCommentData.PinnedComment.Builder)this.getPinnedCommentsFieldBuilder().addBuilder(index, LoadCommentResponse.LoadCommentData.PinnedComment.getDefaultInstance());
             }
 
             public List<LoadCommentResponse.LoadCommentData.PinnedComment.Builder> getPinnedCommentsBuilderList() {
-                return this.getPinnedCommentsFieldBuilder().f();
+                return this.getPinnedCommentsFieldBuilder().getBuilderList();
             }
 
             /**
              * Transfers pinnedComments_ and its ownership bit into a list builder and nulls the
              * plain list.
              */
-            private k1<LoadCommentResponse.LoadCommentData.PinnedComment, LoadCommentResponse.LoadCommentData.PinnedComment.Builder, LoadCommentResponse.LoadCommentData.PinnedCommentOrBuilder> getPinnedCommentsFieldBuilder() {
+            private RepeatedFieldBuilderV3<LoadCommentResponse.LoadCommentData.PinnedComment, LoadCommentResponse.LoadCommentData.PinnedComment.Builder, LoadCommentResponse.LoadCommentData.PinnedCommentOrBuilder> getPinnedCommentsFieldBuilder() {
                 if(this.pinnedCommentsBuilder_ == null) {
-                    this.pinnedCommentsBuilder_ = new k1<>(this.pinnedComments_, (this.bitField0_ & 32) == 32, this.getParentForChildren(), this.isClean());
+                    this.pinnedCommentsBuilder_ = new RepeatedFieldBuilderV3<>(this.pinnedComments_, (this.bitField0_ & 32) == 32, this.getParentForChildren(), this.isClean());
                     this.pinnedComments_ = null;
                 }
 
@@ -2226,55 +2226,55 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return this;
             }
 
-            public final LoadCommentResponse.LoadCommentData.Builder setUnknownFields(b2 unknownFields) {
+            public final LoadCommentResponse.LoadCommentData.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            public final LoadCommentResponse.LoadCommentData.Builder mergeUnknownFields_2(b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final LoadCommentResponse.LoadCommentData.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return this.clone_4();
             }
 
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return this.clone_4();
             }
 
-            public v0.a clone() {
+            public Builder clone() {
                 return this.clone_4();
             }
 
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return this.getDefaultInstanceForType();
             }
 
-            public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return this.setRepeatedField_2(field, index, value);
             }
 
-            public v0.a clear() {
+            public Builder clear() {
                 return this.clear_3();
             }
 
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return this.clear_3();
             }
 
-            public v0.a clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return this.clearOneof_2(oneof);
             }
 
-            public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.mergeFrom_12(input, extensionRegistry);
             }
 
-            public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return this.mergeFrom_12(input, extensionRegistry);
             }
 
-            public v0.a mergeUnknownFields(b2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return this.mergeUnknownFields_2(unknownFields);
             }
         }
@@ -2290,23 +2290,23 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             public CommentProto reply_;
             public byte memoizedIsInitialized = -1;
             public static final LoadCommentResponse.LoadCommentData.PinnedComment DEFAULT_INSTANCE = new LoadCommentResponse.LoadCommentData.PinnedComment();
-            public static final f1<LoadCommentResponse.LoadCommentData.PinnedComment> PARSER = new j.i.d.c<LoadCommentResponse.LoadCommentData.PinnedComment>() {
-                public LoadCommentResponse.LoadCommentData.PinnedComment parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public static final Parser<LoadCommentResponse.LoadCommentData.PinnedComment> PARSER = new com.google.protobuf.AbstractParser<LoadCommentResponse.LoadCommentData.PinnedComment>() {
+                public LoadCommentResponse.LoadCommentData.PinnedComment parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new LoadCommentResponse.LoadCommentData.PinnedComment(input, extensionRegistry);
                 }
             };
 
-            private PinnedComment(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            private PinnedComment(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 this();
                 if(extensionRegistry == null) {
                     throw null;
                 } else {
-                    b2.b unknownFields = b2.b();
+                    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                     boolean done = false;
 
                     try {
                         while(!done) {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             switch(tag) {
                                 case 0:
                                     done = true;
@@ -2319,7 +2319,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                                         subBuilder = this.comment_.toBuilder();
                                     }
 
-                                    this.comment_ = input.a(CommentProto.parser(), extensionRegistry);
+                                    this.comment_ = input.readMessage(CommentProto.parser(), extensionRegistry);
                                     if(subBuilder != null) {
                                         subBuilder.mergeFrom(this.comment_);
                                         this.comment_ = subBuilder.buildPartial();
@@ -2332,7 +2332,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                                         subBuilder = this.reply_.toBuilder();
                                     }
 
-                                    this.reply_ = input.a(CommentProto.parser(), extensionRegistry);
+                                    this.reply_ = input.readMessage(CommentProto.parser(), extensionRegistry);
                                     if(subBuilder != null) {
                                         subBuilder.mergeFrom(this.reply_);
                                         this.reply_ = subBuilder.buildPartial();
@@ -2346,11 +2346,11 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                             }
                         }
                     } catch (InvalidProtocolBufferException e) {
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     } finally {
                         this.unknownFields = unknownFields.build();
@@ -2360,17 +2360,17 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 }
             }
 
-            private PinnedComment(GeneratedMessageV3.b<?> builder) {
+            private PinnedComment(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_PinnedComment_descriptor;
             }
 
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_PinnedComment_fieldAccessorTable;
-                table.a(LoadCommentResponse.LoadCommentData.PinnedComment.class, LoadCommentResponse.LoadCommentData.PinnedComment.Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_PinnedComment_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(LoadCommentResponse.LoadCommentData.PinnedComment.class, LoadCommentResponse.LoadCommentData.PinnedComment.Builder.class);
                 return table;
             }
 
@@ -2401,7 +2401,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
             public PinnedComment() {
             }
 
-            public final b2 getUnknownFields() {
+            public final UnknownFieldSet getUnknownFields() {
                 return this.unknownFields;
             }
 
@@ -2409,7 +2409,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return PARSER.parseFrom(data);
             }
 
-            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
 
@@ -2417,7 +2417,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return PARSER.parseFrom(data);
             }
 
-            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
 
@@ -2425,7 +2425,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return PARSER.parseFrom(data);
             }
 
-            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
 
@@ -2433,7 +2433,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
@@ -2441,15 +2441,15 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
             }
 
-            public static LoadCommentResponse.LoadCommentData.PinnedComment parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+            public static LoadCommentResponse.LoadCommentData.PinnedComment parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
-            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(o_2 input) throws IOException {
+            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(CodedInputStream input) throws IOException {
                 return GeneratedMessageV3.parseWithIOException(PARSER, input);
             }
 
-            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public static LoadCommentResponse.LoadCommentData.PinnedComment parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
             }
 
@@ -2469,7 +2469,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return this == DEFAULT_INSTANCE?new LoadCommentResponse.LoadCommentData.PinnedComment.Builder():(new LoadCommentResponse.LoadCommentData.PinnedComment.Builder()).mergeFrom(this);
             }
 
-            public LoadCommentResponse.LoadCommentData.PinnedComment.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+            public LoadCommentResponse.LoadCommentData.PinnedComment.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
                 LoadCommentResponse.LoadCommentData.PinnedComment.Builder builder = new LoadCommentResponse.LoadCommentData.PinnedComment.Builder(parent);
                 return builder;
             }
@@ -2478,11 +2478,11 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return DEFAULT_INSTANCE;
             }
 
-            public static f1<LoadCommentResponse.LoadCommentData.PinnedComment> parser() {
+            public static Parser<LoadCommentResponse.LoadCommentData.PinnedComment> parser() {
                 return PARSER;
             }
 
-            public f1<LoadCommentResponse.LoadCommentData.PinnedComment> getParserForType() {
+            public Parser<LoadCommentResponse.LoadCommentData.PinnedComment> getParserForType() {
                 return PARSER;
             }
 
@@ -2490,17 +2490,17 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 return DEFAULT_INSTANCE;
             }
 
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return this.getDefaultInstanceForType();
             }
 
             public void writeTo(CodedOutputStream output) throws IOException {
                 if(this.comment_ != null) {
-                    output.a(2, this.getComment());
+                    output.writeMessage(2, this.getComment());
                 }
 
                 if(this.reply_ != null) {
-                    output.a(3, this.getReply());
+                    output.writeMessage(3, this.getReply());
                 }
 
                 this.unknownFields.writeTo(output);
@@ -2513,11 +2513,11 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 } else {
                     size = 0;
                     if(this.comment_ != null) {
-                        size += CodedOutputStream.d(2, this.getComment());
+                        size += CodedOutputStream.computeMessageSize(2, this.getComment());
                     }
 
                     if(this.reply_ != null) {
-                        size += CodedOutputStream.d(3, this.getReply());
+                        size += CodedOutputStream.computeMessageSize(3, this.getReply());
                     }
 
                     size += this.unknownFields.getSerializedSize();
@@ -2589,19 +2589,19 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 }
             }
 
-            public static final class Builder extends GeneratedMessageV3.b<LoadCommentResponse.LoadCommentData.PinnedComment.Builder> implements LoadCommentResponse.LoadCommentData.PinnedCommentOrBuilder {
+            public static final class Builder extends GeneratedMessageV3.Builder<LoadCommentResponse.LoadCommentData.PinnedComment.Builder> implements LoadCommentResponse.LoadCommentData.PinnedCommentOrBuilder {
                 public CommentProto comment_;
-                public l1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> commentBuilder_;
+                public SingleFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> commentBuilder_;
                 public CommentProto reply_;
-                public l1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> replyBuilder_;
+                public SingleFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> replyBuilder_;
 
-                public static final Descriptors.b getDescriptor() {
+                public static final Descriptors.Descriptor getDescriptor() {
                     return CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_PinnedComment_descriptor;
                 }
 
-                public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                    GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_PinnedComment_fieldAccessorTable;
-                    table.a(LoadCommentResponse.LoadCommentData.PinnedComment.class, LoadCommentResponse.LoadCommentData.PinnedComment.Builder.class);
+                public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_PinnedComment_fieldAccessorTable;
+                    table.ensureFieldAccessorsInitialized(LoadCommentResponse.LoadCommentData.PinnedComment.class, LoadCommentResponse.LoadCommentData.PinnedComment.Builder.class);
                     return table;
                 }
 
@@ -2611,7 +2611,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     this.maybeForceBuilderInitialization();
                 }
 
-                private Builder(GeneratedMessageV3.c parent) {
+                private Builder(GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     this.comment_ = null;
                     this.reply_ = null;
@@ -2626,7 +2626,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 }
 
                 public LoadCommentResponse.LoadCommentData.PinnedComment.Builder clear_3() {
-                    super.clear_3();
+                    super.clear();
                     if(this.commentBuilder_ == null) {
                         this.comment_ = null;
                     } else {
@@ -2644,7 +2644,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     return this;
                 }
 
-                public Descriptors.b getDescriptorForType() {
+                public Descriptors.Descriptor getDescriptorForType() {
                     return CommentApi.internal_static_apipb_LoadCommentResponse_LoadCommentData_PinnedComment_descriptor;
                 }
 
@@ -2655,7 +2655,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 public LoadCommentResponse.LoadCommentData.PinnedComment build() {
                     LoadCommentResponse.LoadCommentData.PinnedComment result = this.buildPartial();
                     if(!result.isInitialized()) {
-                        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                     } else {
                         return result;
                     }
@@ -2666,13 +2666,13 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     if(this.commentBuilder_ == null) {
                         result.comment_ = this.comment_;
                     } else {
-                        result.comment_ = this.commentBuilder_.b();
+                        result.comment_ = this.commentBuilder_.build();
                     }
 
                     if(this.replyBuilder_ == null) {
                         result.reply_ = this.reply_;
                     } else {
-                        result.reply_ = this.replyBuilder_.b();
+                        result.reply_ = this.replyBuilder_.build();
                     }
 
                     this.onBuilt();
@@ -2680,7 +2680,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 }
 
                 public LoadCommentResponse.LoadCommentData.PinnedComment.Builder clone_4() {
-                    return super.clone_4();
+                    return super.clone();
                 }
 
                 public LoadCommentResponse.LoadCommentData.PinnedComment.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -2691,19 +2691,19 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                     return super.clearField(field);
                 }
 
-                public LoadCommentResponse.LoadCommentData.PinnedComment.Builder clearOneof_2(Descriptors.g oneof) {
-                    return super.clearOneof_2(oneof);
+                public LoadCommentResponse.LoadCommentData.PinnedComment.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                    return super.clearOneof(oneof);
                 }
 
                 public LoadCommentResponse.LoadCommentData.PinnedComment.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-                    return super.setRepeatedField_2(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 public LoadCommentResponse.LoadCommentData.PinnedComment.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                     return super.addRepeatedField(field, value);
                 }
 
-                public LoadCommentResponse.LoadCommentData.PinnedComment.Builder mergeFrom(v0 other) {
+                public LoadCommentResponse.LoadCommentData.PinnedComment.Builder mergeFrom(Message other) {
                     if(other instanceof LoadCommentResponse.LoadCommentData.PinnedComment) {
                         return this.mergeFrom((LoadCommentResponse.LoadCommentData.PinnedComment)other);
                     } else {
@@ -2741,14 +2741,14 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 /**
                  * Partial input is merged before the parse exception is rethrown.
                  */
-                public LoadCommentResponse.LoadCommentData.PinnedComment.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+                public LoadCommentResponse.LoadCommentData.PinnedComment.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     LoadCommentResponse.LoadCommentData.PinnedComment parsedMessage = null;
 
                     try {
                         parsedMessage = (LoadCommentResponse.LoadCommentData.PinnedComment)LoadCommentResponse.LoadCommentData.PinnedComment.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMessage = (LoadCommentResponse.LoadCommentData.PinnedComment)e.unfinishedMessage;
-                        throw e.a();
+                        parsedMessage = (LoadCommentResponse.LoadCommentData.PinnedComment)e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     } finally {
                         if(parsedMessage != null) {
                             this.mergeFrom(parsedMessage);
@@ -2764,7 +2764,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 }
 
                 public CommentProto getComment() {
-                    return this.commentBuilder_ == null?(this.comment_ == null?CommentProto.getDefaultInstance():this.comment_):this.commentBuilder_.e();
+                    return this.commentBuilder_ == null?(this.comment_ == null?CommentProto.getDefaultInstance():this.comment_):this.commentBuilder_.getMessage();
                 }
 
                 public LoadCommentResponse.LoadCommentData.PinnedComment.Builder setComment(CommentProto value) {
@@ -2776,7 +2776,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                         this.comment_ = value;
                         this.onChanged();
                     } else {
-                        this.commentBuilder_.b(value);
+                        this.commentBuilder_.setMessage(value);
                     }
 
                     return this;
@@ -2787,7 +2787,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                         this.comment_ = builderForValue.build();
                         this.onChanged();
                     } else {
-                        this.commentBuilder_.b(builderForValue.build());
+                        this.commentBuilder_.setMessage(builderForValue.build());
                     }
 
                     return this;
@@ -2803,7 +2803,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                         this.onChanged();
                     } else {
-                        this.commentBuilder_.a(value);
+                        this.commentBuilder_.mergeFrom(value);
                     }
 
                     return this;
@@ -2823,20 +2823,20 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                 public CommentProto.Builder getCommentBuilder() {
                     this.onChanged();
-                    return (CommentProto.Builder)this.getCommentFieldBuilder().d();
+                    return (CommentProto.Builder)this.getCommentFieldBuilder().getBuilder();
                 }
 
                 public CommentProtoOrBuilder getCommentOrBuilder() {
-                    return this.commentBuilder_ != null?this.commentBuilder_.f():(this.comment_ == null?CommentProto.getDefaultInstance():this.comment_);
+                    return this.commentBuilder_ != null?this.commentBuilder_.getMessageOrBuilder():(this.comment_ == null?CommentProto.getDefaultInstance():this.comment_);
                 }
 
                 /**
                  * Moves the current comment into a nested builder and nulls comment_, so that only
                  * one holder is live.
                  */
-                private l1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getCommentFieldBuilder() {
+                private SingleFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getCommentFieldBuilder() {
                     if(this.commentBuilder_ == null) {
-                        this.commentBuilder_ = new l1<>(this.getComment(), this.getParentForChildren(), this.isClean());
+                        this.commentBuilder_ = new SingleFieldBuilderV3<>(this.getComment(), this.getParentForChildren(), this.isClean());
                         this.comment_ = null;
                     }
 
@@ -2848,7 +2848,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                 }
 
                 public CommentProto getReply() {
-                    return this.replyBuilder_ == null?(this.reply_ == null?CommentProto.getDefaultInstance():this.reply_):this.replyBuilder_.e();
+                    return this.replyBuilder_ == null?(this.reply_ == null?CommentProto.getDefaultInstance():this.reply_):this.replyBuilder_.getMessage();
                 }
 
                 public LoadCommentResponse.LoadCommentData.PinnedComment.Builder setReply(CommentProto value) {
@@ -2860,7 +2860,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                         this.reply_ = value;
                         this.onChanged();
                     } else {
-                        this.replyBuilder_.b(value);
+                        this.replyBuilder_.setMessage(value);
                     }
 
                     return this;
@@ -2871,7 +2871,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
                         this.reply_ = builderForValue.build();
                         this.onChanged();
                     } else {
-                        this.replyBuilder_.b(builderForValue.build());
+                        this.replyBuilder_.setMessage(builderForValue.build());
                     }
 
                     return this;
@@ -2887,7 +2887,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                         this.onChanged();
                     } else {
-                        this.replyBuilder_.a(value);
+                        this.replyBuilder_.mergeFrom(value);
                     }
 
                     return this;
@@ -2907,77 +2907,77 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
 
                 public CommentProto.Builder getReplyBuilder() {
                     this.onChanged();
-                    return (CommentProto.Builder)this.getReplyFieldBuilder().d();
+                    return (CommentProto.Builder)this.getReplyFieldBuilder().getBuilder();
                 }
 
                 public CommentProtoOrBuilder getReplyOrBuilder() {
-                    return this.replyBuilder_ != null?this.replyBuilder_.f():(this.reply_ == null?CommentProto.getDefaultInstance():this.reply_);
+                    return this.replyBuilder_ != null?this.replyBuilder_.getMessageOrBuilder():(this.reply_ == null?CommentProto.getDefaultInstance():this.reply_);
                 }
 
-                private l1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getReplyFieldBuilder() {
+                private SingleFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getReplyFieldBuilder() {
                     if(this.replyBuilder_ == null) {
-                        this.replyBuilder_ = new l1<>(this.getReply(), this.getParentForChildren(), this.isClean());
+                        this.replyBuilder_ = new SingleFieldBuilderV3<>(this.getReply(), this.getParentForChildren(), this.isClean());
                         this.reply_ = null;
                     }
 
                     return this.replyBuilder_;
                 }
 
-                public final LoadCommentResponse.LoadCommentData.PinnedComment.Builder setUnknownFields(b2 unknownFields) {
+                public final LoadCommentResponse.LoadCommentData.PinnedComment.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                     return super.setUnknownFieldsProto3(unknownFields);
                 }
 
-                public final LoadCommentResponse.LoadCommentData.PinnedComment.Builder mergeUnknownFields_2(b2 unknownFields) {
-                    return super.mergeUnknownFields_2(unknownFields);
+                public final LoadCommentResponse.LoadCommentData.PinnedComment.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                    return super.mergeUnknownFields(unknownFields);
                 }
 
-                public j.i.d.b.a clone_2() {
+                public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                     return this.clone_4();
                 }
 
-                public w0.a clone_3() {
+                public MessageLite.Builder clone_3() {
                     return this.clone_4();
                 }
 
-                public v0.a clone() {
+                public Builder clone() {
                     return this.clone_4();
                 }
 
-                public w0 getDefaultInstanceForType_2() {
+                public MessageLite getDefaultInstanceForType_2() {
                     return this.getDefaultInstanceForType();
                 }
 
-                public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+                public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                     return this.setRepeatedField_2(field, index, value);
                 }
 
-                public v0.a clear() {
+                public Builder clear() {
                     return this.clear_3();
                 }
 
-                public w0.a clear_2() {
+                public MessageLite.Builder clear_2() {
                     return this.clear_3();
                 }
 
-                public v0.a clearOneof(Descriptors.g oneof) {
+                public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                     return this.clearOneof_2(oneof);
                 }
 
-                public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+                public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     return this.mergeFrom_12(input, extensionRegistry);
                 }
 
-                public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+                public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                     return this.mergeFrom_12(input, extensionRegistry);
                 }
 
-                public v0.a mergeUnknownFields(b2 unknownFields) {
+                public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                     return this.mergeUnknownFields_2(unknownFields);
                 }
             }
         }
 
-        public interface PinnedCommentOrBuilder extends y0 {
+        public interface PinnedCommentOrBuilder extends MessageOrBuilder {
             boolean hasComment();
 
             CommentProto getComment();
@@ -2992,7 +2992,7 @@ public final class LoadCommentResponse extends GeneratedMessageV3 implements Loa
         }
     }
 
-    public interface LoadCommentDataOrBuilder extends y0 {
+    public interface LoadCommentDataOrBuilder extends MessageOrBuilder {
         @Deprecated
         boolean hasPinnedComment();
 

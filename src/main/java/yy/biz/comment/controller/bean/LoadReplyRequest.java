@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
     public volatile Object cmtSectionId_;
     public byte memoizedIsInitialized = -1;
     public static final LoadReplyRequest DEFAULT_INSTANCE;
-    public static final f1<LoadReplyRequest> PARSER;
+    public static final Parser<LoadReplyRequest> PARSER;
 
     private LoadReplyRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
@@ -45,22 +45,22 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         this.cmtSectionId_ = "";
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private LoadReplyRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private LoadReplyRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             int tag;
             try {
                 try {
-                    tag = input.r();
+                    tag = input.readTag();
                     // A tag is the field number shifted left by three, joined with the wire type.
                     switch (tag) {
                         // Tag 0 never belongs to a real field, so reading it means the input has
@@ -70,24 +70,24 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
                             break;
                         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), a varint holding userId.
                         case 8:
-                            this.userId_ = input.j();
+                            this.userId_ = input.readInt64();
                             continue;
                         case 16:
-                            this.parentId_ = input.j();
+                            this.parentId_ = input.readInt64();
                             continue;
                         case 24:
-                            this.legacyCmtSectionId_ = input.j();
+                            this.legacyCmtSectionId_ = input.readInt64();
                             continue;
                         // Tag 42 is field 5 with wire type 2 (5 << 3 | 2), a length-delimited
                         // string. It is kept as raw bytes and turned into a String only when a
                         // getter asks for one.
                         case 42:
-                            this.cursor_ = input.q();
+                            this.cursor_ = input.readStringRequireUtf8();
                             continue;
                         // Tag 50 is field 6 with wire type 2 (6 << 3 | 2), read the same way as
                         // the cursor.
                         case 50:
-                            this.cmtSectionId_ = input.q();
+                            this.cmtSectionId_ = input.readStringRequireUtf8();
                             continue;
                         // Field 4 has no case of its own, so it lands here along with every other
                         // unknown tag. It is kept in unknownFields and written back out by
@@ -101,11 +101,11 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
                             continue;
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                    e3.unfinishedMessage = this;
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
@@ -122,7 +122,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         return CommentApi.internal_static_apipb_LoadReplyRequest_descriptor;
     }
 
-    public static LoadReplyRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static LoadReplyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -212,13 +212,13 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.userId_ != 0) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
         if (this.parentId_ != 0) {
-            output.b(2, this.parentId_);
+            output.writeInt64(2, this.parentId_);
         }
         if (this.legacyCmtSectionId_ != 0) {
-            output.b(3, this.legacyCmtSectionId_);
+            output.writeInt64(3, this.legacyCmtSectionId_);
         }
         if (!getCursorBytes().isEmpty()) {
             com.google.protobuf.GeneratedMessageV3.writeString(output, 5, this.cursor_);
@@ -242,13 +242,13 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         if (this.userId_ != 0) {
             // size is still 0 at this point, so this assignment has the same effect as the += used
             // for the fields below.
-            size = 0 + CodedOutputStream.c(1, this.userId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         if (this.parentId_ != 0) {
-            size += CodedOutputStream.c(2, this.parentId_);
+            size += CodedOutputStream.computeInt64Size(2, this.parentId_);
         }
         if (this.legacyCmtSectionId_ != 0) {
-            size += CodedOutputStream.c(3, this.legacyCmtSectionId_);
+            size += CodedOutputStream.computeInt64Size(3, this.legacyCmtSectionId_);
         }
         if (!getCursorBytes().isEmpty()) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(5, this.cursor_);
@@ -283,10 +283,10 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        // Longs are reduced to an int by m0.a before they are mixed in.
-        int hash = (((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + m0.a(getUserId()));
+        // Longs are reduced to an int by Internal.a before they are mixed in.
+        int hash = (((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + Internal.hashLong(getUserId()));
         hash = ((hash * 37) + 2) * 53;
-        hash = ((((hash + m0.a(getParentId())) * 37) + 3) * 53) + m0.a(getLegacyCmtSectionId());
+        hash = ((((hash + Internal.hashLong(getParentId())) * 37) + 3) * 53) + Internal.hashLong(getLegacyCmtSectionId());
         hash = (((((hash * 37) + 5) * 53) + getCursor().hashCode()) * 37) + 6;
         hash = (((hash * 53) + getCmtSectionId().hashCode()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
@@ -301,7 +301,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         return PARSER.parseFrom(data);
     }
 
-    public static LoadReplyRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadReplyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -309,7 +309,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         return PARSER.parseFrom(data);
     }
 
-    public static LoadReplyRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadReplyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -317,7 +317,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         return PARSER.parseFrom(data);
     }
 
-    public static LoadReplyRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadReplyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -325,7 +325,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LoadReplyRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LoadReplyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -333,11 +333,11 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static LoadReplyRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LoadReplyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static LoadReplyRequest parseFrom(o_2 input) throws IOException {
+    public static LoadReplyRequest parseFrom(CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
@@ -369,11 +369,11 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<LoadReplyRequest> parser() {
+    public static Parser<LoadReplyRequest> parser() {
         return PARSER;
     }
 
-    public f1<LoadReplyRequest> getParserForType() {
+    public Parser<LoadReplyRequest> getParserForType() {
         return PARSER;
     }
 
@@ -383,8 +383,8 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
 
     static {
         DEFAULT_INSTANCE = new LoadReplyRequest();
-        PARSER = new j.i.d.c<LoadReplyRequest>() {
-            public LoadReplyRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        PARSER = new com.google.protobuf.AbstractParser<LoadReplyRequest>() {
+            public LoadReplyRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LoadReplyRequest(input, extensionRegistry);
             }
         };
@@ -454,7 +454,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public LoadReplyRequest buildPartial() {
@@ -497,16 +497,16 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
             return super.addRepeatedField(field, value);
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(b2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LoadReplyRequest) {
                 return mergeFrom((LoadReplyRequest) other);
             }
@@ -558,13 +558,13 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
          * far are still merged before the exception is passed on.
          */
         @Override
-        public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LoadReplyRequest parsedMessage = null;
             try {
                 try {
                     parsedMessage = (LoadReplyRequest) LoadReplyRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (LoadReplyRequest) e.unfinishedMessage;
+                    parsedMessage = (LoadReplyRequest) e.getUnfinishedMessage();
                     // unwrapIOException rethrows the underlying IOException when one caused the
                     // failure. Otherwise the parse exception itself is thrown.
                     throw e.unwrapIOException();
@@ -679,7 +679,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
             if (value == null) {
                 throw null;
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.cursor_ = value;
             onChanged();
             return this;
@@ -727,7 +727,7 @@ public final class LoadReplyRequest extends GeneratedMessageV3 implements LoadRe
             if (value == null) {
                 throw null;
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.cmtSectionId_ = value;
             onChanged();
             return this;

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ import yy.biz.controller.common.bean.RangeProtoOrBuilder;
 public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadReplyResponseOrBuilder {
     public static final long serialVersionUID = 0L;
 
-    private LoadReplyResponse(GeneratedMessageV3.b<?> builder) {
+    private LoadReplyResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,25 +41,25 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private LoadReplyResponse(o_2 input,b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private LoadReplyResponse(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // Throwing null raises a NullPointerException, so a null extension registry is rejected
         // before anything is read.
         if (extensionRegistry == null) {
             throw null;
         } else {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             LoadReplyData.Builder subBuilder;
             try {
                 boolean done = false;
                 while (!done) {
                     // tag = (field number << 3) | wire type
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // Tags follow the protobuf wire format: 8 is field 1 as a varint (1 << 3 | 0),
                     // 18 is field 2 as a length-delimited message (2 << 3 | 2), and 0 means the
                     // end of input.
@@ -68,7 +68,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                             done = true;
                             break;
                         case 8:
-                            this.success_ = input.b();
+                            this.success_ = input.readBool();
                             break;
                         case 18:
                             // A repeated occurrence of field 2 is merged into the earlier value
@@ -79,7 +79,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                                 subBuilder = this.result_.toBuilder();
                             }
 
-                            this.result_ = input.a(LoadReplyData.parser(),extensionRegistry);
+                            this.result_ = input.readMessage(LoadReplyData.parser(),extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.result_);
                                 this.result_ = subBuilder.buildPartial();
@@ -97,13 +97,13 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             } catch (InvalidProtocolBufferException e) {
                 // The partly parsed message travels with the exception, so a builder's mergeFrom
                 // can still merge whatever was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Any other I/O failure is rethrown as InvalidProtocolBufferException, so callers
                 // deal with one exception type and still get the partial message.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Runs on both success and failure, so even a partial message has its unknown
@@ -114,14 +114,14 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommentApi.internal_static_apipb_LoadReplyResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadReplyResponse_fieldAccessorTable;
-        table.a(LoadReplyResponse.class,Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadReplyResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(LoadReplyResponse.class,Builder.class);
         return table;
     }
 
@@ -171,12 +171,12 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         // Under proto3 rules a false success is the default and is not written; a reader sees the
         // same false either way.
         if (this.success_) {
-            output.a(1, this.success_);
+            output.writeBool(1, this.success_);
         }
         // result is written only when it was set, even to an empty LoadReplyData, so hasResult
         // survives a round trip.
         if (this.result_ != null) {
-            output.a(2, this.getResult());
+            output.writeMessage(2, this.getResult());
         }
         this.unknownFields.writeTo(output);
     }
@@ -194,10 +194,10 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             // Must include exactly the fields writeTo writes, under the same conditions, or
             // length-prefixed output would not match the bytes written.
             if (this.success_) {
-                size = size + CodedOutputStream.b(1,this.success_);
+                size = size + CodedOutputStream.computeBoolSize(1,this.success_);
             }
             if (this.result_ != null) {
-                size = size + CodedOutputStream.d(2,this.getResult());
+                size = size + CodedOutputStream.computeMessageSize(2,this.getResult());
             }
             size = size + this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -240,7 +240,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             hash = 37 * hash + 1;
             // success is mixed in even when false, so this hash keys on the field number as well
             // as on the value.
-            hash = 53 * hash + m0.a(this.getSuccess());
+            hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
             if (this.hasResult()) {
                 hash = 37 * hash + 2;
                 hash = 53 * hash + this.getResult().hashCode();
@@ -255,7 +255,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         return PARSER.parseFrom(data);
     }
 
-    public static LoadReplyResponse parseFrom(ByteBuffer data,b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadReplyResponse parseFrom(ByteBuffer data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data,extensionRegistry);
     }
 
@@ -263,7 +263,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         return PARSER.parseFrom(data);
     }
 
-    public static LoadReplyResponse parseFrom(ByteString data,b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadReplyResponse parseFrom(ByteString data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data,extensionRegistry);
     }
 
@@ -271,7 +271,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         return PARSER.parseFrom(data);
     }
 
-    public static LoadReplyResponse parseFrom(byte[] data,b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadReplyResponse parseFrom(byte[] data,ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data,extensionRegistry);
     }
 
@@ -279,7 +279,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         return GeneratedMessageV3.parseWithIOException(PARSER,input);
     }
 
-    public static LoadReplyResponse parseFrom(InputStream input,b0 extensionRegistry) throws IOException {
+    public static LoadReplyResponse parseFrom(InputStream input,ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
     }
 
@@ -287,15 +287,15 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input);
     }
 
-    public static LoadReplyResponse parseDelimitedFrom(InputStream input,b0 extensionRegistry) throws IOException {
+    public static LoadReplyResponse parseDelimitedFrom(InputStream input,ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER,input,extensionRegistry);
     }
 
-    public static LoadReplyResponse parseFrom(o_2 input) throws IOException {
+    public static LoadReplyResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER,input);
     }
 
-    public static LoadReplyResponse parseFrom(o_2 input,b0 extensionRegistry) throws IOException {
+    public static LoadReplyResponse parseFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
     }
 
@@ -321,7 +321,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -330,20 +330,19 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements LoadReplyResponseOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LoadReplyResponseOrBuilder {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CommentApi.internal_static_apipb_LoadReplyResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadReplyResponse_fieldAccessorTable;
-            table.a(LoadReplyResponse.class,Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadReplyResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(LoadReplyResponse.class,Builder.class);
             return table;
         }
 
@@ -367,7 +366,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
 
         public LoadReplyData result_ = null;
-        public l1<LoadReplyData, LoadReplyData.Builder, LoadReplyDataOrBuilder> resultBuilder_;
+        public SingleFieldBuilderV3<LoadReplyData, LoadReplyData.Builder, LoadReplyDataOrBuilder> resultBuilder_;
 
         @Override
         public boolean hasResult() {
@@ -378,7 +377,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
 
         @Override
         public LoadReplyData getResult() {
-            return this.resultBuilder_ == null ? (this.result_ == null ? LoadReplyData.getDefaultInstance() : this.result_):this.resultBuilder_.e();
+            return this.resultBuilder_ == null ? (this.result_ == null ? LoadReplyData.getDefaultInstance() : this.result_):this.resultBuilder_.getMessage();
         }
 
         public Builder setResult(LoadReplyData value) {
@@ -392,7 +391,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 this.result_ = value;
                 this.onChanged();
             } else {
-                this.resultBuilder_.b(value);
+                this.resultBuilder_.setMessage(value);
             }
 
             return this;
@@ -405,7 +404,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 this.result_ = builder.build();
                 this.onChanged();
             } else {
-                this.resultBuilder_.b(builder.build());
+                this.resultBuilder_.setMessage(builder.build());
             }
 
             return this;
@@ -424,7 +423,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
 
                 this.onChanged();
             } else {
-                this.resultBuilder_.a(value);
+                this.resultBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -449,19 +448,19 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             // onChanged is called first because the caller may edit the returned builder, and this
             // builder's parent has to treat it as changed.
             this.onChanged();
-            return (LoadReplyData.Builder)this.getResultFieldBuilder().d();
+            return (LoadReplyData.Builder)this.getResultFieldBuilder().getBuilder();
         }
 
         @Override
         public LoadReplyDataOrBuilder getResultOrBuilder() {
-            return this.resultBuilder_ != null ? this.resultBuilder_.f():(this.result_ == null ? LoadReplyData.getDefaultInstance() : this.result_);
+            return this.resultBuilder_ != null ? this.resultBuilder_.getMessageOrBuilder():(this.result_ == null ? LoadReplyData.getDefaultInstance() : this.result_);
         }
 
-        private l1<LoadReplyData, LoadReplyData.Builder, LoadReplyDataOrBuilder> getResultFieldBuilder() {
+        private SingleFieldBuilderV3<LoadReplyData, LoadReplyData.Builder, LoadReplyDataOrBuilder> getResultFieldBuilder() {
             if (this.resultBuilder_ == null) {
                 // Ownership of the value passes to the nested builder; result_ is then set to null
                 // so only one copy is current.
-                this.resultBuilder_ = new l1<>(this.getResult(), this.getParentForChildren(),this.isClean());
+                this.resultBuilder_ = new SingleFieldBuilderV3<>(this.getResult(), this.getParentForChildren(),this.isClean());
                 this.result_ = null;
             }
 
@@ -477,7 +476,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -488,19 +487,16 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.success_ = false;
             // Both paths leave the result field absent; the builder path also drops the nested
             // builder.
@@ -515,7 +511,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CommentApi.internal_static_apipb_LoadReplyResponse_descriptor;
         }
 
@@ -524,8 +520,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return LoadReplyResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -537,7 +532,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 
@@ -550,7 +545,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             if (this.resultBuilder_ == null) {
                 result.result_ = this.result_;
             } else {
-                result.result_ = this.resultBuilder_.b();
+                result.result_ = this.resultBuilder_.build();
             }
 
             // Marks this builder as built, so later changes have to notify the parent again.
@@ -558,24 +553,20 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -583,14 +574,12 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return super.setField(field,value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field,index,value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field,index,value);
+            return super.setRepeatedField(field,index,value);
         }
 
         @Override
@@ -598,14 +587,12 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -614,7 +601,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // Only another LoadReplyResponse gets the field-by-field merge below; other message
             // types go through the generic reflective merge.
             if (other instanceof LoadReplyResponse) {
@@ -626,7 +613,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
@@ -654,28 +641,23 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             }
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input,b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input,extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input,b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input,extensionRegistry);
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input,b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input,ExtensionRegistryLite extensionRegistry) throws IOException {
             LoadReplyResponse parsedMessage = null;
 
             try {
@@ -683,8 +665,8 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             } catch (InvalidProtocolBufferException e) {
                 // What was parsed before the error is still merged in the finally block before the
                 // exception goes on to the caller.
-                parsedMessage = (LoadReplyResponse)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadReplyResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -696,7 +678,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
     }
 
-    public interface LoadReplyDataOrBuilder extends y0 {
+    public interface LoadReplyDataOrBuilder extends MessageOrBuilder {
         int getTotalCount();
 
         List<CommentProto> getItemsList();
@@ -728,7 +710,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
 
         public int bitField0_;
 
-        private LoadReplyData(GeneratedMessageV3.b<?> builder) {
+        private LoadReplyData(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -739,11 +721,11 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private LoadReplyData(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private LoadReplyData(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw null;
@@ -751,20 +733,20 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 // Bit 2 records that items_ has been replaced by a mutable list during this parse;
                 // the no-argument constructor leaves it as the shared empty list.
                 int mutable_bitField0_ = 0;
-                b2.b unknownFields = b2.b();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 RangeProto.Builder subBuilder;
                 try {
                     boolean done = false;
                     while (!done) {
                         // tag = (field number << 3) | wire type
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8:
-                                this.totalCount_ = input.i();
+                                this.totalCount_ = input.readInt32();
                                 break;
                             case 18:
                                 // The list is created lazily on the first item, so a message with
@@ -776,7 +758,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
 
                                 // Each occurrence of tag 18 appends one comment, so the wire order
                                 // of items is kept.
-                                this.items_.add(input.a(CommentProto.parser(),extensionRegistry));
+                                this.items_.add(input.readMessage(CommentProto.parser(),extensionRegistry));
                                 break;
                             case 26:
                                 // Like result above, a second range on the wire is merged into the
@@ -786,14 +768,14 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                                     subBuilder = this.range_.toBuilder();
                                 }
 
-                                this.range_ = input.a(RangeProto.parser(),extensionRegistry);
+                                this.range_ = input.readMessage(RangeProto.parser(),extensionRegistry);
                                 if (subBuilder != null) {
                                     subBuilder.mergeFrom(this.range_);
                                     this.range_ = subBuilder.buildPartial();
                                 }
                                 break;
                             case 32:
-                                this.hasMore_ = input.b();
+                                this.hasMore_ = input.readBool();
                                 break;
                             default:
                                 if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
@@ -802,11 +784,11 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {
                     // The list is frozen only when the parser made it, so callers of getItemsList
@@ -821,14 +803,14 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CommentApi.internal_static_apipb_LoadReplyResponse_LoadReplyData_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadReplyResponse_LoadReplyData_fieldAccessorTable;
-            table.a(LoadReplyData.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadReplyResponse_LoadReplyData_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(LoadReplyData.class, Builder.class);
             return table;
         }
 
@@ -914,21 +896,21 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             // totalCount_ is written with the field number 1 writer only when not zero, the proto3
             // default.
             if (this.totalCount_ != 0) {
-                output.b(1, this.totalCount_);
+                output.writeInt32(1, this.totalCount_);
             }
 
             // Items are written one per element in list order, matching the repeated parse on the
             // reading side.
             for (int i = 0; i < this.items_.size(); ++i) {
-                output.a(2, this.items_.get(i));
+                output.writeMessage(2, this.items_.get(i));
             }
 
             if (this.range_ != null) {
-                output.a(3, this.getRange());
+                output.writeMessage(3, this.getRange());
             }
 
             if (this.hasMore_) {
-                output.a(4, this.hasMore_);
+                output.writeBool(4, this.hasMore_);
             }
 
             this.unknownFields.writeTo(output);
@@ -945,16 +927,16 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 if (this.totalCount_ != 0) {
                     // These conditions have to stay the same as in writeTo, field by field, or the
                     // cached size would disagree with the bytes written.
-                    size = size + CodedOutputStream.f(1,this.totalCount_);
+                    size = size + CodedOutputStream.computeInt32Size(1,this.totalCount_);
                 }
                 for (int i = 0; i < this.items_.size(); ++i) {
-                    size = size + CodedOutputStream.d(2,this.items_.get(i));
+                    size = size + CodedOutputStream.computeMessageSize(2,this.items_.get(i));
                 }
                 if (this.range_ != null) {
-                    size = size + CodedOutputStream.d(3,this.getRange());
+                    size = size + CodedOutputStream.computeMessageSize(3,this.getRange());
                 }
                 if (this.hasMore_) {
-                    size = size + CodedOutputStream.b(4,this.hasMore_);
+                    size = size + CodedOutputStream.computeBoolSize(4,this.hasMore_);
                 }
                 size = size + this.unknownFields.getSerializedSize();
                 this.memoizedSize = size;
@@ -1008,7 +990,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 }
 
                 hash = 37 * hash + 4;
-                hash = 53 * hash + m0.a(this.getHasMore());
+                hash = 53 * hash + Internal.hashBoolean(this.getHasMore());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
@@ -1019,7 +1001,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return PARSER.parseFrom(data);
         }
 
-        public static LoadReplyData parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static LoadReplyData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data,extensionRegistry);
         }
 
@@ -1027,7 +1009,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return PARSER.parseFrom(data);
         }
 
-        public static LoadReplyData parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static LoadReplyData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data,extensionRegistry);
         }
 
@@ -1035,7 +1017,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return PARSER.parseFrom(data);
         }
 
-        public static LoadReplyData parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static LoadReplyData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data,extensionRegistry);
         }
 
@@ -1043,7 +1025,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static LoadReplyData parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static LoadReplyData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input,extensionRegistry);
         }
 
@@ -1051,15 +1033,15 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static LoadReplyData parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static LoadReplyData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input,extensionRegistry);
         }
 
-        public static LoadReplyData parseFrom(o_2 input) throws IOException {
+        public static LoadReplyData parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static LoadReplyData parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public static LoadReplyData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER,input,extensionRegistry);
         }
 
@@ -1082,7 +1064,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
 
         @Override
-        public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1091,20 +1073,19 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public static final class Builder extends GeneratedMessageV3.b<Builder> implements LoadReplyDataOrBuilder {
-            public static final Descriptors.b getDescriptor() {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LoadReplyDataOrBuilder {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return CommentApi.internal_static_apipb_LoadReplyResponse_LoadReplyData_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CommentApi.internal_static_apipb_LoadReplyResponse_LoadReplyData_fieldAccessorTable;
-                table.a(LoadReplyData.class,Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = CommentApi.internal_static_apipb_LoadReplyResponse_LoadReplyData_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(LoadReplyData.class,Builder.class);
                 return table;
             }
 
@@ -1130,7 +1111,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             public int bitField0_;
 
             public List<CommentProto> items_ = Collections.emptyList();
-            public k1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> itemsBuilder_;
+            public RepeatedFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> itemsBuilder_;
 
             /**
              * Bit 2 in bitField0_ tells whether items_ is this builder's own ArrayList. Until it
@@ -1148,19 +1129,19 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             public List<CommentProto> getItemsList() {
                 // Callers get a read-only view so they cannot edit the list without going through
                 // the builder methods.
-                return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.h();
+                return this.itemsBuilder_ == null ? Collections.unmodifiableList(this.items_) : this.itemsBuilder_.getMessageList();
             }
 
             @Override
             public int getItemsCount() {
-                return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.g();
+                return this.itemsBuilder_ == null ? this.items_.size() : this.itemsBuilder_.getCount();
             }
 
             @Override
             public CommentProto getItems(int index) {
                 // Reading goes through the repeated field builder once it exists; items_ is null
                 // from then on.
-                return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.a(index,false);
+                return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessage(index);
             }
 
             public Builder setItems(int index, CommentProto value) {
@@ -1175,7 +1156,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.items_.set(index,value);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.c(index,value);
+                    this.itemsBuilder_.setMessage(index,value);
                 }
 
                 return this;
@@ -1187,7 +1168,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.items_.set(index,builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.c(index,builderForValue.build());
+                    this.itemsBuilder_.setMessage(index,builderForValue.build());
                 }
 
                 return this;
@@ -1203,7 +1184,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.items_.add(value);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.b(value);
+                    this.itemsBuilder_.addMessage(value);
                 }
 
                 return this;
@@ -1219,7 +1200,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.items_.add(index,value);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.b(index,value);
+                    this.itemsBuilder_.addMessage(index,value);
                 }
 
                 return this;
@@ -1231,7 +1212,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.items_.add(builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.b(builderForValue.build());
+                    this.itemsBuilder_.addMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1243,7 +1224,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.items_.add(index,builderForValue.build());
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.b(index,builderForValue.build());
+                    this.itemsBuilder_.addMessage(index,builderForValue.build());
                 }
 
                 return this;
@@ -1254,10 +1235,10 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.ensureItemsIsMutable();
                     // Adds every value from the iterable; null elements in it are dealt with by
                     // that helper, not here.
-                    j.i.d.b.a.addAll(values,this.items_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values,this.items_);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.a(values);
+                    this.itemsBuilder_.addAllMessages(values);
                 }
 
                 return this;
@@ -1273,7 +1254,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.bitField0_ = this.bitField0_ & -3;
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.c();
+                    this.itemsBuilder_.clear();
                 }
 
                 return this;
@@ -1285,7 +1266,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.items_.remove(index);
                     this.onChanged();
                 } else {
-                    this.itemsBuilder_.c(index);
+                    this.itemsBuilder_.remove(index);
                 }
 
                 return this;
@@ -1294,37 +1275,37 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             public CommentProto.Builder getItemsBuilder(int index) {
                 // Asking for an element builder switches the whole list over to the repeated field
                 // builder for good.
-                return (CommentProto.Builder)this.getItemsFieldBuilder().a(index);
+                return (CommentProto.Builder)this.getItemsFieldBuilder().getBuilder(index);
             }
 
             @Override
             public CommentProtoOrBuilder getItemsOrBuilder(int index) {
-                return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.b(index);
+                return this.itemsBuilder_ == null ? this.items_.get(index) : this.itemsBuilder_.getMessageOrBuilder(index);
             }
 
             @Override
             public List<? extends CommentProtoOrBuilder> getItemsOrBuilderList() {
-                return this.itemsBuilder_ != null ? this.itemsBuilder_.i():Collections.unmodifiableList(this.items_);
+                return this.itemsBuilder_ != null ? this.itemsBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.items_);
             }
 
             public CommentProto.Builder addItemsBuilder() {
-                return (CommentProto.Builder)this.getItemsFieldBuilder().a(CommentProto.getDefaultInstance());
+                return (CommentProto.Builder)this.getItemsFieldBuilder().addBuilder(CommentProto.getDefaultInstance());
             }
 
             public CommentProto.Builder addItemsBuilder(int index) {
-                return (CommentProto.Builder)this.getItemsFieldBuilder().a(index, CommentProto.getDefaultInstance());
+                return (CommentProto.Builder)this.getItemsFieldBuilder().addBuilder(index, CommentProto.getDefaultInstance());
             }
 
             public List<CommentProto.Builder> getItemsBuilderList() {
-                return this.getItemsFieldBuilder().f();
+                return this.getItemsFieldBuilder().getBuilderList();
             }
 
-            private k1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getItemsFieldBuilder() {
+            private RepeatedFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getItemsFieldBuilder() {
                 if (this.itemsBuilder_ == null) {
                     // The repeated field builder is told whether items_ is already private to this
                     // builder, so it knows whether it has to copy before changing it; items_ is
                     // then set to null to leave one owner.
-                    this.itemsBuilder_ = new k1<>(this.items_,(this.bitField0_ & 2) == 2,this.getParentForChildren(),this.isClean());
+                    this.itemsBuilder_ = new RepeatedFieldBuilderV3<>(this.items_,(this.bitField0_ & 2) == 2,this.getParentForChildren(),this.isClean());
                     this.items_ = null;
                 }
 
@@ -1332,7 +1313,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             }
 
             public RangeProto range_ = null;
-            public l1<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
+            public SingleFieldBuilderV3<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
 
             @Override
             public boolean hasRange() {
@@ -1341,7 +1322,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
 
             @Override
             public RangeProto getRange() {
-                return this.rangeBuilder_ == null ? (this.range_ == null ? RangeProto.getDefaultInstance() : this.range_):this.rangeBuilder_.e();
+                return this.rangeBuilder_ == null ? (this.range_ == null ? RangeProto.getDefaultInstance() : this.range_):this.rangeBuilder_.getMessage();
             }
 
             public Builder setRange(RangeProto value) {
@@ -1353,7 +1334,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.range_ = value;
                     this.onChanged();
                 } else {
-                    this.rangeBuilder_.b(value);
+                    this.rangeBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -1364,7 +1345,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.range_ = builderForValue.build();
                     this.onChanged();
                 } else {
-                    this.rangeBuilder_.b(builderForValue.build());
+                    this.rangeBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1380,7 +1361,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
 
                     this.onChanged();
                 } else {
-                    this.rangeBuilder_.a(value);
+                    this.rangeBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -1401,19 +1382,19 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             public RangeProto.Builder getRangeBuilder() {
                 // onChanged comes before handing out the nested builder, as for getResultBuilder.
                 this.onChanged();
-                return (RangeProto.Builder)this.getRangeFieldBuilder().d();
+                return (RangeProto.Builder)this.getRangeFieldBuilder().getBuilder();
             }
 
             @Override
             public RangeProtoOrBuilder getRangeOrBuilder() {
-                return this.rangeBuilder_ != null ? this.rangeBuilder_.f():(this.range_ == null ? RangeProto.getDefaultInstance():this.range_);
+                return this.rangeBuilder_ != null ? this.rangeBuilder_.getMessageOrBuilder():(this.range_ == null ? RangeProto.getDefaultInstance():this.range_);
             }
 
-            private l1<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> getRangeFieldBuilder(){
+            private SingleFieldBuilderV3<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> getRangeFieldBuilder(){
                 if (this.rangeBuilder_ == null) {
                     // Passes the current range, or the default when unset, to the nested builder
                     // and gives up the plain field.
-                    this.rangeBuilder_ = new l1<>(this.getRange(), this.getParentForChildren(), this.isClean());
+                    this.rangeBuilder_ = new SingleFieldBuilderV3<>(this.getRange(), this.getParentForChildren(), this.isClean());
                     this.range_ = null;
                 }
 
@@ -1448,7 +1429,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(GeneratedMessageV3.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
@@ -1461,19 +1442,16 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 }
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.totalCount_ = 0;
 
                 // Clearing resets every field to its proto3 default and discards nested builders,
@@ -1482,7 +1460,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     this.items_ = Collections.emptyList();
                     this.bitField0_ = this.bitField0_ & -3;
                 } else {
-                    this.itemsBuilder_.c();
+                    this.itemsBuilder_.clear();
                 }
 
                 if (this.rangeBuilder_ == null) {
@@ -1497,7 +1475,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             }
 
             @Override
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return CommentApi.internal_static_apipb_LoadReplyResponse_LoadReplyData_descriptor;
             }
 
@@ -1506,8 +1484,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 return LoadReplyData.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -1517,7 +1494,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 if (result.isInitialized()) {
                     return result;
                 } else {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
             }
 
@@ -1537,13 +1514,13 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
 
                     result.items_ = this.items_;
                 } else {
-                    result.items_ = this.itemsBuilder_.b();
+                    result.items_ = this.itemsBuilder_.build();
                 }
 
                 if (this.rangeBuilder_ == null) {
                     result.range_ = this.range_;
                 } else {
-                    result.range_ = this.rangeBuilder_.b();
+                    result.range_ = this.rangeBuilder_.build();
                 }
 
                 result.hasMore_ = this.hasMore_;
@@ -1554,24 +1531,20 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 return result;
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             @Override
@@ -1579,14 +1552,12 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 return super.setField(field,value);
             }
 
-            @Override
-            public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field,index,value);
             }
 
-            @Override
             public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-                return super.setRepeatedField_2(field,index,value);
+                return super.setRepeatedField(field,index,value);
             }
 
             @Override
@@ -1594,14 +1565,12 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 return super.clearField(field);
             }
 
-            @Override
-            public v0.a clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public Builder clearOneof_2(Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
@@ -1610,7 +1579,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof LoadReplyData) {
                     return this.mergeFrom((LoadReplyData)other);
                 } else {
@@ -1620,7 +1589,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             }
 
             @Override
-            public final Builder setUnknownFields(b2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
@@ -1651,8 +1620,8 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                     } else if (!other.items_.isEmpty()) {
                         // When the field builder is empty, it is dropped and other's list is
                         // shared the same way, then rebuilt only if field builders are forced on.
-                        if (this.itemsBuilder_.k()) {
-                            this.itemsBuilder_.a = null;
+                        if (this.itemsBuilder_.isEmpty()) {
+                            this.itemsBuilder_.dispose();
                             this.itemsBuilder_ = null;
                             this.items_ = other.items_;
                             this.bitField0_ = this.bitField0_ & -3;
@@ -1660,7 +1629,7 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                         } else {
                             // Otherwise other's items go after the existing ones, so merging
                             // concatenates the lists and never removes duplicates.
-                            this.itemsBuilder_.a(other.items_);
+                            this.itemsBuilder_.addAllMessages(other.items_);
                         }
                     }
 
@@ -1680,35 +1649,30 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
                 }
             }
 
-            @Override
-            public v0.a mergeUnknownFields(b2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
-            @Override
-            public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 LoadReplyData parsedMessage = null;
 
                 try {
                     parsedMessage = (LoadReplyData)LoadReplyData.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (LoadReplyData)e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (LoadReplyData) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -1722,18 +1686,18 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         }
 
         public static final LoadReplyData DEFAULT_INSTANCE;
-        public static final f1<LoadReplyData> PARSER;
+        public static final Parser<LoadReplyData> PARSER;
 
         public static LoadReplyData getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
 
-        public static f1<LoadReplyData> parser() {
+        public static Parser<LoadReplyData> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<LoadReplyData> getParserForType() {
+        public Parser<LoadReplyData> getParserForType() {
             return PARSER;
         }
 
@@ -1741,9 +1705,9 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
             DEFAULT_INSTANCE = new LoadReplyData();
             // The parser builds through the parsing constructor, so every parse gives a new
             // instance with read-only lists.
-            PARSER = new j.i.d.c<LoadReplyData>() {
+            PARSER = new com.google.protobuf.AbstractParser<LoadReplyData>() {
                 @Override
-                public LoadReplyData parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+                public LoadReplyData parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new LoadReplyData(input,extensionRegistry);
                 }
             };
@@ -1751,16 +1715,16 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
     }
 
     public static final LoadReplyResponse DEFAULT_INSTANCE;
-    public static final f1<LoadReplyResponse> PARSER;
+    public static final Parser<LoadReplyResponse> PARSER;
 
     public static LoadReplyResponse getDefaultInstance() { return DEFAULT_INSTANCE; }
 
-    public static f1<LoadReplyResponse> parser() {
+    public static Parser<LoadReplyResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public  f1<LoadReplyResponse> getParserForType() {
+    public  Parser<LoadReplyResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1768,9 +1732,9 @@ public final class LoadReplyResponse extends GeneratedMessageV3 implements LoadR
         // DEFAULT_INSTANCE is made before PARSER and holds all defaults: no result and success
         // false.
         DEFAULT_INSTANCE = new LoadReplyResponse();
-        PARSER = new j.i.d.c<LoadReplyResponse>() {
+        PARSER = new com.google.protobuf.AbstractParser<LoadReplyResponse>() {
             @Override
-            public LoadReplyResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public LoadReplyResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LoadReplyResponse(input,extensionRegistry);
             }
         };

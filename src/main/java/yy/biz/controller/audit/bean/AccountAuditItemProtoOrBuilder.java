@@ -2,10 +2,10 @@ package yy.biz.controller.audit.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface AccountAuditItemProtoOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   long getUserId();
 

@@ -68,7 +68,7 @@ public final class AuditApi {
       "\n\016AuditApi.proto\022\010serverpb\"V\n\027UpdateTask" +
       "StatusRequest\022*\n\004rows\030\001 \003(\0132\034.serverpb.T" +
       "askAuditItemProto\022\017\n\007indexes\030\002 \003(\005\"7\n\030Up" +
-      "dateTaskStatusResponse\022\016\n\006status\030\001 \001(\t\022\013" +
+      "dateTaskStatusResponse\022\016\n\006status\030\001 \001(\005\022\013" +
       "\n\003msg\030\002 \001(\t\"\263\001\n\022TaskAuditItemProto\022\017\n\007ta" +
       "sk_id\030\001 \001(\003\022\017\n\007user_id\030\002 \001(\003\022\016\n\006censor\030\003" +
       " \001(\t\022\014\n\004text\030\004 \001(\t\022\016\n\006images\030\005 \003(\t\022\016\n\006st" +

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.i1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class AuditFormalUserStatusProto extends
     public static final long serialVersionUID = 0L;
 
     // Use AuditFormalUserStatusProto.newBuilder() to construct.
-    private AuditFormalUserStatusProto(GeneratedMessageV3.b<?> builder) {
+    private AuditFormalUserStatusProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -49,13 +49,13 @@ public final class AuditFormalUserStatusProto extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private AuditFormalUserStatusProto(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the proto3 defaults, so a field missing from the input reads as 0 or the
         // empty string.
@@ -64,14 +64,14 @@ public final class AuditFormalUserStatusProto extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is the field number shifted left by 3 bits plus the wire type, so 8 is
                 // field 1 as a varint and 34 is field 4 as length-delimited (4 << 3 | 2). A tag of
                 // 0 means the input is exhausted and ends the loop.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -88,11 +88,11 @@ public final class AuditFormalUserStatusProto extends
                     }
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         // The number is stored as read, with no check against AuditStatus. An
                         // unknown status survives a parse and re-serialize round trip, and
@@ -102,35 +102,35 @@ public final class AuditFormalUserStatusProto extends
                     }
                     case 24: {
 
-                        refuseResult_ = input.i();
+                        refuseResult_ = input.readInt32();
                         break;
                     }
                     case 34: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         refuseResultMessage_ = s;
                         break;
                     }
                     case 42: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         remark_ = s;
                         break;
                     }
                     case 50: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         description_ = s;
                         break;
                     }
                     case 56: {
 
-                        createTime_ = input.j();
+                        createTime_ = input.readInt64();
                         break;
                     }
                     case 64: {
 
-                        auditTime_ = input.j();
+                        auditTime_ = input.readInt64();
                         break;
                     }
                 }
@@ -138,13 +138,13 @@ public final class AuditFormalUserStatusProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception, so mergeFrom_12 can still merge
             // the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are wrapped, so callers see only InvalidProtocolBufferException,
             // with the partial message attached as well.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally, so the unknown fields are set even when parsing fails, and the
@@ -154,16 +154,16 @@ public final class AuditFormalUserStatusProto extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AuditGrpcApi.internal_static_serverpb_AuditFormalUserStatusProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AuditGrpcApi.internal_static_serverpb_AuditFormalUserStatusProto_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AuditGrpcApi.internal_static_serverpb_AuditFormalUserStatusProto_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 AuditFormalUserStatusProto.class, Builder.class);
         return table;
     }
@@ -172,7 +172,7 @@ public final class AuditFormalUserStatusProto extends
      * Protobuf enum {@code yy.biz.controller.audit.bean.AuditFormalUserStatusProto.AuditStatus}
      */
     public enum AuditStatus
-            implements i1 {
+            implements ProtocolMessageEnum {
         /**
          * <pre>
          * 待审核
@@ -262,48 +262,48 @@ public final class AuditFormalUserStatusProto extends
             }
         }
 
-        public static m0.d<AuditStatus>
+        public static Internal.EnumLiteMap<AuditStatus>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static final m0.d<
+        public static final Internal.EnumLiteMap<
                 AuditStatus> internalValueMap =
-                new m0.d<AuditStatus>() {
+                new Internal.EnumLiteMap<AuditStatus>() {
                     @Override
                     public AuditStatus findValueByNumber(int number) {
                         return AuditStatus.forNumber(number);
                     }
                 };
 
-        final public Descriptors.d
+        final public Descriptors.EnumValueDescriptor
         getValueDescriptor() {
-            return (Descriptors.d) getDescriptor().e().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        final public Descriptors.c
+        final public Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final Descriptors.c
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return (Descriptors.c) AuditFormalUserStatusProto.getDescriptor().f().get(0);
+            return (Descriptors.EnumDescriptor) AuditFormalUserStatusProto.getDescriptor().getEnumTypes().get(0);
         }
 
         public static final AuditStatus[] VALUES = values();
 
         public static AuditStatus valueOf(
-                Descriptors.d desc) {
+                Descriptors.EnumValueDescriptor desc) {
             // Rejects a value descriptor that belongs to a different enum type.
-            if (desc.e != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.a_4 == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.a_4];
+            return VALUES[desc.getIndex()];
         }
 
         public final int value;
@@ -398,7 +398,7 @@ public final class AuditFormalUserStatusProto extends
             ByteString bs =
                     (ByteString) ref;
             // The decoded String replaces the bytes, so later calls skip decoding.
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             refuseResultMessage_ = s;
             return s;
         }
@@ -417,7 +417,7 @@ public final class AuditFormalUserStatusProto extends
         Object ref = refuseResultMessage_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // The encoded form is cached so writeTo and getSerializedSize do not encode the string
             // again on every call.
@@ -446,7 +446,7 @@ public final class AuditFormalUserStatusProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             remark_ = s;
             return s;
         }
@@ -465,7 +465,7 @@ public final class AuditFormalUserStatusProto extends
         Object ref = remark_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             remark_ = b;
             return b;
@@ -492,7 +492,7 @@ public final class AuditFormalUserStatusProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             description_ = s;
             return s;
         }
@@ -511,7 +511,7 @@ public final class AuditFormalUserStatusProto extends
         Object ref = description_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             description_ = b;
             return b;
@@ -572,15 +572,15 @@ public final class AuditFormalUserStatusProto extends
         // Proto3 leaves fields at their default off the wire. A userId of 0 is never written, and
         // a reader cannot tell 0 from absent.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // AUDIT_PENDING is 0, so a pending status is never written and decodes back as pending by
         // default.
         if (auditStatus_ != AuditStatus.AUDIT_PENDING.getNumber()) {
-            output.b(2, auditStatus_);
+            output.writeInt32(2, auditStatus_);
         }
         if (refuseResult_ != 0) {
-            output.b(3, refuseResult_);
+            output.writeInt32(3, refuseResult_);
         }
         // Checking through the bytes getter also caches the ByteString form that writeString then
         // uses.
@@ -594,10 +594,10 @@ public final class AuditFormalUserStatusProto extends
             GeneratedMessageV3.writeString(output, 6, description_);
         }
         if (createTime_ != 0L) {
-            output.b(7, createTime_);
+            output.writeInt64(7, createTime_);
         }
         if (auditTime_ != 0L) {
-            output.b(8, auditTime_);
+            output.writeInt64(8, auditTime_);
         }
         unknownFields.writeTo(output);
     }
@@ -612,17 +612,17 @@ public final class AuditFormalUserStatusProto extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         // Every condition here must match writeTo exactly. Otherwise the computed length disagrees
         // with the bytes written, and length-prefixed framing breaks.
         if (auditStatus_ != AuditStatus.AUDIT_PENDING.getNumber()) {
             size += CodedOutputStream
-                    .e(2, auditStatus_);
+                    .computeEnumSize(2, auditStatus_);
         }
         if (refuseResult_ != 0) {
             size += CodedOutputStream
-                    .f(3, refuseResult_);
+                    .computeInt32Size(3, refuseResult_);
         }
         if (!getRefuseResultMessageBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(4, refuseResultMessage_);
@@ -635,11 +635,11 @@ public final class AuditFormalUserStatusProto extends
         }
         if (createTime_ != 0L) {
             size += CodedOutputStream
-                    .c(7, createTime_);
+                    .computeInt64Size(7, createTime_);
         }
         if (auditTime_ != 0L) {
             size += CodedOutputStream
-                    .c(8, auditTime_);
+                    .computeInt64Size(8, auditTime_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -693,8 +693,7 @@ public final class AuditFormalUserStatusProto extends
         // apart. Each field number is mixed in before its value so that field order matters.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + AUDIT_STATUS_FIELD_NUMBER;
         hash = (53 * hash) + auditStatus_;
         hash = (37 * hash) + REFUSE_RESULT_FIELD_NUMBER;
@@ -706,11 +705,9 @@ public final class AuditFormalUserStatusProto extends
         hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
         hash = (53 * hash) + getDescription().hashCode();
         hash = (37 * hash) + CREATE_TIME_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getCreateTime());
+        hash = (53 * hash) + Internal.hashLong(getCreateTime());
         hash = (37 * hash) + AUDIT_TIME_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAuditTime());
+        hash = (53 * hash) + Internal.hashLong(getAuditTime());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -723,7 +720,7 @@ public final class AuditFormalUserStatusProto extends
 
     public static AuditFormalUserStatusProto parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -735,7 +732,7 @@ public final class AuditFormalUserStatusProto extends
 
     public static AuditFormalUserStatusProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -747,7 +744,7 @@ public final class AuditFormalUserStatusProto extends
 
     public static AuditFormalUserStatusProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -760,7 +757,7 @@ public final class AuditFormalUserStatusProto extends
 
     public static AuditFormalUserStatusProto parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -774,22 +771,22 @@ public final class AuditFormalUserStatusProto extends
 
     public static AuditFormalUserStatusProto parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AuditFormalUserStatusProto parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static AuditFormalUserStatusProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -818,7 +815,7 @@ public final class AuditFormalUserStatusProto extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -831,19 +828,19 @@ public final class AuditFormalUserStatusProto extends
      * Protobuf type {@code yy.biz.controller.audit.bean.AuditFormalUserStatusProto}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.controller.audit.bean.AuditFormalUserStatusProto)
             AuditFormalUserStatusProtoOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AuditGrpcApi.internal_static_serverpb_AuditFormalUserStatusProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AuditGrpcApi.internal_static_serverpb_AuditFormalUserStatusProto_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AuditGrpcApi.internal_static_serverpb_AuditFormalUserStatusProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     AuditFormalUserStatusProto.class, Builder.class);
             return table;
         }
@@ -854,7 +851,7 @@ public final class AuditFormalUserStatusProto extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -865,9 +862,8 @@ public final class AuditFormalUserStatusProto extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             auditStatus_ = 0;
@@ -888,7 +884,7 @@ public final class AuditFormalUserStatusProto extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AuditGrpcApi.internal_static_serverpb_AuditFormalUserStatusProto_descriptor;
         }
@@ -903,7 +899,7 @@ public final class AuditFormalUserStatusProto extends
             AuditFormalUserStatusProto result = buildPartial();
             // isInitialized is always true for this message, so this check never throws.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1103,7 +1099,7 @@ public final class AuditFormalUserStatusProto extends
             Object ref = refuseResultMessage_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 refuseResultMessage_ = s;
                 return s;
             } else {
@@ -1123,7 +1119,7 @@ public final class AuditFormalUserStatusProto extends
         getRefuseResultMessageBytes() {
             Object ref = refuseResultMessage_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 refuseResultMessage_ = b;
                 return b;
@@ -1179,7 +1175,7 @@ public final class AuditFormalUserStatusProto extends
             }
             // Non-UTF-8 bytes are refused here, so the later decode in getRefuseResultMessage
             // works on valid text.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             refuseResultMessage_ = value;
             onChanged();
@@ -1200,7 +1196,7 @@ public final class AuditFormalUserStatusProto extends
             Object ref = remark_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 remark_ = s;
                 return s;
             } else {
@@ -1220,7 +1216,7 @@ public final class AuditFormalUserStatusProto extends
         getRemarkBytes() {
             Object ref = remark_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 remark_ = b;
                 return b;
@@ -1274,7 +1270,7 @@ public final class AuditFormalUserStatusProto extends
                 throw new NullPointerException();
             }
             // Same UTF-8 check as for the refuse message bytes.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             remark_ = value;
             onChanged();
@@ -1295,7 +1291,7 @@ public final class AuditFormalUserStatusProto extends
             Object ref = description_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 description_ = s;
                 return s;
             } else {
@@ -1315,7 +1311,7 @@ public final class AuditFormalUserStatusProto extends
         getDescriptionBytes() {
             Object ref = description_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 description_ = b;
                 return b;
@@ -1369,7 +1365,7 @@ public final class AuditFormalUserStatusProto extends
                 throw new NullPointerException();
             }
             // Same UTF-8 check as for the refuse message bytes.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             description_ = value;
             onChanged();
@@ -1460,9 +1456,8 @@ public final class AuditFormalUserStatusProto extends
             return this;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -1478,17 +1473,15 @@ public final class AuditFormalUserStatusProto extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -1499,7 +1492,7 @@ public final class AuditFormalUserStatusProto extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof AuditFormalUserStatusProto) {
                 return mergeFrom((AuditFormalUserStatusProto) other);
             } else {
@@ -1548,10 +1541,9 @@ public final class AuditFormalUserStatusProto extends
             return this;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             AuditFormalUserStatusProto parsedMessage = null;
             try {
@@ -1559,8 +1551,8 @@ public final class AuditFormalUserStatusProto extends
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is merged in the finally block before the exception leaves.
                 // On failure, the builder still holds every field read up to the error.
-                parsedMessage = (AuditFormalUserStatusProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (AuditFormalUserStatusProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1571,78 +1563,70 @@ public final class AuditFormalUserStatusProto extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1663,13 +1647,13 @@ public final class AuditFormalUserStatusProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<
+    public static final Parser<
             AuditFormalUserStatusProto>
-            PARSER = new j.i.d.c<AuditFormalUserStatusProto>() {
+            PARSER = new com.google.protobuf.AbstractParser<AuditFormalUserStatusProto>() {
         @Override
         public AuditFormalUserStatusProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse builds a new message through the parsing constructor. Errors carry the
             // partial message from there.
@@ -1677,12 +1661,12 @@ public final class AuditFormalUserStatusProto extends
         }
     };
 
-    public static f1<AuditFormalUserStatusProto> parser() {
+    public static Parser<AuditFormalUserStatusProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<AuditFormalUserStatusProto> getParserForType() {
+    public Parser<AuditFormalUserStatusProto> getParserForType() {
         return PARSER;
     }
 
@@ -1691,8 +1675,7 @@ public final class AuditFormalUserStatusProto extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

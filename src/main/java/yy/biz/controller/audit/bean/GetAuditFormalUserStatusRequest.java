@@ -109,15 +109,15 @@ public final class GetAuditFormalUserStatusRequest extends GeneratedMessageV3 im
         // back the same, but the bytes would no longer match getSerializedSize unless that method
         // were changed too.
         if (this.userId_ != 0L) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
 
         if (this.beforeAuditTime_ != 0L) {
-            output.b(2, this.beforeAuditTime_);
+            output.writeInt64(2, this.beforeAuditTime_);
         }
 
         if (this.limit_ != 0L) {
-            output.b(3, this.limit_);
+            output.writeInt64(3, this.limit_);
         }
 
         this.unknownFields.writeTo(output);
@@ -135,15 +135,15 @@ public final class GetAuditFormalUserStatusRequest extends GeneratedMessageV3 im
             // These checks must stay in step with writeTo, because the memoized size is trusted by
             // whatever writes the framing around this message.
             if (this.userId_ != 0L) {
-                size += CodedOutputStream.c(1, this.userId_);
+                size += CodedOutputStream.computeInt64Size(1, this.userId_);
             }
 
             if (this.beforeAuditTime_ != 0L) {
-                size += CodedOutputStream.c(2, this.beforeAuditTime_);
+                size += CodedOutputStream.computeInt64Size(2, this.beforeAuditTime_);
             }
 
             if (this.limit_ != 0L) {
-                size += CodedOutputStream.c(3, this.limit_);
+                size += CodedOutputStream.computeInt64Size(3, this.limit_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -294,7 +294,7 @@ public final class GetAuditFormalUserStatusRequest extends GeneratedMessageV3 im
             // read.
             throw null;
         } else {
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
@@ -302,19 +302,19 @@ public final class GetAuditFormalUserStatusRequest extends GeneratedMessageV3 im
                     // Each tag is the field number shifted left by three, ORed with the wire type;
                     // wire type 0 is varint. So 8 is field 1, 16 is field 2 and 24 is field 3. A
                     // tag of 0 means end of input.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        this.userId_ = input.j();
+                        this.userId_ = input.readInt64();
                         break;
                     case 16:
-                        this.beforeAuditTime_ = input.j();
+                        this.beforeAuditTime_ = input.readInt64();
                         break;
                     case 24:
-                        this.limit_ = input.j();
+                        this.limit_ = input.readInt64();
                         break;
                     default:
                         // Fields this message does not know are kept in unknownFields so they
@@ -329,13 +329,13 @@ public final class GetAuditFormalUserStatusRequest extends GeneratedMessageV3 im
             } catch (InvalidProtocolBufferException e) {
                 // The partly filled message is attached to the exception so Builder.mergeFrom can
                 // still merge whatever was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Plain I/O errors are wrapped so callers of the parser only have to handle
                 // InvalidProtocolBufferException, which still carries the partial message.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs in finally, so unknownFields is set even when parsing fails; without
@@ -501,8 +501,8 @@ public final class GetAuditFormalUserStatusRequest extends GeneratedMessageV3 im
                 // Whatever was parsed before the error is still merged in the finally block below,
                 // and then the error is rethrown. The builder can therefore be left partly
                 // updated.
-                parsedMessage = (GetAuditFormalUserStatusRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetAuditFormalUserStatusRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);

@@ -1,9 +1,9 @@
 package yy.biz.controller.audit.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface GetAuditFormalUserStatusRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   long getUserId();
 

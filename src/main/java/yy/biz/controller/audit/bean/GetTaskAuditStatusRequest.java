@@ -73,13 +73,13 @@ public final class GetTaskAuditStatusRequest extends GeneratedMessageV3 implemen
         // Bit 1 set means taskList_ is a private ArrayList owned by this parse. While it is clear,
         // taskList_ is still the shared empty list and must not be added to.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // A tag of 0 marks end of input.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
@@ -90,35 +90,35 @@ public final class GetTaskAuditStatusRequest extends GeneratedMessageV3 implemen
                             this.taskList_ = new ArrayList();
                             mutable_bitField0_ |= 1;
                         }
-                        this.taskList_.add(Long.valueOf(input.j()));
+                        this.taskList_.add(Long.valueOf(input.readInt64()));
                     } else if (tag != 10) {
                         if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     } else {
                         // packed list: read elements until the length limit is reached
-                        int length = input.k();
+                        int length = input.readRawVarint32();
                         // The length bounds the packed run. The old limit is kept and restored
                         // after the run, so reading continues with the enclosing message.
-                        int limit = input.c(length);
+                        int limit = input.pushLimit(length);
                         // An empty packed run (length 0) does not allocate a list.
-                        if ((mutable_bitField0_ & 1) != 1 && input.a() > 0) {
+                        if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                             this.taskList_ = new ArrayList();
                             mutable_bitField0_ |= 1;
                         }
-                        while (input.a() > 0) {
-                            this.taskList_.add(Long.valueOf(input.j()));
+                        while (input.getBytesUntilLimit() > 0) {
+                            this.taskList_.add(Long.valueOf(input.readInt64()));
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message travels with the exception, so a builder can merge
                     // what was read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(ioException);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable throwable) {
@@ -211,11 +211,11 @@ public final class GetTaskAuditStatusRequest extends GeneratedMessageV3 implemen
         getSerializedSize();
         // packed encoding: tag, byte length, then the values
         if (getTaskListList().size() > 0) {
-            output.c(10);
-            output.c(this.taskListMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(this.taskListMemoizedSerializedSize);
         }
         for (int i = 0; i < this.taskList_.size(); i++) {
-            output.b(this.taskList_.get(i).longValue());
+            output.writeInt64NoTag(this.taskList_.get(i).longValue());
         }
         this.unknownFields.writeTo(output);
     }
@@ -234,12 +234,12 @@ public final class GetTaskAuditStatusRequest extends GeneratedMessageV3 implemen
         }
         int datasize2 = 0;
         for (int i2 = 0; i2 < this.taskList_.size(); i2++) {
-            datasize2 += CodedOutputStream.c(this.taskList_.get(i2).longValue());
+            datasize2 += CodedOutputStream.computeInt64SizeNoTag(this.taskList_.get(i2).longValue());
         }
         int size2 = 0 + datasize2;
         // An empty list contributes nothing, not even a tag. This matches writeTo.
         if (!getTaskListList().isEmpty()) {
-            size2 = size2 + 1 + CodedOutputStream.d(datasize2);
+            size2 = size2 + 1 + CodedOutputStream.computeInt32SizeNoTag(datasize2);
             datasize = datasize2;
         } else {
             datasize = datasize2;
@@ -517,8 +517,8 @@ public final class GetTaskAuditStatusRequest extends GeneratedMessageV3 implemen
                     }
                     return this;
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (GetTaskAuditStatusRequest) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (GetTaskAuditStatusRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable throwable) {
                 // keep whatever was parsed before the failure

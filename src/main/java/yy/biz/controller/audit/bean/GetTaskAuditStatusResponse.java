@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,8 +31,8 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
       */
      public static final GetTaskAuditStatusResponse DEFAULT_INSTANCE = new GetTaskAuditStatusResponse();
      
-     public static final f1<GetTaskAuditStatusResponse> PARSER = new j.i.d.c<GetTaskAuditStatusResponse>() {
-          public GetTaskAuditStatusResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+     public static final Parser<GetTaskAuditStatusResponse> PARSER = new com.google.protobuf.AbstractParser<GetTaskAuditStatusResponse>() {
+          public GetTaskAuditStatusResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                return new GetTaskAuditStatusResponse(input, extensionRegistry);
           }
      };
@@ -41,7 +41,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
      public List<TaskAuditStatus> results_;
      public static final long serialVersionUID = 0L;
      
-     private GetTaskAuditStatusResponse(GeneratedMessageV3.b<?> builder) {
+     private GetTaskAuditStatusResponse(GeneratedMessageV3.Builder<?> builder) {
           super(builder);
           this.memoizedIsInitialized = -1;
      }
@@ -54,24 +54,24 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           this.results_ = Collections.emptyList();
      }
      
-     public final b2 getUnknownFields() {
+     public final UnknownFieldSet getUnknownFields() {
           return this.unknownFields;
      }
      
-     private GetTaskAuditStatusResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+     private GetTaskAuditStatusResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           this();
           // A null registry is rejected up front, before any bytes are read.
           if (extensionRegistry == null) {
                throw new NullPointerException();
           } else {
                int mutable_bitField0_ = 0;
-               b2.b unknownFields = b2.b();
+               UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                
                try {
                     boolean done = false;
                     
                     while (!done) {
-                         int tag = input.r();
+                         int tag = input.readTag();
                          switch (tag) {
                               // Tag 0 means the input is exhausted.
                               case 0:
@@ -87,7 +87,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                                    break;
                               // field 1: success
                               case 8:
-                                   this.success_ = input.b();
+                                   this.success_ = input.readBool();
                                    break;
                               // field 2: results
                               case 18:
@@ -100,17 +100,17 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                                         mutable_bitField0_ |= 2;
                                    }
                                    
-                                   this.results_.add(input.a(TaskAuditStatus.parser(), extensionRegistry));
+                                   this.results_.add(input.readMessage(TaskAuditStatus.parser(), extensionRegistry));
                          }
                     }
                } catch (InvalidProtocolBufferException e) {
                     // The partly filled message travels with the exception so a builder merging
                     // from a stream can keep the fields read before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                } finally {
                     // Runs even when parsing fails, so a partial message attached to the exception
@@ -127,7 +127,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           }
      }
      
-     public static final Descriptors.b getDescriptor() {
+     public static final Descriptors.Descriptor getDescriptor() {
           return AuditGrpcApi.internal_static_serverpb_GetTaskAuditStatusResponse_descriptor;
      }
      
@@ -135,9 +135,9 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return this.success_;
      }
      
-     public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-          GeneratedMessageV3.f table = AuditGrpcApi.internal_static_serverpb_GetTaskAuditStatusResponse_fieldAccessorTable;
-          table.a(GetTaskAuditStatusResponse.class, GetTaskAuditStatusResponse.Builder.class);
+     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+          GeneratedMessageV3.FieldAccessorTable table = AuditGrpcApi.internal_static_serverpb_GetTaskAuditStatusResponse_fieldAccessorTable;
+          table.ensureFieldAccessorsInitialized(GetTaskAuditStatusResponse.class, GetTaskAuditStatusResponse.Builder.class);
           return table;
      }
      
@@ -185,11 +185,11 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           // A false success is the default value and is not written, so an all-default message
           // serializes to zero bytes apart from unknown fields.
           if (this.success_) {
-               output.a(1, this.success_);
+               output.writeBool(1, this.success_);
           }
           
           for(int i = 0; i < this.results_.size(); ++i) {
-               output.a(2, this.results_.get(i));
+               output.writeMessage(2, this.results_.get(i));
           }
           
           this.unknownFields.writeTo(output);
@@ -204,11 +204,11 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           } else {
                size = 0;
                if (this.success_) {
-                    size += CodedOutputStream.b(1, this.success_);
+                    size += CodedOutputStream.computeBoolSize(1, this.success_);
                }
                
                for(int i = 0; i < this.results_.size(); ++i) {
-                    size += CodedOutputStream.d(2, this.results_.get(i));
+                    size += CodedOutputStream.computeMessageSize(2, this.results_.get(i));
                }
                
                size += this.unknownFields.getSerializedSize();
@@ -242,7 +242,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                hash = 19 * hash + getDescriptor().hashCode();
                // success is always mixed into the hash, even when false, unlike results below.
                hash = 37 * hash + 1;
-               hash = 53 * hash + m0.a(this.getSuccess());
+               hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
                // The results field joins the hash only when it has elements, so an empty list
                // hashes the same as an absent one, matching equals.
                if (this.getResultsCount() > 0) {
@@ -260,7 +260,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return (GetTaskAuditStatusResponse)PARSER.parseFrom(data);
      }
      
-     public static GetTaskAuditStatusResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+     public static GetTaskAuditStatusResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return (GetTaskAuditStatusResponse)PARSER.parseFrom(data, extensionRegistry);
      }
      
@@ -268,7 +268,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return (GetTaskAuditStatusResponse)PARSER.parseFrom(data);
      }
      
-     public static GetTaskAuditStatusResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+     public static GetTaskAuditStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return (GetTaskAuditStatusResponse)PARSER.parseFrom(data, extensionRegistry);
      }
      
@@ -276,7 +276,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return (GetTaskAuditStatusResponse)PARSER.parseFrom(data);
      }
      
-     public static GetTaskAuditStatusResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+     public static GetTaskAuditStatusResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return (GetTaskAuditStatusResponse)PARSER.parseFrom(data, extensionRegistry);
      }
      
@@ -284,7 +284,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return (GetTaskAuditStatusResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
      
-     public static GetTaskAuditStatusResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+     public static GetTaskAuditStatusResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return (GetTaskAuditStatusResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
      
@@ -292,15 +292,15 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return (GetTaskAuditStatusResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
      }
      
-     public static GetTaskAuditStatusResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+     public static GetTaskAuditStatusResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return (GetTaskAuditStatusResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
      }
      
-     public static GetTaskAuditStatusResponse parseFrom(o_2 input) throws IOException {
+     public static GetTaskAuditStatusResponse parseFrom(CodedInputStream input) throws IOException {
           return (GetTaskAuditStatusResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
      }
      
-     public static GetTaskAuditStatusResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+     public static GetTaskAuditStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
           return (GetTaskAuditStatusResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
      }
      
@@ -320,7 +320,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
      }
      
-     public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+     public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
           Builder builder = new Builder(parent);
           return builder;
      }
@@ -329,11 +329,11 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return DEFAULT_INSTANCE;
      }
      
-     public static f1<GetTaskAuditStatusResponse> parser() {
+     public static Parser<GetTaskAuditStatusResponse> parser() {
           return PARSER;
      }
      
-     public f1<GetTaskAuditStatusResponse> getParserForType() {
+     public Parser<GetTaskAuditStatusResponse> getParserForType() {
           return PARSER;
      }
      
@@ -341,23 +341,23 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           return DEFAULT_INSTANCE;
      }
      
-     public w0 getDefaultInstanceForType_2() {
+     public MessageLite getDefaultInstanceForType_2() {
           return this.getDefaultInstanceForType();
      }
      
-     public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetTaskAuditStatusResponseOrBuilder {
+     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetTaskAuditStatusResponseOrBuilder {
           public int bitField0_;
           public boolean success_;
           public List<TaskAuditStatus> results_;
-          public k1<TaskAuditStatus, TaskAuditStatus.Builder, TaskAuditStatusOrBuilder> resultsBuilder_;
+          public RepeatedFieldBuilderV3<TaskAuditStatus, TaskAuditStatus.Builder, TaskAuditStatusOrBuilder> resultsBuilder_;
           
-          public static final Descriptors.b getDescriptor() {
+          public static final Descriptors.Descriptor getDescriptor() {
                return AuditGrpcApi.internal_static_serverpb_GetTaskAuditStatusResponse_descriptor;
           }
           
-          public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-               GeneratedMessageV3.f table = AuditGrpcApi.internal_static_serverpb_GetTaskAuditStatusResponse_fieldAccessorTable;
-               table.a(GetTaskAuditStatusResponse.class, GetTaskAuditStatusResponse.Builder.class);
+          public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+               GeneratedMessageV3.FieldAccessorTable table = AuditGrpcApi.internal_static_serverpb_GetTaskAuditStatusResponse_fieldAccessorTable;
+               table.ensureFieldAccessorsInitialized(GetTaskAuditStatusResponse.class, GetTaskAuditStatusResponse.Builder.class);
                return table;
           }
           
@@ -366,7 +366,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                this.maybeForceBuilderInitialization();
           }
           
-          private Builder(GeneratedMessageV3.c parent) {
+          private Builder(GeneratedMessageV3.BuilderParent parent) {
                super(parent);
                this.results_ = Collections.emptyList();
                this.maybeForceBuilderInitialization();
@@ -381,16 +381,16 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                
           }
           
-          public v0.a clear() {
+          public Builder clear() {
                return this.clear_3();
           }
           
-          public w0.a clear_2() {
+          public MessageLite.Builder clear_2() {
                return this.clear_3();
           }
           
           public Builder clear_3() {
-               super.clear_3();
+               super.clear();
                this.success_ = false;
                if (this.resultsBuilder_ == null) {
                     this.results_ = Collections.emptyList();
@@ -400,13 +400,13 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                } else {
                     // With a field builder active the list is cleared through it, since results_
                     // is null in that state.
-                    this.resultsBuilder_.c();
+                    this.resultsBuilder_.clear();
                }
                
                return this;
           }
           
-          public Descriptors.b getDescriptorForType() {
+          public Descriptors.Descriptor getDescriptorForType() {
                return AuditGrpcApi.internal_static_serverpb_GetTaskAuditStatusResponse_descriptor;
           }
           
@@ -414,7 +414,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                return GetTaskAuditStatusResponse.getDefaultInstance();
           }
           
-          public w0 getDefaultInstanceForType_2() {
+          public MessageLite getDefaultInstanceForType_2() {
                return this.getDefaultInstanceForType();
           }
           
@@ -441,7 +441,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     
                     result.results_ = this.results_;
                } else {
-                    result.results_ = this.resultsBuilder_.b();
+                    result.results_ = this.resultsBuilder_.build();
                }
                
                // Bit tracking is only needed while parsing or building, so the built message
@@ -451,20 +451,20 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                return result;
           }
           
-          public v0.a clone() {
+          public Builder clone() {
                return this.clone_4();
           }
           
-          public j.i.d.b.a clone_2() {
+          public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                return this.clone_4();
           }
           
-          public w0.a clone_3() {
+          public MessageLite.Builder clone_3() {
                return this.clone_4();
           }
           
           public Builder clone_4() {
-               return (Builder)super.clone_4();
+               return (Builder)super.clone();
           }
           
           public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -475,27 +475,27 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                return (Builder)super.clearField(field);
           }
           
-          public v0.a clearOneof(Descriptors.g oneof) {
+          public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                return this.clearOneof_2(oneof);
           }
           
-          public Builder clearOneof_2(Descriptors.g oneof) {
-               return (Builder)super.clearOneof_2(oneof);
+          public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+               return (Builder)super.clearOneof(oneof);
           }
           
-          public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+          public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                return this.setRepeatedField_2(field, index, value);
           }
           
           public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-               return (Builder)super.setRepeatedField_2(field, index, value);
+               return (Builder)super.setRepeatedField(field, index, value);
           }
           
           public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
                return (Builder)super.addRepeatedField(field, value);
           }
           
-          public Builder mergeFrom(v0 other) {
+          public Builder mergeFrom(Message other) {
                if (other instanceof GetTaskAuditStatusResponse) {
                     return this.mergeFrom((GetTaskAuditStatusResponse)other);
                } else {
@@ -535,14 +535,14 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                          // When the field builder holds no elements it is dropped and the other
                          // list is adopted directly, which avoids wrapping each element in a
                          // builder.
-                         if (this.resultsBuilder_.k()) {
-                              this.resultsBuilder_.a = null;
+                         if (this.resultsBuilder_.isEmpty()) {
+                              this.resultsBuilder_.dispose();
                               this.resultsBuilder_ = null;
                               this.results_ = other.results_;
                               this.bitField0_ &= -3;
                               this.resultsBuilder_ = GetTaskAuditStatusResponse.alwaysUseFieldBuilders ? this.getResultsFieldBuilder() : null;
                          } else {
-                              this.resultsBuilder_.a(other.results_);
+                              this.resultsBuilder_.addAllMessages(other.results_);
                          }
                     }
                     
@@ -556,15 +556,15 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                return true;
           }
           
-          public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+          public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                return this.mergeFrom_12(input, extensionRegistry);
           }
           
-          public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+          public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                return this.mergeFrom_12(input, extensionRegistry);
           }
           
-          public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+          public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                GetTaskAuditStatusResponse parsedMessage = null;
                
                try {
@@ -573,8 +573,8 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     // On a parse error the fields read so far are still merged in the finally
                     // block below, so the builder keeps partial data before the exception
                     // propagates.
-                    parsedMessage = (GetTaskAuditStatusResponse)e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (GetTaskAuditStatusResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                } finally {
                     if (parsedMessage != null) {
                          this.mergeFrom(parsedMessage);
@@ -614,15 +614,15 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           public List<TaskAuditStatus> getResultsList() {
                // Both branches give a read-only view, so callers must use the add, set and remove
                // methods to change results.
-               return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.h();
+               return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.getMessageList();
           }
           
           public int getResultsCount() {
-               return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.g();
+               return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.getCount();
           }
           
           public TaskAuditStatus getResults(int index) {
-               return this.resultsBuilder_ == null ? this.results_.get(index) : this.resultsBuilder_.a(index, false);
+               return this.resultsBuilder_ == null ? this.results_.get(index) : this.resultsBuilder_.getMessage(index);
           }
           
           public Builder setResults(int index, TaskAuditStatus value) {
@@ -637,7 +637,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.results_.set(index, value);
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.c(index, value);
+                    this.resultsBuilder_.setMessage(index, value);
                }
                
                return this;
@@ -651,7 +651,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.results_.set(index, builderForValue.build());
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.c(index, builderForValue.build());
+                    this.resultsBuilder_.setMessage(index, builderForValue.build());
                }
                
                return this;
@@ -667,7 +667,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.results_.add(value);
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.b(value);
+                    this.resultsBuilder_.addMessage(value);
                }
                
                return this;
@@ -683,7 +683,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.results_.add(index, value);
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.b(index, value);
+                    this.resultsBuilder_.addMessage(index, value);
                }
                
                return this;
@@ -695,7 +695,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.results_.add(builderForValue.build());
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.b(builderForValue.build());
+                    this.resultsBuilder_.addMessage(builderForValue.build());
                }
                
                return this;
@@ -707,7 +707,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.results_.add(index, builderForValue.build());
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.b(index, builderForValue.build());
+                    this.resultsBuilder_.addMessage(index, builderForValue.build());
                }
                
                return this;
@@ -718,10 +718,10 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.ensureResultsIsMutable();
                     // Adds into the private copy made just above, so the source iterable is only
                     // read.
-                    j.i.d.b.a.addAll(values, this.results_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.results_);
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.a(values);
+                    this.resultsBuilder_.addAllMessages(values);
                }
                
                return this;
@@ -733,7 +733,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.bitField0_ &= -3;
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.c();
+                    this.resultsBuilder_.clear();
                }
                
                return this;
@@ -745,7 +745,7 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
                     this.results_.remove(index);
                     this.onChanged();
                } else {
-                    this.resultsBuilder_.c(index);
+                    this.resultsBuilder_.remove(index);
                }
                
                return this;
@@ -754,51 +754,51 @@ public final class GetTaskAuditStatusResponse extends GeneratedMessageV3 impleme
           public TaskAuditStatus.Builder getResultsBuilder(int index) {
                // Calling this switches the field to builder mode for the rest of this builder's
                // life, unless mergeFrom later adopts another list.
-               return (TaskAuditStatus.Builder)this.getResultsFieldBuilder().a(index);
+               return (TaskAuditStatus.Builder)this.getResultsFieldBuilder().getBuilder(index);
           }
           
           public TaskAuditStatusOrBuilder getResultsOrBuilder(int index) {
-               return this.resultsBuilder_ == null ? this.results_.get(index) : (TaskAuditStatusOrBuilder)this.resultsBuilder_.b(index);
+               return this.resultsBuilder_ == null ? this.results_.get(index) : (TaskAuditStatusOrBuilder)this.resultsBuilder_.getMessageOrBuilder(index);
           }
           
           public List<? extends TaskAuditStatusOrBuilder> getResultsOrBuilderList() {
-               return this.resultsBuilder_ != null ? this.resultsBuilder_.i() : Collections.unmodifiableList(this.results_);
+               return this.resultsBuilder_ != null ? this.resultsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.results_);
           }
           
           public TaskAuditStatus.Builder addResultsBuilder() {
-               return (TaskAuditStatus.Builder)this.getResultsFieldBuilder().a(TaskAuditStatus.getDefaultInstance());
+               return (TaskAuditStatus.Builder)this.getResultsFieldBuilder().addBuilder(TaskAuditStatus.getDefaultInstance());
           }
           
           public TaskAuditStatus.Builder addResultsBuilder(int index) {
-               return (TaskAuditStatus.Builder)this.getResultsFieldBuilder().a(index, TaskAuditStatus.getDefaultInstance());
+               return (TaskAuditStatus.Builder)this.getResultsFieldBuilder().addBuilder(index, TaskAuditStatus.getDefaultInstance());
           }
           
           public List<TaskAuditStatus.Builder> getResultsBuilderList() {
-               return this.getResultsFieldBuilder().f();
+               return this.getResultsFieldBuilder().getBuilderList();
           }
           
-          private k1<TaskAuditStatus, TaskAuditStatus.Builder, TaskAuditStatusOrBuilder> getResultsFieldBuilder() {
+          private RepeatedFieldBuilderV3<TaskAuditStatus, TaskAuditStatus.Builder, TaskAuditStatusOrBuilder> getResultsFieldBuilder() {
                if (this.resultsBuilder_ == null) {
                     // Once this field builder exists it owns the elements and results_ is set to
                     // null; every results accessor must check resultsBuilder_ first and never
                     // touch results_ while it is non-null.
-                    this.resultsBuilder_ = new k1<>(this.results_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
+                    this.resultsBuilder_ = new RepeatedFieldBuilderV3<>(this.results_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
                     this.results_ = null;
                }
                
                return this.resultsBuilder_;
           }
           
-          public final Builder setUnknownFields(b2 unknownFields) {
+          public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                return (Builder)super.setUnknownFieldsProto3(unknownFields);
           }
           
-          public v0.a mergeUnknownFields(b2 unknownFields) {
+          public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                return this.mergeUnknownFields_2(unknownFields);
           }
           
-          public final Builder mergeUnknownFields_2(b2 unknownFields) {
-               return (Builder)super.mergeUnknownFields_2(unknownFields);
+          public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+               return (Builder)super.mergeUnknownFields(unknownFields);
           }
      }
 }

@@ -1,11 +1,11 @@
 package yy.biz.controller.audit.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface GetTaskAuditStatusResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   boolean getSuccess();
 

@@ -2,12 +2,12 @@ package yy.biz.controller.audit.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface ListAccountAuditsRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   String getCensor();
 

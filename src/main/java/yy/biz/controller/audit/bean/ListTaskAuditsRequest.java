@@ -6,11 +6,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
      */
     public byte memoizedIsInitialized = -1;
     
-    private ListTaskAuditsRequest(GeneratedMessageV3.b<?> builder) {
+    private ListTaskAuditsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     
@@ -47,7 +47,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
     }
     
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     
@@ -55,7 +55,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
      * Parses from the wire until end of input (tag 0) or an end-group tag. On failure the partly
      * read message is attached to the exception so callers can merge what was read.
      */
-    private ListTaskAuditsRequest(o_2 input, b0 extensionRegistry)
+    private ListTaskAuditsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -63,11 +63,11 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         }
         // Fields with unknown tags are kept here and written back out by writeTo, so data from a
         // newer schema survives a parse and reserialize.
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -75,7 +75,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
                     // Tag 10 is field 1 with wire type 2, because (1 << 3) | 2 = 10. The raw bytes
                     // are stored and only decoded to a String when getCensor is first called.
                     case 10: {
-                        censor_ = input.q();
+                        censor_ = input.readStringRequireUtf8();
                         break;
                     }
                     default: {
@@ -91,11 +91,11 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         } catch (InvalidProtocolBufferException e) {
             // The partial message goes to Builder.mergeFrom, which still merges it before
             // rethrowing.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             
@@ -106,15 +106,15 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         }
     }
     
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AuditApi.internal_static_serverpb_ListTaskAuditsRequest_descriptor;
     }
     
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AuditApi.internal_static_serverpb_ListTaskAuditsRequest_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AuditApi.internal_static_serverpb_ListTaskAuditsRequest_fieldAccessorTable;
         // Binds the shared accessor table to these classes before it is used by reflection.
-        table.a(ListTaskAuditsRequest.class, ListTaskAuditsRequest.Builder.class);
+        table.ensureFieldAccessorsInitialized(ListTaskAuditsRequest.class, ListTaskAuditsRequest.Builder.class);
         return table;
     }
     
@@ -135,7 +135,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             censor_ = s;
             return s;
         }
@@ -156,7 +156,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         if (ref instanceof String) {
             // Encodes once as UTF-8 and caches the result, so writeTo and getSerializedSize reuse
             // the same bytes.
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             censor_ = b;
             return b;
         } else {
@@ -254,7 +254,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
     
     public static ListTaskAuditsRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -267,7 +267,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
     
     public static ListTaskAuditsRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -279,7 +279,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
     
     public static ListTaskAuditsRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -292,7 +292,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
     
     public static ListTaskAuditsRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -306,22 +306,22 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
     
     public static ListTaskAuditsRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     
     public static ListTaskAuditsRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     
     public static ListTaskAuditsRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -350,7 +350,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
     
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -359,7 +359,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
      * Protobuf type {@code yy.biz.controller.audit.bean.ListTaskAuditsRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListTaskAuditsRequestOrBuilder {
         
         /**
@@ -367,14 +367,14 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
          */
         public Object censor_ = "";
         
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AuditApi.internal_static_serverpb_ListTaskAuditsRequest_descriptor;
         }
         
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AuditApi.internal_static_serverpb_ListTaskAuditsRequest_fieldAccessorTable;
-            table.a(ListTaskAuditsRequest.class, ListTaskAuditsRequest.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = AuditApi.internal_static_serverpb_ListTaskAuditsRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(ListTaskAuditsRequest.class, ListTaskAuditsRequest.Builder.class);
             return table;
         }
         
@@ -384,7 +384,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         }
         
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -406,7 +406,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         }
         
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AuditApi.internal_static_serverpb_ListTaskAuditsRequest_descriptor;
         }
         
@@ -455,7 +455,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         
@@ -474,7 +474,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         }
         
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListTaskAuditsRequest) {
                 return mergeFrom((ListTaskAuditsRequest) other);
             } else {
@@ -506,17 +506,17 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListTaskAuditsRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListTaskAuditsRequest) e.unfinishedMessage;
+                parsedMessage = (ListTaskAuditsRequest) e.getUnfinishedMessage();
                 // Whatever was read before the error is still merged by the finally block before
                 // the exception reaches the caller.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -529,7 +529,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         public String getCensor() {
             Object ref = censor_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).h();
+                String s = ((ByteString) ref).toStringUtf8();
                 censor_ = s;
                 return s;
             } else {
@@ -541,7 +541,7 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         public ByteString getCensorBytes() {
             Object ref = censor_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 censor_ = b;
                 return b;
             } else {
@@ -612,13 +612,13 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses proto3 handling for unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
         
         @Override
-        public final Builder mergeUnknownFields(final b2 unknownFields) {
+        public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
@@ -635,23 +635,23 @@ public final class ListTaskAuditsRequest extends GeneratedMessageV3
         DEFAULT_INSTANCE = new ListTaskAuditsRequest();
     }
     
-    public static final f1<ListTaskAuditsRequest>
-            PARSER = new j.i.d.c<ListTaskAuditsRequest>() {
+    public static final Parser<ListTaskAuditsRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListTaskAuditsRequest>() {
         @Override
         public ListTaskAuditsRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListTaskAuditsRequest(input, extensionRegistry);
         }
     };
     
-    public static f1<ListTaskAuditsRequest> parser() {
+    public static Parser<ListTaskAuditsRequest> parser() {
         return PARSER;
     }
     
     @Override
-    public f1<ListTaskAuditsRequest> getParserForType() {
+    public Parser<ListTaskAuditsRequest> getParserForType() {
         return PARSER;
     }
     

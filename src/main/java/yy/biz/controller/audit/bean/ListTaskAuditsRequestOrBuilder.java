@@ -2,13 +2,13 @@ package yy.biz.controller.audit.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the request message and its builder.
  */
 public interface ListTaskAuditsRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return The censor.

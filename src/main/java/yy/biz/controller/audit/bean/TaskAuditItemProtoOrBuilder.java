@@ -2,7 +2,7 @@ package yy.biz.controller.audit.bean;
 
 import com.google.protobuf.ByteString;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * that returns the same value as UTF-8 bytes.
  */
 public interface TaskAuditItemProtoOrBuilder extends
-        y0 {
+        MessageOrBuilder {
     
     /**
      * <p>

@@ -2,13 +2,13 @@ package yy.biz.controller.audit.bean;
 
 import com.google.protobuf.ByteString;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by TaskAuditStatus and its Builder.
  */
 public interface TaskAuditStatusOrBuilder extends
-        y0 {
+        MessageOrBuilder {
     
     /**
      * <p>

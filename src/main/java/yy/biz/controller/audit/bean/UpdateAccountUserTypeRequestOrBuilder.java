@@ -1,6 +1,6 @@
 package yy.biz.controller.audit.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * and rows.
  */
 public interface UpdateAccountUserTypeRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
     
     /**
      * <pre>

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public  final class UpdateAccountUserTypeResponse extends
  */
 public static final long serialVersionUID = 0L;
   // Use UpdateAccountUserTypeResponse.newBuilder() to construct.
-  private UpdateAccountUserTypeResponse(GeneratedMessageV3.b<?> builder) {
+  private UpdateAccountUserTypeResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public UpdateAccountUserTypeResponse() {
@@ -41,13 +41,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private UpdateAccountUserTypeResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // The registry must be non-null even though this message has no extensions; passing null fails
@@ -55,14 +55,14 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs field number and wire type as (number << 3) | type; zero means end of input
         // or an end-group marker, so parsing stops.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -79,13 +79,13 @@ public static final long serialVersionUID = 0L;
           // Tag 8 = field 1 (status) with wire type 0, a varint int32.
           case 8: {
 
-            status_ = input.i();
+            status_ = input.readInt32();
             break;
           }
           // Tag 18 = field 2 (msg) with wire type 2, length-delimited; stored as a String here, so
           // later getMsg calls need no decode.
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             msg_ = s;
             break;
@@ -95,11 +95,11 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // Attaching the partly filled message lets Builder.mergeFrom_12 keep the fields read before
       // the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs even on failure so the unfinished message still carries the unknown fields seen so
@@ -108,18 +108,18 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AuditApi.internal_static_serverpb_UpdateAccountUserTypeResponse_descriptor;
   }
 
   @java.lang.Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = AuditApi.internal_static_serverpb_UpdateAccountUserTypeResponse_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = AuditApi.internal_static_serverpb_UpdateAccountUserTypeResponse_fieldAccessorTable;
     // Binds this class and its Builder to the shared accessor table before it is returned for
     // reflective field access.
-    table.a(
+    table.ensureFieldAccessorsInitialized(
             UpdateAccountUserTypeResponse.class, Builder.class);
     return table;
   }
@@ -157,7 +157,7 @@ public static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.h();
+      String s = bs.toStringUtf8();
       msg_ = s;
       return s;
     }
@@ -177,7 +177,7 @@ public static final long serialVersionUID = 0L;
     Object ref = msg_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       msg_ = b;
       return b;
@@ -206,7 +206,7 @@ public static final long serialVersionUID = 0L;
                       throws IOException {
     // Proto3 omits default values on the wire: status 0 and an empty msg write nothing.
     if (status_ != 0) {
-      output.b(1, status_);
+      output.writeInt32(1, status_);
     }
     if (!getMsgBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 2, msg_);
@@ -225,7 +225,7 @@ public static final long serialVersionUID = 0L;
     if (status_ != 0) {
       // Field 1 uses varint encoding, so a negative status takes 10 bytes plus the tag byte.
       size += CodedOutputStream
-        .f(1, status_);
+        .computeInt32Size(1, status_);
     }
     if (!getMsgBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, msg_);
@@ -283,7 +283,7 @@ public static final long serialVersionUID = 0L;
   }
   public static UpdateAccountUserTypeResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -294,7 +294,7 @@ public static final long serialVersionUID = 0L;
   }
   public static UpdateAccountUserTypeResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -304,7 +304,7 @@ public static final long serialVersionUID = 0L;
   }
   public static UpdateAccountUserTypeResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -315,7 +315,7 @@ public static final long serialVersionUID = 0L;
   }
   public static UpdateAccountUserTypeResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -327,20 +327,20 @@ public static final long serialVersionUID = 0L;
   }
   public static UpdateAccountUserTypeResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static UpdateAccountUserTypeResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static UpdateAccountUserTypeResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -366,7 +366,7 @@ public static final long serialVersionUID = 0L;
 
   @java.lang.Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -374,19 +374,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.controller.audit.bean.UpdateAccountUserTypeResponse}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.controller.audit.bean.UpdateAccountUserTypeResponse)
           UpdateAccountUserTypeResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AuditApi.internal_static_serverpb_UpdateAccountUserTypeResponse_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AuditApi.internal_static_serverpb_UpdateAccountUserTypeResponse_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = AuditApi.internal_static_serverpb_UpdateAccountUserTypeResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               UpdateAccountUserTypeResponse.class, Builder.class);
       return table;
     }
@@ -397,7 +397,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -406,9 +406,8 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @java.lang.Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // Resets to the same defaults the no-argument message constructor sets.
       status_ = 0;
 
@@ -416,17 +415,15 @@ public static final long serialVersionUID = 0L;
 
       return this;
     }
-    @java.lang.Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @java.lang.Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @java.lang.Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AuditApi.internal_static_serverpb_UpdateAccountUserTypeResponse_descriptor;
     }
@@ -435,8 +432,7 @@ public static final long serialVersionUID = 0L;
     public UpdateAccountUserTypeResponse getDefaultInstanceForType() {
       return UpdateAccountUserTypeResponse.getDefaultInstance();
     }
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -446,7 +442,7 @@ public static final long serialVersionUID = 0L;
       // Always passes here because this message has no required fields; the check only keeps
       // build() consistent with the contract.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -462,20 +458,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @java.lang.Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @java.lang.Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @java.lang.Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @java.lang.Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @java.lang.Override
@@ -489,24 +481,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @java.lang.Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @java.lang.Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @java.lang.Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -518,7 +508,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof UpdateAccountUserTypeResponse) {
         return mergeFrom((UpdateAccountUserTypeResponse)other);
       } else {
@@ -549,10 +539,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @java.lang.Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       UpdateAccountUserTypeResponse parsedMessage = null;
       try {
@@ -560,8 +549,8 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // Keeps whatever was parsed before the error; the finally block merges it, then the error
         // is rethrown.
-        parsedMessage = (UpdateAccountUserTypeResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (UpdateAccountUserTypeResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -570,16 +559,15 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     @java.lang.Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
-    @java.lang.Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -628,7 +616,7 @@ public static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         msg_ = s;
         return s;
       } else {
@@ -648,7 +636,7 @@ public static final long serialVersionUID = 0L;
       Object ref = msg_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         msg_ = b;
         return b;
@@ -706,7 +694,7 @@ public static final long serialVersionUID = 0L;
     throw new NullPointerException();
   }
   // Rejects bytes that are not valid UTF-8 here, so getMsg cannot later fail to decode them.
-  j.i.d.b.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       msg_ = value;
       onChanged();
@@ -714,18 +702,17 @@ public static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @java.lang.Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
     @java.lang.Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -745,24 +732,24 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<UpdateAccountUserTypeResponse>
-      PARSER = new j.i.d.c<UpdateAccountUserTypeResponse>() {
+  public static final Parser<UpdateAccountUserTypeResponse>
+      PARSER = new com.google.protobuf.AbstractParser<UpdateAccountUserTypeResponse>() {
     @java.lang.Override
     public UpdateAccountUserTypeResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Reads fields straight into a new message; a parse error carries the partly read message.
       return new UpdateAccountUserTypeResponse(input, extensionRegistry);
     }
   };
 
-  public static f1<UpdateAccountUserTypeResponse> parser() {
+  public static Parser<UpdateAccountUserTypeResponse> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public f1<UpdateAccountUserTypeResponse> getParserForType() {
+  public Parser<UpdateAccountUserTypeResponse> getParserForType() {
     return PARSER;
   }
 
@@ -771,8 +758,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @java.lang.Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -2,7 +2,7 @@ package yy.biz.controller.audit.bean;
 
 import com.google.protobuf.ByteString;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its Builder, so callers can read either one through the same
@@ -10,7 +10,7 @@ import j.i.d.y0;
  */
 public interface UpdateAccountUserTypeResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:yy.biz.controller.audit.bean.UpdateAccountUserTypeResponse)
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <code>int32 status = 1;</code>

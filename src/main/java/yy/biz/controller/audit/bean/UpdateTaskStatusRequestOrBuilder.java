@@ -1,6 +1,6 @@
 package yy.biz.controller.audit.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public  interface UpdateTaskStatusRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:serverpb.UpdateTaskStatusRequest)
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <pre>

@@ -1,6 +1,6 @@
 package yy.biz.controller.common.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * user field.
  */
 public interface AcceptanceProtoOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   boolean hasAnswer();
 

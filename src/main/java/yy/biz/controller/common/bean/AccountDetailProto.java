@@ -92,50 +92,50 @@ public final class AccountDetailProto extends
 			throw new NullPointerException();
 		}
 		// Unknown fields are gathered here and attached in the finally block, after the loop ends.
-		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		// Tracks which repeated and map fields already have their own mutable container during
 		// this parse: 0x40 for interests, 0x10000 for life stages, 0x100000 for remarks.
 		int mutable_bitField0_ = 0;
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
 					break;
 				case 8: {
 
-					userId_ = input.j();
+					userId_ = input.readInt64();
 					break;
 				}
 				case 18: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					name_ = s;
 					break;
 				}
 				case 26: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					nickname_ = s;
 					break;
 				}
 				case 34: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					description_ = s;
 					break;
 				}
 				case 42: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					avatar_ = s;
 					break;
 				}
 				case 48: {
 
-					gender_ = input.i();
+					gender_ = input.readInt32();
 					break;
 				}
 				case 56: {
@@ -146,73 +146,73 @@ public final class AccountDetailProto extends
 						interests_ = new java.util.ArrayList<java.lang.Long>();
 						mutable_bitField0_ |= 0x00000040;
 					}
-					interests_.add(input.j());
+					interests_.add(input.readInt64());
 					break;
 				}
 				case 58: {
 					// Packed encoding of field 7: a length prefix, then varints back to back until
-					// the pushed limit is used up. input.b(length) restores the outer limit and
+					// the pushed limit is used up. input.popLimit(length) restores the outer limit and
 					// must run after the loop, or the rest of the message would be cut short.
-					int length = input.c(input.k());
+					int length = input.pushLimit(input.readRawVarint32());
 					// A new list is made only when the packed run has bytes; an empty packed run
 					// leaves interests_ as the shared empty list.
 					if (!((mutable_bitField0_ & 0x00000040) == 0x00000040)
-							&& input.a() > 0) {
+							&& input.getBytesUntilLimit() > 0) {
 						interests_ = new java.util.ArrayList<java.lang.Long>();
 						mutable_bitField0_ |= 0x00000040;
 					}
-					while (input.a() > 0) {
-						interests_.add(input.j());
+					while (input.getBytesUntilLimit() > 0) {
+						interests_.add(input.readInt64());
 					}
-					input.b(length);
+					input.popLimit(length);
 					break;
 				}
 				case 66: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					location_ = s;
 					break;
 				}
 				case 72: {
 
-					birthMillis_ = input.j();
+					birthMillis_ = input.readInt64();
 					break;
 				}
 				case 82: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					phoneNum_ = s;
 					break;
 				}
 				case 88: {
-					int rawValue = input.e();
+					int rawValue = input.readEnum();
 
 					userType_ = rawValue;
 					break;
 				}
 				case 96: {
 
-					friendsNum_ = input.i();
+					friendsNum_ = input.readInt32();
 					break;
 				}
 				case 104: {
 
-					createdTaskNum_ = input.i();
+					createdTaskNum_ = input.readInt32();
 					break;
 				}
 				case 112: {
 
-					laterTaskNum_ = input.i();
+					laterTaskNum_ = input.readInt32();
 					break;
 				}
 				case 122: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					imId_ = s;
 					break;
 				}
 				case 130: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					thumbnail_ = s;
 					break;
@@ -223,18 +223,18 @@ public final class AccountDetailProto extends
 						mutable_bitField0_ |= 0x00010000;
 					}
 					lifeStages_.add(
-							input.a(
+							input.readMessage(
 									yy.biz.controller.common.bean.LifeStageProto.parser(),
 									extensionRegistry));
 					break;
 				}
 				case 144: {
 
-					requiredTasksAdmireThreshold_ = input.i();
+					requiredTasksAdmireThreshold_ = input.readInt32();
 					break;
 				}
 				case 152: {
-					int rawValue = input.e();
+					int rawValue = input.readEnum();
 
 					status_ = rawValue;
 					break;
@@ -247,7 +247,7 @@ public final class AccountDetailProto extends
 					if (relation_ != null) {
 						subBuilder = relation_.toBuilder();
 					}
-					relation_ = input.a(
+					relation_ = input.readMessage(
 							yy.biz.controller.common.bean.RelationProto.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
@@ -263,43 +263,43 @@ public final class AccountDetailProto extends
 					// map.
 					if (!((mutable_bitField0_ & 0x00100000) == 0x00100000)) {
 						remarks_ = MapField
-								.b(
+								.newMapField(
 										RemarksDefaultEntryHolder.defaultEntry);
 						mutable_bitField0_ |= 0x00100000;
 					}
 					MapEntry<java.lang.Long, java.lang.String> remarks__ = input
-							.a(RemarksDefaultEntryHolder.defaultEntry
-									.c.f, extensionRegistry);
+							.readMessage(RemarksDefaultEntryHolder.defaultEntry
+									.getParserForType(), extensionRegistry);
 					// A later entry with the same key overwrites the earlier one, so for duplicate
 					// keys the last value wins.
-					remarks_.g().put(remarks__.a_4, remarks__.b);
+					remarks_.getMutableMap().put(remarks__.getKey(), remarks__.getValue());
 					break;
 				}
 				case 176: {
 
-					requiredTasksTotalCount_ = input.i();
+					requiredTasksTotalCount_ = input.readInt32();
 					break;
 				}
 				case 184: {
 
-					requiredTasksParticipatedCount_ = input.i();
+					requiredTasksParticipatedCount_ = input.readInt32();
 					break;
 				}
 				case 194: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					backgroundImage_ = s;
 					break;
 				}
 				case 202: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					lockedTaskCount_ = s;
 					break;
 				}
 				case 208: {
 
-					isAdmin_ = input.b();
+					isAdmin_ = input.readBool();
 					break;
 				}
 				case 218: {
@@ -307,8 +307,7 @@ public final class AccountDetailProto extends
 					if (blockStatus_ != null) {
 						subBuilder = blockStatus_.toBuilder();
 					}
-					blockStatus_ = input
-							.a(yy.biz.controller.common.bean.BlockStatusProto.parser(),
+					blockStatus_ = input.readMessage(yy.biz.controller.common.bean.BlockStatusProto.parser(),
 									extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(blockStatus_);
@@ -319,53 +318,53 @@ public final class AccountDetailProto extends
 				}
 				case 232: {
 
-					registerTimeMillis_ = input.j();
+					registerTimeMillis_ = input.readInt64();
 					break;
 				}
 				case 240: {
 
-					awardedCount_ = input.i();
+					awardedCount_ = input.readInt32();
 					break;
 				}
 				case 248: {
 
-					availableAwardsCount_ = input.i();
+					availableAwardsCount_ = input.readInt32();
 					break;
 				}
 				case 256: {
 
-					maxAwardsCount_ = input.i();
+					maxAwardsCount_ = input.readInt32();
 					break;
 				}
 				case 264: {
 
-					muteTimeMillis_ = input.j();
+					muteTimeMillis_ = input.readInt64();
 					break;
 				}
 				case 272: {
 
-					allowToPostVideo_ = input.b();
+					allowToPostVideo_ = input.readBool();
 					break;
 				}
 				case 280: {
 
-					lastActiveTimeMillis_ = input.j();
+					lastActiveTimeMillis_ = input.readInt64();
 					break;
 				}
 				case 288: {
 
-					allowToDebate_ = input.b();
+					allowToDebate_ = input.readBool();
 					break;
 				}
 				case 322: {
-					java.lang.String s = input.q();
+					java.lang.String s = input.readStringRequireUtf8();
 
 					prevNickname_ = s;
 					break;
 				}
 				case 328: {
 
-					disallowToModifyNickname_ = input.b();
+					disallowToModifyNickname_ = input.readBool();
 					break;
 				}
 				case 338: {
@@ -373,8 +372,7 @@ public final class AccountDetailProto extends
 					if (selfOnly_ != null) {
 						subBuilder = selfOnly_.toBuilder();
 					}
-					selfOnly_ = input
-							.a(yy.biz.controller.common.bean.SelfOnlyOptionsProto.parser(),
+					selfOnly_ = input.readMessage(yy.biz.controller.common.bean.SelfOnlyOptionsProto.parser(),
 									extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(selfOnly_);
@@ -385,7 +383,7 @@ public final class AccountDetailProto extends
 				}
 				case 344: {
 
-					proCirclesCount_ = input.i();
+					proCirclesCount_ = input.readInt32();
 					break;
 				}
 				// Tags not listed above are kept in unknownFields and written back by writeTo. A
@@ -402,11 +400,11 @@ public final class AccountDetailProto extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message rides on the exception, so Builder.mergeFrom can still
 			// merge whatever fields were read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			if ((mutable_bitField0_ & 0x00000040) == 0x00000040) {
@@ -441,7 +439,7 @@ public final class AccountDetailProto extends
 	@Override
 	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		GeneratedMessageV3.FieldAccessorTable table = yy.biz.controller.common.bean.CommonApi.internal_static_apipb_AccountDetailProto_fieldAccessorTable;
-		table.a(yy.biz.controller.common.bean.AccountDetailProto.class, yy.biz.controller.common.bean.AccountDetailProto.Builder.class);
+		table.ensureFieldAccessorsInitialized(yy.biz.controller.common.bean.AccountDetailProto.class, yy.biz.controller.common.bean.AccountDetailProto.Builder.class);
 		return table;
 	}
 
@@ -471,7 +469,7 @@ public final class AccountDetailProto extends
 			// The first String read decodes the bytes and caches the result. Later calls return it
 			// without decoding again.
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			name_ = s;
 			return s;
 		}
@@ -486,7 +484,7 @@ public final class AccountDetailProto extends
 		if (ref instanceof java.lang.String) {
 			// Encodes the String to UTF-8 once and caches the bytes. writeTo and getSerializedSize
 			// call this to check for emptiness, so those checks also fill the cache.
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			name_ = b;
 			return b;
@@ -508,7 +506,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			nickname_ = s;
 			return s;
 		}
@@ -521,7 +519,7 @@ public final class AccountDetailProto extends
 	public ByteString getNicknameBytes() {
 		java.lang.Object ref = nickname_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			nickname_ = b;
 			return b;
@@ -543,7 +541,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			description_ = s;
 			return s;
 		}
@@ -556,7 +554,7 @@ public final class AccountDetailProto extends
 	public ByteString getDescriptionBytes() {
 		java.lang.Object ref = description_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			description_ = b;
 			return b;
@@ -578,7 +576,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			avatar_ = s;
 			return s;
 		}
@@ -591,7 +589,7 @@ public final class AccountDetailProto extends
 	public ByteString getAvatarBytes() {
 		java.lang.Object ref = avatar_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			avatar_ = b;
 			return b;
@@ -662,7 +660,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			location_ = s;
 			return s;
 		}
@@ -675,7 +673,7 @@ public final class AccountDetailProto extends
 	public ByteString getLocationBytes() {
 		java.lang.Object ref = location_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			location_ = b;
 			return b;
@@ -708,7 +706,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			phoneNum_ = s;
 			return s;
 		}
@@ -721,7 +719,7 @@ public final class AccountDetailProto extends
 	public ByteString getPhoneNumBytes() {
 		java.lang.Object ref = phoneNum_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			phoneNum_ = b;
 			return b;
@@ -798,7 +796,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			imId_ = s;
 			return s;
 		}
@@ -811,7 +809,7 @@ public final class AccountDetailProto extends
 	public ByteString getImIdBytes() {
 		java.lang.Object ref = imId_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			imId_ = b;
 			return b;
@@ -833,7 +831,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			thumbnail_ = s;
 			return s;
 		}
@@ -846,7 +844,7 @@ public final class AccountDetailProto extends
 	public ByteString getThumbnailBytes() {
 		java.lang.Object ref = thumbnail_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			thumbnail_ = b;
 			return b;
@@ -947,7 +945,7 @@ public final class AccountDetailProto extends
 
 	public static final class RemarksDefaultEntryHolder {
 		public static final MapEntry<java.lang.Long, java.lang.String> defaultEntry = MapEntry
-				.a(yy.biz.controller.common.bean.CommonApi.internal_static_apipb_AccountDetailProto_RemarksEntry_descriptor,
+				.newDefaultInstance(yy.biz.controller.common.bean.CommonApi.internal_static_apipb_AccountDetailProto_RemarksEntry_descriptor,
 						WireFormat.FieldType.INT64,
 						0L, WireFormat.FieldType.STRING, "");
 	}
@@ -957,7 +955,7 @@ public final class AccountDetailProto extends
 	private MapField<java.lang.Long, java.lang.String> internalGetRemarks() {
 		if (remarks_ == null) {
 			return MapField
-					.a(
+					.emptyMapField(
 							RemarksDefaultEntryHolder.defaultEntry);
 		}
 		return remarks_;
@@ -965,7 +963,7 @@ public final class AccountDetailProto extends
 
 	@Override
 	public int getRemarksCount() {
-		return internalGetRemarks().e().size();
+		return internalGetRemarks().getMap().size();
 	}
 
 	/**
@@ -975,7 +973,7 @@ public final class AccountDetailProto extends
 	@Override
 	public boolean containsRemarks(long key) {
 
-		return internalGetRemarks().e()
+		return internalGetRemarks().getMap()
 				.containsKey(key);
 	}
 
@@ -994,7 +992,7 @@ public final class AccountDetailProto extends
 	@Override
 
 	public java.util.Map<java.lang.Long, java.lang.String> getRemarksMap() {
-		return internalGetRemarks().e();
+		return internalGetRemarks().getMap();
 	}
 
 	/**
@@ -1006,7 +1004,7 @@ public final class AccountDetailProto extends
 			java.lang.String defaultValue) {
 
 		java.util.Map<java.lang.Long, java.lang.String> map = internalGetRemarks()
-				.e();
+				.getMap();
 		return map.containsKey(key) ? map.get(key) : defaultValue;
 	}
 
@@ -1018,7 +1016,7 @@ public final class AccountDetailProto extends
 	public java.lang.String getRemarksOrThrow(long key) {
 
 		java.util.Map<java.lang.Long, java.lang.String> map = internalGetRemarks()
-				.e();
+				.getMap();
 		if (!map.containsKey(key)) {
 			throw new java.lang.IllegalArgumentException();
 		}
@@ -1060,7 +1058,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			backgroundImage_ = s;
 			return s;
 		}
@@ -1073,7 +1071,7 @@ public final class AccountDetailProto extends
 	public ByteString getBackgroundImageBytes() {
 		java.lang.Object ref = backgroundImage_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			backgroundImage_ = b;
 			return b;
@@ -1095,7 +1093,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			lockedTaskCount_ = s;
 			return s;
 		}
@@ -1108,7 +1106,7 @@ public final class AccountDetailProto extends
 	public ByteString getLockedTaskCountBytes() {
 		java.lang.Object ref = lockedTaskCount_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			lockedTaskCount_ = b;
 			return b;
@@ -1254,7 +1252,7 @@ public final class AccountDetailProto extends
 			return (java.lang.String) ref;
 		} else {
 			ByteString bs = (ByteString) ref;
-			java.lang.String s = bs.i();
+			java.lang.String s = bs.toStringUtf8();
 			prevNickname_ = s;
 			return s;
 		}
@@ -1267,7 +1265,7 @@ public final class AccountDetailProto extends
 	public ByteString getPrevNicknameBytes() {
 		java.lang.Object ref = prevNickname_;
 		if (ref instanceof java.lang.String) {
-			ByteString b = ByteString.a(
+			ByteString b = ByteString.copyFromUtf8(
 					(java.lang.String) ref);
 			prevNickname_ = b;
 			return b;
@@ -1349,7 +1347,7 @@ public final class AccountDetailProto extends
 		// Without this call the prefix would still hold -1 on the first write.
 		getSerializedSize();
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		if (!getNameBytes().isEmpty()) {
 			GeneratedMessageV3.writeString(
@@ -1368,24 +1366,24 @@ public final class AccountDetailProto extends
 					output, 5, avatar_);
 		}
 		if (gender_ != 0) {
-			output.b(6, gender_);
+			output.writeInt32(6, gender_);
 		}
 		// Interests are always written packed: tag 58 (field 7, length-delimited), then the byte
 		// length, then one varint per element. For example, values 1 and 300 take 1 + 2 = 3 data
 		// bytes, so the prefix is 3.
 		if (getInterestsList().size() > 0) {
-			output.c(58);
-			output.c(interestsMemoizedSerializedSize);
+			output.writeUInt32NoTag(58);
+			output.writeUInt32NoTag(interestsMemoizedSerializedSize);
 		}
 		for (int i = 0; i < interests_.size(); i++) {
-			output.b(interests_.get(i));
+			output.writeInt64NoTag(interests_.get(i));
 		}
 		if (!getLocationBytes().isEmpty()) {
 			GeneratedMessageV3.writeString(
 					output, 8, location_);
 		}
 		if (birthMillis_ != 0L) {
-			output.b(9, birthMillis_);
+			output.writeInt64(9, birthMillis_);
 		}
 		if (!getPhoneNumBytes().isEmpty()) {
 			GeneratedMessageV3.writeString(
@@ -1395,16 +1393,16 @@ public final class AccountDetailProto extends
 		// mergeFrom treat 0 as the default, so both stay consistent only while that constant's
 		// number is 0.
 		if (userType_ != yy.biz.controller.common.bean.UserType.USER_TYPE_INTERN.getNumber()) {
-			output.b(11, userType_);
+			output.writeInt32(11, userType_);
 		}
 		if (friendsNum_ != 0) {
-			output.b(12, friendsNum_);
+			output.writeInt32(12, friendsNum_);
 		}
 		if (createdTaskNum_ != 0) {
-			output.b(13, createdTaskNum_);
+			output.writeInt32(13, createdTaskNum_);
 		}
 		if (laterTaskNum_ != 0) {
-			output.b(14, laterTaskNum_);
+			output.writeInt32(14, laterTaskNum_);
 		}
 		if (!getImIdBytes().isEmpty()) {
 			GeneratedMessageV3.writeString(
@@ -1415,27 +1413,27 @@ public final class AccountDetailProto extends
 					output, 16, thumbnail_);
 		}
 		for (int i = 0; i < lifeStages_.size(); i++) {
-			output.a(17, lifeStages_.get(i));
+			output.writeMessage(17, lifeStages_.get(i));
 		}
 		if (requiredTasksAdmireThreshold_ != 0) {
-			output.b(18, requiredTasksAdmireThreshold_);
+			output.writeInt32(18, requiredTasksAdmireThreshold_);
 		}
 		// status is left out when it equals ACCOUNT_STATUS_OK's number. mergeFrom treats 0 as
 		// unset, so this matches only while that constant's number is 0.
 		if (status_ != yy.biz.controller.common.bean.AccountStatus.ACCOUNT_STATUS_OK.getNumber()) {
-			output.b(19, status_);
+			output.writeInt32(19, status_);
 		}
 		if (relation_ != null) {
-			output.a(20, getRelation());
+			output.writeMessage(20, getRelation());
 		}
 		// Each remarks entry is written as its own nested message under field 21.
 		GeneratedMessageV3.serializeLongMapTo(output, internalGetRemarks(),
 				RemarksDefaultEntryHolder.defaultEntry, 21);
 		if (requiredTasksTotalCount_ != 0) {
-			output.b(22, requiredTasksTotalCount_);
+			output.writeInt32(22, requiredTasksTotalCount_);
 		}
 		if (requiredTasksParticipatedCount_ != 0) {
-			output.b(23, requiredTasksParticipatedCount_);
+			output.writeInt32(23, requiredTasksParticipatedCount_);
 		}
 		if (!getBackgroundImageBytes().isEmpty()) {
 			GeneratedMessageV3.writeString(
@@ -1446,47 +1444,47 @@ public final class AccountDetailProto extends
 					output, 25, lockedTaskCount_);
 		}
 		if (isAdmin_) {
-			output.a(26, isAdmin_);
+			output.writeBool(26, isAdmin_);
 		}
 		if (blockStatus_ != null) {
-			output.a(27, getBlockStatus());
+			output.writeMessage(27, getBlockStatus());
 		}
 		if (registerTimeMillis_ != 0L) {
-			output.b(29, registerTimeMillis_);
+			output.writeInt64(29, registerTimeMillis_);
 		}
 		if (awardedCount_ != 0) {
-			output.b(30, awardedCount_);
+			output.writeInt32(30, awardedCount_);
 		}
 		if (availableAwardsCount_ != 0) {
-			output.b(31, availableAwardsCount_);
+			output.writeInt32(31, availableAwardsCount_);
 		}
 		if (maxAwardsCount_ != 0) {
-			output.b(32, maxAwardsCount_);
+			output.writeInt32(32, maxAwardsCount_);
 		}
 		if (muteTimeMillis_ != 0L) {
-			output.b(33, muteTimeMillis_);
+			output.writeInt64(33, muteTimeMillis_);
 		}
 		if (allowToPostVideo_) {
-			output.a(34, allowToPostVideo_);
+			output.writeBool(34, allowToPostVideo_);
 		}
 		if (lastActiveTimeMillis_ != 0L) {
-			output.b(35, lastActiveTimeMillis_);
+			output.writeInt64(35, lastActiveTimeMillis_);
 		}
 		if (allowToDebate_) {
-			output.a(36, allowToDebate_);
+			output.writeBool(36, allowToDebate_);
 		}
 		if (!getPrevNicknameBytes().isEmpty()) {
 			GeneratedMessageV3.writeString(
 					output, 40, prevNickname_);
 		}
 		if (disallowToModifyNickname_) {
-			output.a(41, disallowToModifyNickname_);
+			output.writeBool(41, disallowToModifyNickname_);
 		}
 		if (selfOnly_ != null) {
-			output.a(42, getSelfOnly());
+			output.writeMessage(42, getSelfOnly());
 		}
 		if (proCirclesCount_ != 0) {
-			output.b(43, proCirclesCount_);
+			output.writeInt32(43, proCirclesCount_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -1505,7 +1503,7 @@ public final class AccountDetailProto extends
 		size = 0;
 		if (userId_ != 0L) {
 			size += CodedOutputStream
-					.c(1, userId_);
+					.computeInt64Size(1, userId_);
 		}
 		if (!getNameBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(2, name_);
@@ -1521,7 +1519,7 @@ public final class AccountDetailProto extends
 		}
 		if (gender_ != 0) {
 			size += CodedOutputStream
-					.f(6, gender_);
+					.computeInt32Size(6, gender_);
 		}
 		{
 			// dataSize counts only the varint payload. The 1 added below is the one-byte tag 58,
@@ -1530,13 +1528,13 @@ public final class AccountDetailProto extends
 			int dataSize = 0;
 			for (int i = 0; i < interests_.size(); i++) {
 				dataSize += CodedOutputStream
-						.c(interests_.get(i));
+						.computeInt64SizeNoTag(interests_.get(i));
 			}
 			size += dataSize;
 			if (!getInterestsList().isEmpty()) {
 				size += 1;
 				size += CodedOutputStream
-						.d(dataSize);
+						.computeInt32SizeNoTag(dataSize);
 			}
 			interestsMemoizedSerializedSize = dataSize;
 		}
@@ -1545,26 +1543,26 @@ public final class AccountDetailProto extends
 		}
 		if (birthMillis_ != 0L) {
 			size += CodedOutputStream
-					.c(9, birthMillis_);
+					.computeInt64Size(9, birthMillis_);
 		}
 		if (!getPhoneNumBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(10, phoneNum_);
 		}
 		if (userType_ != yy.biz.controller.common.bean.UserType.USER_TYPE_INTERN.getNumber()) {
 			size += CodedOutputStream
-					.e(11, userType_);
+					.computeEnumSize(11, userType_);
 		}
 		if (friendsNum_ != 0) {
 			size += CodedOutputStream
-					.f(12, friendsNum_);
+					.computeInt32Size(12, friendsNum_);
 		}
 		if (createdTaskNum_ != 0) {
 			size += CodedOutputStream
-					.f(13, createdTaskNum_);
+					.computeInt32Size(13, createdTaskNum_);
 		}
 		if (laterTaskNum_ != 0) {
 			size += CodedOutputStream
-					.f(14, laterTaskNum_);
+					.computeInt32Size(14, laterTaskNum_);
 		}
 		if (!getImIdBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(15, imId_);
@@ -1574,38 +1572,38 @@ public final class AccountDetailProto extends
 		}
 		for (int i = 0; i < lifeStages_.size(); i++) {
 			size += CodedOutputStream
-					.d(17, lifeStages_.get(i));
+					.computeMessageSize(17, lifeStages_.get(i));
 		}
 		if (requiredTasksAdmireThreshold_ != 0) {
 			size += CodedOutputStream
-					.f(18, requiredTasksAdmireThreshold_);
+					.computeInt32Size(18, requiredTasksAdmireThreshold_);
 		}
 		if (status_ != yy.biz.controller.common.bean.AccountStatus.ACCOUNT_STATUS_OK.getNumber()) {
 			size += CodedOutputStream
-					.e(19, status_);
+					.computeEnumSize(19, status_);
 		}
 		if (relation_ != null) {
 			size += CodedOutputStream
-					.d(20, getRelation());
+					.computeMessageSize(20, getRelation());
 		}
 		// Each map entry is sized by building a throwaway entry message; this has to match what
 		// serializeLongMapTo writes.
 		for (java.util.Map.Entry<java.lang.Long, java.lang.String> entry : internalGetRemarks()
-				.e().entrySet()) {
+				.getMap().entrySet()) {
 			MapEntry.Builder<java.lang.Long, java.lang.String> remarks__ = RemarksDefaultEntryHolder.defaultEntry
 					.newBuilderForType();
-			remarks__.a(entry.getKey());
-			remarks__.b(entry.getValue());
+			remarks__.setKey(entry.getKey());
+			remarks__.setValue(entry.getValue());
 			size += CodedOutputStream
-					.d(21, remarks__.build());
+					.computeMessageSize(21, remarks__.build());
 		}
 		if (requiredTasksTotalCount_ != 0) {
 			size += CodedOutputStream
-					.f(22, requiredTasksTotalCount_);
+					.computeInt32Size(22, requiredTasksTotalCount_);
 		}
 		if (requiredTasksParticipatedCount_ != 0) {
 			size += CodedOutputStream
-					.f(23, requiredTasksParticipatedCount_);
+					.computeInt32Size(23, requiredTasksParticipatedCount_);
 		}
 		if (!getBackgroundImageBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(24, backgroundImage_);
@@ -1615,58 +1613,58 @@ public final class AccountDetailProto extends
 		}
 		if (isAdmin_) {
 			size += CodedOutputStream
-					.b(26, isAdmin_);
+					.computeBoolSize(26, isAdmin_);
 		}
 		if (blockStatus_ != null) {
 			size += CodedOutputStream
-					.d(27, getBlockStatus());
+					.computeMessageSize(27, getBlockStatus());
 		}
 		if (registerTimeMillis_ != 0L) {
 			size += CodedOutputStream
-					.c(29, registerTimeMillis_);
+					.computeInt64Size(29, registerTimeMillis_);
 		}
 		if (awardedCount_ != 0) {
 			size += CodedOutputStream
-					.f(30, awardedCount_);
+					.computeInt32Size(30, awardedCount_);
 		}
 		if (availableAwardsCount_ != 0) {
 			size += CodedOutputStream
-					.f(31, availableAwardsCount_);
+					.computeInt32Size(31, availableAwardsCount_);
 		}
 		if (maxAwardsCount_ != 0) {
 			size += CodedOutputStream
-					.f(32, maxAwardsCount_);
+					.computeInt32Size(32, maxAwardsCount_);
 		}
 		if (muteTimeMillis_ != 0L) {
 			size += CodedOutputStream
-					.c(33, muteTimeMillis_);
+					.computeInt64Size(33, muteTimeMillis_);
 		}
 		if (allowToPostVideo_) {
 			size += CodedOutputStream
-					.b(34, allowToPostVideo_);
+					.computeBoolSize(34, allowToPostVideo_);
 		}
 		if (lastActiveTimeMillis_ != 0L) {
 			size += CodedOutputStream
-					.c(35, lastActiveTimeMillis_);
+					.computeInt64Size(35, lastActiveTimeMillis_);
 		}
 		if (allowToDebate_) {
 			size += CodedOutputStream
-					.b(36, allowToDebate_);
+					.computeBoolSize(36, allowToDebate_);
 		}
 		if (!getPrevNicknameBytes().isEmpty()) {
 			size += GeneratedMessageV3.computeStringSize(40, prevNickname_);
 		}
 		if (disallowToModifyNickname_) {
 			size += CodedOutputStream
-					.b(41, disallowToModifyNickname_);
+					.computeBoolSize(41, disallowToModifyNickname_);
 		}
 		if (selfOnly_ != null) {
 			size += CodedOutputStream
-					.d(42, getSelfOnly());
+					.computeMessageSize(42, getSelfOnly());
 		}
 		if (proCirclesCount_ != 0) {
 			size += CodedOutputStream
-					.f(43, proCirclesCount_);
+					.computeInt32Size(43, proCirclesCount_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -1798,8 +1796,7 @@ public final class AccountDetailProto extends
 		int hash = 41;
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getUserId());
+		hash = (53 * hash) + Internal.hashLong(getUserId());
 		hash = (37 * hash) + NAME_FIELD_NUMBER;
 		hash = (53 * hash) + getName().hashCode();
 		hash = (37 * hash) + NICKNAME_FIELD_NUMBER;
@@ -1819,8 +1816,7 @@ public final class AccountDetailProto extends
 		hash = (37 * hash) + LOCATION_FIELD_NUMBER;
 		hash = (53 * hash) + getLocation().hashCode();
 		hash = (37 * hash) + BIRTH_MILLIS_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getBirthMillis());
+		hash = (53 * hash) + Internal.hashLong(getBirthMillis());
 		hash = (37 * hash) + PHONE_NUM_FIELD_NUMBER;
 		hash = (53 * hash) + getPhoneNum().hashCode();
 		hash = (37 * hash) + USER_TYPE_FIELD_NUMBER;
@@ -1847,7 +1843,7 @@ public final class AccountDetailProto extends
 			hash = (37 * hash) + RELATION_FIELD_NUMBER;
 			hash = (53 * hash) + getRelation().hashCode();
 		}
-		if (!internalGetRemarks().e().
+		if (!internalGetRemarks().getMap().
 				isEmpty()) {
 			hash = (37 * hash) + REMARKS_FIELD_NUMBER;
 			hash = (53 * hash) + internalGetRemarks().hashCode();
@@ -1861,15 +1857,13 @@ public final class AccountDetailProto extends
 		hash = (37 * hash) + LOCKED_TASK_COUNT_FIELD_NUMBER;
 		hash = (53 * hash) + getLockedTaskCount().hashCode();
 		hash = (37 * hash) + IS_ADMIN_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getIsAdmin());
+		hash = (53 * hash) + Internal.hashBoolean(getIsAdmin());
 		if (hasBlockStatus()) {
 			hash = (37 * hash) + BLOCK_STATUS_FIELD_NUMBER;
 			hash = (53 * hash) + getBlockStatus().hashCode();
 		}
 		hash = (37 * hash) + REGISTER_TIME_MILLIS_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getRegisterTimeMillis());
+		hash = (53 * hash) + Internal.hashLong(getRegisterTimeMillis());
 		hash = (37 * hash) + AWARDED_COUNT_FIELD_NUMBER;
 		hash = (53 * hash) + getAwardedCount();
 		hash = (37 * hash) + AVAILABLE_AWARDS_COUNT_FIELD_NUMBER;
@@ -1877,22 +1871,17 @@ public final class AccountDetailProto extends
 		hash = (37 * hash) + MAX_AWARDS_COUNT_FIELD_NUMBER;
 		hash = (53 * hash) + getMaxAwardsCount();
 		hash = (37 * hash) + MUTE_TIME_MILLIS_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getMuteTimeMillis());
+		hash = (53 * hash) + Internal.hashLong(getMuteTimeMillis());
 		hash = (37 * hash) + ALLOW_TO_POST_VIDEO_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getAllowToPostVideo());
+		hash = (53 * hash) + Internal.hashBoolean(getAllowToPostVideo());
 		hash = (37 * hash) + LAST_ACTIVE_TIME_MILLIS_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getLastActiveTimeMillis());
+		hash = (53 * hash) + Internal.hashLong(getLastActiveTimeMillis());
 		hash = (37 * hash) + ALLOW_TO_DEBATE_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getAllowToDebate());
+		hash = (53 * hash) + Internal.hashBoolean(getAllowToDebate());
 		hash = (37 * hash) + PREV_NICKNAME_FIELD_NUMBER;
 		hash = (53 * hash) + getPrevNickname().hashCode();
 		hash = (37 * hash) + DISALLOW_TO_MODIFY_NICKNAME_FIELD_NUMBER;
-		hash = (53 * hash) + Internal.a(
-				getDisallowToModifyNickname());
+		hash = (53 * hash) + Internal.hashBoolean(getDisallowToModifyNickname());
 		if (hasSelfOnly()) {
 			hash = (37 * hash) + SELF_ONLY_FIELD_NUMBER;
 			hash = (53 * hash) + getSelfOnly().hashCode();
@@ -2052,7 +2041,7 @@ public final class AccountDetailProto extends
 		@Override
 		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			GeneratedMessageV3.FieldAccessorTable table = yy.biz.controller.common.bean.CommonApi.internal_static_apipb_AccountDetailProto_fieldAccessorTable;
-			table.a(yy.biz.controller.common.bean.AccountDetailProto.class, yy.biz.controller.common.bean.AccountDetailProto.Builder.class);
+			table.ensureFieldAccessorsInitialized(yy.biz.controller.common.bean.AccountDetailProto.class, yy.biz.controller.common.bean.AccountDetailProto.Builder.class);
 			return table;
 		}
 
@@ -2117,7 +2106,7 @@ public final class AccountDetailProto extends
 				lifeStages_ = java.util.Collections.emptyList();
 				bitField0_ = (bitField0_ & ~0x00010000);
 			} else {
-				lifeStagesBuilder_.c();
+				lifeStagesBuilder_.clear();
 			}
 			requiredTasksAdmireThreshold_ = 0;
 
@@ -2131,7 +2120,7 @@ public final class AccountDetailProto extends
 			}
 			// Clearing through the mutable accessor copies the map first if a built message still
 			// shares it.
-			internalGetMutableRemarks().b();
+			internalGetMutableRemarks().clear();
 			requiredTasksTotalCount_ = 0;
 
 			requiredTasksParticipatedCount_ = 0;
@@ -2236,19 +2225,19 @@ public final class AccountDetailProto extends
 				}
 				result.lifeStages_ = lifeStages_;
 			} else {
-				result.lifeStages_ = lifeStagesBuilder_.b();
+				result.lifeStages_ = lifeStagesBuilder_.build();
 			}
 			result.requiredTasksAdmireThreshold_ = requiredTasksAdmireThreshold_;
 			result.status_ = status_;
 			if (relationBuilder_ == null) {
 				result.relation_ = relation_;
 			} else {
-				result.relation_ = relationBuilder_.b();
+				result.relation_ = relationBuilder_.build();
 			}
 			// The map is shared with the built message and marked immutable (a = false).
 			// internalGetMutableRemarks copies it before the next change here.
 			result.remarks_ = internalGetRemarks();
-			result.remarks_.a = false;
+			result.remarks_.makeImmutable();
 			result.requiredTasksTotalCount_ = requiredTasksTotalCount_;
 			result.requiredTasksParticipatedCount_ = requiredTasksParticipatedCount_;
 			result.backgroundImage_ = backgroundImage_;
@@ -2257,7 +2246,7 @@ public final class AccountDetailProto extends
 			if (blockStatusBuilder_ == null) {
 				result.blockStatus_ = blockStatus_;
 			} else {
-				result.blockStatus_ = blockStatusBuilder_.b();
+				result.blockStatus_ = blockStatusBuilder_.build();
 			}
 			result.registerTimeMillis_ = registerTimeMillis_;
 			result.awardedCount_ = awardedCount_;
@@ -2272,7 +2261,7 @@ public final class AccountDetailProto extends
 			if (selfOnlyBuilder_ == null) {
 				result.selfOnly_ = selfOnly_;
 			} else {
-				result.selfOnly_ = selfOnlyBuilder_.b();
+				result.selfOnly_ = selfOnlyBuilder_.build();
 			}
 			result.proCirclesCount_ = proCirclesCount_;
 			// The parse bits have no meaning on a built message, so they are reset to zero.
@@ -2419,8 +2408,8 @@ public final class AccountDetailProto extends
 				if (!other.lifeStages_.isEmpty()) {
 					// When the field builder is empty it is thrown away and the other message's
 					// list is adopted directly, with no copy.
-					if (lifeStagesBuilder_.k()) {
-						lifeStagesBuilder_.a = null;
+					if (lifeStagesBuilder_.isEmpty()) {
+						lifeStagesBuilder_.dispose();
 						lifeStagesBuilder_ = null;
 						lifeStages_ = other.lifeStages_;
 						bitField0_ = (bitField0_ & ~0x00010000);
@@ -2428,7 +2417,7 @@ public final class AccountDetailProto extends
 								? getLifeStagesFieldBuilder()
 								: null;
 					} else {
-						lifeStagesBuilder_.a(other.lifeStages_);
+						lifeStagesBuilder_.addAllMessages(other.lifeStages_);
 					}
 				}
 			}
@@ -2441,7 +2430,7 @@ public final class AccountDetailProto extends
 			if (other.hasRelation()) {
 				mergeRelation(other.getRelation());
 			}
-			internalGetMutableRemarks().a(
+			internalGetMutableRemarks().mergeFrom(
 					other.internalGetRemarks());
 			if (other.getRequiredTasksTotalCount() != 0) {
 				setRequiredTasksTotalCount(other.getRequiredTasksTotalCount());
@@ -2523,9 +2512,9 @@ public final class AccountDetailProto extends
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (yy.biz.controller.common.bean.AccountDetailProto) e
-						.unfinishedMessage;
-				// e.a() is called on the exception and its result is what gets thrown.
-				throw e.a();
+						.getUnfinishedMessage();
+				// e.unwrapIOException() is called on the exception and its result is what gets thrown.
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -2579,7 +2568,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = name_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				name_ = s;
 				return s;
 			} else {
@@ -2594,7 +2583,7 @@ public final class AccountDetailProto extends
 		public ByteString getNameBytes() {
 			java.lang.Object ref = name_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				name_ = b;
 				return b;
@@ -2658,7 +2647,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = nickname_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				nickname_ = s;
 				return s;
 			} else {
@@ -2673,7 +2662,7 @@ public final class AccountDetailProto extends
 		public ByteString getNicknameBytes() {
 			java.lang.Object ref = nickname_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				nickname_ = b;
 				return b;
@@ -2735,7 +2724,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = description_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				description_ = s;
 				return s;
 			} else {
@@ -2750,7 +2739,7 @@ public final class AccountDetailProto extends
 		public ByteString getDescriptionBytes() {
 			java.lang.Object ref = description_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				description_ = b;
 				return b;
@@ -2812,7 +2801,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = avatar_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				avatar_ = s;
 				return s;
 			} else {
@@ -2827,7 +2816,7 @@ public final class AccountDetailProto extends
 		public ByteString getAvatarBytes() {
 			java.lang.Object ref = avatar_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				avatar_ = b;
 				return b;
@@ -3022,7 +3011,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = location_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				location_ = s;
 				return s;
 			} else {
@@ -3037,7 +3026,7 @@ public final class AccountDetailProto extends
 		public ByteString getLocationBytes() {
 			java.lang.Object ref = location_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				location_ = b;
 				return b;
@@ -3131,7 +3120,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = phoneNum_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				phoneNum_ = s;
 				return s;
 			} else {
@@ -3146,7 +3135,7 @@ public final class AccountDetailProto extends
 		public ByteString getPhoneNumBytes() {
 			java.lang.Object ref = phoneNum_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				phoneNum_ = b;
 				return b;
@@ -3363,7 +3352,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = imId_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				imId_ = s;
 				return s;
 			} else {
@@ -3378,7 +3367,7 @@ public final class AccountDetailProto extends
 		public ByteString getImIdBytes() {
 			java.lang.Object ref = imId_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				imId_ = b;
 				return b;
@@ -3440,7 +3429,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = thumbnail_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				thumbnail_ = s;
 				return s;
 			} else {
@@ -3455,7 +3444,7 @@ public final class AccountDetailProto extends
 		public ByteString getThumbnailBytes() {
 			java.lang.Object ref = thumbnail_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				thumbnail_ = b;
 				return b;
@@ -3528,7 +3517,7 @@ public final class AccountDetailProto extends
 				return java.util.Collections.unmodifiableList(
 						lifeStages_);
 			} else {
-				return lifeStagesBuilder_.h();
+				return lifeStagesBuilder_.getMessageList();
 			}
 		}
 
@@ -3537,7 +3526,7 @@ public final class AccountDetailProto extends
 			if (lifeStagesBuilder_ == null) {
 				return lifeStages_.size();
 			} else {
-				return lifeStagesBuilder_.g();
+				return lifeStagesBuilder_.getCount();
 			}
 		}
 
@@ -3547,7 +3536,7 @@ public final class AccountDetailProto extends
 			if (lifeStagesBuilder_ == null) {
 				return lifeStages_.get(index);
 			} else {
-				return lifeStagesBuilder_.a(index, false);
+				return lifeStagesBuilder_.getMessage(index);
 			}
 		}
 
@@ -3561,7 +3550,7 @@ public final class AccountDetailProto extends
 				lifeStages_.set(index, value);
 				onChanged();
 			} else {
-				lifeStagesBuilder_.c(index, value);
+				lifeStagesBuilder_.setMessage(index, value);
 			}
 			return this;
 		}
@@ -3573,7 +3562,7 @@ public final class AccountDetailProto extends
 				lifeStages_.set(index, builderForValue.build());
 				onChanged();
 			} else {
-				lifeStagesBuilder_.c(index, builderForValue.build());
+				lifeStagesBuilder_.setMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -3587,7 +3576,7 @@ public final class AccountDetailProto extends
 				lifeStages_.add(value);
 				onChanged();
 			} else {
-				lifeStagesBuilder_.b(value);
+				lifeStagesBuilder_.addMessage(value);
 			}
 			return this;
 		}
@@ -3602,7 +3591,7 @@ public final class AccountDetailProto extends
 				lifeStages_.add(index, value);
 				onChanged();
 			} else {
-				lifeStagesBuilder_.b(index, value);
+				lifeStagesBuilder_.addMessage(index, value);
 			}
 			return this;
 		}
@@ -3614,7 +3603,7 @@ public final class AccountDetailProto extends
 				lifeStages_.add(builderForValue.build());
 				onChanged();
 			} else {
-				lifeStagesBuilder_.b(builderForValue.build());
+				lifeStagesBuilder_.addMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -3626,7 +3615,7 @@ public final class AccountDetailProto extends
 				lifeStages_.add(index, builderForValue.build());
 				onChanged();
 			} else {
-				lifeStagesBuilder_.b(index, builderForValue.build());
+				lifeStagesBuilder_.addMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -3639,7 +3628,7 @@ public final class AccountDetailProto extends
 						values, lifeStages_);
 				onChanged();
 			} else {
-				lifeStagesBuilder_.a(values);
+				lifeStagesBuilder_.addAllMessages(values);
 			}
 			return this;
 		}
@@ -3650,7 +3639,7 @@ public final class AccountDetailProto extends
 				bitField0_ = (bitField0_ & ~0x00010000);
 				onChanged();
 			} else {
-				lifeStagesBuilder_.c();
+				lifeStagesBuilder_.clear();
 			}
 			return this;
 		}
@@ -3661,14 +3650,14 @@ public final class AccountDetailProto extends
 				lifeStages_.remove(index);
 				onChanged();
 			} else {
-				lifeStagesBuilder_.c(index);
+				lifeStagesBuilder_.remove(index);
 			}
 			return this;
 		}
 
 		public yy.biz.controller.common.bean.LifeStageProto.Builder getLifeStagesBuilder(
 				int index) {
-			return getLifeStagesFieldBuilder().a(index);
+			return getLifeStagesFieldBuilder().getBuilder(index);
 		}
 
 		@Override
@@ -3677,14 +3666,14 @@ public final class AccountDetailProto extends
 			if (lifeStagesBuilder_ == null) {
 				return lifeStages_.get(index);
 			} else {
-				return lifeStagesBuilder_.b(index);
+				return lifeStagesBuilder_.getMessageOrBuilder(index);
 			}
 		}
 
 		@Override
 		public java.util.List<? extends yy.biz.controller.common.bean.LifeStageProtoOrBuilder> getLifeStagesOrBuilderList() {
 			if (lifeStagesBuilder_ != null) {
-				return lifeStagesBuilder_.i();
+				return lifeStagesBuilder_.getMessageOrBuilderList();
 			} else {
 				return java.util.Collections.unmodifiableList(
 						lifeStages_);
@@ -3692,18 +3681,18 @@ public final class AccountDetailProto extends
 		}
 
 		public yy.biz.controller.common.bean.LifeStageProto.Builder addLifeStagesBuilder() {
-			return getLifeStagesFieldBuilder().a(
+			return getLifeStagesFieldBuilder().addBuilder(
 					yy.biz.controller.common.bean.LifeStageProto.getDefaultInstance());
 		}
 
 		public yy.biz.controller.common.bean.LifeStageProto.Builder addLifeStagesBuilder(
 				int index) {
-			return getLifeStagesFieldBuilder().a(
+			return getLifeStagesFieldBuilder().addBuilder(
 					index, yy.biz.controller.common.bean.LifeStageProto.getDefaultInstance());
 		}
 
 		public java.util.List<yy.biz.controller.common.bean.LifeStageProto.Builder> getLifeStagesBuilderList() {
-			return getLifeStagesFieldBuilder().f();
+			return getLifeStagesFieldBuilder().getBuilderList();
 		}
 
 		/**
@@ -3835,7 +3824,7 @@ public final class AccountDetailProto extends
 				return relation_ == null ? yy.biz.controller.common.bean.RelationProto.getDefaultInstance()
 						: relation_;
 			} else {
-				return relationBuilder_.e();
+				return relationBuilder_.getMessage();
 			}
 		}
 
@@ -3848,7 +3837,7 @@ public final class AccountDetailProto extends
 				relation_ = value;
 				onChanged();
 			} else {
-				relationBuilder_.b(value);
+				relationBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -3860,7 +3849,7 @@ public final class AccountDetailProto extends
 				relation_ = builderForValue.build();
 				onChanged();
 			} else {
-				relationBuilder_.b(builderForValue.build());
+				relationBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -3882,7 +3871,7 @@ public final class AccountDetailProto extends
 				}
 				onChanged();
 			} else {
-				relationBuilder_.a(value);
+				relationBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -3908,13 +3897,13 @@ public final class AccountDetailProto extends
 		public yy.biz.controller.common.bean.RelationProto.Builder getRelationBuilder() {
 
 			onChanged();
-			return getRelationFieldBuilder().d();
+			return getRelationFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public yy.biz.controller.common.bean.RelationProtoOrBuilder getRelationOrBuilder() {
 			if (relationBuilder_ != null) {
-				return relationBuilder_.f();
+				return relationBuilder_.getMessageOrBuilder();
 			} else {
 				return relation_ == null
 						? yy.biz.controller.common.bean.RelationProto.getDefaultInstance()
@@ -3942,7 +3931,7 @@ public final class AccountDetailProto extends
 		private MapField<java.lang.Long, java.lang.String> internalGetRemarks() {
 			if (remarks_ == null) {
 				return MapField
-						.a(
+						.emptyMapField(
 								RemarksDefaultEntryHolder.defaultEntry);
 			}
 			return remarks_;
@@ -3956,18 +3945,18 @@ public final class AccountDetailProto extends
 			onChanged();
 			if (remarks_ == null) {
 				remarks_ = MapField
-						.b(
+						.newMapField(
 								RemarksDefaultEntryHolder.defaultEntry);
 			}
-			if (!remarks_.a) {
-				remarks_ = remarks_.c();
+			if (!remarks_.isMutable()) {
+				remarks_ = remarks_.copy();
 			}
 			return remarks_;
 		}
 
 		@Override
 		public int getRemarksCount() {
-			return internalGetRemarks().e().size();
+			return internalGetRemarks().getMap().size();
 		}
 
 		/**
@@ -3977,7 +3966,7 @@ public final class AccountDetailProto extends
 
 		public boolean containsRemarks(long key) {
 
-			return internalGetRemarks().e()
+			return internalGetRemarks().getMap()
 					.containsKey(key);
 		}
 
@@ -3996,7 +3985,7 @@ public final class AccountDetailProto extends
 		@Override
 
 		public java.util.Map<java.lang.Long, java.lang.String> getRemarksMap() {
-			return internalGetRemarks().e();
+			return internalGetRemarks().getMap();
 		}
 
 		/**
@@ -4008,7 +3997,7 @@ public final class AccountDetailProto extends
 				java.lang.String defaultValue) {
 
 			java.util.Map<java.lang.Long, java.lang.String> map = internalGetRemarks()
-					.e();
+					.getMap();
 			return map.containsKey(key) ? map.get(key) : defaultValue;
 		}
 
@@ -4020,7 +4009,7 @@ public final class AccountDetailProto extends
 		public java.lang.String getRemarksOrThrow(long key) {
 
 			java.util.Map<java.lang.Long, java.lang.String> map = internalGetRemarks()
-					.e();
+					.getMap();
 			if (!map.containsKey(key)) {
 				throw new java.lang.IllegalArgumentException();
 			}
@@ -4028,7 +4017,7 @@ public final class AccountDetailProto extends
 		}
 
 		public Builder clearRemarks() {
-			internalGetMutableRemarks().g().clear();
+			internalGetMutableRemarks().getMutableMap().clear();
 			return this;
 		}
 
@@ -4038,7 +4027,7 @@ public final class AccountDetailProto extends
 
 		public Builder removeRemarks(long key) {
 
-			internalGetMutableRemarks().g().remove(key);
+			internalGetMutableRemarks().getMutableMap().remove(key);
 			return this;
 		}
 
@@ -4047,7 +4036,7 @@ public final class AccountDetailProto extends
 		 */
 		@java.lang.Deprecated
 		public java.util.Map<java.lang.Long, java.lang.String> getMutableRemarks() {
-			return internalGetMutableRemarks().g();
+			return internalGetMutableRemarks().getMutableMap();
 		}
 
 		/**
@@ -4062,7 +4051,7 @@ public final class AccountDetailProto extends
 				throw new NullPointerException();
 			}
 
-			internalGetMutableRemarks().g().put(key, value);
+			internalGetMutableRemarks().getMutableMap().put(key, value);
 			return this;
 		}
 
@@ -4072,7 +4061,7 @@ public final class AccountDetailProto extends
 
 		public Builder putAllRemarks(
 				java.util.Map<java.lang.Long, java.lang.String> values) {
-			internalGetMutableRemarks().g()
+			internalGetMutableRemarks().getMutableMap()
 					.putAll(values);
 			return this;
 		}
@@ -4151,7 +4140,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = backgroundImage_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				backgroundImage_ = s;
 				return s;
 			} else {
@@ -4166,7 +4155,7 @@ public final class AccountDetailProto extends
 		public ByteString getBackgroundImageBytes() {
 			java.lang.Object ref = backgroundImage_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				backgroundImage_ = b;
 				return b;
@@ -4228,7 +4217,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = lockedTaskCount_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				lockedTaskCount_ = s;
 				return s;
 			} else {
@@ -4243,7 +4232,7 @@ public final class AccountDetailProto extends
 		public ByteString getLockedTaskCountBytes() {
 			java.lang.Object ref = lockedTaskCount_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				lockedTaskCount_ = b;
 				return b;
@@ -4347,7 +4336,7 @@ public final class AccountDetailProto extends
 				return blockStatus_ == null ? yy.biz.controller.common.bean.BlockStatusProto.getDefaultInstance()
 						: blockStatus_;
 			} else {
-				return blockStatusBuilder_.e();
+				return blockStatusBuilder_.getMessage();
 			}
 		}
 
@@ -4360,7 +4349,7 @@ public final class AccountDetailProto extends
 				blockStatus_ = value;
 				onChanged();
 			} else {
-				blockStatusBuilder_.b(value);
+				blockStatusBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -4372,7 +4361,7 @@ public final class AccountDetailProto extends
 				blockStatus_ = builderForValue.build();
 				onChanged();
 			} else {
-				blockStatusBuilder_.b(builderForValue.build());
+				blockStatusBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -4392,7 +4381,7 @@ public final class AccountDetailProto extends
 				}
 				onChanged();
 			} else {
-				blockStatusBuilder_.a(value);
+				blockStatusBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -4413,13 +4402,13 @@ public final class AccountDetailProto extends
 		public yy.biz.controller.common.bean.BlockStatusProto.Builder getBlockStatusBuilder() {
 
 			onChanged();
-			return getBlockStatusFieldBuilder().d();
+			return getBlockStatusFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public yy.biz.controller.common.bean.BlockStatusProtoOrBuilder getBlockStatusOrBuilder() {
 			if (blockStatusBuilder_ != null) {
-				return blockStatusBuilder_.f();
+				return blockStatusBuilder_.getMessageOrBuilder();
 			} else {
 				return blockStatus_ == null
 						? yy.biz.controller.common.bean.BlockStatusProto.getDefaultInstance()
@@ -4704,7 +4693,7 @@ public final class AccountDetailProto extends
 			java.lang.Object ref = prevNickname_;
 			if (!(ref instanceof java.lang.String)) {
 				ByteString bs = (ByteString) ref;
-				java.lang.String s = bs.i();
+				java.lang.String s = bs.toStringUtf8();
 				prevNickname_ = s;
 				return s;
 			} else {
@@ -4719,7 +4708,7 @@ public final class AccountDetailProto extends
 		public ByteString getPrevNicknameBytes() {
 			java.lang.Object ref = prevNickname_;
 			if (ref instanceof String) {
-				ByteString b = ByteString.a(
+				ByteString b = ByteString.copyFromUtf8(
 						(java.lang.String) ref);
 				prevNickname_ = b;
 				return b;
@@ -4823,7 +4812,7 @@ public final class AccountDetailProto extends
 				return selfOnly_ == null ? yy.biz.controller.common.bean.SelfOnlyOptionsProto.getDefaultInstance()
 						: selfOnly_;
 			} else {
-				return selfOnlyBuilder_.e();
+				return selfOnlyBuilder_.getMessage();
 			}
 		}
 
@@ -4836,7 +4825,7 @@ public final class AccountDetailProto extends
 				selfOnly_ = value;
 				onChanged();
 			} else {
-				selfOnlyBuilder_.b(value);
+				selfOnlyBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -4848,7 +4837,7 @@ public final class AccountDetailProto extends
 				selfOnly_ = builderForValue.build();
 				onChanged();
 			} else {
-				selfOnlyBuilder_.b(builderForValue.build());
+				selfOnlyBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -4868,7 +4857,7 @@ public final class AccountDetailProto extends
 				}
 				onChanged();
 			} else {
-				selfOnlyBuilder_.a(value);
+				selfOnlyBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -4889,13 +4878,13 @@ public final class AccountDetailProto extends
 		public yy.biz.controller.common.bean.SelfOnlyOptionsProto.Builder getSelfOnlyBuilder() {
 
 			onChanged();
-			return getSelfOnlyFieldBuilder().d();
+			return getSelfOnlyFieldBuilder().getBuilder();
 		}
 
 		@Override
 		public yy.biz.controller.common.bean.SelfOnlyOptionsProtoOrBuilder getSelfOnlyOrBuilder() {
 			if (selfOnlyBuilder_ != null) {
-				return selfOnlyBuilder_.f();
+				return selfOnlyBuilder_.getMessageOrBuilder();
 			} else {
 				return selfOnly_ == null
 						? yy.biz.controller.common.bean.SelfOnlyOptionsProto.getDefaultInstance()

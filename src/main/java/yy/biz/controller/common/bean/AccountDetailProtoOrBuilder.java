@@ -183,7 +183,6 @@ public interface AccountDetailProtoOrBuilder extends
   /**
    * Default instance typed as the lite message interface.
    */
-  MessageLite getDefaultMessageInstance();
 
   @Override
   Message getDefaultInstanceForType();

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,10 +36,10 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 	public static final int TASK_ID_FIELD_NUMBER = 3;
 	public static final int TASK_TYPE_FIELD_NUMBER = 8;
 	public static final int TIMESTAMP_FIELD_NUMBER = 5;
-	public static final f1<AnswerBriefProto> PARSER = new j.i.d.c<AnswerBriefProto>()
+	public static final Parser<AnswerBriefProto> PARSER = new com.google.protobuf.AbstractParser<AnswerBriefProto>()
 	{
 		@Override
-		public AnswerBriefProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException
+		public AnswerBriefProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 		{
 			return new AnswerBriefProto(input, extensionRegistry);
 		}
@@ -50,7 +50,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final Descriptors.b getDescriptor()
+	public static final Descriptors.Descriptor getDescriptor()
 	{
 		return ServerCommon.internal_static_serverpb_AnswerBriefProto_descriptor;
 	}
@@ -70,7 +70,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		return parseDelimitedWithIOException(PARSER, input);
 	}
 
-	public static AnswerBriefProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException
+	public static AnswerBriefProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -80,7 +80,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		return PARSER.parseFrom(buffer);
 	}
 
-	public static AnswerBriefProto parseFrom(ByteBuffer buffer, b0 extensionRegistry)
+	public static AnswerBriefProto parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(buffer, extensionRegistry);
@@ -91,7 +91,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		return PARSER.parseFrom(data);
 	}
 
-	public static AnswerBriefProto parseFrom(ByteString data, b0 extensionRegistry)
+	public static AnswerBriefProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 		throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data, extensionRegistry);
@@ -102,7 +102,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		return PARSER.parseFrom(data);
 	}
 
-	public static AnswerBriefProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException
+	public static AnswerBriefProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -112,22 +112,22 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		return parseWithIOException(PARSER, input);
 	}
 
-	public static AnswerBriefProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException
+	public static AnswerBriefProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
-	public static AnswerBriefProto parseFrom(o_2 input) throws IOException
+	public static AnswerBriefProto parseFrom(CodedInputStream input) throws IOException
 	{
 		return parseWithIOException(PARSER, input);
 	}
 
-	public static AnswerBriefProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException
+	public static AnswerBriefProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 	{
 		return parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
-	public static f1<AnswerBriefProto> parser()
+	public static Parser<AnswerBriefProto> parser()
 	{
 		return PARSER;
 	}
@@ -155,12 +155,12 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		scope_ = 0;
 	}
 
-	private AnswerBriefProto(b<?> builder)
+	private AnswerBriefProto(GeneratedMessageV3.Builder<?> builder)
 	{
 		super(builder);
 	}
 
-	private AnswerBriefProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException
+	private AnswerBriefProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
 	{
 		this();
 		// The registry must be non-null even when the message has no extensions; it is passed on
@@ -169,7 +169,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		{
 			throw new NullPointerException();
 		}
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try
 		{
 			boolean done = false;
@@ -177,7 +177,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			{
 				// A tag of 0 means end of input; each other tag is field number shifted left by 3,
 				// plus the wire type, so field 1 as varint reads 8.
-				int tag = input.r();
+				int tag = input.readTag();
 				switch(tag)
 				{
 				case 0:
@@ -187,27 +187,27 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 				}
 				case 8:
 				{
-					id_ = input.j();
+					id_ = input.readInt64();
 					break;
 				}
 				case 16:
 				{
-					authorId_ = input.j();
+					authorId_ = input.readInt64();
 					break;
 				}
 				case 24:
 				{
-					taskId_ = input.j();
+					taskId_ = input.readInt64();
 					break;
 				}
 				case 32:
 				{
-					periodic_ = input.e();
+					periodic_ = input.readEnum();
 					break;
 				}
 				case 40:
 				{
-					timestamp_ = input.j();
+					timestamp_ = input.readInt64();
 					break;
 				}
 				// Tag 50 is field 6 with wire type 2 (6 << 3 | 2). If the field repeats in one
@@ -219,7 +219,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 					{
 						subBuilder = content_.toBuilder();
 					}
-					content_ = input.a(ContentItemProto.parser(), extensionRegistry);
+					content_ = input.readMessage(ContentItemProto.parser(), extensionRegistry);
 					if(subBuilder != null)
 					{
 						subBuilder.mergeFrom(content_);
@@ -229,17 +229,17 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 				}
 				case 56:
 				{
-					status_ = input.i();
+					status_ = input.readInt32();
 					break;
 				}
 				case 64:
 				{
-					taskType_ = input.i();
+					taskType_ = input.readInt32();
 					break;
 				}
 				case 72:
 				{
-					scope_ = input.i();
+					scope_ = input.readInt32();
 					break;
 				}
 				// Unknown tags are kept in unknownFields so they survive a re-serialize; a false
@@ -257,13 +257,13 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 		catch(InvalidProtocolBufferException e)
 		{
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		}
 		catch(IOException e)
 		{
 			InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-			exception.unfinishedMessage = this;
+			exception.setUnfinishedMessage(this);
 			throw exception;
 		}
 		finally
@@ -347,8 +347,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2()
+	public MessageLite getDefaultInstanceForType_2()
 	{
 		return getDefaultInstanceForType();
 	}
@@ -358,7 +357,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		return id_;
 	}
 
-	public f1<AnswerBriefProto> getParserForType()
+	public Parser<AnswerBriefProto> getParserForType()
 	{
 		return PARSER;
 	}
@@ -398,42 +397,42 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		size = 0;
 		if(id_ != 0L)
 		{
-			size += CodedOutputStream.c(1, id_);
+			size += CodedOutputStream.computeInt64Size(1, id_);
 		}
 		if(authorId_ != 0L)
 		{
-			size += CodedOutputStream.c(2, authorId_);
+			size += CodedOutputStream.computeInt64Size(2, authorId_);
 		}
 		if(taskId_ != 0L)
 		{
-			size += CodedOutputStream.c(3, taskId_);
+			size += CodedOutputStream.computeInt64Size(3, taskId_);
 		}
 		// Skipped when it equals PERIOD_TYPE_NONE, which this must match with the zero check in
 		// mergeFrom and the 0 default in the constructor.
 		if(periodic_ != PeriodType.PERIOD_TYPE_NONE.getNumber())
 		{
-			size += CodedOutputStream.e(4, periodic_);
+			size += CodedOutputStream.computeEnumSize(4, periodic_);
 		}
 		if(timestamp_ != 0L)
 		{
-			size += CodedOutputStream.c(5, timestamp_);
+			size += CodedOutputStream.computeInt64Size(5, timestamp_);
 		}
 		// Content is written whenever it is set, even if empty, unlike the scalar fields.
 		if(content_ != null)
 		{
-			size += CodedOutputStream.d(6, getContent());
+			size += CodedOutputStream.computeMessageSize(6, getContent());
 		}
 		if(status_ != 0)
 		{
-			size += CodedOutputStream.f(7, status_);
+			size += CodedOutputStream.computeInt32Size(7, status_);
 		}
 		if(taskType_ != 0)
 		{
-			size += CodedOutputStream.f(8, taskType_);
+			size += CodedOutputStream.computeInt32Size(8, taskType_);
 		}
 		if(scope_ != 0)
 		{
-			size += CodedOutputStream.f(9, scope_);
+			size += CodedOutputStream.computeInt32Size(9, scope_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -461,7 +460,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 	}
 
 	@Override
-	public final b2 getUnknownFields()
+	public final UnknownFieldSet getUnknownFields()
 	{
 		return unknownFields;
 	}
@@ -486,16 +485,16 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		int hash = 41;
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + 1;
-		hash = (53 * hash) + m0.a(getId());
+		hash = (53 * hash) + Internal.hashLong(getId());
 		hash = (37 * hash) + 2;
-		hash = (53 * hash) + m0.a(getAuthorId());
+		hash = (53 * hash) + Internal.hashLong(getAuthorId());
 		hash = (37 * hash) + 3;
-		hash = (53 * hash) + m0.a(getTaskId());
+		hash = (53 * hash) + Internal.hashLong(getTaskId());
 		hash = (37 * hash) + 4;
 		// The raw enum number is used, so unrecognized values keep distinct hashes.
 		hash = (53 * hash) + periodic_;
 		hash = (37 * hash) + 5;
-		hash = (53 * hash) + m0.a(getTimestamp());
+		hash = (53 * hash) + Internal.hashLong(getTimestamp());
 		if((hasContent()))
 		{
 			hash = (37 * hash) + 6;
@@ -513,10 +512,10 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 	}
 
 	@Override
-	public GeneratedMessageV3.f internalGetFieldAccessorTable()
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 	{
-		GeneratedMessageV3.f table = ServerCommon.internal_static_serverpb_AnswerBriefProto_fieldAccessorTable;
-		table.a(AnswerBriefProto.class, Builder.class);
+		GeneratedMessageV3.FieldAccessorTable table = ServerCommon.internal_static_serverpb_AnswerBriefProto_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(AnswerBriefProto.class, Builder.class);
 		return table;
 	}
 
@@ -547,7 +546,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 	}
 
 	@Override
-	public Builder newBuilderForType(c parent)
+	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
 	{
 		return new Builder(parent);
 	}
@@ -570,39 +569,39 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 	{
 		if(id_ != 0L)
 		{
-			output.b(1, id_);
+			output.writeInt64(1, id_);
 		}
 		if(authorId_ != 0L)
 		{
-			output.b(2, authorId_);
+			output.writeInt64(2, authorId_);
 		}
 		if(taskId_ != 0L)
 		{
-			output.b(3, taskId_);
+			output.writeInt64(3, taskId_);
 		}
 		if(periodic_ != PeriodType.PERIOD_TYPE_NONE.getNumber())
 		{
-			output.b(4, periodic_);
+			output.writeInt32(4, periodic_);
 		}
 		if(timestamp_ != 0L)
 		{
-			output.b(5, timestamp_);
+			output.writeInt64(5, timestamp_);
 		}
 		if(content_ != null)
 		{
-			output.a(6, getContent());
+			output.writeMessage(6, getContent());
 		}
 		if(status_ != 0)
 		{
-			output.b(7, status_);
+			output.writeInt32(7, status_);
 		}
 		if(taskType_ != 0)
 		{
-			output.b(8, taskType_);
+			output.writeInt32(8, taskType_);
 		}
 		if(scope_ != 0)
 		{
-			output.b(9, scope_);
+			output.writeInt32(9, scope_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -611,12 +610,12 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 	 * Mutable builder; content lives either in content_ or, once a nested builder is asked for, in
 	 * contentBuilder_, and never in both at once.
 	 */
-	public static final class Builder extends GeneratedMessageV3.b<Builder> implements AnswerBriefProtoOrBuilder
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AnswerBriefProtoOrBuilder
 	{
 		public long authorId_;
 
 		
-		public l1<ContentItemProto, ContentItemProto.Builder, ContentItemProtoOrBuilder> contentBuilder_;
+		public SingleFieldBuilderV3<ContentItemProto, ContentItemProto.Builder, ContentItemProtoOrBuilder> contentBuilder_;
 		public ContentItemProto content_ = null;
 		
 		public long id_;
@@ -632,7 +631,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessageV3.c parent)
+		private Builder(GeneratedMessageV3.BuilderParent parent)
 		{
 			super(parent);
 			maybeForceBuilderInitialization();
@@ -642,17 +641,17 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		 * Creates the nested builder on first use and moves the current content into it; content_
 		 * is cleared so the builder is the only holder from then on.
 		 */
-		private l1<ContentItemProto, ContentItemProto.Builder, ContentItemProtoOrBuilder> getContentFieldBuilder()
+		private SingleFieldBuilderV3<ContentItemProto, ContentItemProto.Builder, ContentItemProtoOrBuilder> getContentFieldBuilder()
 		{
 			if(contentBuilder_ == null)
 			{
-				contentBuilder_ = new l1<>(getContent(), getParentForChildren(), isClean());
+				contentBuilder_ = new SingleFieldBuilderV3<>(getContent(), getParentForChildren(), isClean());
 				content_ = null;
 			}
 			return contentBuilder_;
 		}
 
-		public static final Descriptors.b getDescriptor()
+		public static final Descriptors.Descriptor getDescriptor()
 		{
 			return ServerCommon.internal_static_serverpb_AnswerBriefProto_descriptor;
 		}
@@ -676,7 +675,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			AnswerBriefProto result = buildPartial();
 			if(!result.isInitialized())
 			{
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -698,7 +697,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			}
 			else
 			{
-				result.content_ = contentBuilder_.b();
+				result.content_ = contentBuilder_.build();
 			}
 			result.status_ = status_;
 			result.taskType_ = taskType_;
@@ -708,7 +707,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 
 		@Override
-		public v0.a clear()
+		public Builder clear()
 		{
 			return clear_3();
 		}
@@ -767,7 +766,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 
 		@Override
-		public v0.a clearOneof(Descriptors.g oneof)
+		public Builder clearOneof(Descriptors.OneofDescriptor oneof)
 		{
 			return clearOneof_2(oneof);
 		}
@@ -801,7 +800,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 
 		@Override
-		public v0.a clone()
+		public Builder clone()
 		{
 			return clone_4();
 		}
@@ -819,7 +818,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			}
 			else
 			{
-				return contentBuilder_.e();
+				return contentBuilder_.getMessage();
 			}
 		}
 
@@ -829,14 +828,14 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			// Marks this builder changed before the caller edits content through the returned
 			// nested builder.
 			onChanged();
-			return getContentFieldBuilder().d();
+			return getContentFieldBuilder().getBuilder();
 		}
 
 		public ContentItemProtoOrBuilder getContentOrBuilder()
 		{
 			if(contentBuilder_ != null)
 			{
-				return contentBuilder_.f();
+				return contentBuilder_.getMessageOrBuilder();
 			}
 			else
 			{
@@ -851,7 +850,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 
 		@Override
-		public Descriptors.b getDescriptorForType()
+		public Descriptors.Descriptor getDescriptorForType()
 		{
 			return ServerCommon.internal_static_serverpb_AnswerBriefProto_descriptor;
 		}
@@ -906,10 +905,10 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable()
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 		{
-			GeneratedMessageV3.f table = ServerCommon.internal_static_serverpb_AnswerBriefProto_fieldAccessorTable;
-			table.a(AnswerBriefProto.class, Builder.class);
+			GeneratedMessageV3.FieldAccessorTable table = ServerCommon.internal_static_serverpb_AnswerBriefProto_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(AnswerBriefProto.class, Builder.class);
 			return table;
 		}
 
@@ -939,13 +938,13 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			}
 			else
 			{
-				contentBuilder_.a(value);
+				contentBuilder_.mergeFrom(value);
 			}
 			return this;
 		}
 
 		@Override
-		public Builder mergeFrom(v0 other)
+		public Builder mergeFrom(Message other)
 		{
 			if(other instanceof AnswerBriefProto)
 			{
@@ -1011,14 +1010,14 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 
 		@Override
-		public v0.a mergeFrom(o_2 input, b0 extensionRegistry)
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException
 		{
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
 		@Override
-		public v0.a mergeUnknownFields(b2 unknownFields)
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields)
 		{
 			return mergeUnknownFields_2(unknownFields);
 		}
@@ -1047,7 +1046,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			}
 			else
 			{
-				contentBuilder_.b(value);
+				contentBuilder_.setMessage(value);
 			}
 			return this;
 		}
@@ -1064,7 +1063,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			}
 			else
 			{
-				contentBuilder_.b(builderForValue.build());
+				contentBuilder_.setMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -1105,7 +1104,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 
 		@Override
-		public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
+		public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
 		{
 			return setRepeatedField_2(field, index, value);
 		}
@@ -1151,13 +1150,12 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		}
 
 		@Override
-		public final Builder setUnknownFields(b2 unknownFields)
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields)
 		{
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@Override
-		public w0.a clear_2()
+		public MessageLite.Builder clear_2()
 		{
 			return clear_3();
 		}
@@ -1166,10 +1164,9 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		 * Resets every field to its zero value and drops any nested content builder, matching the
 		 * message constructor defaults.
 		 */
-		@Override
 		public Builder clear_3()
 		{
-			super.clear_3();
+			super.clear();
 			id_ = 0L;
 			authorId_ = 0L;
 			taskId_ = 0L;
@@ -1190,32 +1187,27 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			return this;
 		}
 
-		@Override
-		public Builder clearOneof_2(Descriptors.g oneof)
+		public Builder clearOneof_2(Descriptors.OneofDescriptor oneof)
 		{
-			return super.clearOneof_2(oneof);
+			return super.clearOneof(oneof);
 		}
 
-		@Override
-		public j.i.d.b.a clone_2()
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2()
 		{
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3()
+		public MessageLite.Builder clone_3()
 		{
 			return clone_4();
 		}
 
-		@Override
 		public Builder clone_4()
 		{
-			return super.clone_4();
+			return super.clone();
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			return mergeFrom_12(input, extensionRegistry);
 		}
@@ -1224,8 +1216,7 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 		 * On a parse error, whatever was read before the failure is still merged in the finally
 		 * block, then the error is rethrown.
 		 */
-		@Override
-		public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException
+		public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
 		{
 			AnswerBriefProto parsedMessage = null;
 			try
@@ -1234,8 +1225,8 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			}
 			catch(InvalidProtocolBufferException e)
 			{
-				parsedMessage = (AnswerBriefProto)e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (AnswerBriefProto) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			}
 			finally
 			{
@@ -1247,20 +1238,17 @@ public final class AnswerBriefProto extends GeneratedMessageV3 implements Answer
 			return this;
 		}
 
-		@Override
-		public final Builder mergeUnknownFields_2(b2 unknownFields)
+		public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields)
 		{
-			return super.mergeUnknownFields_2(unknownFields);
+			return super.mergeUnknownFields(unknownFields);
 		}
 
-		@Override
 		public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value)
 		{
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2()
+		public MessageLite getDefaultInstanceForType_2()
 		{
 			return getDefaultInstanceForType();
 		}

@@ -1,13 +1,13 @@
 package yy.biz.controller.common.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of an answer summary; the periodic field is readable as a raw number or as the
  * enum.
  */
 public interface AnswerBriefProtoOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   long getId();
 

@@ -123,7 +123,6 @@ public interface AnswerProtoOrBuilder extends
   /**
    * Default instance typed as the lite message interface.
    */
-  MessageLite getDefaultMessageInstance();
 
   @Override
   Message getDefaultInstanceForType();

@@ -2,14 +2,14 @@ package yy.biz.controller.common.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * Vote state of an answer; UNRECOGNIZED stands in for any wire number outside 0 to 3.
  */
 public enum AnswerVoteStatus
-        implements i1 {
+        implements ProtocolMessageEnum {
     /**
      * <code>ANSWER_NOT_FOR_VOTE = 0;</code>
      */
@@ -87,52 +87,52 @@ public enum AnswerVoteStatus
         }
     }
 
-    public static m0.d<AnswerVoteStatus>
+    public static Internal.EnumLiteMap<AnswerVoteStatus>
             internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final m0.d<
+    public static final Internal.EnumLiteMap<
             AnswerVoteStatus> internalValueMap =
-            new m0.d<AnswerVoteStatus>() {
+            new Internal.EnumLiteMap<AnswerVoteStatus>() {
                 public AnswerVoteStatus findValueByNumber(int number) {
                     return AnswerVoteStatus.forNumber(number);
                 }
             };
 
-    public final Descriptors.d
+    public final Descriptors.EnumValueDescriptor
             getValueDescriptor() {
         // Looks the value up by ordinal, so declaration order must match the order of values in
         // the descriptor.
-        return getDescriptor().e().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors.c
+    public final Descriptors.EnumDescriptor
             getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors.c
+    public static final Descriptors.EnumDescriptor
             getDescriptor() {
         // Index 11 is this enum's position among the file's enum types; reordering the schema
         // changes it.
-        return CommonApi.getDescriptor().e().get(11);
+        return CommonApi.getDescriptor().getEnumTypes().get(11);
     }
 
     public static final AnswerVoteStatus[] VALUES = values();
 
     public static AnswerVoteStatus valueOf(
-            Descriptors.d desc) {
+            Descriptors.EnumValueDescriptor desc) {
         // Rejects a value descriptor that belongs to a different enum type.
-        if (desc.e != getDescriptor()) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // An index of -1 marks a value unknown to this build and maps to UNRECOGNIZED.
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
     public final int value;

@@ -24,7 +24,6 @@ public interface BlockStatusProtoOrBuilder extends
   /**
    * Default instance typed as the lite message interface.
    */
-  MessageLite getDefaultMessageInstance();
 
   @Override
   Message getDefaultInstanceForType();

@@ -81,7 +81,7 @@ public final class CheckEventsRequest extends GeneratedMessageV3 implements Chec
                             done = true;
                             break;
                         case 8:
-                            this.userId_ = input.j();
+                            this.userId_ = input.readInt64();
                             break;
                         case 18:
                             // A cursor that is not valid UTF-8 fails the parse here instead of
@@ -172,7 +172,7 @@ public final class CheckEventsRequest extends GeneratedMessageV3 implements Chec
     public void writeTo(CodedOutputStream output) throws IOException {
         // Proto3 leaves zero values off the wire; a reader gets 0 back from the default anyway.
         if (this.userId_ != 0L) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
 
         // Checking the byte form also leaves cursor_ cached as a ByteString ready for the write
@@ -194,7 +194,7 @@ public final class CheckEventsRequest extends GeneratedMessageV3 implements Chec
         } else {
             size = 0;
             if (this.userId_ != 0L) {
-                size += CodedOutputStream.c(1, this.userId_);
+                size += CodedOutputStream.computeInt64Size(1, this.userId_);
             }
 
             if (!this.getCursorBytes().isEmpty()) {

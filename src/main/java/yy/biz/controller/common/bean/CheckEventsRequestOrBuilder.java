@@ -27,7 +27,6 @@ public interface CheckEventsRequestOrBuilder extends
   /**
    * Default instance typed as the lite message interface.
    */
-  MessageLite getDefaultMessageInstance();
 
   @Override
   Message getDefaultInstanceForType();

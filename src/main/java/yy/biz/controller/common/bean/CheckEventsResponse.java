@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
     public static final long serialVersionUID = 0L;
 
     // Use CheckEventsResponse.newBuilder() to construct.
-    private CheckEventsResponse(GeneratedMessageV3.b<?> builder) {
+    private CheckEventsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,27 +37,27 @@ public final class CheckEventsResponse extends GeneratedMessageV3
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private CheckEventsResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 means the end of the input. Tag 8 is field 1 with wire type 0 (varint),
                 // computed as (1 << 3) | 0. A field 1 sent with any other wire type falls to the
                 // default branch and is kept as an unknown field.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,7 +76,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
                         // A repeated field 1 overwrites the earlier value, so the last occurrence
                         // wins.
-                        hasEvents_ = input.b();
+                        hasEvents_ = input.readBool();
                         break;
                     }
                 }
@@ -84,11 +84,11 @@ public final class CheckEventsResponse extends GeneratedMessageV3
         } catch (InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception, which lets Builder.mergeFrom
             // keep whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike, so unknownFields is never left as the
@@ -98,15 +98,15 @@ public final class CheckEventsResponse extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommonApi.internal_static_apipb_CheckEventsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CommonApi.internal_static_apipb_CheckEventsResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CommonApi.internal_static_apipb_CheckEventsResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 CheckEventsResponse.class, Builder.class);
         return table;
     }
@@ -150,7 +150,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
         // A false value is skipped, which matches getSerializedSize. Both methods must test the
         // same condition, or the size will not match the bytes written.
         if (hasEvents_ != false) {
-            output.a(1, hasEvents_);
+            output.writeBool(1, hasEvents_);
         }
         unknownFields.writeTo(output);
     }
@@ -164,7 +164,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
         size = 0;
         if (hasEvents_ != false) {
-            size += CodedOutputStream.b(1, hasEvents_);
+            size += CodedOutputStream.computeBoolSize(1, hasEvents_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -202,8 +202,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
         // other types that hold the same bool therefore tend to hash differently.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + HAS_EVENTS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getHasEvents());
+        hash = (53 * hash) + Internal.hashBoolean(getHasEvents());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -217,7 +216,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
     public static CheckEventsResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -229,7 +228,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
     public static CheckEventsResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -241,7 +240,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
     public static CheckEventsResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -254,7 +253,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
     public static CheckEventsResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -268,22 +267,22 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
     public static CheckEventsResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CheckEventsResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static CheckEventsResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -311,7 +310,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -320,18 +319,18 @@ public final class CheckEventsResponse extends GeneratedMessageV3
      * Protobuf type {@code yy.biz.controller.common.bean.CheckEventsResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.controller.common.bean.CheckEventsResponse)
             CheckEventsResponseOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CommonApi.internal_static_apipb_CheckEventsResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CommonApi.internal_static_apipb_CheckEventsResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CommonApi.internal_static_apipb_CheckEventsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     CheckEventsResponse.class, Builder.class);
             return table;
         }
@@ -342,7 +341,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -361,7 +360,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CommonApi.internal_static_apipb_CheckEventsResponse_descriptor;
         }
@@ -375,7 +374,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
         public CheckEventsResponse build() {
             CheckEventsResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -410,7 +409,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -429,7 +428,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CheckEventsResponse) {
                 return mergeFrom((CheckEventsResponse) other);
             } else {
@@ -458,8 +457,8 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             CheckEventsResponse parsedMessage = null;
             try {
@@ -467,10 +466,10 @@ public final class CheckEventsResponse extends GeneratedMessageV3
             } catch (InvalidProtocolBufferException e) {
                 // The fields read before the error are still merged in the finally block, and then
                 // the error is thrown again.
-                parsedMessage = (CheckEventsResponse) e.unfinishedMessage;
+                parsedMessage = (CheckEventsResponse) e.getUnfinishedMessage();
                 // The exception is rethrown after its partial message has been taken out and
                 // merged.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -516,7 +515,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 form of setting unknown fields is used to match the proto3 parse path
             // above.
             return super.setUnknownFieldsProto3(unknownFields);
@@ -524,7 +523,7 @@ public final class CheckEventsResponse extends GeneratedMessageV3
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -549,23 +548,23 @@ public final class CheckEventsResponse extends GeneratedMessageV3
      * Every parseFrom overload goes through this parser, so all of them parse through the
      * constructor above.
      */
-    public static final f1<CheckEventsResponse>
-            PARSER = new j.i.d.c<CheckEventsResponse>() {
+    public static final Parser<CheckEventsResponse>
+            PARSER = new com.google.protobuf.AbstractParser<CheckEventsResponse>() {
         @Override
         public CheckEventsResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new CheckEventsResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<CheckEventsResponse> parser() {
+    public static Parser<CheckEventsResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<CheckEventsResponse> getParserForType() {
+    public Parser<CheckEventsResponse> getParserForType() {
         return PARSER;
     }
 

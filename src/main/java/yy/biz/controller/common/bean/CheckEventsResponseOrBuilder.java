@@ -22,7 +22,6 @@ public interface CheckEventsResponseOrBuilder extends
   /**
    * Default instance typed as the lite message interface.
    */
-  MessageLite getDefaultMessageInstance();
 
   @Override
   Message getDefaultInstanceForType();

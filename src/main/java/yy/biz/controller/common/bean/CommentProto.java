@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -81,14 +81,14 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
     * Every parseFrom overload goes through this parser. A failed parse carries the partly filled
     * message in the exception.
     */
-   public static final f1<CommentProto> PARSER = new j.i.d.c<CommentProto>() {
+   public static final Parser<CommentProto> PARSER = new com.google.protobuf.AbstractParser<CommentProto>() {
       @Override
-      public CommentProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      public CommentProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new CommentProto(input, extensionRegistry);
       }
    };
 
-   private CommentProto(GeneratedMessageV3.b<?> builder) {
+   private CommentProto(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -112,7 +112,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
    }
 
    @Override
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -120,18 +120,18 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
     * Reads tag and value pairs until tag 0 (end of input) or until an unknown group ends. Fields
     * absent from the input keep the defaults set by this().
     */
-   private CommentProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private CommentProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected with a NullPointerException before any input is read.
       if (extensionRegistry == null) {
          throw null;
       } else {
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          boolean done = false;
 
          try {
             while (!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                // Each tag is (field number << 3) | wire type. For example, 8 = 1<<3|0 is field 1
                // as a varint, 18 = 2<<3|2 is field 2 as length-delimited bytes, and 128 = 16<<3|0
                // is field 16.
@@ -140,7 +140,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
                      done = true;
                      break;
                   case 8:
-                     this.id_ = input.j();
+                     this.id_ = input.readInt64();
                      break;
                   // If the same sub-message field appears more than once, the copies are merged,
                   // so later values override earlier ones field by field rather than replacing the
@@ -151,7 +151,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
                         subBuilder = this.author_.toBuilder();
                      }
 
-                     this.author_ = input.a(UserProto.parser(), extensionRegistry);
+                     this.author_ = input.readMessage(UserProto.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.author_);
                         this.author_ = subBuilder.buildPartial();
@@ -159,19 +159,19 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
                      break;
                   }
                   case 24:
-                     this.legacyCmtSectionId_ = input.j();
+                     this.legacyCmtSectionId_ = input.readInt64();
                      break;
                   case 34:
-                     this.content_ = input.q();
+                     this.content_ = input.readStringRequireUtf8();
                      break;
                   case 40:
-                     this.isLiked_ = input.b();
+                     this.isLiked_ = input.readBool();
                      break;
                   case 48:
-                     this.replyCount_ = input.j();
+                     this.replyCount_ = input.readInt64();
                      break;
                   case 56:
-                     this.status_ = input.i();
+                     this.status_ = input.readInt32();
                      break;
                   case 66: {
                      UserProto.Builder subBuilder = null;
@@ -179,7 +179,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
                         subBuilder = this.repliedUser_.toBuilder();
                      }
 
-                     this.repliedUser_ = input.a(UserProto.parser(), extensionRegistry);
+                     this.repliedUser_ = input.readMessage(UserProto.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.repliedUser_);
                         this.repliedUser_ = subBuilder.buildPartial();
@@ -187,34 +187,34 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
                      break;
                   }
                   case 72:
-                     this.timestamp_ = input.j();
+                     this.timestamp_ = input.readInt64();
                      break;
                   case 80:
-                     this.isReply_ = input.b();
+                     this.isReply_ = input.readBool();
                      break;
                   case 90:
-                     this.authorLabel_ = input.q();
+                     this.authorLabel_ = input.readStringRequireUtf8();
                      break;
                   case 96:
-                     this.likeCount_ = input.j();
+                     this.likeCount_ = input.readInt64();
                      break;
                   case 106:
-                     this.image_ = input.q();
+                     this.image_ = input.readStringRequireUtf8();
                      break;
                   case 112:
-                     this.isAwarded_ = input.b();
+                     this.isAwarded_ = input.readBool();
                      break;
                   case 120:
-                     this.awardedCount_ = input.j();
+                     this.awardedCount_ = input.readInt64();
                      break;
                   case 128:
-                     this.biz_ = input.e();
+                     this.biz_ = input.readEnum();
                      break;
                   case 138:
-                     this.cmtSectionId_ = input.q();
+                     this.cmtSectionId_ = input.readStringRequireUtf8();
                      break;
                   case 144:
-                     this.collectStatus_ = input.e();
+                     this.collectStatus_ = input.readEnum();
                      break;
                   // Unrecognized tags are kept in unknownFields, so they are written back out by
                   // writeTo and count in equals and hashCode.
@@ -225,11 +225,11 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
                }
             }
          } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
-            ex.unfinishedMessage = this;
+            ex.setUnfinishedMessage(this);
             throw ex;
          } finally {
             this.unknownFields = unknownFields.build();
@@ -238,15 +238,15 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CommonApi.internal_static_apipb_CommentProto_descriptor;
    }
 
    @Override
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CommonApi.internal_static_apipb_CommentProto_fieldAccessorTable;
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = CommonApi.internal_static_apipb_CommentProto_fieldAccessorTable;
       // Binds the reflective accessor table to this class and its Builder before it is handed out.
-      table.a(CommentProto.class, CommentProto.Builder.class);
+      table.ensureFieldAccessorsInitialized(CommentProto.class, CommentProto.Builder.class);
       return table;
    }
 
@@ -288,7 +288,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.content_ = s;
          return s;
       }
@@ -302,7 +302,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
    public ByteString getContentBytes() {
       Object ref = this.content_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.content_ = b;
          return b;
       } else {
@@ -357,7 +357,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.authorLabel_ = s;
          return s;
       }
@@ -367,7 +367,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
    public ByteString getAuthorLabelBytes() {
       Object ref = this.authorLabel_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.authorLabel_ = b;
          return b;
       } else {
@@ -387,7 +387,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.image_ = s;
          return s;
       }
@@ -397,7 +397,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
    public ByteString getImageBytes() {
       Object ref = this.image_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.image_ = b;
          return b;
       } else {
@@ -437,7 +437,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.cmtSectionId_ = s;
          return s;
       }
@@ -447,7 +447,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
    public ByteString getCmtSectionIdBytes() {
       Object ref = this.cmtSectionId_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.cmtSectionId_ = b;
          return b;
       } else {
@@ -494,15 +494,15 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
       if (this.id_ != 0L) {
-         output.b(1, this.id_);
+         output.writeInt64(1, this.id_);
       }
 
       if (this.author_ != null) {
-         output.a(2, this.getAuthor());
+         output.writeMessage(2, this.getAuthor());
       }
 
       if (this.legacyCmtSectionId_ != 0L) {
-         output.b(3, this.legacyCmtSectionId_);
+         output.writeInt64(3, this.legacyCmtSectionId_);
       }
 
       if (!this.getContentBytes().isEmpty()) {
@@ -510,27 +510,27 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
 
       if (this.isLiked_) {
-         output.a(5, this.isLiked_);
+         output.writeBool(5, this.isLiked_);
       }
 
       if (this.replyCount_ != 0L) {
-         output.b(6, this.replyCount_);
+         output.writeInt64(6, this.replyCount_);
       }
 
       if (this.status_ != 0) {
-         output.b(7, this.status_);
+         output.writeInt32(7, this.status_);
       }
 
       if (this.repliedUser_ != null) {
-         output.a(8, this.getRepliedUser());
+         output.writeMessage(8, this.getRepliedUser());
       }
 
       if (this.timestamp_ != 0L) {
-         output.b(9, this.timestamp_);
+         output.writeInt64(9, this.timestamp_);
       }
 
       if (this.isReply_) {
-         output.a(10, this.isReply_);
+         output.writeBool(10, this.isReply_);
       }
 
       if (!this.getAuthorLabelBytes().isEmpty()) {
@@ -538,7 +538,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
 
       if (this.likeCount_ != 0L) {
-         output.b(12, this.likeCount_);
+         output.writeInt64(12, this.likeCount_);
       }
 
       if (!this.getImageBytes().isEmpty()) {
@@ -546,17 +546,17 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
 
       if (this.isAwarded_) {
-         output.a(14, this.isAwarded_);
+         output.writeBool(14, this.isAwarded_);
       }
 
       if (this.awardedCount_ != 0L) {
-         output.b(15, this.awardedCount_);
+         output.writeInt64(15, this.awardedCount_);
       }
 
       // The enum is skipped when it equals CMT_BIZ_ANSWER's number, and the same test is used in
       // getSerializedSize.
       if (this.biz_ != CmtBizType.CMT_BIZ_ANSWER.getNumber()) {
-         output.b(16, this.biz_);
+         output.writeInt32(16, this.biz_);
       }
 
       if (!this.getCmtSectionIdBytes().isEmpty()) {
@@ -564,7 +564,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
 
       if (this.collectStatus_ != CollectStatus.CS_UNCOLLECTIBLE.getNumber()) {
-         output.b(18, this.collectStatus_);
+         output.writeInt32(18, this.collectStatus_);
       }
 
       // Unknown fields from parsing are appended last, so data from newer senders is passed
@@ -584,15 +584,15 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       } else {
          size = 0;
          if (this.id_ != 0L) {
-            size += CodedOutputStream.c(1, this.id_);
+            size += CodedOutputStream.computeInt64Size(1, this.id_);
          }
 
          if (this.author_ != null) {
-            size += CodedOutputStream.d(2, this.getAuthor());
+            size += CodedOutputStream.computeMessageSize(2, this.getAuthor());
          }
 
          if (this.legacyCmtSectionId_ != 0L) {
-            size += CodedOutputStream.c(3, this.legacyCmtSectionId_);
+            size += CodedOutputStream.computeInt64Size(3, this.legacyCmtSectionId_);
          }
 
          if (!this.getContentBytes().isEmpty()) {
@@ -600,27 +600,27 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          }
 
          if (this.isLiked_) {
-            size += CodedOutputStream.b(5, this.isLiked_);
+            size += CodedOutputStream.computeBoolSize(5, this.isLiked_);
          }
 
          if (this.replyCount_ != 0L) {
-            size += CodedOutputStream.c(6, this.replyCount_);
+            size += CodedOutputStream.computeInt64Size(6, this.replyCount_);
          }
 
          if (this.status_ != 0) {
-            size += CodedOutputStream.f(7, this.status_);
+            size += CodedOutputStream.computeInt32Size(7, this.status_);
          }
 
          if (this.repliedUser_ != null) {
-            size += CodedOutputStream.d(8, this.getRepliedUser());
+            size += CodedOutputStream.computeMessageSize(8, this.getRepliedUser());
          }
 
          if (this.timestamp_ != 0L) {
-            size += CodedOutputStream.c(9, this.timestamp_);
+            size += CodedOutputStream.computeInt64Size(9, this.timestamp_);
          }
 
          if (this.isReply_) {
-            size += CodedOutputStream.b(10, this.isReply_);
+            size += CodedOutputStream.computeBoolSize(10, this.isReply_);
          }
 
          if (!this.getAuthorLabelBytes().isEmpty()) {
@@ -628,7 +628,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          }
 
          if (this.likeCount_ != 0L) {
-            size += CodedOutputStream.c(12, this.likeCount_);
+            size += CodedOutputStream.computeInt64Size(12, this.likeCount_);
          }
 
          if (!this.getImageBytes().isEmpty()) {
@@ -636,15 +636,15 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          }
 
          if (this.isAwarded_) {
-            size += CodedOutputStream.b(14, this.isAwarded_);
+            size += CodedOutputStream.computeBoolSize(14, this.isAwarded_);
          }
 
          if (this.awardedCount_ != 0L) {
-            size += CodedOutputStream.c(15, this.awardedCount_);
+            size += CodedOutputStream.computeInt64Size(15, this.awardedCount_);
          }
 
          if (this.biz_ != CmtBizType.CMT_BIZ_ANSWER.getNumber()) {
-            size += CodedOutputStream.e(16, this.biz_);
+            size += CodedOutputStream.computeEnumSize(16, this.biz_);
          }
 
          if (!this.getCmtSectionIdBytes().isEmpty()) {
@@ -652,7 +652,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          }
 
          if (this.collectStatus_ != CollectStatus.CS_UNCOLLECTIBLE.getNumber()) {
-            size += CodedOutputStream.e(18, this.collectStatus_);
+            size += CodedOutputStream.computeEnumSize(18, this.collectStatus_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -718,7 +718,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          hash = 37 * hash + 1;
-         hash = 53 * hash + m0.a(this.getId());
+         hash = 53 * hash + Internal.hashLong(this.getId());
          // Absent sub-messages add nothing, which matches equals treating presence as part of the
          // value.
          if (this.hasAuthor()) {
@@ -727,13 +727,13 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          }
 
          hash = 37 * hash + 3;
-         hash = 53 * hash + m0.a(this.getLegacyCmtSectionId());
+         hash = 53 * hash + Internal.hashLong(this.getLegacyCmtSectionId());
          hash = 37 * hash + 4;
          hash = 53 * hash + this.getContent().hashCode();
          hash = 37 * hash + 5;
-         hash = 53 * hash + m0.a(this.getIsLiked());
+         hash = 53 * hash + Internal.hashBoolean(this.getIsLiked());
          hash = 37 * hash + 6;
-         hash = 53 * hash + m0.a(this.getReplyCount());
+         hash = 53 * hash + Internal.hashLong(this.getReplyCount());
          hash = 37 * hash + 7;
          hash = 53 * hash + this.getStatus();
          if (this.hasRepliedUser()) {
@@ -742,19 +742,19 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          }
 
          hash = 37 * hash + 9;
-         hash = 53 * hash + m0.a(this.getTimestamp());
+         hash = 53 * hash + Internal.hashLong(this.getTimestamp());
          hash = 37 * hash + 10;
-         hash = 53 * hash + m0.a(this.getIsReply());
+         hash = 53 * hash + Internal.hashBoolean(this.getIsReply());
          hash = 37 * hash + 11;
          hash = 53 * hash + this.getAuthorLabel().hashCode();
          hash = 37 * hash + 12;
-         hash = 53 * hash + m0.a(this.getLikeCount());
+         hash = 53 * hash + Internal.hashLong(this.getLikeCount());
          hash = 37 * hash + 13;
          hash = 53 * hash + this.getImage().hashCode();
          hash = 37 * hash + 14;
-         hash = 53 * hash + m0.a(this.getIsAwarded());
+         hash = 53 * hash + Internal.hashBoolean(this.getIsAwarded());
          hash = 37 * hash + 15;
-         hash = 53 * hash + m0.a(this.getAwardedCount());
+         hash = 53 * hash + Internal.hashLong(this.getAwardedCount());
          hash = 37 * hash + 16;
          hash = 53 * hash + this.biz_;
          hash = 37 * hash + 17;
@@ -770,7 +770,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       return PARSER.parseFrom(data);
    }
 
-   public static CommentProto parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static CommentProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -778,7 +778,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       return PARSER.parseFrom(data);
    }
 
-   public static CommentProto parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static CommentProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -786,7 +786,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       return PARSER.parseFrom(data);
    }
 
-   public static CommentProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static CommentProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -794,7 +794,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static CommentProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static CommentProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -806,15 +806,15 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static CommentProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static CommentProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static CommentProto parseFrom(o_2 input) throws IOException {
+   public static CommentProto parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static CommentProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static CommentProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -841,7 +841,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
    }
 
    @Override
-   public CommentProto.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public CommentProto.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       CommentProto.Builder builder = new CommentProto.Builder(parent);
       return builder;
    }
@@ -850,12 +850,12 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<CommentProto> parser() {
+   public static Parser<CommentProto> parser() {
       return PARSER;
    }
 
    @Override
-   public f1<CommentProto> getParserForType() {
+   public Parser<CommentProto> getParserForType() {
       return PARSER;
    }
 
@@ -869,17 +869,17 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
     * or repliedUser_, or inside its field builder. Once a field builder exists it owns the value
     * and the plain field is kept null.
     */
-   public static final class Builder extends GeneratedMessageV3.b<CommentProto.Builder> implements CommentProtoOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<CommentProto.Builder> implements CommentProtoOrBuilder {
       public long id_;
       public UserProto author_;
-      public l1<UserProto, UserProto.Builder, UserProtoOrBuilder> authorBuilder_;
+      public SingleFieldBuilderV3<UserProto, UserProto.Builder, UserProtoOrBuilder> authorBuilder_;
       public long legacyCmtSectionId_;
       public Object content_;
       public boolean isLiked_;
       public long replyCount_;
       public int status_;
       public UserProto repliedUser_;
-      public l1<UserProto, UserProto.Builder, UserProtoOrBuilder> repliedUserBuilder_;
+      public SingleFieldBuilderV3<UserProto, UserProto.Builder, UserProtoOrBuilder> repliedUserBuilder_;
       public long timestamp_;
       public boolean isReply_;
       public Object authorLabel_;
@@ -891,14 +891,14 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       public Object cmtSectionId_;
       public int collectStatus_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return CommonApi.internal_static_apipb_CommentProto_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = CommonApi.internal_static_apipb_CommentProto_fieldAccessorTable;
-         table.a(CommentProto.class, CommentProto.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = CommonApi.internal_static_apipb_CommentProto_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(CommentProto.class, CommentProto.Builder.class);
          return table;
       }
 
@@ -914,7 +914,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.author_ = null;
          this.content_ = "";
@@ -977,7 +977,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
 
       @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return CommonApi.internal_static_apipb_CommentProto_descriptor;
       }
 
@@ -992,7 +992,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          // guards the build contract.
          CommentProto result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -1011,7 +1011,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          } else {
             // Builds the nested user from its field builder, so edits made through
             // getAuthorBuilder are included.
-            result.author_ = this.authorBuilder_.b();
+            result.author_ = this.authorBuilder_.build();
          }
 
          result.legacyCmtSectionId_ = this.legacyCmtSectionId_;
@@ -1022,7 +1022,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          if (this.repliedUserBuilder_ == null) {
             result.repliedUser_ = this.repliedUser_;
          } else {
-            result.repliedUser_ = this.repliedUserBuilder_.b();
+            result.repliedUser_ = this.repliedUserBuilder_.build();
          }
 
          result.timestamp_ = this.timestamp_;
@@ -1055,7 +1055,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
 
       @Override
-      public CommentProto.Builder clearOneof(Descriptors.g oneof) {
+      public CommentProto.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return super.clearOneof(oneof);
       }
 
@@ -1070,7 +1070,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
 
       @Override
-      public CommentProto.Builder mergeFrom(v0 other) {
+      public CommentProto.Builder mergeFrom(Message other) {
          if (other instanceof CommentProto) {
             return this.mergeFrom((CommentProto)other);
          } else {
@@ -1181,14 +1181,14 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
        * in the finally block, and the error is then rethrown.
        */
       @Override
-      public CommentProto.Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public CommentProto.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          CommentProto parsedMessage = null;
 
          try {
             parsedMessage = (CommentProto)CommentProto.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (CommentProto)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (CommentProto) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -1227,7 +1227,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          if (this.authorBuilder_ == null) {
             return this.author_ == null ? UserProto.getDefaultInstance() : this.author_;
          } else {
-            return this.authorBuilder_.e();
+            return this.authorBuilder_.getMessage();
          }
       }
 
@@ -1243,7 +1243,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
             this.author_ = value;
             this.onChanged();
          } else {
-            this.authorBuilder_.b(value);
+            this.authorBuilder_.setMessage(value);
          }
 
          return this;
@@ -1258,7 +1258,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
             this.author_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.authorBuilder_.b(builderForValue.build());
+            this.authorBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -1278,7 +1278,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
 
             this.onChanged();
          } else {
-            this.authorBuilder_.a(value);
+            this.authorBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -1306,13 +1306,13 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
        */
       public UserProto.Builder getAuthorBuilder() {
          this.onChanged();
-         return (UserProto.Builder)this.getAuthorFieldBuilder().d();
+         return (UserProto.Builder)this.getAuthorFieldBuilder().getBuilder();
       }
 
       @Override
       public UserProtoOrBuilder getAuthorOrBuilder() {
          if (this.authorBuilder_ != null) {
-            return this.authorBuilder_.f();
+            return this.authorBuilder_.getMessageOrBuilder();
          } else {
             return this.author_ == null ? UserProto.getDefaultInstance() : this.author_;
          }
@@ -1322,9 +1322,9 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
        * Moves the current author, or the default one if absent, into a new field builder and nulls
        * author_, so that only one representation holds the value.
        */
-      private l1<UserProto, UserProto.Builder, UserProtoOrBuilder> getAuthorFieldBuilder() {
+      private SingleFieldBuilderV3<UserProto, UserProto.Builder, UserProtoOrBuilder> getAuthorFieldBuilder() {
          if (this.authorBuilder_ == null) {
-            this.authorBuilder_ = new l1<>(this.getAuthor(), this.getParentForChildren(), this.isClean());
+            this.authorBuilder_ = new SingleFieldBuilderV3<>(this.getAuthor(), this.getParentForChildren(), this.isClean());
             this.author_ = null;
          }
 
@@ -1353,7 +1353,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          Object ref = this.content_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.content_ = s;
             return s;
          } else {
@@ -1365,7 +1365,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       public ByteString getContentBytes() {
          Object ref = this.content_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.content_ = b;
             return b;
          } else {
@@ -1396,7 +1396,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          if (value == null) {
             throw null;
          } else {
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.content_ = value;
             this.onChanged();
             return this;
@@ -1464,7 +1464,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          if (this.repliedUserBuilder_ == null) {
             return this.repliedUser_ == null ? UserProto.getDefaultInstance() : this.repliedUser_;
          } else {
-            return this.repliedUserBuilder_.e();
+            return this.repliedUserBuilder_.getMessage();
          }
       }
 
@@ -1480,7 +1480,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
             this.repliedUser_ = value;
             this.onChanged();
          } else {
-            this.repliedUserBuilder_.b(value);
+            this.repliedUserBuilder_.setMessage(value);
          }
 
          return this;
@@ -1491,7 +1491,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
             this.repliedUser_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.repliedUserBuilder_.b(builderForValue.build());
+            this.repliedUserBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -1511,7 +1511,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
 
             this.onChanged();
          } else {
-            this.repliedUserBuilder_.a(value);
+            this.repliedUserBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -1531,13 +1531,13 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
 
       public UserProto.Builder getRepliedUserBuilder() {
          this.onChanged();
-         return (UserProto.Builder)this.getRepliedUserFieldBuilder().d();
+         return (UserProto.Builder)this.getRepliedUserFieldBuilder().getBuilder();
       }
 
       @Override
       public UserProtoOrBuilder getRepliedUserOrBuilder() {
          if (this.repliedUserBuilder_ != null) {
-            return this.repliedUserBuilder_.f();
+            return this.repliedUserBuilder_.getMessageOrBuilder();
          } else {
             return this.repliedUser_ == null ? UserProto.getDefaultInstance() : this.repliedUser_;
          }
@@ -1547,9 +1547,9 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
        * Moves the current replied user into a new field builder and nulls repliedUser_, so that
        * only one representation holds the value.
        */
-      private l1<UserProto, UserProto.Builder, UserProtoOrBuilder> getRepliedUserFieldBuilder() {
+      private SingleFieldBuilderV3<UserProto, UserProto.Builder, UserProtoOrBuilder> getRepliedUserFieldBuilder() {
          if (this.repliedUserBuilder_ == null) {
-            this.repliedUserBuilder_ = new l1<>(this.getRepliedUser(), this.getParentForChildren(), this.isClean());
+            this.repliedUserBuilder_ = new SingleFieldBuilderV3<>(this.getRepliedUser(), this.getParentForChildren(), this.isClean());
             this.repliedUser_ = null;
          }
 
@@ -1595,7 +1595,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          Object ref = this.authorLabel_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.authorLabel_ = s;
             return s;
          } else {
@@ -1607,7 +1607,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       public ByteString getAuthorLabelBytes() {
          Object ref = this.authorLabel_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.authorLabel_ = b;
             return b;
          } else {
@@ -1638,7 +1638,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          if (value == null) {
             throw null;
          } else {
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.authorLabel_ = value;
             this.onChanged();
             return this;
@@ -1667,7 +1667,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          Object ref = this.image_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.image_ = s;
             return s;
          } else {
@@ -1679,7 +1679,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       public ByteString getImageBytes() {
          Object ref = this.image_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.image_ = b;
             return b;
          } else {
@@ -1710,7 +1710,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          if (value == null) {
             throw null;
          } else {
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.image_ = value;
             this.onChanged();
             return this;
@@ -1797,7 +1797,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          Object ref = this.cmtSectionId_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.cmtSectionId_ = s;
             return s;
          } else {
@@ -1809,7 +1809,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       public ByteString getCmtSectionIdBytes() {
          Object ref = this.cmtSectionId_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.cmtSectionId_ = b;
             return b;
          } else {
@@ -1840,7 +1840,7 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
          if (value == null) {
             throw null;
          } else {
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.cmtSectionId_ = value;
             this.onChanged();
             return this;
@@ -1885,12 +1885,12 @@ public final class CommentProto extends GeneratedMessageV3 implements CommentPro
       }
 
       @Override
-      public final CommentProto.Builder setUnknownFields(b2 unknownFields) {
+      public final CommentProto.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
-      public final CommentProto.Builder mergeUnknownFields(b2 unknownFields) {
+      public final CommentProto.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return super.mergeUnknownFields(unknownFields);
       }
    }

@@ -96,12 +96,12 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
         if (extensionRegistry == null) {
             throw null;
         }
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // Reads fields until the end of input or an unhandled end tag
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Tags follow the protobuf wire rule, field number shifted left three bits OR wire
                 // type: 8 is field 1 as a varint, and 18 through 66 are fields 2 to 8 as
                 // length-delimited values (for example 2 << 3 | 2 = 18).
@@ -110,25 +110,25 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
                         done = true;
                         break;
                     case 8:
-                        this.type_ = input.e();
+                        this.type_ = input.readEnum();
                         break;
                     case 18:
-                        this.title_ = input.q();
+                        this.title_ = input.readStringRequireUtf8();
                         break;
                     case 26:
-                        this.thumbnail_ = input.q();
+                        this.thumbnail_ = input.readStringRequireUtf8();
                         break;
                     case 34:
-                        this.image_ = input.q();
+                        this.image_ = input.readStringRequireUtf8();
                         break;
                     case 42:
-                        this.paragraph_ = input.q();
+                        this.paragraph_ = input.readStringRequireUtf8();
                         break;
                     case 50:
-                        this.link_ = input.q();
+                        this.link_ = input.readStringRequireUtf8();
                         break;
                     case 58:
-                        this.option_ = input.q();
+                        this.option_ = input.readStringRequireUtf8();
                         break;
                     // A repeated field 8 on the wire is merged into the earlier value, not
                     // replaced by it, as protobuf requires for singular message fields.
@@ -158,11 +158,11 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
         } catch (InvalidProtocolBufferException e) {
             // Callers can get back the fields read before the failure from unfinishedMessage. The
             // Builder's mergeFrom relies on this.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException unmodifiableMessage = new InvalidProtocolBufferException(e);
-            unmodifiableMessage.unfinishedMessage = this;
+            unmodifiableMessage.setUnfinishedMessage(this);
             throw unmodifiableMessage;
         } finally {
             // This runs on both success and failure, so a partly parsed message still has a valid,
@@ -205,7 +205,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             return s;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.title_ = s;
             return s;
         }
@@ -233,7 +233,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             return s;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.thumbnail_ = s;
             return s;
         }
@@ -259,7 +259,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             return s;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.image_ = s;
             return s;
         }
@@ -285,7 +285,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             return s;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.paragraph_ = s;
             return s;
         }
@@ -311,7 +311,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             return s;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.link_ = s;
             return s;
         }
@@ -337,7 +337,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             return s;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.option_ = s;
             return s;
         }
@@ -391,7 +391,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
         // Proto3 leaves out default values. Type 0 is never written, and an empty string is never
         // written either, so a default message serializes to only its unknown fields.
         if (this.type_ != ContentType.CONTENT_TYPE_UNKNOWN.getNumber()) {
-            output.b(1, this.type_);
+            output.writeInt32(1, this.type_);
         }
         // Calling getTitleBytes also caches the bytes that writeString then uses.
         if (!getTitleBytes().isEmpty()) {
@@ -415,7 +415,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
         // Field 8 is written only when it was explicitly set. An empty default sub-message still
         // counts as set here, so it is written as a zero-length field.
         if (this.tuwen_ != null) {
-            output.a(8, getTuwen());
+            output.writeMessage(8, getTuwen());
         }
         // Unknown fields always go last, after the known fields in field-number order.
         this.unknownFields.writeTo(output);
@@ -433,7 +433,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
         // These checks must match writeTo one for one, or the size computed here disagrees with
         // the bytes that are actually written.
         if (this.type_ != ContentType.CONTENT_TYPE_UNKNOWN.getNumber()) {
-            size2 = 0 + CodedOutputStream.e(1, this.type_);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.type_);
         }
         if (!getTitleBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(2, this.title_);
@@ -454,7 +454,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             size2 += GeneratedMessageV3.computeStringSize(7, this.option_);
         }
         if (this.tuwen_ != null) {
-            size2 += CodedOutputStream.d(8, getTuwen());
+            size2 += CodedOutputStream.computeMessageSize(8, getTuwen());
         }
         // The unknown fields are included, so a message that was parsed and then written back
         // reports its full size.
@@ -676,7 +676,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             if (this.tuwenBuilder_ == null) {
                 result.tuwen_ = this.tuwen_;
             } else {
-                result.tuwen_ = this.tuwenBuilder_.b();
+                result.tuwen_ = this.tuwenBuilder_.build();
             }
             onBuilt();
             return result;
@@ -789,8 +789,8 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is kept here so the outer handler can merge it before
                     // the exception goes on up.
-                    parsedMessage = (ContentItemProto) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (ContentItemProto) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // Keep whatever was parsed before the failure
@@ -845,7 +845,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             Object ref = this.title_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.title_ = s;
                 return s;
             }
@@ -896,7 +896,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             Object ref = this.thumbnail_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.thumbnail_ = s;
                 return s;
             }
@@ -944,7 +944,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             Object ref = this.image_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.image_ = s;
                 return s;
             }
@@ -992,7 +992,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             Object ref = this.paragraph_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.paragraph_ = s;
                 return s;
             }
@@ -1040,7 +1040,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             Object ref = this.link_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.link_ = s;
                 return s;
             }
@@ -1088,7 +1088,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
             Object ref = this.option_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.option_ = s;
                 return s;
             }
@@ -1144,14 +1144,14 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
                 // Never returns null. An unset field reads as the default TuwenProto.
                 return this.tuwen_ == null ? TuwenProto.getDefaultInstance() : this.tuwen_;
             }
-            return this.tuwenBuilder_.e();
+            return this.tuwenBuilder_.getMessage();
         }
 
         public Builder setTuwen(TuwenProto value) {
             // With a nested builder active, the value goes there, so the field stays in exactly
             // one place.
             if (this.tuwenBuilder_ != null) {
-                this.tuwenBuilder_.b(value);
+                this.tuwenBuilder_.setMessage(value);
             } else if (value != null) {
                 this.tuwen_ = value;
                 onChanged();
@@ -1169,7 +1169,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
                 this.tuwen_ = builderForValue.build();
                 onChanged();
             } else {
-                this.tuwenBuilder_.b(builderForValue.build());
+                this.tuwenBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1185,7 +1185,7 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
                 }
                 onChanged();
             } else {
-                this.tuwenBuilder_.a(value);
+                this.tuwenBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -1210,13 +1210,13 @@ public final class ContentItemProto extends GeneratedMessageV3 implements Conten
          */
         public TuwenProto.Builder getTuwenBuilder() {
             onChanged();
-            return getTuwenFieldBuilder().d();
+            return getTuwenFieldBuilder().getBuilder();
         }
 
         @Override
         public TuwenProtoOrBuilder getTuwenOrBuilder() {
             if (this.tuwenBuilder_ != null) {
-                return this.tuwenBuilder_.f();
+                return this.tuwenBuilder_.getMessageOrBuilder();
             }
             return this.tuwen_ == null ? TuwenProto.getDefaultInstance() : this.tuwen_;
         }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 /**
  * Protobuf type {@code yy.biz.controller.common.bean.CursorProto}
@@ -29,12 +29,12 @@ public final class CursorProto extends GeneratedMessageV3 implements
      * Parser used by every parseFrom overload; it builds the message through the stream
      * constructor.
      */
-    public static final f1<
+    public static final Parser<
             CursorProto> PARSER =
-            new j.i.d.c<CursorProto>() {
+            new com.google.protobuf.AbstractParser<CursorProto>() {
                 @Override
                 public CursorProto parsePartialFrom(
-                        o_2 input, b0 extensionRegistry)
+                        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new CursorProto(input, extensionRegistry);
                 }
@@ -56,7 +56,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
     public byte memoizedIsInitialized = -1;
 
     // Use CursorProto.newBuilder() to construct.
-    private CursorProto(GeneratedMessageV3.b<?> builder) {
+    private CursorProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -69,22 +69,22 @@ public final class CursorProto extends GeneratedMessageV3 implements
      * Reads tag by tag until tag 0 (end of input) or until an unknown field ends a group.
      */
     private CursorProto(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // Fails at once on a null registry instead of failing partway through the stream.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag packs field number and wire type: field 1 as varint gives 1 << 3 | 0 = 8,
                 // field 2 gives 16.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -100,12 +100,12 @@ public final class CursorProto extends GeneratedMessageV3 implements
                     }
                     case 8: {
 
-                        startTime_ = input.j();
+                        startTime_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        startId_ = input.j();
+                        startId_ = input.readInt64();
                         break;
                     }
                 }
@@ -113,12 +113,12 @@ public final class CursorProto extends GeneratedMessageV3 implements
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly filled message so callers can recover fields read before the
             // error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             com.google.protobuf.InvalidProtocolBufferException exception =
                     new com.google.protobuf.InvalidProtocolBufferException(e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and failure so a partial message still keeps the unknown fields seen
@@ -128,7 +128,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ServerCommon.internal_static_serverpb_CursorProto_descriptor;
     }
 
@@ -144,7 +144,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
 
     public static CursorProto parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -157,7 +157,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
 
     public static CursorProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -169,7 +169,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
 
     public static CursorProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -182,7 +182,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
 
     public static CursorProto parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -196,21 +196,21 @@ public final class CursorProto extends GeneratedMessageV3 implements
 
     public static CursorProto parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static CursorProto parseFrom(o_2 input)
+    public static CursorProto parseFrom(CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static CursorProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -228,20 +228,20 @@ public final class CursorProto extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<CursorProto> parser() {
+    public static Parser<CursorProto> parser() {
         return PARSER;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table =
+        GeneratedMessageV3.FieldAccessorTable table =
                 ServerCommon.internal_static_serverpb_CursorProto_fieldAccessorTable;
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 CursorProto.class, Builder.class);
         return table;
     }
@@ -283,10 +283,10 @@ public final class CursorProto extends GeneratedMessageV3 implements
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (startTime_ != 0L) {
-            output.b(1, startTime_);
+            output.writeInt64(1, startTime_);
         }
         if (startId_ != 0L) {
-            output.b(2, startId_);
+            output.writeInt64(2, startId_);
         }
         unknownFields.writeTo(output);
     }
@@ -304,11 +304,11 @@ public final class CursorProto extends GeneratedMessageV3 implements
         size = 0;
         if (startTime_ != 0L) {
             size += CodedOutputStream
-                    .c(1, startTime_);
+                    .computeInt64Size(1, startTime_);
         }
         if (startId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, startId_);
+                    .computeInt64Size(2, startId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -346,11 +346,9 @@ public final class CursorProto extends GeneratedMessageV3 implements
         // Field numbers are mixed in so equal values in different fields give different hashes.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + START_TIME_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getStartTime());
+        hash = (53 * hash) + Internal.hashLong(getStartTime());
         hash = (37 * hash) + START_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getStartId());
+        hash = (53 * hash) + Internal.hashLong(getStartId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -371,13 +369,12 @@ public final class CursorProto extends GeneratedMessageV3 implements
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -387,7 +384,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
     }
 
     @Override
-    public f1<CursorProto> getParserForType() {
+    public Parser<CursorProto> getParserForType() {
         return PARSER;
     }
 
@@ -395,7 +392,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
      * Protobuf type {@code yy.biz.controller.common.bean.CursorProto}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             CursorProtoOrBuilder {
         /**
          * Builder copies of the fields; they are copied into a new message on each build.
@@ -409,22 +406,22 @@ public final class CursorProto extends GeneratedMessageV3 implements
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ServerCommon.internal_static_serverpb_CursorProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table =
+            GeneratedMessageV3.FieldAccessorTable table =
                     ServerCommon.internal_static_serverpb_CursorProto_fieldAccessorTable;
-            table.a(
+            table.ensureFieldAccessorsInitialized(
                     CursorProto.class, Builder.class);
             return table;
         }
@@ -437,22 +434,19 @@ public final class CursorProto extends GeneratedMessageV3 implements
             CursorProto.access$200();
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         /**
          * Resets both fields to 0, which is the same as unset under proto3 rules.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             startTime_ = 0L;
 
             startId_ = 0L;
@@ -461,7 +455,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ServerCommon.internal_static_serverpb_CursorProto_descriptor;
         }
@@ -471,8 +465,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
             return CursorProto.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -481,7 +474,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
             // Cannot throw here because isInitialized is always true for this type.
             CursorProto result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -497,24 +490,20 @@ public final class CursorProto extends GeneratedMessageV3 implements
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -531,29 +520,27 @@ public final class CursorProto extends GeneratedMessageV3 implements
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -564,7 +551,7 @@ public final class CursorProto extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CursorProto) {
                 return mergeFrom((CursorProto) other);
             } else {
@@ -597,25 +584,23 @@ public final class CursorProto extends GeneratedMessageV3 implements
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // On a parse error the partial message is still merged in the finally block before the
             // error goes up.
@@ -623,8 +608,8 @@ public final class CursorProto extends GeneratedMessageV3 implements
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CursorProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CursorProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -690,20 +675,19 @@ public final class CursorProto extends GeneratedMessageV3 implements
 
         @Override
         public final Builder setUnknownFields(
-                b2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -1,12 +1,12 @@
 package yy.biz.controller.common.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by CursorProto and its builder; 0 in either field means unset.
  */
 public interface CursorProtoOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <code>int64 start_time = 1;</code>

@@ -6,17 +6,17 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.b.a.a.EditTextHelper;
-import j.i.d.AbstractMessage;
-import j.i.d.AbstractMessageLite;
-import j.i.d.AbstractParser;
-import j.i.d.CodedInputStream;
-import j.i.d.ExtensionRegistryLite;
-import j.i.d.Message;
-import j.i.d.Parser;
-import j.i.d.RepeatedFieldBuilderV3;
-import j.i.d.SingleFieldBuilderV3;
-import j.i.d.UnknownFieldSet;
+import app.common.util.helper.EditTextHelper;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -97,7 +97,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             return (String)object;
         }
         ByteString byteString = (ByteString)object;
-        String string = byteString.i();
+        String string = byteString.toStringUtf8();
         this.description_ = string;
         return string;
     }
@@ -110,7 +110,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
         Object object = this.description_;
         if (object instanceof String) {
             String string = (String)object;
-            ByteString byteString = ByteString.a((String)string);
+            ByteString byteString = ByteString.copyFromUtf8((String)string);
             this.description_ = byteString;
             return byteString;
         }
@@ -173,13 +173,13 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             return n2;
         }
         int n3 = 0;
-        n2 = this.user_ != null ? 0 + CodedOutputStream.d(1, this.getUser()) : 0;
+        n2 = this.user_ != null ? 0 + CodedOutputStream.computeMessageSize(1, this.getUser()) : 0;
         if (!this.getDescriptionBytes().isEmpty()) {
             n2 += GeneratedMessageV3.computeStringSize(2, this.description_);
         }
         int n4 = n2;
         for (n2 = 0; n2 < this.requiredTasks_.size(); ++n2) {
-            n4 += CodedOutputStream.d(3, this.requiredTasks_.get(n2));
+            n4 += CodedOutputStream.computeMessageSize(3, this.requiredTasks_.get(n2));
         }
         n2 = n4;
         // Adds the size of each image element to the running total, one element per pass, and
@@ -187,7 +187,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
         do {
             n4 = n2;
             if (n3 >= this.images_.size()) break;
-            n2 += CodedOutputStream.d(4, this.images_.get(n3));
+            n2 += CodedOutputStream.computeMessageSize(4, this.images_.get(n3));
             ++n3;
         } while (true);
         this.memoizedSize = n2 += this.unknownFields.getSerializedSize();
@@ -229,16 +229,16 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
         n2 = 779 + FeaturedUserProto.getDescriptor().hashCode();
         int n3 = n2;
         if (this.hasUser()) {
-            n3 = EditTextHelper.b(n2, 37, 1, 53) + this.getUser().hashCode();
+            n3 = EditTextHelper.mixHash(n2, 37, 1, 53) + this.getUser().hashCode();
         }
-        n3 = EditTextHelper.b(n3, 37, 2, 53) + this.getDescription().hashCode();
+        n3 = EditTextHelper.mixHash(n3, 37, 2, 53) + this.getDescription().hashCode();
         n2 = n3;
         if (this.getRequiredTasksCount() > 0) {
-            n2 = EditTextHelper.b(n3, 37, 3, 53) + this.getRequiredTasksList().hashCode();
+            n2 = EditTextHelper.mixHash(n3, 37, 3, 53) + this.getRequiredTasksList().hashCode();
         }
         n3 = n2;
         if (this.getImagesCount() > 0) {
-            n3 = EditTextHelper.b(n2, 37, 4, 53) + this.getImagesList().hashCode();
+            n3 = EditTextHelper.mixHash(n2, 37, 4, 53) + this.getImagesList().hashCode();
         }
         n3 = 29 * n3 + this.unknownFields.hashCode();
         this.memoizedHashCode = n3;
@@ -248,7 +248,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CommonApi.internal_static_apipb_FeaturedUserProto_fieldAccessorTable;
-        fieldAccessorTable.a(FeaturedUserProto.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(FeaturedUserProto.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -274,16 +274,16 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         int n2 = 0;
         if (this.user_ != null) {
-            codedOutputStream.a(1, this.getUser());
+            codedOutputStream.writeMessage(1, this.getUser());
         }
         if (!this.getDescriptionBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.description_);
         }
         for (int i2 = 0; i2 < this.requiredTasks_.size(); ++i2) {
-            codedOutputStream.a(3, this.requiredTasks_.get(i2));
+            codedOutputStream.writeMessage(3, this.requiredTasks_.get(i2));
         }
         while (n2 < this.images_.size()) {
-            codedOutputStream.a(4, this.images_.get(n2));
+            codedOutputStream.writeMessage(4, this.images_.get(n2));
             ++n2;
         }
         this.unknownFields.writeTo(codedOutputStream);
@@ -329,13 +329,13 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
         // ArrayList during this parse. Bit 4 is requiredTasks_ and bit 8 is images_. They must be
         // kept apart from bitField0_, which this parse never sets.
         int n3 = 0;
-        UnknownFieldSet.Builder builder = UnknownFieldSet.b();
+        UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder();
         boolean bl2 = false;
         try {
             while (!bl2) {
                 try {
                     // tags: 10 = user, 18 = description, 26 = required tasks, 34 = images
-                    int n4 = codedInputStream.r();
+                    int n4 = codedInputStream.readTag();
                     if (n4 == 0) {
                         bl2 = true;
                         continue;
@@ -348,7 +348,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                         if (this.user_ != null) {
                             builder2 = this.user_.toBuilder();
                         }
-                        this.user_ = codedInputStream.a(AccountDetailProto.parser(), extensionRegistryLite);
+                        this.user_ = codedInputStream.readMessage(AccountDetailProto.parser(), extensionRegistryLite);
                         if (builder2 != null) {
                             builder2.mergeFrom(this.user_);
                             this.user_ = builder2.buildPartial();
@@ -358,7 +358,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                     if (n4 == 18) {
                         // The raw bytes are stored as they are. getDescription turns them into a
                         // String on first use.
-                        this.description_ = codedInputStream.q();
+                        this.description_ = codedInputStream.readStringRequireUtf8();
                         continue;
                     }
                     if (n4 == 26) {
@@ -370,7 +370,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                             this.requiredTasks_ = new ArrayList<TaskProto>();
                             n2 = n3 | 4;
                         }
-                        this.requiredTasks_.add(codedInputStream.a(TaskProto.parser(), extensionRegistryLite));
+                        this.requiredTasks_.add(codedInputStream.readMessage(TaskProto.parser(), extensionRegistryLite));
                         n3 = n2;
                         continue;
                     }
@@ -380,7 +380,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                             this.images_ = new ArrayList<ImageProto>();
                             n2 = n3 | 8;
                         }
-                        this.images_.add(codedInputStream.a(ImageProto.parser(), extensionRegistryLite));
+                        this.images_.add(codedInputStream.readMessage(ImageProto.parser(), extensionRegistryLite));
                         n3 = n2;
                         continue;
                     }
@@ -394,14 +394,14 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                     // The partly filled message is attached to the exception. Builder.mergeFrom
                     // uses it to keep the fields that were read before the failure.
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
                 catch (IOException iOException) {
                     // Plain I/O errors are wrapped so that callers only ever see
                     // InvalidProtocolBufferException, with the partial message attached.
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(iOException);
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             }
@@ -555,7 +555,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 AbstractMessageLite.Builder.addAll(iterable, this.images_);
                 this.onChanged();
             } else {
-                this.imagesBuilder_.a(iterable);
+                this.imagesBuilder_.addAllMessages(iterable);
             }
             return this;
         }
@@ -566,7 +566,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 AbstractMessageLite.Builder.addAll(iterable, this.requiredTasks_);
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.a(iterable);
+                this.requiredTasksBuilder_.addAllMessages(iterable);
             }
             return this;
         }
@@ -580,7 +580,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.images_.add(n2, imageProto);
                 this.onChanged();
             } else {
-                this.imagesBuilder_.b(n2, imageProto);
+                this.imagesBuilder_.addMessage(n2, imageProto);
             }
             return this;
         }
@@ -594,25 +594,25 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.requiredTasks_.add(n2, taskProto);
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.b(n2, taskProto);
+                this.requiredTasksBuilder_.addMessage(n2, taskProto);
             }
             return this;
         }
 
         public ImageProto.Builder addImagesBuilder() {
-            return (ImageProto.Builder)this.getImagesFieldBuilder().a(ImageProto.getDefaultInstance());
+            return (ImageProto.Builder)this.getImagesFieldBuilder().addBuilder(ImageProto.getDefaultInstance());
         }
 
         public ImageProto.Builder addImagesBuilder(int n2) {
-            return (ImageProto.Builder)this.getImagesFieldBuilder().a(n2, ImageProto.getDefaultInstance());
+            return (ImageProto.Builder)this.getImagesFieldBuilder().addBuilder(n2, ImageProto.getDefaultInstance());
         }
 
         public TaskProto.Builder addRequiredTasksBuilder() {
-            return (TaskProto.Builder)this.getRequiredTasksFieldBuilder().a(TaskProto.getDefaultInstance());
+            return (TaskProto.Builder)this.getRequiredTasksFieldBuilder().addBuilder(TaskProto.getDefaultInstance());
         }
 
         public TaskProto.Builder addRequiredTasksBuilder(int n2) {
-            return (TaskProto.Builder)this.getRequiredTasksFieldBuilder().a(n2, TaskProto.getDefaultInstance());
+            return (TaskProto.Builder)this.getRequiredTasksFieldBuilder().addBuilder(n2, TaskProto.getDefaultInstance());
         }
 
         @Deprecated
@@ -628,7 +628,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.bitField0_ &= -9;
                 this.onChanged();
             } else {
-                this.imagesBuilder_.c();
+                this.imagesBuilder_.clear();
             }
             return this;
         }
@@ -639,7 +639,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.bitField0_ &= -5;
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.c();
+                this.requiredTasksBuilder_.clear();
             }
             return this;
         }
@@ -664,7 +664,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             Object object = this.description_;
             if (!(object instanceof String)) {
                 ByteString byteString = (ByteString)object;
-                String string = byteString.i();
+                String string = byteString.toStringUtf8();
                 this.description_ = string;
                 return string;
             }
@@ -675,7 +675,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
         public ByteString getDescriptionBytes() {
             Object object = this.description_;
             if (object instanceof String) {
-                ByteString byteString = ByteString.a((String)object);
+                ByteString byteString = ByteString.copyFromUtf8((String)object);
                 this.description_ = byteString;
                 return byteString;
             }
@@ -691,15 +691,15 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (repeatedFieldBuilder == null) {
                 return (ImageProto)this.images_.get(n2);
             }
-            return repeatedFieldBuilder.a(n2, false);
+            return repeatedFieldBuilder.getMessage(n2);
         }
 
         public ImageProto.Builder getImagesBuilder(int n2) {
-            return (ImageProto.Builder)this.getImagesFieldBuilder().a(n2);
+            return (ImageProto.Builder)this.getImagesFieldBuilder().getBuilder(n2);
         }
 
         public List<ImageProto.Builder> getImagesBuilderList() {
-            return this.getImagesFieldBuilder().f();
+            return this.getImagesFieldBuilder().getBuilderList();
         }
 
         public int getImagesCount() {
@@ -707,7 +707,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (repeatedFieldBuilder == null) {
                 return this.images_.size();
             }
-            return repeatedFieldBuilder.g();
+            return repeatedFieldBuilder.getCount();
         }
 
         public List<ImageProto> getImagesList() {
@@ -715,7 +715,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (repeatedFieldBuilder == null) {
                 return Collections.unmodifiableList(this.images_);
             }
-            return repeatedFieldBuilder.h();
+            return repeatedFieldBuilder.getMessageList();
         }
 
         public ImageProtoOrBuilder getImagesOrBuilder(int n2) {
@@ -723,13 +723,13 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (repeatedFieldBuilder == null) {
                 return (ImageProtoOrBuilder)this.images_.get(n2);
             }
-            return repeatedFieldBuilder.b(n2);
+            return repeatedFieldBuilder.getMessageOrBuilder(n2);
         }
 
         public List<? extends ImageProtoOrBuilder> getImagesOrBuilderList() {
             RepeatedFieldBuilderV3<ImageProto, ImageProto.Builder, ImageProtoOrBuilder> repeatedFieldBuilder = this.imagesBuilder_;
             if (repeatedFieldBuilder != null) {
-                return repeatedFieldBuilder.i();
+                return repeatedFieldBuilder.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.images_);
         }
@@ -739,15 +739,15 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (repeatedFieldBuilder == null) {
                 return (TaskProto)this.requiredTasks_.get(n2);
             }
-            return repeatedFieldBuilder.a(n2, false);
+            return repeatedFieldBuilder.getMessage(n2);
         }
 
         public TaskProto.Builder getRequiredTasksBuilder(int n2) {
-            return (TaskProto.Builder)this.getRequiredTasksFieldBuilder().a(n2);
+            return (TaskProto.Builder)this.getRequiredTasksFieldBuilder().getBuilder(n2);
         }
 
         public List<TaskProto.Builder> getRequiredTasksBuilderList() {
-            return this.getRequiredTasksFieldBuilder().f();
+            return this.getRequiredTasksFieldBuilder().getBuilderList();
         }
 
         public int getRequiredTasksCount() {
@@ -755,7 +755,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (repeatedFieldBuilder == null) {
                 return this.requiredTasks_.size();
             }
-            return repeatedFieldBuilder.g();
+            return repeatedFieldBuilder.getCount();
         }
 
         public List<TaskProto> getRequiredTasksList() {
@@ -763,7 +763,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (repeatedFieldBuilder == null) {
                 return Collections.unmodifiableList(this.requiredTasks_);
             }
-            return repeatedFieldBuilder.h();
+            return repeatedFieldBuilder.getMessageList();
         }
 
         public TaskProtoOrBuilder getRequiredTasksOrBuilder(int n2) {
@@ -771,13 +771,13 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (repeatedFieldBuilder == null) {
                 return (TaskProtoOrBuilder)this.requiredTasks_.get(n2);
             }
-            return repeatedFieldBuilder.b(n2);
+            return repeatedFieldBuilder.getMessageOrBuilder(n2);
         }
 
         public List<? extends TaskProtoOrBuilder> getRequiredTasksOrBuilderList() {
             RepeatedFieldBuilderV3<TaskProto, TaskProto.Builder, TaskProtoOrBuilder> repeatedFieldBuilder = this.requiredTasksBuilder_;
             if (repeatedFieldBuilder != null) {
-                return repeatedFieldBuilder.i();
+                return repeatedFieldBuilder.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.requiredTasks_);
         }
@@ -789,18 +789,18 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 object = object == null ? AccountDetailProto.getDefaultInstance() : this.user_;
                 return object;
             }
-            return (AccountDetailProto)singleFieldBuilder.e();
+            return (AccountDetailProto)singleFieldBuilder.getMessage();
         }
 
         public AccountDetailProto.Builder getUserBuilder() {
             this.onChanged();
-            return (AccountDetailProto.Builder)this.getUserFieldBuilder().d();
+            return (AccountDetailProto.Builder)this.getUserFieldBuilder().getBuilder();
         }
 
         public AccountDetailProtoOrBuilder getUserOrBuilder() {
             SingleFieldBuilderV3<AccountDetailProto, AccountDetailProto.Builder, AccountDetailProtoOrBuilder> singleFieldBuilder = this.userBuilder_;
             if (singleFieldBuilder != null) {
-                return (AccountDetailProtoOrBuilder)singleFieldBuilder.f();
+                return (AccountDetailProtoOrBuilder)singleFieldBuilder.getMessageOrBuilder();
             }
             AccountDetailProto object = this.user_;
             object = object == null ? AccountDetailProto.getDefaultInstance() : this.user_;
@@ -815,7 +815,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CommonApi.internal_static_apipb_FeaturedUserProto_fieldAccessorTable;
-            fieldAccessorTable.a(FeaturedUserProto.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(FeaturedUserProto.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -834,7 +834,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 }
                 this.onChanged();
             } else {
-                singleFieldBuilder.a(accountDetailProto);
+                singleFieldBuilder.mergeFrom(accountDetailProto);
             }
             return this;
         }
@@ -845,7 +845,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.images_.remove(n2);
                 this.onChanged();
             } else {
-                this.imagesBuilder_.c(n2);
+                this.imagesBuilder_.remove(n2);
             }
             return this;
         }
@@ -856,7 +856,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.requiredTasks_.remove(n2);
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.c(n2);
+                this.requiredTasksBuilder_.remove(n2);
             }
             return this;
         }
@@ -893,7 +893,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.images_.set(n2, imageProto);
                 this.onChanged();
             } else {
-                this.imagesBuilder_.c(n2, imageProto);
+                this.imagesBuilder_.setMessage(n2, imageProto);
             }
             return this;
         }
@@ -907,7 +907,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.requiredTasks_.set(n2, taskProto);
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.c(n2, taskProto);
+                this.requiredTasksBuilder_.setMessage(n2, taskProto);
             }
             return this;
         }
@@ -921,7 +921,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.user_ = builder.build();
                 this.onChanged();
             } else {
-                singleFieldBuilder.b(builder.build());
+                singleFieldBuilder.setMessage(builder.build());
             }
             return this;
         }
@@ -935,7 +935,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.user_ = accountDetailProto;
                 this.onChanged();
             } else {
-                singleFieldBuilder.b(accountDetailProto);
+                singleFieldBuilder.setMessage(accountDetailProto);
             }
             return this;
         }
@@ -968,7 +968,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             if (singleFieldBuilder == null) {
                 featuredUserProto.user_ = this.user_;
             } else {
-                featuredUserProto.user_ = (AccountDetailProto)singleFieldBuilder.b();
+                featuredUserProto.user_ = (AccountDetailProto)singleFieldBuilder.build();
             }
             featuredUserProto.description_ = this.description_;
             RepeatedFieldBuilderV3<TaskProto, TaskProto.Builder, TaskProtoOrBuilder> requiredTasksFieldBuilder = this.requiredTasksBuilder_;
@@ -979,7 +979,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 }
                 featuredUserProto.requiredTasks_ = this.requiredTasks_;
             } else {
-                featuredUserProto.requiredTasks_ = requiredTasksFieldBuilder.b();
+                featuredUserProto.requiredTasks_ = requiredTasksFieldBuilder.build();
             }
             RepeatedFieldBuilderV3<ImageProto, ImageProto.Builder, ImageProtoOrBuilder> imagesFieldBuilder = this.imagesBuilder_;
             if (imagesFieldBuilder == null) {
@@ -989,7 +989,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 }
                 featuredUserProto.images_ = this.images_;
             } else {
-                featuredUserProto.images_ = imagesFieldBuilder.b();
+                featuredUserProto.images_ = imagesFieldBuilder.build();
             }
             featuredUserProto.bitField0_ = 0;
             this.onBuilt();
@@ -1010,14 +1010,14 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.requiredTasks_ = Collections.emptyList();
                 this.bitField0_ &= -5;
             } else {
-                repeatedFieldBuilder.c();
+                repeatedFieldBuilder.clear();
             }
             RepeatedFieldBuilderV3<ImageProto, ImageProto.Builder, ImageProtoOrBuilder> imagesFieldBuilder = this.imagesBuilder_;
             if (imagesFieldBuilder == null) {
                 this.images_ = Collections.emptyList();
                 this.bitField0_ &= -9;
             } else {
-                imagesFieldBuilder.c();
+                imagesFieldBuilder.clear();
             }
             return this;
         }
@@ -1089,7 +1089,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.images_.add(imageProto);
                 this.onChanged();
             } else {
-                this.imagesBuilder_.b(imageProto);
+                this.imagesBuilder_.addMessage(imageProto);
             }
             return this;
         }
@@ -1103,7 +1103,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.requiredTasks_.add(taskProto);
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.b(taskProto);
+                this.requiredTasksBuilder_.addMessage(taskProto);
             }
             return this;
         }
@@ -1145,16 +1145,16 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             } else if (!featuredUserProto.requiredTasks_.isEmpty()) {
                 // When the field builder holds no elements, it is dropped and the other list is
                 // shared directly. The builder is only recreated if alwaysUseFieldBuilders is set.
-                if (this.requiredTasksBuilder_.k()) {
+                if (this.requiredTasksBuilder_.isEmpty()) {
                     // Detaches the old field builder before it is dropped.
-                    this.requiredTasksBuilder_.a = null;
+                    this.requiredTasksBuilder_.dispose();
                     this.requiredTasksBuilder_ = null;
                     this.requiredTasks_ = featuredUserProto.requiredTasks_;
                     this.bitField0_ &= -5;
                     RepeatedFieldBuilderV3 repeatedFieldBuilder = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getRequiredTasksFieldBuilder() : null;
                     this.requiredTasksBuilder_ = repeatedFieldBuilder;
                 } else {
-                    this.requiredTasksBuilder_.a(featuredUserProto.requiredTasks_);
+                    this.requiredTasksBuilder_.addAllMessages(featuredUserProto.requiredTasks_);
                 }
             }
             RepeatedFieldBuilderV3<ImageProto, ImageProto.Builder, ImageProtoOrBuilder> repeatedFieldBuilder = null;
@@ -1172,8 +1172,8 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
             } else if (!featuredUserProto.images_.isEmpty()) {
                 // Same sharing shortcut as for required tasks, applied to the images field
                 // builder.
-                if (this.imagesBuilder_.k()) {
-                    this.imagesBuilder_.a = null;
+                if (this.imagesBuilder_.isEmpty()) {
+                    this.imagesBuilder_.dispose();
                     this.imagesBuilder_ = null;
                     this.images_ = featuredUserProto.images_;
                     this.bitField0_ &= -9;
@@ -1182,7 +1182,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                     }
                     this.imagesBuilder_ = repeatedFieldBuilder;
                 } else {
-                    this.imagesBuilder_.a(featuredUserProto.images_);
+                    this.imagesBuilder_.addAllMessages(featuredUserProto.images_);
                 }
             }
             this.mergeUnknownFields(featuredUserProto.unknownFields);
@@ -1204,7 +1204,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.images_.set(n2, (ImageProto)builder.build());
                 this.onChanged();
             } else {
-                this.imagesBuilder_.c(n2, (ImageProto)builder.build());
+                this.imagesBuilder_.setMessage(n2, (ImageProto)builder.build());
             }
             return this;
         }
@@ -1215,7 +1215,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.requiredTasks_.set(n2, (TaskProto)builder.build());
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.c(n2, (TaskProto)builder.build());
+                this.requiredTasksBuilder_.setMessage(n2, (TaskProto)builder.build());
             }
             return this;
         }
@@ -1235,7 +1235,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.images_.add((ImageProto)builder.build());
                 this.onChanged();
             } else {
-                this.imagesBuilder_.b((ImageProto)builder.build());
+                this.imagesBuilder_.addMessage((ImageProto)builder.build());
             }
             return this;
         }
@@ -1246,7 +1246,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.requiredTasks_.add((TaskProto)builder.build());
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.b((TaskProto)builder.build());
+                this.requiredTasksBuilder_.addMessage((TaskProto)builder.build());
             }
             return this;
         }
@@ -1257,7 +1257,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.images_.add(n2, (ImageProto)builder.build());
                 this.onChanged();
             } else {
-                this.imagesBuilder_.b(n2, (ImageProto)builder.build());
+                this.imagesBuilder_.addMessage(n2, (ImageProto)builder.build());
             }
             return this;
         }
@@ -1268,7 +1268,7 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                 this.requiredTasks_.add(n2, (TaskProto)builder.build());
                 this.onChanged();
             } else {
-                this.requiredTasksBuilder_.b(n2, (TaskProto)builder.build());
+                this.requiredTasksBuilder_.addMessage(n2, (TaskProto)builder.build());
             }
             return this;
         }
@@ -1286,8 +1286,8 @@ public final class FeaturedUserProto extends GeneratedMessageV3 implements Featu
                     featuredUserProto = (FeaturedUserProto)FeaturedUserProto.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 }
                 catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                    unfinishedProto = (FeaturedUserProto)invalidProtocolBufferException.unfinishedMessage;
-                    throw invalidProtocolBufferException.a();
+                    unfinishedProto = (FeaturedUserProto) invalidProtocolBufferException.getUnfinishedMessage();
+                    throw invalidProtocolBufferException.unwrapIOException();
                 }
             }
             catch (Throwable throwable) {

@@ -2,8 +2,8 @@ package yy.biz.controller.common.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -13,7 +13,7 @@ import j.i.d.m0;
  * Protobuf enum {@code yy.biz.controller.common.bean.InternalUserType}
  */
 public enum InternalUserType
-        implements i1 {
+        implements ProtocolMessageEnum {
     /**
      * <code>IUT_NORMAL = 0;</code>
      */
@@ -110,51 +110,51 @@ public enum InternalUserType
         }
     }
 
-    public static m0.d<InternalUserType>
+    public static Internal.EnumLiteMap<InternalUserType>
             internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final m0.d<
+    public static final Internal.EnumLiteMap<
             InternalUserType> internalValueMap =
-            new m0.d<InternalUserType>() {
+            new Internal.EnumLiteMap<InternalUserType>() {
                 public InternalUserType findValueByNumber(int number) {
                     return InternalUserType.forNumber(number);
                 }
             };
 
-    public final Descriptors.d
+    public final Descriptors.EnumValueDescriptor
             getValueDescriptor() {
         // Lookup is by ordinal, so constant order must match the descriptor, with IUT_INVALID in
         // sixth place.
-        return getDescriptor().e().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors.c
+    public final Descriptors.EnumDescriptor
             getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors.c
+    public static final Descriptors.EnumDescriptor
             getDescriptor() {
         // Index 0 is this enum's position among the enum types of ServerCommon.
-        return ServerCommon.getDescriptor().e().get(0);
+        return ServerCommon.getDescriptor().getEnumTypes().get(0);
     }
 
     public static final InternalUserType[] VALUES = values();
 
     public static InternalUserType valueOf(
-            Descriptors.d desc) {
-        if (desc.e != getDescriptor()) {
+            Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // An index of -1 marks a value this build does not know; other indexes go straight into
         // VALUES.
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
     public final int value;

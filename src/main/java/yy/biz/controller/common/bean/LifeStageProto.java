@@ -81,7 +81,7 @@ public final class LifeStageProto extends
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three bits, OR'd with the wire type.
                 // So 8 = (1 << 3) | 0 is field 1 as a varint, 18 = (2 << 3) | 2 is field 2 as
                 // length-delimited, and 26 = (3 << 3) | 2 is field 3 as length-delimited. A tag of
@@ -103,17 +103,17 @@ public final class LifeStageProto extends
                     }
                     case 8: {
 
-                        lifeStageId_ = input.j();
+                        lifeStageId_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         lifeStageName_ = s;
                         break;
                     }
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         lifeStageDesc_ = s;
                         break;
@@ -123,12 +123,12 @@ public final class LifeStageProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so that Builder.mergeFrom can still
             // merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException exception =
                     new InvalidProtocolBufferException(e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -369,7 +369,7 @@ public final class LifeStageProto extends
         // reader then sees the default again, so a set value of 0 cannot be told apart from an
         // unset one.
         if (lifeStageId_ != 0L) {
-            output.b(1, lifeStageId_);
+            output.writeInt64(1, lifeStageId_);
         }
         // This calls the Bytes getter rather than checking the String. That also caches the
         // encoded bytes, which the writeString call on the next line then writes.
@@ -392,7 +392,7 @@ public final class LifeStageProto extends
         size = 0;
         if (lifeStageId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, lifeStageId_);
+                    .computeInt64Size(1, lifeStageId_);
         }
         // Each of these conditions must match the one in writeTo. Otherwise the reported size
         // would differ from the number of bytes actually written.
@@ -743,7 +743,7 @@ public final class LifeStageProto extends
             } catch (InvalidProtocolBufferException e) {
                 // The cast holds because the LifeStageProto parsing constructor is what sets
                 // unfinishedMessage for this message type.
-                parsedMessage = (LifeStageProto) e.unfinishedMessage;
+                parsedMessage = (LifeStageProto) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {

@@ -2,7 +2,7 @@ package yy.biz.controller.common.bean;
 
 import com.google.protobuf.ByteString;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * filled in.
  */
 public interface ListEntryProtoOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * Raw number of the type, which keeps values the ListEntryType enum does not know.

@@ -2,10 +2,10 @@ package yy.biz.controller.common.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
-public enum ListEntryType implements i1 {
+public enum ListEntryType implements ProtocolMessageEnum {
     ENTRY_TYPE_UNKNOWN(0),
     ENTRY_TYPE_TASK(1),
     ENTRY_TYPE_ANSWER(2),
@@ -18,7 +18,7 @@ public enum ListEntryType implements i1 {
     public static final int ENTRY_TYPE_FEATURED_USER_VALUE = 3;
     public static final int ENTRY_TYPE_TASK_VALUE = 1;
     public static final int ENTRY_TYPE_UNKNOWN_VALUE = 0;
-    public static final m0.d<ListEntryType> internalValueMap = new m0.d<ListEntryType>() {
+    public static final Internal.EnumLiteMap<ListEntryType> internalValueMap = new Internal.EnumLiteMap<ListEntryType>() {
 
         @Override
         public ListEntryType findValueByNumber(int number) {
@@ -56,7 +56,7 @@ public enum ListEntryType implements i1 {
         return ENTRY_TYPE_ACCEPTANCE;
     }
 
-    public static m0.d<ListEntryType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListEntryType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -68,21 +68,21 @@ public enum ListEntryType implements i1 {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public final Descriptors.d getValueDescriptor() {
-        return (Descriptors.d) getDescriptor().e().get(ordinal());
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors.c getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors.c getDescriptor() {
-        return (Descriptors.c) CommonApi.getDescriptor().e().get(14);
+    public static final Descriptors.EnumDescriptor getDescriptor() {
+        return (Descriptors.EnumDescriptor) CommonApi.getDescriptor().getEnumTypes().get(14);
     }
 
-    public static ListEntryType valueOf(Descriptors.d valueDescriptor) {
-        if (valueDescriptor.e == getDescriptor()) {
-            int index = valueDescriptor.a_4;
+    public static ListEntryType valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
+        if (valueDescriptor.getType() == getDescriptor()) {
+            int index = valueDescriptor.getIndex();
             return index == -1 ? UNRECOGNIZED : VALUES[index];
         }
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");

@@ -159,7 +159,7 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
         if (obj instanceof String) {
             return (String) obj;
         }
-        String str = ((ByteString) obj).i();
+        String str = ((ByteString) obj).toStringUtf8();
         this.overrideBosEndPoint_ = str;
         return str;
     }
@@ -243,15 +243,15 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
         }
         int chatMatchRecFriendCount = this.chatMatchRecFriendCount_;
         if (chatMatchRecFriendCount != 0) {
-            size += CodedOutputStream.f(10, chatMatchRecFriendCount);
+            size += CodedOutputStream.computeInt32Size(10, chatMatchRecFriendCount);
         }
         int quizMaxBgCount = this.quizMaxBgCount_;
         if (quizMaxBgCount != 0) {
-            size += CodedOutputStream.f(11, quizMaxBgCount);
+            size += CodedOutputStream.computeInt32Size(11, quizMaxBgCount);
         }
         int quizMaxBgSeconds = this.quizMaxBgSeconds_;
         if (quizMaxBgSeconds != 0) {
-            size += CodedOutputStream.f(12, quizMaxBgSeconds);
+            size += CodedOutputStream.computeInt32Size(12, quizMaxBgSeconds);
         }
         boolean dontShowProCircleLevel = this.dontShowProCircleLevel_;
         if (dontShowProCircleLevel) {
@@ -346,13 +346,13 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
             GeneratedMessageV3.writeString(output, 9, this.overrideBosEndPoint_);
         }
         if (this.chatMatchRecFriendCount_ != 0) {
-            output.b(10, this.chatMatchRecFriendCount_);
+            output.writeInt32(10, this.chatMatchRecFriendCount_);
         }
         if (this.quizMaxBgCount_ != 0) {
-            output.b(11, this.quizMaxBgCount_);
+            output.writeInt32(11, this.quizMaxBgCount_);
         }
         if (this.quizMaxBgSeconds_ != 0) {
-            output.b(12, this.quizMaxBgSeconds_);
+            output.writeInt32(12, this.quizMaxBgSeconds_);
         }
         if (this.dontShowProCircleLevel_) {
             output.writeBool(13, this.dontShowProCircleLevel_);
@@ -572,7 +572,7 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
         public String getOverrideBosEndPoint() {
             Object obj = this.overrideBosEndPoint_;
             if (!(obj instanceof String)) {
-                String str = ((ByteString) obj).i();
+                String str = ((ByteString) obj).toStringUtf8();
                 this.overrideBosEndPoint_ = str;
                 return str;
             }
@@ -720,7 +720,7 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         /**
@@ -891,8 +891,8 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
                 parsed = SelfOnlyOptionsProto.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // keep whatever was read before the failure
-                parsed = (SelfOnlyOptionsProto) e.unfinishedMessage;
-                throw e.a();
+                parsed = (SelfOnlyOptionsProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsed != null) {
                     mergeFrom(parsed);
@@ -929,11 +929,11 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
     private SelfOnlyOptionsProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         Objects.requireNonNull(extensionRegistry);
-        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left three bits, ORed with the wire type.
                 // Field 1 as a varint gives 1<<3|0 = 8, field 9 as length-delimited gives 9<<3|2 =
                 // 74, and field 14 gives 14<<3|0 = 112.
@@ -943,40 +943,40 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
                         done = true;
                         break;
                     case 8:
-                        this.disallowApplySenior_ = input.b();
+                        this.disallowApplySenior_ = input.readBool();
                         break;
                     case 16:
-                        this.dontUpdateTaskImage_ = input.b();
+                        this.dontUpdateTaskImage_ = input.readBool();
                         break;
                     case 24:
-                        this.disallowToCreateGroupChat_ = input.b();
+                        this.disallowToCreateGroupChat_ = input.readBool();
                         break;
                     case 32:
-                        this.disallowClientToSortCircles_ = input.b();
+                        this.disallowClientToSortCircles_ = input.readBool();
                         break;
                     case 40:
-                        this.disableFastStart_ = input.b();
+                        this.disableFastStart_ = input.readBool();
                         break;
                     case 48:
-                        this.showApplySeniorOnProfile_ = input.b();
+                        this.showApplySeniorOnProfile_ = input.readBool();
                         break;
                     case 74:
-                        this.overrideBosEndPoint_ = input.q();
+                        this.overrideBosEndPoint_ = input.readStringRequireUtf8();
                         break;
                     case 80:
-                        this.chatMatchRecFriendCount_ = input.i();
+                        this.chatMatchRecFriendCount_ = input.readInt32();
                         break;
                     case 88:
-                        this.quizMaxBgCount_ = input.i();
+                        this.quizMaxBgCount_ = input.readInt32();
                         break;
                     case 96:
-                        this.quizMaxBgSeconds_ = input.i();
+                        this.quizMaxBgSeconds_ = input.readInt32();
                         break;
                     case 104:
-                        this.dontShowProCircleLevel_ = input.b();
+                        this.dontShowProCircleLevel_ = input.readBool();
                         break;
                     case 112:
-                        this.redDotUseOldMethod_ = input.b();
+                        this.redDotUseOldMethod_ = input.readBool();
                         break;
                     // Any tag not matched above goes to unknownFields so it is written back out on
                     // re-serialization. That includes a known field number arriving with a
@@ -989,11 +989,11 @@ public final class SelfOnlyOptionsProto extends GeneratedMessageV3 implements Se
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFieldsBuilder.build();

@@ -118,7 +118,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         id_ = 0L;
         type_ = 0;
         content_ = Collections.emptyList();
-        options_ = LazyStringArrayList.d;
+        options_ = LazyStringArrayList.EMPTY;
         periodic_ = 0;
         participantsCount_ = 0;
         keyParticipants_ = Collections.emptyList();
@@ -155,17 +155,17 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         // private mutable list during this parse. The bits 0x08, 0x10 and 0x80 match those the
         // Builder uses for content, options and keyParticipants.
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        id_ = input.j();
+                        id_ = input.readInt64();
                         break;
                     // If author appears more than once in the stream, the later occurrence is
                     // merged into the earlier one instead of replacing it, as protobuf requires
@@ -182,7 +182,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                         }
                         break;
                     case 24:
-                        type_ = input.e();
+                        type_ = input.readEnum();
                         break;
                     // Each occurrence of tag 34 appends one element. The list is made on first
                     // use, so a message with no content items keeps sharing the immutable empty
@@ -197,7 +197,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                     // The string is read before the list is made mutable. If the read throws,
                     // options_ is still the shared empty list or the list built so far.
                     case 42:
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         if ((mutable_bitField0_ & 0x00000010) != 0x00000010) {
                             options_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000010;
@@ -205,10 +205,10 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                         options_.add(s);
                         break;
                     case 48:
-                        periodic_ = input.e();
+                        periodic_ = input.readEnum();
                         break;
                     case 56:
-                        participantsCount_ = input.i();
+                        participantsCount_ = input.readInt32();
                         break;
                     case 66:
                         if ((mutable_bitField0_ & 0x00000080) != 0x00000080) {
@@ -218,13 +218,13 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                         keyParticipants_.add(input.readMessage(UserProto.parser(), extensionRegistry));
                         break;
                     case 72:
-                        status_ = input.e();
+                        status_ = input.readEnum();
                         break;
                     case 80:
-                        createTimeMillis_ = input.j();
+                        createTimeMillis_ = input.readInt64();
                         break;
                     case 88:
-                        participateStatus_ = input.e();
+                        participateStatus_ = input.readEnum();
                         break;
                     // A repeated optionList field merges into the earlier value, the same way
                     // author does.
@@ -254,37 +254,37 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                     // The string is kept as returned by the stream, and the accessors convert it
                     // lazily between String and ByteString.
                     case 114:
-                        auditMessage_ = input.q();
+                        auditMessage_ = input.readStringRequireUtf8();
                         break;
                     case 120:
-                        circleMemberCount_ = input.j();
+                        circleMemberCount_ = input.readInt64();
                         break;
                     case 128:
-                        allowCopy_ = input.b();
+                        allowCopy_ = input.readBool();
                         break;
                     case 136:
-                        isRequired_ = input.b();
+                        isRequired_ = input.readBool();
                         break;
                     case 144:
-                        imageIsOptional_ = input.b();
+                        imageIsOptional_ = input.readBool();
                         break;
                     case 152:
-                        isOfficial_ = input.b();
+                        isOfficial_ = input.readBool();
                         break;
                     case 160:
-                        scopeLimit_ = input.e();
+                        scopeLimit_ = input.readEnum();
                         break;
                     case 168:
-                        needVoteToParticipate_ = input.b();
+                        needVoteToParticipate_ = input.readBool();
                         break;
                     case 176:
-                        remainPostCount_ = input.i();
+                        remainPostCount_ = input.readInt32();
                         break;
                     case 184:
-                        collectStatus_ = input.e();
+                        collectStatus_ = input.readEnum();
                         break;
                     case 194:
-                        quizId_ = input.q();
+                        quizId_ = input.readStringRequireUtf8();
                         break;
                     // Unknown tags are kept in unknownFields so that re-serializing keeps them. A
                     // false return ends the loop.
@@ -296,18 +296,18 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 }
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             com.google.protobuf.InvalidProtocolBufferException wrapped = new com.google.protobuf.InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0_ & 0x00000008) == 0x00000008) {
                 content_ = Collections.unmodifiableList(content_);
             }
             if ((mutable_bitField0_ & 0x00000010) == 0x00000010) {
-                options_ = options_.f();
+                options_ = options_.getUnmodifiableView();
             }
             if ((mutable_bitField0_ & 0x00000080) == 0x00000080) {
                 keyParticipants_ = Collections.unmodifiableList(keyParticipants_);
@@ -408,7 +408,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
 
     @Deprecated
     public ByteString getOptionsBytes(int index) {
-        return options_.b(index);
+        return options_.getByteString(index);
     }
 
     public int getPeriodicValue() {
@@ -500,7 +500,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             auditMessage_ = s;
             return s;
         }
@@ -571,7 +571,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         if (ref instanceof String) {
             return (String) ref;
         } else {
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             quizId_ = s;
             return s;
         }
@@ -613,43 +613,43 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (id_ != 0L) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (author_ != null) {
-            output.a(2, getAuthor());
+            output.writeMessage(2, getAuthor());
         }
         if (type_ != TaskType.TASK_TYPE_UNKNOWN.getNumber()) {
-            output.b(3, type_);
+            output.writeInt32(3, type_);
         }
         for (int i = 0; i < content_.size(); i++) {
-            output.a(4, content_.get(i));
+            output.writeMessage(4, content_.get(i));
         }
         for (int i = 0; i < options_.size(); i++) {
             GeneratedMessageV3.writeString(output, 5, options_.get(i));
         }
         if (periodic_ != PeriodType.PERIOD_TYPE_NONE.getNumber()) {
-            output.b(6, periodic_);
+            output.writeInt32(6, periodic_);
         }
         if (participantsCount_ != 0) {
-            output.b(7, participantsCount_);
+            output.writeInt32(7, participantsCount_);
         }
         for (int i = 0; i < keyParticipants_.size(); i++) {
-            output.a(8, keyParticipants_.get(i));
+            output.writeMessage(8, keyParticipants_.get(i));
         }
         if (status_ != TaskStatus.TASK_STATUS_NORMAL.getNumber()) {
-            output.b(9, status_);
+            output.writeInt32(9, status_);
         }
         if (createTimeMillis_ != 0L) {
-            output.b(10, createTimeMillis_);
+            output.writeInt64(10, createTimeMillis_);
         }
         if (participateStatus_ != ParticipateStatus.PARTICIPATE_STATUS_NONE.getNumber()) {
-            output.b(11, participateStatus_);
+            output.writeInt32(11, participateStatus_);
         }
         if (optionList_ != null) {
-            output.a(12, getOptionList());
+            output.writeMessage(12, getOptionList());
         }
         if (periodicState_ != null) {
-            output.a(13, getPeriodicState());
+            output.writeMessage(13, getPeriodicState());
         }
         // Calling getAuditMessageBytes here caches the UTF-8 bytes in the field, so the
         // writeString that follows does not encode the string again.
@@ -657,7 +657,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             GeneratedMessageV3.writeString(output, 14, auditMessage_);
         }
         if (circleMemberCount_ != 0L) {
-            output.b(15, circleMemberCount_);
+            output.writeInt64(15, circleMemberCount_);
         }
         if (allowCopy_ != false) {
             output.writeBool(16, allowCopy_);
@@ -672,16 +672,16 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             output.writeBool(19, isOfficial_);
         }
         if (scopeLimit_ != ScopeLimitType.SCOPE_LIMIT_UNSET.getNumber()) {
-            output.b(20, scopeLimit_);
+            output.writeInt32(20, scopeLimit_);
         }
         if (needVoteToParticipate_ != false) {
             output.writeBool(21, needVoteToParticipate_);
         }
         if (remainPostCount_ != 0) {
-            output.b(22, remainPostCount_);
+            output.writeInt32(22, remainPostCount_);
         }
         if (collectStatus_ != CollectStatus.CS_UNCOLLECTIBLE.getNumber()) {
-            output.b(23, collectStatus_);
+            output.writeInt32(23, collectStatus_);
         }
         if (!getQuizIdBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 24, quizId_);
@@ -701,19 +701,19 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         size = 0;
         if (id_ != 0L) {
             size += CodedOutputStream
-                    .c(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (author_ != null) {
             size += CodedOutputStream
-                    .d(2, getAuthor());
+                    .computeMessageSize(2, getAuthor());
         }
         if (type_ != TaskType.TASK_TYPE_UNKNOWN.getNumber()) {
             size += CodedOutputStream
-                    .e(3, type_);
+                    .computeEnumSize(3, type_);
         }
         for (int i = 0; i < content_.size(); i++) {
             size += CodedOutputStream
-                    .d(4, content_.get(i));
+                    .computeMessageSize(4, content_.get(i));
         }
         {
             int dataSize = 0;
@@ -725,42 +725,42 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         }
         if (periodic_ != PeriodType.PERIOD_TYPE_NONE.getNumber()) {
             size += CodedOutputStream
-                    .e(6, periodic_);
+                    .computeEnumSize(6, periodic_);
         }
         if (participantsCount_ != 0) {
             size += CodedOutputStream
-                    .f(7, participantsCount_);
+                    .computeInt32Size(7, participantsCount_);
         }
         for (int i = 0; i < keyParticipants_.size(); i++) {
             size += CodedOutputStream
-                    .d(8, keyParticipants_.get(i));
+                    .computeMessageSize(8, keyParticipants_.get(i));
         }
         if (status_ != TaskStatus.TASK_STATUS_NORMAL.getNumber()) {
             size += CodedOutputStream
-                    .e(9, status_);
+                    .computeEnumSize(9, status_);
         }
         if (createTimeMillis_ != 0L) {
             size += CodedOutputStream
-                    .c(10, createTimeMillis_);
+                    .computeInt64Size(10, createTimeMillis_);
         }
         if (participateStatus_ != ParticipateStatus.PARTICIPATE_STATUS_NONE.getNumber()) {
             size += CodedOutputStream
-                    .e(11, participateStatus_);
+                    .computeEnumSize(11, participateStatus_);
         }
         if (optionList_ != null) {
             size += CodedOutputStream
-                    .d(12, getOptionList());
+                    .computeMessageSize(12, getOptionList());
         }
         if (periodicState_ != null) {
             size += CodedOutputStream
-                    .d(13, getPeriodicState());
+                    .computeMessageSize(13, getPeriodicState());
         }
         if (!getAuditMessageBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(14, auditMessage_);
         }
         if (circleMemberCount_ != 0L) {
             size += CodedOutputStream
-                    .c(15, circleMemberCount_);
+                    .computeInt64Size(15, circleMemberCount_);
         }
         if (allowCopy_ != false) {
             size += CodedOutputStream
@@ -780,7 +780,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         }
         if (scopeLimit_ != ScopeLimitType.SCOPE_LIMIT_UNSET.getNumber()) {
             size += CodedOutputStream
-                    .e(20, scopeLimit_);
+                    .computeEnumSize(20, scopeLimit_);
         }
         if (needVoteToParticipate_ != false) {
             size += CodedOutputStream
@@ -788,11 +788,11 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         }
         if (remainPostCount_ != 0) {
             size += CodedOutputStream
-                    .f(22, remainPostCount_);
+                    .computeInt32Size(22, remainPostCount_);
         }
         if (collectStatus_ != CollectStatus.CS_UNCOLLECTIBLE.getNumber()) {
             size += CodedOutputStream
-                    .e(23, collectStatus_);
+                    .computeEnumSize(23, collectStatus_);
         }
         if (!getQuizIdBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(24, quizId_);
@@ -1121,9 +1121,9 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 content_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000008);
             } else {
-                contentBuilder_.c();
+                contentBuilder_.clear();
             }
-            options_ = LazyStringArrayList.d;
+            options_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000010);
             periodic_ = 0;
 
@@ -1133,7 +1133,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 keyParticipants_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000080);
             } else {
-                keyParticipantsBuilder_.c();
+                keyParticipantsBuilder_.clear();
             }
             status_ = 0;
 
@@ -1207,7 +1207,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (authorBuilder_ == null) {
                 result.author_ = author_;
             } else {
-                result.author_ = authorBuilder_.b();
+                result.author_ = authorBuilder_.build();
             }
             result.type_ = type_;
             if (contentBuilder_ == null) {
@@ -1217,10 +1217,10 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 }
                 result.content_ = content_;
             } else {
-                result.content_ = contentBuilder_.b();
+                result.content_ = contentBuilder_.build();
             }
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
-                options_ = options_.f();
+                options_ = options_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000010);
             }
             result.options_ = options_;
@@ -1233,7 +1233,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 }
                 result.keyParticipants_ = keyParticipants_;
             } else {
-                result.keyParticipants_ = keyParticipantsBuilder_.b();
+                result.keyParticipants_ = keyParticipantsBuilder_.build();
             }
             result.status_ = status_;
             result.createTimeMillis_ = createTimeMillis_;
@@ -1241,12 +1241,12 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (optionListBuilder_ == null) {
                 result.optionList_ = optionList_;
             } else {
-                result.optionList_ = optionListBuilder_.b();
+                result.optionList_ = optionListBuilder_.build();
             }
             if (periodicStateBuilder_ == null) {
                 result.periodicState_ = periodicState_;
             } else {
-                result.periodicState_ = periodicStateBuilder_.b();
+                result.periodicState_ = periodicStateBuilder_.build();
             }
             result.auditMessage_ = auditMessage_;
             result.circleMemberCount_ = circleMemberCount_;
@@ -1335,8 +1335,8 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                     // When the field builder holds no elements, it is dropped and the other list
                     // is adopted directly. A new field builder is made only if the library forces
                     // field builders.
-                    if (contentBuilder_.k()) {
-                        contentBuilder_.a = null;
+                    if (contentBuilder_.isEmpty()) {
+                        contentBuilder_.dispose();
                         contentBuilder_ = null;
                         content_ = other.content_;
                         bitField0_ = (bitField0_ & ~0x00000008);
@@ -1377,8 +1377,8 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 }
             } else {
                 if (!other.keyParticipants_.isEmpty()) {
-                    if (keyParticipantsBuilder_.k()) {
-                        keyParticipantsBuilder_.a = null;
+                    if (keyParticipantsBuilder_.isEmpty()) {
+                        keyParticipantsBuilder_.dispose();
                         keyParticipantsBuilder_ = null;
                         keyParticipants_ = other.keyParticipants_;
                         bitField0_ = (bitField0_ & ~0x00000080);
@@ -1461,8 +1461,8 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                parsedMessage = (TaskProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (TaskProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1504,7 +1504,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (authorBuilder_ == null) {
                 return author_ == null ? UserProto.getDefaultInstance() : author_;
             } else {
-                return authorBuilder_.e();
+                return authorBuilder_.getMessage();
             }
         }
 
@@ -1516,7 +1516,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 author_ = value;
                 onChanged();
             } else {
-                authorBuilder_.b(value);
+                authorBuilder_.setMessage(value);
             }
 
             return this;
@@ -1528,7 +1528,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 author_ = builderForValue.build();
                 onChanged();
             } else {
-                authorBuilder_.b(builderForValue.build());
+                authorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1544,7 +1544,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 }
                 onChanged();
             } else {
-                authorBuilder_.a(value);
+                authorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1569,12 +1569,12 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         public UserProto.Builder getAuthorBuilder() {
 
             onChanged();
-            return getAuthorFieldBuilder().d();
+            return getAuthorFieldBuilder().getBuilder();
         }
 
         public UserProtoOrBuilder getAuthorOrBuilder() {
             if (authorBuilder_ != null) {
-                return authorBuilder_.f();
+                return authorBuilder_.getMessageOrBuilder();
             } else {
                 return author_ == null ?
                         UserProto.getDefaultInstance() : author_;
@@ -1652,7 +1652,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (contentBuilder_ == null) {
                 return Collections.unmodifiableList(content_);
             } else {
-                return contentBuilder_.h();
+                return contentBuilder_.getMessageList();
             }
         }
 
@@ -1660,7 +1660,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (contentBuilder_ == null) {
                 return content_.size();
             } else {
-                return contentBuilder_.g();
+                return contentBuilder_.getCount();
             }
         }
 
@@ -1668,7 +1668,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (contentBuilder_ == null) {
                 return content_.get(index);
             } else {
-                return contentBuilder_.a(index, false);
+                return contentBuilder_.getMessage(index);
             }
         }
 
@@ -1682,7 +1682,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 content_.set(index, value);
                 onChanged();
             } else {
-                contentBuilder_.c(index, value);
+                contentBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1694,7 +1694,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 content_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                contentBuilder_.c(index, builderForValue.build());
+                contentBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1708,7 +1708,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 content_.add(value);
                 onChanged();
             } else {
-                contentBuilder_.b(value);
+                contentBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1723,7 +1723,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 content_.add(index, value);
                 onChanged();
             } else {
-                contentBuilder_.b(index, value);
+                contentBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1735,7 +1735,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 content_.add(builderForValue.build());
                 onChanged();
             } else {
-                contentBuilder_.b(builderForValue.build());
+                contentBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1747,7 +1747,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 content_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                contentBuilder_.b(index, builderForValue.build());
+                contentBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1771,7 +1771,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 bitField0_ = (bitField0_ & ~0x00000008);
                 onChanged();
             } else {
-                contentBuilder_.c();
+                contentBuilder_.clear();
             }
             return this;
         }
@@ -1782,14 +1782,14 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 content_.remove(index);
                 onChanged();
             } else {
-                contentBuilder_.c(index);
+                contentBuilder_.remove(index);
             }
             return this;
         }
 
         public ContentItemProto.Builder getContentBuilder(
                 int index) {
-            return getContentFieldBuilder().a(index);
+            return getContentFieldBuilder().getBuilder(index);
         }
 
         public ContentItemProtoOrBuilder getContentOrBuilder(
@@ -1797,33 +1797,33 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (contentBuilder_ == null) {
                 return content_.get(index);
             } else {
-                return contentBuilder_.b(index);
+                return contentBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends ContentItemProtoOrBuilder>
         getContentOrBuilderList() {
             if (contentBuilder_ != null) {
-                return contentBuilder_.i();
+                return contentBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(content_);
             }
         }
 
         public ContentItemProto.Builder addContentBuilder() {
-            return getContentFieldBuilder().a(
+            return getContentFieldBuilder().addBuilder(
                     ContentItemProto.getDefaultInstance());
         }
 
         public ContentItemProto.Builder addContentBuilder(
                 int index) {
-            return getContentFieldBuilder().a(
+            return getContentFieldBuilder().addBuilder(
                     index, ContentItemProto.getDefaultInstance());
         }
 
         public List<ContentItemProto.Builder>
         getContentBuilderList() {
-            return getContentFieldBuilder().f();
+            return getContentFieldBuilder().getBuilderList();
         }
 
         /**
@@ -1845,7 +1845,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             return contentBuilder_;
         }
 
-        public LazyStringList options_ = LazyStringArrayList.d;
+        public LazyStringList options_ = LazyStringArrayList.EMPTY;
         private void ensureOptionsIsMutable() {
             if (!((bitField0_ & 0x00000010) == 0x00000010)) {
                 options_ = new LazyStringArrayList(options_);
@@ -1859,7 +1859,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         @Deprecated
         public ProtocolStringList
         getOptionsList() {
-            return options_.f();
+            return options_.getUnmodifiableView();
         }
 
         @Deprecated
@@ -1875,7 +1875,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         @Deprecated
         public ByteString
         getOptionsBytes(int index) {
-            return options_.b(index);
+            return options_.getByteString(index);
         }
 
         @Deprecated
@@ -1914,7 +1914,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
 
         @Deprecated
         public Builder clearOptions() {
-            options_ = LazyStringArrayList.d;
+            options_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000010);
             onChanged();
             return this;
@@ -2006,7 +2006,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (keyParticipantsBuilder_ == null) {
                 return Collections.unmodifiableList(keyParticipants_);
             } else {
-                return keyParticipantsBuilder_.h();
+                return keyParticipantsBuilder_.getMessageList();
             }
         }
 
@@ -2014,7 +2014,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (keyParticipantsBuilder_ == null) {
                 return keyParticipants_.size();
             } else {
-                return keyParticipantsBuilder_.g();
+                return keyParticipantsBuilder_.getCount();
             }
         }
 
@@ -2022,7 +2022,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (keyParticipantsBuilder_ == null) {
                 return keyParticipants_.get(index);
             } else {
-                return keyParticipantsBuilder_.a(index, false);
+                return keyParticipantsBuilder_.getMessage(index);
             }
         }
 
@@ -2036,7 +2036,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 keyParticipants_.set(index, value);
                 onChanged();
             } else {
-                keyParticipantsBuilder_.c(index, value);
+                keyParticipantsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -2048,7 +2048,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 keyParticipants_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                keyParticipantsBuilder_.c(index, builderForValue.build());
+                keyParticipantsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2062,7 +2062,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 keyParticipants_.add(value);
                 onChanged();
             } else {
-                keyParticipantsBuilder_.b(value);
+                keyParticipantsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -2077,7 +2077,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 keyParticipants_.add(index, value);
                 onChanged();
             } else {
-                keyParticipantsBuilder_.b(index, value);
+                keyParticipantsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -2089,7 +2089,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 keyParticipants_.add(builderForValue.build());
                 onChanged();
             } else {
-                keyParticipantsBuilder_.b(builderForValue.build());
+                keyParticipantsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -2101,7 +2101,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 keyParticipants_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                keyParticipantsBuilder_.b(index, builderForValue.build());
+                keyParticipantsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2125,7 +2125,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 bitField0_ = (bitField0_ & ~0x00000080);
                 onChanged();
             } else {
-                keyParticipantsBuilder_.c();
+                keyParticipantsBuilder_.clear();
             }
             return this;
         }
@@ -2136,47 +2136,47 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 keyParticipants_.remove(index);
                 onChanged();
             } else {
-                keyParticipantsBuilder_.c(index);
+                keyParticipantsBuilder_.remove(index);
             }
             return this;
         }
 
         public UserProto.Builder getKeyParticipantsBuilder(
                 int index) {
-            return getKeyParticipantsFieldBuilder().a(index);
+            return getKeyParticipantsFieldBuilder().getBuilder(index);
         }
 
         public UserProtoOrBuilder getKeyParticipantsOrBuilder(
                 int index) {
             if (keyParticipantsBuilder_ == null) {
                 return keyParticipants_.get(index);  } else {
-                return keyParticipantsBuilder_.b(index);
+                return keyParticipantsBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends UserProtoOrBuilder>
         getKeyParticipantsOrBuilderList() {
             if (keyParticipantsBuilder_ != null) {
-                return keyParticipantsBuilder_.i();
+                return keyParticipantsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(keyParticipants_);
             }
         }
 
         public UserProto.Builder addKeyParticipantsBuilder() {
-            return getKeyParticipantsFieldBuilder().a(
+            return getKeyParticipantsFieldBuilder().addBuilder(
                     UserProto.getDefaultInstance());
         }
 
         public UserProto.Builder addKeyParticipantsBuilder(
                 int index) {
-            return getKeyParticipantsFieldBuilder().a(
+            return getKeyParticipantsFieldBuilder().addBuilder(
                     index, UserProto.getDefaultInstance());
         }
 
         public List<UserProto.Builder>
         getKeyParticipantsBuilderList() {
-            return getKeyParticipantsFieldBuilder().f();
+            return getKeyParticipantsFieldBuilder().getBuilderList();
         }
 
         private RepeatedFieldBuilderV3<
@@ -2294,7 +2294,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (optionListBuilder_ == null) {
                 return optionList_ == null ? OptionListProto.getDefaultInstance() : optionList_;
             } else {
-                return optionListBuilder_.e();
+                return optionListBuilder_.getMessage();
             }
         }
 
@@ -2306,7 +2306,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 optionList_ = value;
                 onChanged();
             } else {
-                optionListBuilder_.b(value);
+                optionListBuilder_.setMessage(value);
             }
 
             return this;
@@ -2318,7 +2318,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 optionList_ = builderForValue.build();
                 onChanged();
             } else {
-                optionListBuilder_.b(builderForValue.build());
+                optionListBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -2334,7 +2334,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 }
                 onChanged();
             } else {
-                optionListBuilder_.a(value);
+                optionListBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2355,12 +2355,12 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         public OptionListProto.Builder getOptionListBuilder() {
 
             onChanged();
-            return getOptionListFieldBuilder().d();
+            return getOptionListFieldBuilder().getBuilder();
         }
 
         public OptionListProtoOrBuilder getOptionListOrBuilder() {
             if (optionListBuilder_ != null) {
-                return optionListBuilder_.f();
+                return optionListBuilder_.getMessageOrBuilder();
             } else {
                 return optionList_ == null ?
                         OptionListProto.getDefaultInstance() : optionList_;
@@ -2393,7 +2393,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             if (periodicStateBuilder_ == null) {
                 return periodicState_ == null ? PeriodicTaskStateProto.getDefaultInstance() : periodicState_;
             } else {
-                return periodicStateBuilder_.e();
+                return periodicStateBuilder_.getMessage();
             }
         }
 
@@ -2405,7 +2405,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 periodicState_ = value;
                 onChanged();
             } else {
-                periodicStateBuilder_.b(value);
+                periodicStateBuilder_.setMessage(value);
             }
 
             return this;
@@ -2417,7 +2417,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 periodicState_ = builderForValue.build();
                 onChanged();
             } else {
-                periodicStateBuilder_.b(builderForValue.build());
+                periodicStateBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -2433,7 +2433,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
                 }
                 onChanged();
             } else {
-                periodicStateBuilder_.a(value);
+                periodicStateBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2454,12 +2454,12 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
         public PeriodicTaskStateProto.Builder getPeriodicStateBuilder() {
 
             onChanged();
-            return getPeriodicStateFieldBuilder().d();
+            return getPeriodicStateFieldBuilder().getBuilder();
         }
 
         public PeriodicTaskStateProtoOrBuilder getPeriodicStateOrBuilder() {
             if (periodicStateBuilder_ != null) {
-                return periodicStateBuilder_.f();
+                return periodicStateBuilder_.getMessageOrBuilder();
             } else {
                 return periodicState_ == null ?
                         PeriodicTaskStateProto.getDefaultInstance() : periodicState_;
@@ -2486,7 +2486,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             Object ref = auditMessage_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 auditMessage_ = s;
                 return s;
             } else {
@@ -2754,7 +2754,7 @@ public final class TaskProto extends GeneratedMessageV3 implements TaskProtoOrBu
             Object ref = quizId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 quizId_ = s;
                 return s;
             } else {

@@ -2,15 +2,15 @@ package yy.biz.controller.common.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.b0;
-import f.j.d.x0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Numbers 0 to 4 map to constants in order; UNRECOGNIZED stands for any other number read from the
  * wire.
  */
 public enum TaskStatus
-        implements x0 {
+        implements ProtocolMessageEnum {
     TASK_STATUS_NORMAL(0),
     TASK_STATUS_AUDITING(1),
     TASK_STATUS_BANNED(2),
@@ -28,7 +28,7 @@ public enum TaskStatus
     /**
      * Shared lookup handed to the protobuf runtime, so parsing uses the same mapping as forNumber.
      */
-    private static final b0.d_2<TaskStatus> internalValueMap = new b0.d_2<TaskStatus>() {
+    private static final Internal.EnumLiteMap<TaskStatus> internalValueMap = new Internal.EnumLiteMap<TaskStatus>() {
         public TaskStatus findValueByNumber(int number) {
             return TaskStatus.forNumber(number);
         }
@@ -74,31 +74,31 @@ public enum TaskStatus
         }
     }
 
-    public static b0.d_2<TaskStatus> internalGetValueMap() {
+    public static Internal.EnumLiteMap<TaskStatus> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final Descriptors.c getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 8 is this enum's place in the file's enum list; it must follow the enum order in
         // that file.
-        return CommonApi.getDescriptor().f().get(8);
+        return CommonApi.getDescriptor().getEnumTypes().get(8);
     }
 
-    public static TaskStatus valueOf(Descriptors.d_2 desc) {
-        if (desc.e != getDescriptor()) {
+    public static TaskStatus valueOf(Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // An index of -1 marks a value with no known constant.
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
         // Indexing by position works only while the constant order matches the descriptor's value
         // order.
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
-    public final Descriptors.c getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -111,7 +111,7 @@ public enum TaskStatus
         return value;
     }
 
-    public final Descriptors.d_2 getValueDescriptor() {
-        return (Descriptors.d_2) getDescriptor().h().get(ordinal());
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 }

@@ -2,15 +2,15 @@ package yy.biz.controller.common.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.b0;
-import f.j.d.x0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * The numbers are not contiguous, e.g. TEXT is 11 and IMAGE is 102, so neither ordinal nor array
  * index equals the number.
  */
 public enum TaskType
-        implements x0 {
+        implements ProtocolMessageEnum {
     TASK_TYPE_UNKNOWN(0),
     TASK_TYPE_TEXT(11),
     TASK_TYPE_CHOICE(13),
@@ -37,7 +37,7 @@ public enum TaskType
     public static final int TASK_TYPE_PRO_CIRCLE_VALUE = 4102;
     public static final int TASK_TYPE_CHANNEL_VALUE = 5102;
     public static final int TASK_TYPE_PERSONAL_STATUS_VALUE = 6102;
-    private static final b0.d_2<TaskType> internalValueMap = new b0.d_2<TaskType>() {
+    private static final Internal.EnumLiteMap<TaskType> internalValueMap = new Internal.EnumLiteMap<TaskType>() {
         public TaskType findValueByNumber(int number) {
             return TaskType.forNumber(number);
         }
@@ -95,28 +95,28 @@ public enum TaskType
         }
     }
 
-    public static b0.d_2<TaskType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<TaskType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final Descriptors.c getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 6 must match this enum's place among the enums in the file's descriptor.
-        return CommonApi.getDescriptor().f().get(6);
+        return CommonApi.getDescriptor().getEnumTypes().get(6);
     }
 
-    public static TaskType valueOf(Descriptors.d_2 desc) {
-        if (desc.e != getDescriptor()) {
+    public static TaskType valueOf(Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // An index of -1 marks a value with no known constant.
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
-    public final Descriptors.c getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -129,8 +129,8 @@ public enum TaskType
         return value;
     }
 
-    public final Descriptors.d_2 getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Works only while the constant order matches the descriptor's value order.
-        return (Descriptors.d_2) getDescriptor().h().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 }

@@ -30,6 +30,7 @@ import java.util.List;
  */
 public final class TuwenProto extends GeneratedMessageV3 implements TuwenProtoOrBuilder
 {
+  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
   public static final long serialVersionUID = 0L;
   
   public int bitField0_;
@@ -524,6 +525,7 @@ public final class TuwenProto extends GeneratedMessageV3 implements TuwenProtoOr
     extends GeneratedMessageV3.Builder<Builder>
     implements TuwenProtoOrBuilder
   {
+    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final Descriptors.Descriptor getDescriptor()
     {
       return CommonApi.internal_static_apipb_TuwenProto_descriptor;

@@ -3,10 +3,10 @@ package yy.biz.controller.common.bean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -14,39 +14,38 @@ import java.util.Map;
 /**
  * Read-only view of a user shared by the message and its builder.
  */
-public interface UserProtoOrBuilder extends n0 {
+public interface UserProtoOrBuilder extends MessageOrBuilder {
     List<String> findInitializationErrors();
 
     @Override
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
+
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
-    l0 getDefaultInstanceForType_2();
-
-    @Override
-    Descriptors.b getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
     Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.g_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
     int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(Descriptors.g_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();

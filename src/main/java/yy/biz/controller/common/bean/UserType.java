@@ -2,14 +2,14 @@ package yy.biz.controller.common.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.b0;
-import f.j.d.x0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * INACTIVATE and UNRECOGNIZED both hold -1, so the stored number alone cannot tell them apart.
  */
 public enum UserType
-        implements x0 {
+        implements ProtocolMessageEnum {
     USER_TYPE_INTERN(0),
     /**
      * Must stay distinct from UNRECOGNIZED despite the shared number: forNumber(-1) returns this
@@ -28,7 +28,7 @@ public enum UserType
     public static final int USER_TYPE_FORMAL_VALUE = 1;
     public static final int USER_TYPE_SENIOR_VALUE = 2;
     public static final int USER_TYPE_OFFICIAL_VALUE = 100;
-    private static final b0.d_2<UserType> internalValueMap = new b0.d_2<UserType>() {
+    private static final Internal.EnumLiteMap<UserType> internalValueMap = new Internal.EnumLiteMap<UserType>() {
         public UserType findValueByNumber(int number) {
             return UserType.forNumber(number);
         }
@@ -72,28 +72,28 @@ public enum UserType
         }
     }
 
-    public static b0.d_2<UserType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<UserType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final Descriptors.c getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 15 must match this enum's place among the enums in the file's descriptor.
-        return CommonApi.getDescriptor().f().get(15);
+        return CommonApi.getDescriptor().getEnumTypes().get(15);
     }
 
-    public static UserType valueOf(Descriptors.d_2 desc) {
-        if (desc.e != getDescriptor()) {
+    public static UserType valueOf(Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
         // Works only while the constant order matches the descriptor's value order.
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
-    public final Descriptors.c getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -106,7 +106,7 @@ public enum UserType
         return value;
     }
 
-    public final Descriptors.d_2 getValueDescriptor() {
-        return (Descriptors.d_2) getDescriptor().h().get(ordinal());
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 }

@@ -2,15 +2,15 @@ package yy.biz.controller.common.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.b0;
-import f.j.d.x0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 /**
  * Numbers 0 to 3 map to constants in order; UNRECOGNIZED stands for any other number read from the
  * wire.
  */
 public enum VoteStatus
-        implements x0 {
+        implements ProtocolMessageEnum {
     VS_NOT_FOR_VOTE(0),
     VS_VOTING(1),
     VS_GRANTED(2),
@@ -23,7 +23,7 @@ public enum VoteStatus
     public static final int VS_VOTING_VALUE = 1;
     public static final int VS_GRANTED_VALUE = 2;
     public static final int VS_DENIED_VALUE = 3;
-    private static final b0.d_2<VoteStatus> internalValueMap = new b0.d_2<VoteStatus>() {
+    private static final Internal.EnumLiteMap<VoteStatus> internalValueMap = new Internal.EnumLiteMap<VoteStatus>() {
         public VoteStatus findValueByNumber(int number) {
             return VoteStatus.forNumber(number);
         }
@@ -67,28 +67,28 @@ public enum VoteStatus
         }
     }
 
-    public static b0.d_2<VoteStatus> internalGetValueMap() {
+    public static Internal.EnumLiteMap<VoteStatus> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final Descriptors.c getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 13 must match this enum's place among the enums in the file's descriptor.
-        return CommonApi.getDescriptor().f().get(13);
+        return CommonApi.getDescriptor().getEnumTypes().get(13);
     }
 
-    public static VoteStatus valueOf(Descriptors.d_2 desc) {
-        if (desc.e != getDescriptor()) {
+    public static VoteStatus valueOf(Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // An index of -1 marks a value with no known constant.
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
-    public final Descriptors.c getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -101,7 +101,7 @@ public enum VoteStatus
         return value;
     }
 
-    public final Descriptors.d_2 getValueDescriptor() {
-        return (Descriptors.d_2) getDescriptor().h().get(ordinal());
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 }

@@ -1,4 +1,5 @@
 package yy.biz.controller.im.bean;
+import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
@@ -79,13 +80,13 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
             while (!done) {
                 try {
                     try {
-                        int tag = codedInputStream.r();
+                        int tag = codedInputStream.readTag();
                         // Tag 0 means end of input and stops the loop.
                         if (tag != 0) {
                             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). The bytes are kept
                             // as read, and UTF-8 decoding happens on the first getName call.
                             if (tag == 10) {
-                                this.name_ = codedInputStream.q();
+                                this.name_ = codedInputStream.readStringRequireUtf8();
                                 continue;
                             } else if (tag == 16) {
                                 // a single member id written without packing
@@ -93,24 +94,24 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
                                     this.memberIds_ = new ArrayList();
                                     mutableBitField |= 2;
                                 }
-                                this.memberIds_.add(Long.valueOf(codedInputStream.j()));
+                                this.memberIds_.add(Long.valueOf(codedInputStream.readInt64()));
                                 continue;
                             } else if (tag == 18) {
                                 // packed member ids
-                                int oldLimit = codedInputStream.c(codedInputStream.k());
+                                int oldLimit = codedInputStream.pushLimit(codedInputStream.readRawVarint32());
                                 // An empty packed run leaves the shared empty list in place
                                 // instead of allocating one.
-                                if ((mutableBitField & 2) != 2 && codedInputStream.a() > 0) {
+                                if ((mutableBitField & 2) != 2 && codedInputStream.getBytesUntilLimit() > 0) {
                                     this.memberIds_ = new ArrayList();
                                     mutableBitField |= 2;
                                 }
                                 // Repeated occurrences of field 2, whether packed or not, append
                                 // to the same list in wire order. For example, 16,5 then 18,2,7,9
                                 // gives [5, 7, 9].
-                                while (codedInputStream.a() > 0) {
-                                    this.memberIds_.add(Long.valueOf(codedInputStream.j()));
+                                while (codedInputStream.getBytesUntilLimit() > 0) {
+                                    this.memberIds_.add(Long.valueOf(codedInputStream.readInt64()));
                                 }
-                                codedInputStream.b(oldLimit);
+                                codedInputStream.popLimit(oldLimit);
                                 continue;
                             } else if (parseUnknownFieldProto3(codedInputStream, unknownFieldsBuilder, extensionRegistryLite, tag)) {
                                 continue;
@@ -242,13 +243,13 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
             for (int i = 0; i < this.memberIds_.size(); i++) {
                 // Each value costs its varint length, 1 to 10 bytes. Negative longs always take
                 // 10.
-                dataSize += CodedOutputStream.c(this.memberIds_.get(i).longValue());
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(this.memberIds_.get(i).longValue());
             }
             int totalSize = nameSize + dataSize;
             // The packed block adds one tag byte and a varint length prefix. For ids [1, 300]:
             // data 1+2=3 bytes, plus tag 1 and length 1 gives 5.
             if (!getMemberIdsList().isEmpty()) {
-                totalSize = totalSize + 1 + CodedOutputStream.d(dataSize);
+                totalSize = totalSize + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
             // Stored for writeTo, which must emit exactly this length before the values.
             this.memberIdsMemoizedSerializedSize = dataSize;
@@ -273,7 +274,7 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
         // fields hash differently. An empty id list adds nothing, matching equals.
         int hashCode = getName().hashCode() + ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53);
         if (getMemberIdsCount() > 0) {
-            hashCode = getMemberIdsList().hashCode() + app.support.helper.outline.OutlineHelper.combineHash(hashCode, 37, 2, 53);
+            hashCode = getMemberIdsList().hashCode() + EditTextHelper.mixHash(hashCode, 37, 2, 53);
         }
         int result = this.unknownFields.hashCode() + (hashCode * 29);
         // A result of 0 is not cached and gets recomputed on every call. That is harmless, because
@@ -326,11 +327,11 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
         // Tag 18 and the byte length come before the values. For an empty list neither is written,
         // so the loop below writes nothing.
         if (getMemberIdsList().size() > 0) {
-            codedOutputStream.c(18);
-            codedOutputStream.c(this.memberIdsMemoizedSerializedSize);
+            codedOutputStream.writeUInt32NoTag(18);
+            codedOutputStream.writeUInt32NoTag(this.memberIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < this.memberIds_.size(); i++) {
-            codedOutputStream.b(this.memberIds_.get(i).longValue());
+            codedOutputStream.writeInt64NoTag(this.memberIds_.get(i).longValue());
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -519,19 +520,16 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
             return createGroupRequest;
         }
 
-        @Override
-        public Message.Builder clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
         public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.name_ = "";
             this.memberIds_ = Collections.emptyList();
             this.bitField0_ &= -3;
@@ -587,7 +585,6 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
             return this;
         }
 
-        @Override
         public Builder mergeFrom_12(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             CreateGroupRequest createGroupRequest = null;
             try {
@@ -611,9 +608,8 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
             }
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
-            return super.mergeUnknownFields_2(unknownFieldSet);
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         @Override
@@ -621,18 +617,15 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
             return super.clearField(fieldDescriptor);
         }
 
-        @Override
-        public Message.Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneofDescriptor) {
             return clearOneof_2(oneofDescriptor);
         }
 
-        @Override
         public Builder clearOneof_2(Descriptors.OneofDescriptor oneofDescriptor) {
-            return super.clearOneof_2(oneofDescriptor);
+            return super.clearOneof(oneofDescriptor);
         }
 
-        @Override
-        public Message.Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return mergeUnknownFields_2(unknownFieldSet);
         }
 
@@ -641,27 +634,22 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
             return CreateGroupRequest.getDefaultInstance();
         }
 
-        @Override
         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public Message.Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return setRepeatedField_2(fieldDescriptor, i, obj);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return super.setRepeatedField_2(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
-        @Override
-        public Message.Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return mergeFrom_12(codedInputStream, extensionRegistryLite);
         }
 
-        @Override
         public AbstractMessageLite.Builder mergeFrom_9(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return mergeFrom_12(codedInputStream, extensionRegistryLite);
         }
@@ -671,24 +659,20 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
             return super.setField(fieldDescriptor, obj);
         }
 
-        @Override
-        public Message.Builder clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
         public AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
         public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
     }
 
@@ -743,7 +727,6 @@ public final class CreateGroupRequest extends GeneratedMessageV3 implements Crea
         return DEFAULT_INSTANCE;
     }
 
-    @Override
     public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }

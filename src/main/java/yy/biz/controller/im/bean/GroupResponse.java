@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import i.j.d.c0;
-import i.j.d.c2;
-import i.j.d.g1;
-import i.j.d.m1;
-import i.j.d.n0;
-import i.j.d.o_2;
-import i.j.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 public final class GroupResponse extends GeneratedMessageV3 implements GroupResponseOrBuilder {
   public static final long serialVersionUID = 0L;
   public static final GroupResponse DEFAULT_INSTANCE;
-  public static final g1<GroupResponse> PARSER;
+  public static final Parser<GroupResponse> PARSER;
   /**
    * Field numbers must match the tag values handled in the parsing constructor and the indexes
    * passed in writeTo.
@@ -40,10 +40,10 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
   static {
     DEFAULT_INSTANCE = new GroupResponse();
-    PARSER = new i.j.d.c<GroupResponse>() {
+    PARSER = new com.google.protobuf.AbstractParser<GroupResponse>() {
       @Override
       public GroupResponse parsePartialFrom(
-          o_2 input, c0 extensionRegistry)
+          CodedInputStream input, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new GroupResponse(input, extensionRegistry);
       }
@@ -51,7 +51,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
   }
 
   // Use GroupResponse.newBuilder() to construct.
-  private GroupResponse(GeneratedMessageV3.b<?> builder) {
+  private GroupResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
   }
@@ -65,20 +65,20 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     this.message_ = "";
   }
 
-  private GroupResponse(o_2 input, c0 extensionRegistry)
+  private GroupResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected up front, before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    c2.b unknownFields = c2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
         // Each tag is (field number << 3) | wire type: 8 is field 1 as a varint, 18 is field 2 and
         // 26 is field 3, both length-delimited.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -92,10 +92,10 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
             }
             break;
           case 8:
-            this.success_ = input.b();
+            this.success_ = input.readBool();
             break;
           case 18:
-            this.message_ = input.q();
+            this.message_ = input.readStringRequireUtf8();
             break;
           case 26:
             // If field 3 appears more than once in the input, each later occurrence is merged into
@@ -104,7 +104,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
             if (this.result_ != null) {
               subBuilder = this.result_.toBuilder();
             }
-            this.result_ = input.a(GroupResult.parser(), extensionRegistry);
+            this.result_ = input.readMessage(GroupResult.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.result_);
               this.result_ = subBuilder.buildPartial();
@@ -115,11 +115,11 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception so that Builder.mergeFrom can keep the
       // fields read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on failure too, so a partial message still carries the unknown fields collected
@@ -133,7 +133,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     return DEFAULT_INSTANCE;
   }
 
-  public static final Descriptors.b getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return IMApi.internal_static_apipb_GroupResponse_descriptor;
   }
 
@@ -153,7 +153,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
   public static GroupResponse parseDelimitedFrom(
       InputStream input,
-      c0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseDelimitedWithIOException(
         PARSER, input, extensionRegistry);
@@ -167,7 +167,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
   public static GroupResponse parseFrom(
       ByteBuffer data,
-      c0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -180,7 +180,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
   public static GroupResponse parseFrom(
       ByteString data,
-      c0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -193,7 +193,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
   public static GroupResponse parseFrom(
       byte[] data,
-      c0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -206,27 +206,27 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
   public static GroupResponse parseFrom(
       InputStream input,
-      c0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
   public static GroupResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
   public static GroupResponse parseFrom(
-      o_2 input,
-      c0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(
         PARSER, input, extensionRegistry);
   }
 
-  public static g1<GroupResponse> parser() {
+  public static Parser<GroupResponse> parser() {
     return PARSER;
   }
 
@@ -266,7 +266,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h();
+      String s = bs.toStringUtf8();
       message_ = s;
       return s;
     }
@@ -279,7 +279,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     Object ref = message_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       message_ = b;
       return b;
     } else {
@@ -288,7 +288,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
   }
 
   @Override
-  public g1<GroupResponse> getParserForType() {
+  public Parser<GroupResponse> getParserForType() {
     return PARSER;
   }
 
@@ -317,14 +317,14 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     // match writeTo exactly, or the reported size will differ from the bytes written.
     if (success_ != false) {
       size += CodedOutputStream
-          .b(1, success_);
+          .computeBoolSize(1, success_);
     }
     if (!getMessageBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, message_);
     }
     if (result_ != null) {
       size += CodedOutputStream
-          .d(3, getResult());
+          .computeMessageSize(3, getResult());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -337,7 +337,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
   }
 
   @Override
-  public final c2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -355,8 +355,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-    hash = (53 * hash) + n0.a(
-        getSuccess());
+    hash = (53 * hash) + Internal.hashBoolean(getSuccess());
     hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
     hash = (53 * hash) + getMessage().hashCode();
     if (hasResult()) {
@@ -369,10 +368,10 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
   }
 
   @Override
-  public GeneratedMessageV3.f_2
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f_2 table = IMApi.internal_static_apipb_GroupResponse_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_GroupResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         GroupResponse.class, Builder.class);
     return table;
   }
@@ -399,7 +398,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -418,23 +417,23 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     // The same skip rules as getSerializedSize apply here; changing one without the other breaks
     // length-prefixed output.
     if (success_ != false) {
-      output.a(1, success_);
+      output.writeBool(1, success_);
     }
     if (!getMessageBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 2, message_);
     }
     if (result_ != null) {
-      output.a(3, getResult());
+      output.writeMessage(3, getResult());
     }
     unknownFields.writeTo(output);
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
           Builder> implements
       GroupResponseOrBuilder {
     public Object message_ = "";
-    public m1<
+    public SingleFieldBuilderV3<
         GroupResult, GroupResult.Builder, GroupResultOrBuilder> resultBuilder_;
     public GroupResult result_ = null;
     public boolean success_;
@@ -445,21 +444,21 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return IMApi.internal_static_apipb_GroupResponse_descriptor;
     }
 
-    private m1<
+    private SingleFieldBuilderV3<
         GroupResult, GroupResult.Builder, GroupResultOrBuilder> getResultFieldBuilder() {
       // Once the nested builder exists it owns the result value, so result_ is cleared and every
       // later read or write goes through resultBuilder_.
       if (resultBuilder_ == null) {
-        resultBuilder_ = new m1<>(
+        resultBuilder_ = new SingleFieldBuilderV3<>(
             getResult(),
             getParentForChildren(),
             isClean());
@@ -498,7 +497,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
       if (resultBuilder_ == null) {
         result.result_ = result_;
       } else {
-        result.result_ = resultBuilder_.b();
+        result.result_ = resultBuilder_.build();
       }
       onBuilt();
       return result;
@@ -535,7 +534,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
     @Override
     public Builder clearOneof(
-        Descriptors.g_2 oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
@@ -569,7 +568,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     }
 
     @Override
-    public Descriptors.b getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return IMApi.internal_static_apipb_GroupResponse_descriptor;
     }
 
@@ -578,7 +577,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
       Object ref = message_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         message_ = s;
         return s;
       } else {
@@ -591,7 +590,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
       Object ref = message_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
@@ -604,7 +603,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
       if (resultBuilder_ == null) {
         return result_ == null ? GroupResult.getDefaultInstance() : result_;
       } else {
-        return resultBuilder_.e();
+        return resultBuilder_.getMessage();
       }
     }
 
@@ -614,13 +613,13 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     public GroupResult.Builder getResultBuilder() {
 
       onChanged();
-      return getResultFieldBuilder().d();
+      return getResultFieldBuilder().getBuilder();
     }
 
     @Override
     public GroupResultOrBuilder getResultOrBuilder() {
       if (resultBuilder_ != null) {
-        return resultBuilder_.f();
+        return resultBuilder_.getMessageOrBuilder();
       } else {
         return result_ == null ?
             GroupResult.getDefaultInstance() : result_;
@@ -640,10 +639,10 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     }
 
     @Override
-    public GeneratedMessageV3.f_2
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f_2 table = IMApi.internal_static_apipb_GroupResponse_fieldAccessorTable;
-      table.a(GroupResponse.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_GroupResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(GroupResponse.class, Builder.class);
       return table;
     }
 
@@ -654,8 +653,8 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
     @Override
     public Builder mergeFrom(
-        o_2 input,
-        c0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // The stream is parsed into a separate message first and then merged, so this builder only
       // changes through mergeFrom.
@@ -664,8 +663,8 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
         parsedMessage = GroupResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Keep whatever was read before the failure.
-        parsedMessage = (GroupResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GroupResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         // This runs on failure too, so fields parsed before the error are merged before the
         // exception propagates.
@@ -677,7 +676,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
     }
 
     @Override
-    public Builder mergeFrom(w0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GroupResponse) {
         return mergeFrom((GroupResponse) other);
       } else {
@@ -721,7 +720,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
         }
         onChanged();
       } else {
-        resultBuilder_.a(value);
+        resultBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -729,7 +728,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
     @Override
     public final Builder mergeUnknownFields(
-        final c2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -780,7 +779,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
         result_ = builderForValue.build();
         onChanged();
       } else {
-        resultBuilder_.b(builderForValue.build());
+        resultBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -794,7 +793,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
         result_ = value;
         onChanged();
       } else {
-        resultBuilder_.b(value);
+        resultBuilder_.setMessage(value);
       }
 
       return this;
@@ -809,7 +808,7 @@ public final class GroupResponse extends GeneratedMessageV3 implements GroupResp
 
     @Override
     public final Builder setUnknownFields(
-        final c2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Unknown fields are set with proto3 handling.
       return this.setUnknownFieldsProto3(unknownFields);
     }

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import i.j.d.c0;
-import i.j.d.c2;
-import i.j.d.g1;
-import i.j.d.o_2;
-import i.j.d.w0;
-import i.j.d.x0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GroupResult extends
     public static final long serialVersionUID = 0L;
 
     // Use GroupResult.newBuilder() to construct.
-    private GroupResult(GeneratedMessageV3.b<?> builder) {
+    private GroupResult(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,7 +37,7 @@ public final class GroupResult extends
     }
 
     @Override
-    public final c2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -48,19 +48,19 @@ public final class GroupResult extends
      * value wins.
      */
     private GroupResult(
-            o_2 input,
-            c0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        c2.b unknownFieldsBuilder =
-                c2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,14 +74,14 @@ public final class GroupResult extends
                     }
                     // Tag 10 is (1 << 3) | 2: field 1, length-delimited.
                     case 10: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         tid_ = s;
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2: field 2, length-delimited.
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         errMsg_ = s;
                         break;
@@ -91,13 +91,13 @@ public final class GroupResult extends
         } catch (InvalidProtocolBufferException e) {
             // Attaches what was read before the failure so mergeFrom_2 can still merge it before
             // rethrowing.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are wrapped so this constructor only throws
             // InvalidProtocolBufferException, still carrying the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on failure too, so the partial message attached to the exception has its
@@ -107,16 +107,16 @@ public final class GroupResult extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return IMApi.internal_static_apipb_GroupResult_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f_2 table = IMApi.internal_static_apipb_GroupResult_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_GroupResult_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GroupResult.class, Builder.class);
         return table;
     }
@@ -140,7 +140,7 @@ public final class GroupResult extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             tid_ = s;
             return s;
         }
@@ -157,7 +157,7 @@ public final class GroupResult extends
         Object ref = tid_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             tid_ = b;
             return b;
@@ -183,7 +183,7 @@ public final class GroupResult extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             errMsg_ = s;
             return s;
         }
@@ -198,7 +198,7 @@ public final class GroupResult extends
         Object ref = errMsg_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             errMsg_ = b;
             return b;
@@ -303,7 +303,7 @@ public final class GroupResult extends
 
     public static GroupResult parseFrom(
             ByteBuffer data,
-            c0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -315,7 +315,7 @@ public final class GroupResult extends
 
     public static GroupResult parseFrom(
             ByteString data,
-            c0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -327,7 +327,7 @@ public final class GroupResult extends
 
     public static GroupResult parseFrom(
             byte[] data,
-            c0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -340,7 +340,7 @@ public final class GroupResult extends
 
     public static GroupResult parseFrom(
             InputStream input,
-            c0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -357,22 +357,22 @@ public final class GroupResult extends
 
     public static GroupResult parseDelimitedFrom(
             InputStream input,
-            c0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GroupResult parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GroupResult parseFrom(
-            o_2 input,
-            c0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -402,7 +402,7 @@ public final class GroupResult extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -411,19 +411,19 @@ public final class GroupResult extends
      * Protobuf type {@code yy.biz.controller.im.bean.GroupResult}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.controller.im.bean.GroupResult)
             GroupResultOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return IMApi.internal_static_apipb_GroupResult_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f_2 table = IMApi.internal_static_apipb_GroupResult_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_GroupResult_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GroupResult.class, Builder.class);
             return table;
         }
@@ -433,7 +433,7 @@ public final class GroupResult extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -444,13 +444,11 @@ public final class GroupResult extends
             }
         }
 
-        @Override
-        public w0.a clear_2() {
+        public Message.Builder clear_2() {
             return clear();
         }
 
-        @Override
-        public x0.a clear_3() {
+        public MessageLite.Builder clear_3() {
             return clear();
         }
 
@@ -468,13 +466,12 @@ public final class GroupResult extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return IMApi.internal_static_apipb_GroupResult_descriptor;
         }
 
-        @Override
-        public x0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -491,7 +488,7 @@ public final class GroupResult extends
         public GroupResult build() {
             GroupResult result = buildPartial();
             if (!result.isInitialized()) {
-                throw i.j.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -507,24 +504,20 @@ public final class GroupResult extends
             return result;
         }
 
-        @Override
-        public w0.a clone_4() {
+        public Message.Builder clone_4() {
             return clone_2();
         }
 
-        @Override
-        public x0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_2();
         }
 
-        @Override
-        public Object clone() {
+        public Builder clone() {
             return clone_2();
         }
 
-        @Override
         public Builder clone_2() {
-            return super.clone_2();
+            return super.clone();
         }
 
         @Override
@@ -540,30 +533,28 @@ public final class GroupResult extends
             return super.clearField(field);
         }
 
-        @Override
-        public w0.a clearOneof_2(
-                Descriptors.g_2 oneof) {
+        public Message.Builder clearOneof_2(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof(oneof);
         }
 
         @Override
         public Builder clearOneof(
-                Descriptors.g_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
         @Override
-        public w0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -574,7 +565,7 @@ public final class GroupResult extends
         }
 
         @Override
-        public Builder mergeFrom(w0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GroupResult) {
                 return mergeFrom((GroupResult) other);
             } else {
@@ -609,26 +600,24 @@ public final class GroupResult extends
             return true;
         }
 
-        @Override
-        public w0.a mergeFrom_13(
-                o_2 input,
-                c0 extensionRegistry)
+        public Message.Builder mergeFrom_13(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_2(input, extensionRegistry);
         }
 
         @Override
-        public x0.a mergeFrom(
-                o_2 input,
-                c0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_2(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_2(
-                o_2 input,
-                c0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // The finally block merges the parsed message on success, and the partial message on
             // failure, before the exception propagates. Fields read before a bad byte therefore
@@ -637,8 +626,8 @@ public final class GroupResult extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (GroupResult) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GroupResult) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -661,7 +650,7 @@ public final class GroupResult extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 tid_ = s;
                 return s;
             } else {
@@ -678,7 +667,7 @@ public final class GroupResult extends
             Object ref = tid_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 tid_ = b;
                 return b;
@@ -741,7 +730,7 @@ public final class GroupResult extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 errMsg_ = s;
                 return s;
             } else {
@@ -758,7 +747,7 @@ public final class GroupResult extends
             Object ref = errMsg_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 errMsg_ = b;
                 return b;
@@ -811,20 +800,19 @@ public final class GroupResult extends
 
         @Override
         public final Builder setUnknownFields(
-                final c2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of setting unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public w0.a mergeUnknownFields_2(
-                final c2 unknownFields) {
+        public Message.Builder mergeUnknownFields_2(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final c2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -849,28 +837,27 @@ public final class GroupResult extends
      * Every parseFrom overload goes through this parser, which delegates to the parsing
      * constructor.
      */
-    public static final g1<GroupResult>
-            PARSER = new i.j.d.c<GroupResult>() {
+    public static final Parser<GroupResult>
+            PARSER = new com.google.protobuf.AbstractParser<GroupResult>() {
         @Override
         public GroupResult parsePartialFrom(
-                o_2 input,
-                c0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GroupResult(input, extensionRegistry);
         }
     };
 
-    public static g1<GroupResult> parser() {
+    public static Parser<GroupResult> parser() {
         return PARSER;
     }
 
     @Override
-    public g1<GroupResult> getParserForType() {
+    public Parser<GroupResult> getParserForType() {
         return PARSER;
     }
 
-    @Override
-    public x0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

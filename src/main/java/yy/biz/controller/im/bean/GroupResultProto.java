@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 
@@ -22,7 +22,7 @@ public final class GroupResultProto extends GeneratedMessageV3
   public static final long serialVersionUID = 0L;
 
   // Use GroupResultProto.newBuilder() to construct.
-  private GroupResultProto(GeneratedMessageV3.b<?> builder) {
+  private GroupResultProto(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -32,13 +32,13 @@ public final class GroupResultProto extends GeneratedMessageV3
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
   private GroupResultProto(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // this() first sets both strings to "". A field absent from the input then reads as an empty
     // string, never null.
@@ -47,12 +47,12 @@ public final class GroupResultProto extends GeneratedMessageV3
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop and marks the end of the input.
           case 0:
@@ -61,7 +61,7 @@ public final class GroupResultProto extends GeneratedMessageV3
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), so it carries tid. If the tag
           // repeats, each occurrence overwrites the last, so the final value wins.
           case 10: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             tid_ = s;
             break;
@@ -69,7 +69,7 @@ public final class GroupResultProto extends GeneratedMessageV3
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2 = 18), so it carries err_msg. As with
           // tid, the last occurrence wins.
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             errMsg_ = s;
             break;
@@ -88,13 +88,13 @@ public final class GroupResultProto extends GeneratedMessageV3
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception so mergeFrom_12 can still merge what was
       // read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Plain I/O errors are wrapped so that every parse failure surfaces as
       // InvalidProtocolBufferException with the partial message attached.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally, so unknownFields is set even when parsing throws. A partial message
@@ -103,16 +103,16 @@ public final class GroupResultProto extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return IMApi.internal_static_apipb_GroupResultProto_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = IMApi.internal_static_apipb_GroupResultProto_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_GroupResultProto_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         GroupResultProto.class, Builder.class);
     return table;
   }
@@ -136,7 +136,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       tid_ = s;
       return s;
     }
@@ -153,7 +153,7 @@ public final class GroupResultProto extends GeneratedMessageV3
     Object ref = tid_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       tid_ = b;
       return b;
     } else {
@@ -177,7 +177,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       errMsg_ = s;
       return s;
     }
@@ -192,7 +192,7 @@ public final class GroupResultProto extends GeneratedMessageV3
     Object ref = errMsg_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       errMsg_ = b;
       return b;
     } else {
@@ -294,7 +294,7 @@ public final class GroupResultProto extends GeneratedMessageV3
   }
   public static GroupResultProto parseFrom(
       java.nio.ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -305,7 +305,7 @@ public final class GroupResultProto extends GeneratedMessageV3
   }
   public static GroupResultProto parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -315,7 +315,7 @@ public final class GroupResultProto extends GeneratedMessageV3
   }
   public static GroupResultProto parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -326,7 +326,7 @@ public final class GroupResultProto extends GeneratedMessageV3
   }
   public static GroupResultProto parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -338,20 +338,20 @@ public final class GroupResultProto extends GeneratedMessageV3
   }
   public static GroupResultProto parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GroupResultProto parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GroupResultProto parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -374,32 +374,31 @@ public final class GroupResultProto extends GeneratedMessageV3
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   /**
    * Protobuf type {@code yy.biz.controller.im.bean.GroupResultProto}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.controller.im.bean.GroupResultProto)
       GroupResultProtoOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return IMApi.internal_static_apipb_GroupResultProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = IMApi.internal_static_apipb_GroupResultProto_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_GroupResultProto_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           GroupResultProto.class, Builder.class);
       return table;
     }
@@ -409,7 +408,7 @@ public final class GroupResultProto extends GeneratedMessageV3
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -418,19 +417,16 @@ public final class GroupResultProto extends GeneratedMessageV3
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       tid_ = "";
 
       errMsg_ = "";
@@ -439,7 +435,7 @@ public final class GroupResultProto extends GeneratedMessageV3
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return IMApi.internal_static_apipb_GroupResultProto_descriptor;
     }
@@ -449,8 +445,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       return GroupResultProto.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -459,7 +454,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       GroupResultProto result = buildPartial();
       // isInitialized on this type always returns true, so this branch never throws.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -475,21 +470,17 @@ public final class GroupResultProto extends GeneratedMessageV3
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -503,26 +494,24 @@ public final class GroupResultProto extends GeneratedMessageV3
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -531,7 +520,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GroupResultProto) {
         return mergeFrom((GroupResultProto)other);
       } else {
@@ -567,25 +556,23 @@ public final class GroupResultProto extends GeneratedMessageV3
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GroupResultProto parsedMessage = null;
       try {
@@ -593,8 +580,8 @@ public final class GroupResultProto extends GeneratedMessageV3
       } catch (InvalidProtocolBufferException e) {
         // What was parsed before the error is still merged by the finally block before the
         // exception leaves this method.
-        parsedMessage = (GroupResultProto) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GroupResultProto) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         // parsedMessage stays null when the failure carried no partial message, and then nothing
         // is merged.
@@ -614,7 +601,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       Object ref = tid_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         tid_ = s;
         return s;
       } else {
@@ -630,7 +617,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       Object ref = tid_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         tid_ = b;
         return b;
       } else {
@@ -672,7 +659,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       if (value == null) { throw new NullPointerException(); }
       // The bytes must be valid UTF-8 before they are stored, so a later getTid can turn them into
       // a String.
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       tid_ = value;
       onChanged();
@@ -688,7 +675,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       Object ref = errMsg_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         errMsg_ = s;
         return s;
       } else {
@@ -704,7 +691,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       Object ref = errMsg_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         errMsg_ = b;
         return b;
       } else {
@@ -745,7 +732,7 @@ public final class GroupResultProto extends GeneratedMessageV3
       if (value == null) { throw new NullPointerException(); }
       // The bytes must be valid UTF-8 before they are stored, so a later getErrMsg can turn them
       // into a String.
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       errMsg_ = value;
       onChanged();
@@ -753,20 +740,19 @@ public final class GroupResultProto extends GeneratedMessageV3
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -785,12 +771,12 @@ public final class GroupResultProto extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<GroupResultProto>
-      PARSER = new j.i.d.c<GroupResultProto>() {
+  public static final Parser<GroupResultProto>
+      PARSER = new com.google.protobuf.AbstractParser<GroupResultProto>() {
     @Override
     public GroupResultProto parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse runs the parsing constructor on a new instance, so partial results never touch
       // DEFAULT_INSTANCE.
@@ -798,12 +784,12 @@ public final class GroupResultProto extends GeneratedMessageV3
     }
   };
 
-  public static f1<GroupResultProto> parser() {
+  public static Parser<GroupResultProto> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GroupResultProto> getParserForType() {
+  public Parser<GroupResultProto> getParserForType() {
     return PARSER;
   }
 

@@ -90,45 +90,49 @@ public final class IMApi {
       "\016ImAccountProto\022\n\n\002id\030\001 \001(\003\022\020\n\010im_token\030" +
       "\002 \001(\t\022\017\n\007app_key\030\003 \001(\t\"Q\n\020IMAccountReque" +
       "st\022\017\n\007user_id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\016\n\006ava" +
-      "tar\030\003 \001(\t\022\016\n\006gender\030\004 \001(\t\"O\n\021IMAccountRe" +
-      "sponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t" +
-      "\022\030\n\020im_account_proto\030\003 \001(\t\"6\n\022CreateGrou" +
-      "pRequest\022\014\n\004name\030\001 \001(\t\022\022\n\nmember_ids\030\002 \003" +
-      "(\003\"G\n\023CreateGroupResponse\022\017\n\007success\030\001 \001" +
-      "(\010\022\017\n\007message\030\002 \001(\t\022\016\n\006result\030\003 \001(\t\"/\n\022R" +
-      "emoveGroupRequest\022\n\n\002id\030\001 \001(\003\022\r\n\005owner\030\002" +
-      " \001(\t\"0\n\020GroupResultProto\022\017\n\007err_msg\030\002 \001(" +
-      "\t\022\013\n\003tid\030\001 \001(\t\"-\n\014MessageProto\022\014\n\004type\030\001" +
-      " \001(\t\022\017\n\007content\030\002 \001(\t\"1\n\020MessageItemProt" +
-      "o\022\014\n\004type\030\001 \001(\003\022\017\n\007message\030\002 \001(\t\"(\n\026ImAc" +
-      "countDetailRequest\022\016\n\006im_ids\030\001 \003(\003\"T\n\027Im" +
-      "AccountDetailResponse\022\016\n\006result\030\001 \001(\t\032)\n" +
-      "\013ResultEntry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t" +
-      "\"o\n\033AddDeniedPermissionsRequest\022\017\n\007user_" +
-      "id\030\001 \001(\003\022/\n\010contexts\030\002 \003(\0132\035.apipb.Permi" +
-      "ssionContextProto\022\016\n\006expire\030\003 \001(\003\"N\n\025Get" +
-      "PermissionResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007m" +
-      "essage\030\002 \001(\t\022\023\n\013permissions\030\003 \003(\t\"U\n\rGro" +
-      "upResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002" +
-      " \001(\t\022\"\n\006result\030\003 \001(\0132\022.apipb.GroupResult" +
-      "\"+\n\013GroupResult\022\013\n\003tid\030\001 \001(\t\022\017\n\007err_msg\030" +
-      "\002 \001(\t\"\362\001\n\026PermissionContextProto\022\n\n\002id\030\001" +
-      " \001(\t\0226\n\007service\030\002 \001(\0162%.apipb.Permission" +
-      "ContextProto.Service\022\021\n\tresources\030\003 \003(\t\022" +
-      "\023\n\013permissions\030\004 \003(\t\"l\n\007Service\022\023\n\017UNKNO" +
-      "WN_SERVICE\020\000\022\020\n\014TASK_SERVICE\020\001\022\022\n\016ANSWER" +
-      "_SERVICE\020\002\022\023\n\017COMMENT_SERVICE\020\003\022\021\n\rLOGIN" +
-      "_SERVICE\020\004\"?\n\027UpdatePermissionRequest\022\017\n" +
-      "\007user_id\030\001 \001(\003\022\023\n\013permissions\030\002 \003(\t\"[\n\027V" +
-      "erifyPermissionRequest\022\017\n\007user_id\030\001 \001(\003\022" +
+      "tar\030\003 \001(\t\022\016\n\006gender\030\004 \001(\005\"{\n\021IMAccountRe" +
+      "sponse\022\017\n\007success\030\001 \001(\010\022$\n\007message\030\002 \001(\013" +
+      "2\023.apipb.MessageProto\022/\n\020im_account_prot" +
+      "o\030\003 \001(\0132\025.apipb.ImAccountProto\"6\n\022Create" +
+      "GroupRequest\022\014\n\004name\030\001 \001(\t\022\022\n\nmember_ids" +
+      "\030\002 \003(\003\"p\n\023CreateGroupResponse\022\017\n\007success" +
+      "\030\001 \001(\010\022$\n\007message\030\002 \001(\0132\023.apipb.MessageP" +
+      "roto\022\"\n\006result\030\003 \001(\0132\022.apipb.GroupResult" +
+      "\"/\n\022RemoveGroupRequest\022\n\n\002id\030\001 \001(\003\022\r\n\005ow" +
+      "ner\030\002 \001(\t\"0\n\020GroupResultProto\022\017\n\007err_msg" +
+      "\030\002 \001(\t\022\013\n\003tid\030\001 \001(\t\">\n\014MessageProto\022\035\n\004t" +
+      "ype\030\001 \001(\0162\017.apipb.TaskType\022\017\n\007content\030\002 " +
+      "\001(\t\"1\n\020MessageItemProto\022\014\n\004type\030\001 \001(\003\022\017\n" +
+      "\007message\030\002 \001(\t\"(\n\026ImAccountDetailRequest" +
+      "\022\016\n\006im_ids\030\001 \003(\003\"\204\001\n\027ImAccountDetailResp" +
+      "onse\022:\n\006result\030\001 \003(\0132*.apipb.ImAccountDe" +
+      "tailResponse.ResultEntry\032-\n\013ResultEntry\022" +
+      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"o\n\033AddDe" +
+      "niedPermissionsRequest\022\017\n\007user_id\030\001 \001(\003\022" +
       "/\n\010contexts\030\002 \003(\0132\035.apipb.PermissionCont" +
-      "extProto\"b\n\030VerifyPermissionResponse\022\017\n\007" +
-      "success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022$\n\007result" +
-      "s\030\003 \003(\0132\023.apipb.VerifyResult\"r\n\014VerifyRe" +
-      "sult\022\n\n\002id\030\001 \001(\t\022*\n\006result\030\002 \001(\0162\032.apipb" +
-      ".VerifyResult.Result\"*\n\006Result\022\013\n\007DEFAUL" +
-      "T\020\000\022\t\n\005ALLOW\020\001\022\010\n\004DENY\020\002B\024\n\tgen.imapiB\005I" +
-      "MApiP\001b\006proto3"
+      "extProto\022\016\n\006expire\030\003 \001(\003\"N\n\025GetPermissio" +
+      "nResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 " +
+      "\001(\t\022\023\n\013permissions\030\003 \003(\t\"U\n\rGroupRespons" +
+      "e\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\"\n\006r" +
+      "esult\030\003 \001(\0132\022.apipb.GroupResult\"+\n\013Group" +
+      "Result\022\013\n\003tid\030\001 \001(\t\022\017\n\007err_msg\030\002 \001(\t\"\362\001\n" +
+      "\026PermissionContextProto\022\n\n\002id\030\001 \001(\t\0226\n\007s" +
+      "ervice\030\002 \001(\0162%.apipb.PermissionContextPr" +
+      "oto.Service\022\021\n\tresources\030\003 \003(\t\022\023\n\013permis" +
+      "sions\030\004 \003(\t\"l\n\007Service\022\023\n\017UNKNOWN_SERVIC" +
+      "E\020\000\022\020\n\014TASK_SERVICE\020\001\022\022\n\016ANSWER_SERVICE\020" +
+      "\002\022\023\n\017COMMENT_SERVICE\020\003\022\021\n\rLOGIN_SERVICE\020" +
+      "\004\"?\n\027UpdatePermissionRequest\022\017\n\007user_id\030" +
+      "\001 \001(\003\022\023\n\013permissions\030\002 \003(\t\"[\n\027VerifyPerm" +
+      "issionRequest\022\017\n\007user_id\030\001 \001(\003\022/\n\010contex" +
+      "ts\030\002 \003(\0132\035.apipb.PermissionContextProto\"" +
+      "b\n\030VerifyPermissionResponse\022\017\n\007success\030\001" +
+      " \001(\010\022\017\n\007message\030\002 \001(\t\022$\n\007results\030\003 \003(\0132\023" +
+      ".apipb.VerifyResult\"r\n\014VerifyResult\022\n\n\002i" +
+      "d\030\001 \001(\t\022*\n\006result\030\002 \001(\0162\032.apipb.VerifyRe" +
+      "sult.Result\"*\n\006Result\022\013\n\007DEFAULT\020\000\022\t\n\005AL" +
+      "LOW\020\001\022\010\n\004DENY\020\002B\024\n\tgen.imapiB\005IMApiP\001b\006p" +
+      "roto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

@@ -77,18 +77,18 @@ public final class MessageItemProto extends GeneratedMessageV3 implements Messag
                         // The tag is the field number shifted left by 3, ORed with the wire type.
                         // Tag 8 is field 1 as a varint (1<<3|0), and tag 18 is field 2 as
                         // length-delimited (2<<3|2).
-                        tag = input.r();
+                        tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else {
                             switch(tag) {
                             case 8:
-                                this.type_ = input.j();
+                                this.type_ = input.readInt64();
                                 break;
                             case 18:
                                 // The string field is stored as read here, not decoded; getMessage
                                 // converts it to a String on first access.
-                                this.message_ = input.q();
+                                this.message_ = input.readStringRequireUtf8();
                                 break;
                             default:
                                 // Fields with other numbers are kept in unknownFields so that
@@ -102,11 +102,11 @@ public final class MessageItemProto extends GeneratedMessageV3 implements Messag
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message is attached so Builder.mergeFrom can still merge
                     // whatever was read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
                     InvalidProtocolBufferException exception = new InvalidProtocolBufferException(ioException);
-                    exception.unfinishedMessage = this;
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 } finally {
                     // This runs on both success and failure, so even an unfinished message carries
@@ -185,7 +185,7 @@ public final class MessageItemProto extends GeneratedMessageV3 implements Messag
         // Proto3 omits default values. A message with type 0 and an empty string serializes to
         // only its unknown fields, possibly zero bytes.
         if (this.type_ != 0L) {
-            output.b(1, this.type_);
+            output.writeInt64(1, this.type_);
         }
 
         // The emptiness check goes through getMessageBytes, which may convert message_ to a
@@ -207,7 +207,7 @@ public final class MessageItemProto extends GeneratedMessageV3 implements Messag
         } else {
             size = 0;
             if (this.type_ != 0L) {
-                size += CodedOutputStream.c(1, this.type_);
+                size += CodedOutputStream.computeInt64Size(1, this.type_);
             }
 
             if (!this.getMessageBytes().isEmpty()) {
@@ -521,7 +521,7 @@ public final class MessageItemProto extends GeneratedMessageV3 implements Messag
             } catch (InvalidProtocolBufferException e) {
                 // If the input breaks partway through, the fields parsed so far are still merged
                 // by the finally block before the exception propagates.
-                parsedMessage = (MessageItemProto)e.unfinishedMessage;
+                parsedMessage = (MessageItemProto) e.getUnfinishedMessage();
                 // unwrapIOException rethrows the underlying IOException when the parse failure
                 // wrapped one, so callers see the original I/O error.
                 throw e.unwrapIOException();

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public  final class AccountListResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -56,8 +56,8 @@ public  final class AccountListResponse extends
      * throws NullPointerException before anything is read.
      */
     private AccountListResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -67,20 +67,20 @@ public  final class AccountListResponse extends
         // parse. Until then it still holds the shared empty list from this(), which must not be
         // added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag = (field number << 3) | wire type. So 8 is field 1 as a varint (1<<3|0), 18
                 // is field 2 length-delimited (2<<3|2), and 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     // field 1, varint
                     case 8: {
-                        success_ = input.b();
+                        success_ = input.readBool();
                         break;
                     }
                     // field 2, length-delimited message
@@ -89,7 +89,7 @@ public  final class AccountListResponse extends
                             results_ = new ArrayList<AccountDetailProto>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        results_.add(input.a(AccountDetailProto.parser(), extensionRegistry));
+                        results_.add(input.readMessage(AccountDetailProto.parser(), extensionRegistry));
                         break;
                     }
                     default: {
@@ -105,11 +105,11 @@ public  final class AccountListResponse extends
         } catch (InvalidProtocolBufferException e) {
             // Attaching the partly filled message lets Builder.mergeFrom keep whatever was read
             // before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Only a list this parse allocated is wrapped; the shared empty list is left as it is.
@@ -261,8 +261,7 @@ public  final class AccountListResponse extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getSuccess());
+        hash = (53 * hash) + Internal.hashBoolean(getSuccess());
         // results is mixed in only when non-empty, while success is mixed in even when false.
         // Messages that compare equal still produce equal hashes.
         if (getResultsCount() > 0) {
@@ -286,7 +285,7 @@ public  final class AccountListResponse extends
     }
     public static AccountListResponse parseFrom(
              ByteBuffer data,
-             b0 extensionRegistry)
+             ExtensionRegistryLite extensionRegistry)
              throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -297,7 +296,7 @@ public  final class AccountListResponse extends
     }
     public static AccountListResponse parseFrom(
              ByteString data,
-             b0 extensionRegistry)
+             ExtensionRegistryLite extensionRegistry)
              throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -307,7 +306,7 @@ public  final class AccountListResponse extends
     }
     public static AccountListResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -318,7 +317,7 @@ public  final class AccountListResponse extends
     }
     public static AccountListResponse parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -330,19 +329,19 @@ public  final class AccountListResponse extends
     }
     public static AccountListResponse parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static AccountListResponse parseFrom(o_2 input)
+    public static AccountListResponse parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static AccountListResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -415,7 +414,7 @@ public  final class AccountListResponse extends
                 results_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -455,7 +454,7 @@ public  final class AccountListResponse extends
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             // The message never reads bitField0_, so it is reset to 0 regardless of the builder's
             // bits.
@@ -497,7 +496,7 @@ public  final class AccountListResponse extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof AccountListResponse) {
                 return mergeFrom((AccountListResponse) other);
             } else {
@@ -534,9 +533,9 @@ public  final class AccountListResponse extends
                 }
             } else {
                 if (!other.results_.isEmpty()) {
-                    if (resultsBuilder_.k()) {
+                    if (resultsBuilder_.isEmpty()) {
                         // detach the empty field builder and take over the other message's list
-                        resultsBuilder_.a = null;
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000002);
@@ -544,7 +543,7 @@ public  final class AccountListResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -560,14 +559,14 @@ public  final class AccountListResponse extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             AccountListResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (AccountListResponse) e.unfinishedMessage;
+                parsedMessage = (AccountListResponse) e.getUnfinishedMessage();
                 // The error is rethrown as the underlying IOException when it wrapped one, after
                 // the partial merge in finally.
                 throw e.unwrapIOException();
@@ -623,7 +622,7 @@ public  final class AccountListResponse extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 AccountDetailProto, AccountDetailProto.Builder, AccountDetailProtoOrBuilder> resultsBuilder_;
 
         /**
@@ -636,7 +635,7 @@ public  final class AccountListResponse extends
             if (resultsBuilder_ == null) {
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
         /**
@@ -647,7 +646,7 @@ public  final class AccountListResponse extends
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
         /**
@@ -658,7 +657,7 @@ public  final class AccountListResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
         /**
@@ -674,7 +673,7 @@ public  final class AccountListResponse extends
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -688,7 +687,7 @@ public  final class AccountListResponse extends
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -704,7 +703,7 @@ public  final class AccountListResponse extends
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -721,7 +720,7 @@ public  final class AccountListResponse extends
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -735,7 +734,7 @@ public  final class AccountListResponse extends
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -749,7 +748,7 @@ public  final class AccountListResponse extends
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -761,11 +760,11 @@ public  final class AccountListResponse extends
             if (resultsBuilder_ == null) {
                 ensureResultsIsMutable();
                 // values are appended to the list made mutable just above, in iteration order.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -778,7 +777,7 @@ public  final class AccountListResponse extends
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -791,7 +790,7 @@ public  final class AccountListResponse extends
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -802,7 +801,7 @@ public  final class AccountListResponse extends
                 int index) {
             // Asking for an element builder switches this builder permanently into field-builder
             // mode.
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
         /**
          * <code>repeated AccountDetailProto results = 2;</code>
@@ -812,7 +811,7 @@ public  final class AccountListResponse extends
                 int index) {
             if (resultsBuilder_ == null) {
                 return results_.get(index);  } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -822,7 +821,7 @@ public  final class AccountListResponse extends
         public List<? extends AccountDetailProtoOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
@@ -831,7 +830,7 @@ public  final class AccountListResponse extends
          * <code>repeated AccountDetailProto results = 2;</code>
          */
         public AccountDetailProto.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     AccountDetailProto.getDefaultInstance());
         }
         /**
@@ -839,7 +838,7 @@ public  final class AccountListResponse extends
          */
         public AccountDetailProto.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, AccountDetailProto.getDefaultInstance());
         }
         /**
@@ -847,15 +846,15 @@ public  final class AccountListResponse extends
          */
         public List<AccountDetailProto.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 AccountDetailProto, AccountDetailProto.Builder, AccountDetailProtoOrBuilder>
         getResultsFieldBuilder() {
             // Created lazily. The current list and whether this builder owns it (bit 0x2) are
             // handed over, and results_ is nulled so nothing keeps writing to the old list.
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<
+                resultsBuilder_ = new RepeatedFieldBuilderV3<
                         AccountDetailProto, AccountDetailProto.Builder, AccountDetailProtoOrBuilder>(
                         results_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
@@ -867,13 +866,13 @@ public  final class AccountListResponse extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -890,24 +889,24 @@ public  final class AccountListResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<AccountListResponse>
-            PARSER = new j.i.d.c<AccountListResponse>() {
+    public static final Parser<AccountListResponse>
+            PARSER = new com.google.protobuf.AbstractParser<AccountListResponse>() {
         @Override
         public AccountListResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parseFrom variant ends up here, and each call builds a new message.
             return new AccountListResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<AccountListResponse> parser() {
+    public static Parser<AccountListResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<AccountListResponse> getParserForType() {
+    public Parser<AccountListResponse> getParserForType() {
         return PARSER;
     }
 

@@ -60,13 +60,13 @@ public final class BatchAccountRequest extends GeneratedMessageV3 implements Bat
          throw null;
       } else {
          int mutable_bitField0_ = 0;
-         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
 
             while(!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -82,26 +82,26 @@ public final class BatchAccountRequest extends GeneratedMessageV3 implements Bat
                      mutable_bitField0_ |= 1;
                   }
 
-                  this.ids_.add(input.j());
+                  this.ids_.add(input.readInt64());
                   break;
                case 10:
                   // packed ids: a length prefix followed by the values
-                  int length = input.k();
-                  int limit = input.c(length);
+                  int length = input.readRawVarint32();
+                  int limit = input.pushLimit(length);
                   // A packed run of length zero allocates nothing, so an empty run leaves ids_ as
                   // the shared empty list.
-                  if ((mutable_bitField0_ & 1) != 1 && input.a() > 0) {
+                  if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                      this.ids_ = new ArrayList();
                      mutable_bitField0_ |= 1;
                   }
 
-                  while(input.a() > 0) {
-                     this.ids_.add(input.j());
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.ids_.add(input.readInt64());
                   }
 
                   // The saved limit must be restored after the packed run. Otherwise the rest of
                   // the message would stay cut off at the end of this run.
-                  input.b(limit);
+                  input.popLimit(limit);
                   break;
                default:
                   // When this returns false, the tag ended the current group, so parsing stops
@@ -112,11 +112,11 @@ public final class BatchAccountRequest extends GeneratedMessageV3 implements Bat
                }
             }
          } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             // This runs even when parsing fails, so the partial message attached to the exception
@@ -179,12 +179,12 @@ public final class BatchAccountRequest extends GeneratedMessageV3 implements Bat
       if (this.getIdsList().size() > 0) {
          // 10 is field 1 with length-delimited wire type (1 << 3 | 2). All ids go out as one
          // packed run, and nothing is written for an empty list.
-         output.c(10);
-         output.c(this.idsMemoizedSerializedSize);
+         output.writeUInt32NoTag(10);
+         output.writeUInt32NoTag(this.idsMemoizedSerializedSize);
       }
 
       for(int i = 0; i < this.ids_.size(); ++i) {
-         output.b((long)this.ids_.get(i));
+         output.writeInt64NoTag((long)this.ids_.get(i));
       }
 
       this.unknownFields.writeTo(output);
@@ -198,7 +198,7 @@ public final class BatchAccountRequest extends GeneratedMessageV3 implements Bat
          int dataSize = 0;
 
          for(int i = 0; i < this.ids_.size(); ++i) {
-            dataSize += CodedOutputStream.c((long)this.ids_.get(i));
+            dataSize += CodedOutputStream.computeInt64SizeNoTag((long)this.ids_.get(i));
          }
 
          size = dataSize;
@@ -207,7 +207,7 @@ public final class BatchAccountRequest extends GeneratedMessageV3 implements Bat
          // 5 bytes in total.
          if (!this.getIdsList().isEmpty()) {
             ++size;
-            size += CodedOutputStream.d(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          // This is stored even when the list is empty, so writeTo always finds a computed value.
@@ -492,10 +492,10 @@ public final class BatchAccountRequest extends GeneratedMessageV3 implements Bat
             parsedMessage = (BatchAccountRequest)BatchAccountRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // keep whatever was parsed before the failure
-            parsedMessage = (BatchAccountRequest)e.unfinishedMessage;
+            parsedMessage = (BatchAccountRequest) e.getUnfinishedMessage();
             // This rethrows after finally has merged whatever part of the message was parsed. The
             // builder keeps those partial ids even though the call fails.
-            throw e.a();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);

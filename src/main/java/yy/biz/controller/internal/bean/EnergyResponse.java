@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  */
 public final class EnergyResponse extends GeneratedMessageV3 implements EnergyResponseOrBuilder {
   public static final long serialVersionUID = 0L;
-  private EnergyResponse(GeneratedMessageV3.b<?> builder) {
+  private EnergyResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public EnergyResponse() {
@@ -32,23 +32,23 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private EnergyResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // A zero tag ends the loop, so the message runs to the end of its input unless a group
           // end stops it.
@@ -59,14 +59,14 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
           // success.
           case 8: {
 
-            success_ = input.b();
+            success_ = input.readBool();
             break;
           }
           // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16), the varint encoding of int64
           // target_energy. A later occurrence of either field overwrites an earlier one.
           case 16: {
 
-            targetEnergy_ = input.j();
+            targetEnergy_ = input.readInt64();
             break;
           }
           // Tags for fields this version does not know are kept in unknownFields, so they are
@@ -83,13 +83,13 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached so that mergeFrom_12 can still merge whatever was
       // read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Plain I/O errors are wrapped, so callers of the parser only ever see
       // InvalidProtocolBufferException.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // The finally block runs on success and on failure, so a message attached to a parse
@@ -98,18 +98,18 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return InternalApi.internal_static_apipb_EnergyResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = InternalApi.internal_static_apipb_EnergyResponse_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = InternalApi.internal_static_apipb_EnergyResponse_fieldAccessorTable;
     // The accessor table is set up with both the message and builder classes on every call before
     // it is returned.
-    table.a(
+    table.ensureFieldAccessorsInitialized(
         EnergyResponse.class, Builder.class);
     return table;
   }
@@ -152,10 +152,10 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     // serializes to nothing but its unknown fields. getSerializedSize must skip exactly the same
     // fields, or the size will not match the written bytes.
     if (success_ != false) {
-      output.a(1, success_);
+      output.writeBool(1, success_);
     }
     if (targetEnergy_ != 0L) {
-      output.b(2, targetEnergy_);
+      output.writeInt64(2, targetEnergy_);
     }
     // Unknown fields are written after the known ones, so re-serializing a parsed message keeps
     // the fields that were not recognized.
@@ -172,11 +172,11 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     size = 0;
     if (success_ != false) {
       size += CodedOutputStream
-        .b(1, success_);
+        .computeBoolSize(1, success_);
     }
     if (targetEnergy_ != 0L) {
       size += CodedOutputStream
-        .c(2, targetEnergy_);
+        .computeInt64Size(2, targetEnergy_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -216,11 +216,9 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getSuccess());
+    hash = (53 * hash) + Internal.hashBoolean(getSuccess());
     hash = (37 * hash) + TARGET_ENERGY_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTargetEnergy());
+    hash = (53 * hash) + Internal.hashLong(getTargetEnergy());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -233,7 +231,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
   }
   public static EnergyResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -244,7 +242,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
   }
   public static EnergyResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -254,7 +252,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
   }
   public static EnergyResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -265,7 +263,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
   }
   public static EnergyResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -277,27 +275,26 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
   }
   public static EnergyResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static EnergyResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static EnergyResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -319,7 +316,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -327,21 +324,21 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
    * protobuf type {@code yy.biz.controller.internal.bean.EnergyResponse}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.controller.internal.bean.EnergyResponse)
       EnergyResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return InternalApi.internal_static_apipb_EnergyResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
       // This is the same table setup as in the message class, so reflection through either one
       // resolves the same accessors.
-      GeneratedMessageV3.f table = InternalApi.internal_static_apipb_EnergyResponse_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = InternalApi.internal_static_apipb_EnergyResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           EnergyResponse.class, Builder.class);
       return table;
     }
@@ -352,7 +349,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -361,19 +358,16 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // Both fields are reset to their proto3 defaults after the superclass has cleared its own
       // state, including unknown fields.
       success_ = false;
@@ -384,7 +378,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return InternalApi.internal_static_apipb_EnergyResponse_descriptor;
     }
@@ -394,8 +388,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
       return EnergyResponse.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -404,7 +397,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
       EnergyResponse result = buildPartial();
       // Because isInitialized is always true for this type, build never throws here.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -420,21 +413,17 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -448,26 +437,24 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -476,7 +463,7 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof EnergyResponse) {
         return mergeFrom((EnergyResponse)other);
       } else {
@@ -507,25 +494,23 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       EnergyResponse parsedMessage = null;
       try {
@@ -534,8 +519,8 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
         // parse.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (EnergyResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (EnergyResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -593,20 +578,19 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return this.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -626,12 +610,12 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<EnergyResponse>
-      PARSER = new j.i.d.c<EnergyResponse>() {
+  public static final Parser<EnergyResponse>
+      PARSER = new com.google.protobuf.AbstractParser<EnergyResponse>() {
     @Override
     public EnergyResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse goes through the reading constructor. Both the extension registry argument and
       // the null check there apply to all parseFrom overloads.
@@ -639,12 +623,12 @@ public final class EnergyResponse extends GeneratedMessageV3 implements EnergyRe
     }
   };
 
-  public static f1<EnergyResponse> parser() {
+  public static Parser<EnergyResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<EnergyResponse> getParserForType() {
+  public Parser<EnergyResponse> getParserForType() {
     return PARSER;
   }
 

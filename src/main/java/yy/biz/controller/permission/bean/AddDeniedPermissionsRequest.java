@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,8 +34,8 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       return DEFAULT_INSTANCE;
    }
 
-   public static final f1<AddDeniedPermissionsRequest> PARSER = new j.i.d.c<AddDeniedPermissionsRequest>() {
-      public AddDeniedPermissionsRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<AddDeniedPermissionsRequest> PARSER = new com.google.protobuf.AbstractParser<AddDeniedPermissionsRequest>() {
+      public AddDeniedPermissionsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new AddDeniedPermissionsRequest(input, extensionRegistry);
       }
    };
@@ -47,7 +47,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
    public static final int EXPIRE_FIELD_NUMBER = 3;
    public long expire_;
    public byte memoizedIsInitialized;
-   private AddDeniedPermissionsRequest(GeneratedMessageV3.b<?> builder) {
+   private AddDeniedPermissionsRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -59,11 +59,11 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       this.expire_ = 0L;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private AddDeniedPermissionsRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private AddDeniedPermissionsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null extension registry is refused before any input is read.
       if (extensionRegistry == null) {
@@ -71,14 +71,14 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       } else {
          // Bit 2 is set once contexts_ has been replaced by a mutable list.
          int mutableBits = 0;
-         b2.b unknownFieldsBuilder = b2.b();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
 
             while(!done) {
                try {
-                  int tag = input.r();
+                  int tag = input.readTag();
                   switch (tag) {
                      case 0:
                         done = true;
@@ -86,7 +86,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
                      // Tag 8 is field 1 with varint wire type (1 << 3 | 0); tag 18 is field 2
                      // length-delimited (2 << 3 | 2); tag 24 is field 3 varint (3 << 3 | 0).
                      case 8:
-                        this.userId_ = input.j();
+                        this.userId_ = input.readInt64();
                         break;
                      case 18:
                         // A repeated field may arrive as any number of separate entries, so the
@@ -97,10 +97,10 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
                            mutableBits |= 2;
                         }
 
-                        this.contexts_.add(input.a(PermissionContextProto.parser(), extensionRegistry));
+                        this.contexts_.add(input.readMessage(PermissionContextProto.parser(), extensionRegistry));
                         break;
                      case 24:
-                        this.expire_ = input.j();
+                        this.expire_ = input.readInt64();
                         break;
                      default:
                         // Tags for unknown field numbers are kept in unknownFields so they are
@@ -113,13 +113,13 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
                } catch (InvalidProtocolBufferException e) {
                   // The partly filled message travels with the exception so that
                   // Builder.mergeFrom_12 can still merge whatever was read before the failure.
-                  e.unfinishedMessage = this;
+                  e.setUnfinishedMessage(this);
                   throw e;
                } catch (IOException e) {
                   // Any other read failure is rethrown as InvalidProtocolBufferException, carrying
                   // the partial message the same way.
                   InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                  wrapped.unfinishedMessage = this;
+                  wrapped.setUnfinishedMessage(this);
                   throw wrapped;
                }
             }
@@ -137,13 +137,13 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return IMApi.internal_static_apipb_AddDeniedPermissionsRequest_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = IMApi.internal_static_apipb_AddDeniedPermissionsRequest_fieldAccessorTable;
-      table.a(AddDeniedPermissionsRequest.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_AddDeniedPermissionsRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(AddDeniedPermissionsRequest.class, Builder.class);
       return table;
    }
 
@@ -195,17 +195,17 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       // Zero is the default and is skipped, so a userId of 0 and an absent userId serialize to the
       // same bytes.
       if(this.userId_ != 0L) {
-         output.b(1, this.userId_);
+         output.writeInt64(1, this.userId_);
       }
 
       // Each context is written as its own field-2 entry, in list order, which is the order the
       // parser appends them back.
       for(int i = 0; i < this.contexts_.size(); ++i) {
-         output.a(2, (v0)this.contexts_.get(i));
+         output.writeMessage(2, (Message)this.contexts_.get(i));
       }
 
       if(this.expire_ != 0L) {
-         output.b(3, this.expire_);
+         output.writeInt64(3, this.expire_);
       }
 
       this.unknownFields.writeTo(output);
@@ -220,15 +220,15 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       } else {
          size = 0;
          if(this.userId_ != 0L) {
-            size += CodedOutputStream.c(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
          }
 
          for(int i = 0; i < this.contexts_.size(); ++i) {
-            size += CodedOutputStream.d(2, (v0)this.contexts_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, (Message)this.contexts_.get(i));
          }
 
          if(this.expire_ != 0L) {
-            size += CodedOutputStream.c(3, this.expire_);
+            size += CodedOutputStream.computeInt64Size(3, this.expire_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -264,14 +264,14 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
          // mixed in when non-empty, so an empty list and no list hash alike, matching equals.
          int hash = 779 + getDescriptor().hashCode();
          hash = (37 * hash) + 1;
-         hash = (53 * hash) + m0.a(this.getUserId());
+         hash = (53 * hash) + Internal.hashLong(this.getUserId());
          if(this.getContextsCount() > 0) {
             hash = (37 * hash) + 2;
             hash = (53 * hash) + this.getContextsList().hashCode();
          }
 
          hash = (37 * hash) + 3;
-         hash = (29 * ((53 * hash) + m0.a(this.getExpire()))) + this.unknownFields.hashCode();
+         hash = (29 * ((53 * hash) + Internal.hashLong(this.getExpire()))) + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
       }
@@ -281,7 +281,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       return (AddDeniedPermissionsRequest)PARSER.parseFrom(data);
    }
 
-   public static AddDeniedPermissionsRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static AddDeniedPermissionsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AddDeniedPermissionsRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -289,7 +289,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       return (AddDeniedPermissionsRequest)PARSER.parseFrom(data);
    }
 
-   public static AddDeniedPermissionsRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static AddDeniedPermissionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AddDeniedPermissionsRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -297,7 +297,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       return (AddDeniedPermissionsRequest)PARSER.parseFrom(data);
    }
 
-   public static AddDeniedPermissionsRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static AddDeniedPermissionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (AddDeniedPermissionsRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -305,7 +305,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       return (AddDeniedPermissionsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static AddDeniedPermissionsRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static AddDeniedPermissionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (AddDeniedPermissionsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -313,15 +313,15 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       return (AddDeniedPermissionsRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static AddDeniedPermissionsRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static AddDeniedPermissionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (AddDeniedPermissionsRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static AddDeniedPermissionsRequest parseFrom(o_2 input) throws IOException {
+   public static AddDeniedPermissionsRequest parseFrom(CodedInputStream input) throws IOException {
       return (AddDeniedPermissionsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static AddDeniedPermissionsRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static AddDeniedPermissionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (AddDeniedPermissionsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -343,7 +343,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       return this == DEFAULT_INSTANCE?new Builder():(new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -351,7 +351,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
@@ -359,11 +359,11 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       DEFAULT_INSTANCE = new AddDeniedPermissionsRequest();
    }
 
-   public static f1<AddDeniedPermissionsRequest> parser() {
+   public static Parser<AddDeniedPermissionsRequest> parser() {
       return PARSER;
    }
 
-   public f1<AddDeniedPermissionsRequest> getParserForType() {
+   public Parser<AddDeniedPermissionsRequest> getParserForType() {
       return PARSER;
    }
 
@@ -372,7 +372,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
     * null, or inside contextsBuilder_ once it exists, at which point contexts_ is null. Every
     * contexts method checks which form is live.
     */
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements AddDeniedPermissionsRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements AddDeniedPermissionsRequestOrBuilder {
       /**
        * Bit 2 means contexts_ is a private ArrayList this builder may change; when clear,
        * contexts_ may be shared with a built message and must be copied before any change.
@@ -380,16 +380,16 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       public int bitField0_;
       public long userId_;
       public List<PermissionContextProto> contexts_;
-      public k1<PermissionContextProto, PermissionContextProto.Builder, PermissionContextProtoOrBuilder> contextsBuilder_;
+      public RepeatedFieldBuilderV3<PermissionContextProto, PermissionContextProto.Builder, PermissionContextProtoOrBuilder> contextsBuilder_;
       public long expire_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return IMApi.internal_static_apipb_AddDeniedPermissionsRequest_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = IMApi.internal_static_apipb_AddDeniedPermissionsRequest_fieldAccessorTable;
-         table.a(AddDeniedPermissionsRequest.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_AddDeniedPermissionsRequest_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(AddDeniedPermissionsRequest.class, Builder.class);
          return table;
       }
 
@@ -398,7 +398,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.contexts_ = Collections.emptyList();
          this.maybeForceBuilderInitialization();
@@ -411,30 +411,30 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
 
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.userId_ = 0L;
          if(this.contextsBuilder_ == null) {
             this.contexts_ = Collections.emptyList();
             // -3 clears bit 2 only, since the list is now the shared empty list.
             this.bitField0_ &= -3;
          } else {
-            this.contextsBuilder_.c();
+            this.contextsBuilder_.clear();
          }
 
          this.expire_ = 0L;
          return this;
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return IMApi.internal_static_apipb_AddDeniedPermissionsRequest_descriptor;
       }
 
@@ -442,14 +442,14 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
          return AddDeniedPermissionsRequest.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
       public AddDeniedPermissionsRequest build() {
          AddDeniedPermissionsRequest result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -468,7 +468,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
 
             result.contexts_ = this.contexts_;
          } else {
-            result.contexts_ = this.contextsBuilder_.b();
+            result.contexts_ = this.contextsBuilder_.build();
          }
 
          result.expire_ = this.expire_;
@@ -478,20 +478,20 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
          return result;
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
 
       public Builder clone_4() {
-         return (Builder)super.clone_4();
+         return (Builder)super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -502,27 +502,27 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
          return (Builder)super.clearField(field);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return (Builder)super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (Builder)super.clearOneof(oneof);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField_2(field, index, value);
+         return (Builder)super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if(other instanceof AddDeniedPermissionsRequest) {
             return this.mergeFrom((AddDeniedPermissionsRequest)other);
          } else {
@@ -562,14 +562,14 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
                // When the field builder holds no entries it is dropped and the other list shared
                // directly, recreating the field builder only when alwaysUseFieldBuilders demands
                // it.
-               if(this.contextsBuilder_.k()) {
-                  this.contextsBuilder_.a =  null;
+               if(this.contextsBuilder_.isEmpty()) {
+                  this.contextsBuilder_.dispose();
                   this.contextsBuilder_ =  null;
                   this.contexts_ = other.contexts_;
                   this.bitField0_ &= -3;
                   this.contextsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders?this.getContextsFieldBuilder():null;
                } else {
-                  this.contextsBuilder_.a(other.contexts_);
+                  this.contextsBuilder_.addAllMessages(other.contexts_);
                }
             }
 
@@ -587,15 +587,15 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
          return true;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          AddDeniedPermissionsRequest parsedMessage = null;
 
          try {
@@ -603,8 +603,8 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
          } catch (InvalidProtocolBufferException e) {
             // Whatever was parsed before the error is still merged in the finally block, then the
             // error is rethrown, so the builder can be left partly updated.
-            parsedMessage = (AddDeniedPermissionsRequest)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (AddDeniedPermissionsRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if(parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -646,15 +646,15 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
       public List<PermissionContextProto> getContextsList() {
          // The plain list is wrapped read-only so callers must go through the add and set methods,
          // which keep bit 2 in step.
-         return this.contextsBuilder_ == null?Collections.unmodifiableList(this.contexts_):this.contextsBuilder_.h();
+         return this.contextsBuilder_ == null?Collections.unmodifiableList(this.contexts_):this.contextsBuilder_.getMessageList();
       }
 
       public int getContextsCount() {
-         return this.contextsBuilder_ == null?this.contexts_.size():this.contextsBuilder_.g();
+         return this.contextsBuilder_ == null?this.contexts_.size():this.contextsBuilder_.getCount();
       }
 
       public PermissionContextProto getContexts(int index) {
-         return this.contextsBuilder_ == null?(PermissionContextProto)this.contexts_.get(index):(PermissionContextProto)this.contextsBuilder_.a(index,  false );
+         return this.contextsBuilder_ == null?(PermissionContextProto)this.contexts_.get(index):(PermissionContextProto)this.contextsBuilder_.getMessage(index);
       }
 
       public Builder setContexts(int index, PermissionContextProto value) {
@@ -669,7 +669,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.contexts_.set(index, value);
             this.onChanged();
          } else {
-            this.contextsBuilder_.c(index, value);
+            this.contextsBuilder_.setMessage(index, value);
          }
 
          return this;
@@ -681,7 +681,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.contexts_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.contextsBuilder_.c(index, builderForValue.build());
+            this.contextsBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -697,7 +697,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.contexts_.add(value);
             this.onChanged();
          } else {
-            this.contextsBuilder_.b(value);
+            this.contextsBuilder_.addMessage(value);
          }
 
          return this;
@@ -713,7 +713,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.contexts_.add(index, value);
             this.onChanged();
          } else {
-            this.contextsBuilder_.b(index, value);
+            this.contextsBuilder_.addMessage(index, value);
          }
 
          return this;
@@ -725,7 +725,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.contexts_.add(builderForValue.build());
             this.onChanged();
          } else {
-            this.contextsBuilder_.b(builderForValue.build());
+            this.contextsBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
@@ -737,7 +737,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.contexts_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.contextsBuilder_.b(index, builderForValue.build());
+            this.contextsBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -748,10 +748,10 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.ensureContextsIsMutable();
             // The helper adds into the now-private list; if values contains a null it is not added
             // from this call alone.
-            j.i.d.b.a.addAll(values, this.contexts_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.contexts_);
             this.onChanged();
          } else {
-            this.contextsBuilder_.a(values);
+            this.contextsBuilder_.addAllMessages(values);
          }
 
          return this;
@@ -763,7 +763,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.bitField0_ &= -3;
             this.onChanged();
          } else {
-            this.contextsBuilder_.c();
+            this.contextsBuilder_.clear();
          }
 
          return this;
@@ -775,7 +775,7 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
             this.contexts_.remove(index);
             this.onChanged();
          } else {
-            this.contextsBuilder_.c(index);
+            this.contextsBuilder_.remove(index);
          }
 
          return this;
@@ -785,35 +785,35 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
        * Asking for a nested builder switches the field for good into field-builder form.
        */
       public PermissionContextProto.Builder getContextsBuilder(int index) {
-         return (PermissionContextProto.Builder)this.getContextsFieldBuilder().a(index);
+         return (PermissionContextProto.Builder)this.getContextsFieldBuilder().getBuilder(index);
       }
 
       public PermissionContextProtoOrBuilder getContextsOrBuilder(int index) {
-         return this.contextsBuilder_ == null?(PermissionContextProtoOrBuilder)this.contexts_.get(index):(PermissionContextProtoOrBuilder)this.contextsBuilder_.b(index);
+         return this.contextsBuilder_ == null?(PermissionContextProtoOrBuilder)this.contexts_.get(index):(PermissionContextProtoOrBuilder)this.contextsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends PermissionContextProtoOrBuilder> getContextsOrBuilderList() {
-         return this.contextsBuilder_ != null?this.contextsBuilder_.i():Collections.unmodifiableList(this.contexts_);
+         return this.contextsBuilder_ != null?this.contextsBuilder_.getMessageOrBuilderList():Collections.unmodifiableList(this.contexts_);
       }
 
       public PermissionContextProto.Builder addContextsBuilder() {
-         return (PermissionContextProto.Builder)this.getContextsFieldBuilder().a(PermissionContextProto.getDefaultInstance());
+         return (PermissionContextProto.Builder)this.getContextsFieldBuilder().addBuilder(PermissionContextProto.getDefaultInstance());
       }
 
       public PermissionContextProto.Builder addContextsBuilder(int index) {
-         return (PermissionContextProto.Builder)this.getContextsFieldBuilder().a(index,  PermissionContextProto.getDefaultInstance() );
+         return (PermissionContextProto.Builder)this.getContextsFieldBuilder().addBuilder(index,  PermissionContextProto.getDefaultInstance() );
       }
 
       public List<PermissionContextProto.Builder> getContextsBuilderList() {
-         return this.getContextsFieldBuilder().f();
+         return this.getContextsFieldBuilder().getBuilderList();
       }
 
       // Hands the current list over to a lazily created field builder.
-      private k1<PermissionContextProto, PermissionContextProto.Builder, PermissionContextProtoOrBuilder> getContextsFieldBuilder() {
+      private RepeatedFieldBuilderV3<PermissionContextProto, PermissionContextProto.Builder, PermissionContextProtoOrBuilder> getContextsFieldBuilder() {
          if(this.contextsBuilder_ == null) {
             // Ownership of the list passes to the field builder, which is told whether it may
             // change the list in place; contexts_ is nulled so no stale copy is used by mistake.
-            this.contextsBuilder_ = new k1<>(this.contexts_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
+            this.contextsBuilder_ = new RepeatedFieldBuilderV3<>(this.contexts_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
             this.contexts_ =  null ;
          }
 
@@ -836,16 +836,16 @@ public final class AddDeniedPermissionsRequest extends GeneratedMessageV3 implem
          return this;
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
    }
 }

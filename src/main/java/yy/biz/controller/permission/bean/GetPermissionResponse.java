@@ -1,4 +1,5 @@
 package yy.biz.controller.permission.bean;
+import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -6,16 +7,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.j1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,13 +33,13 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
 
     public static final GetPermissionResponse DEFAULT_INSTANCE;
 
-    public static final f1<GetPermissionResponse> PARSER;
+    public static final Parser<GetPermissionResponse> PARSER;
 
     static {
         DEFAULT_INSTANCE = new GetPermissionResponse();
-        PARSER = new j.i.d.c<GetPermissionResponse>() {
+        PARSER = new com.google.protobuf.AbstractParser<GetPermissionResponse>() {
                 @Override
-                public GetPermissionResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+                public GetPermissionResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new GetPermissionResponse(input, extensionRegistry);
                 }
             };
@@ -50,33 +51,33 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
 
     public byte memoizedIsInitialized = -1;
 
-    public q0 permissions_;
+    public LazyStringList permissions_;
 
     public boolean success_;
 
-    private GetPermissionResponse(GeneratedMessageV3.b<?> builder) {
+    private GetPermissionResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
     public GetPermissionResponse() {
         this.success_ = false;
         this.message_ = "";
-        this.permissions_ = p0.d;
+        this.permissions_ = LazyStringArrayList.EMPTY;
     }
 
-    private GetPermissionResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetPermissionResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry falls through to throw null, which raises a NullPointerException before
         // any bytes are read.
         if (extensionRegistry != null) {
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             // Bit 0x4 records that permissions_ was replaced by a fresh mutable list during this
-            // parse. Then the shared empty default p0.d is never written to.
+            // parse. Then the shared empty default LazyStringArrayList.EMPTY is never written to.
             byte mutableBits = 0;
             try {
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
                             if (tag != 18) {
@@ -85,11 +86,11 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
                                         done = true; 
                                     continue;
                                 } 
-                                String str = input.q();
+                                String str = input.readStringRequireUtf8();
                                 // The list is allocated lazily on the first entry, so a message
                                 // without field 3 keeps the shared empty instance.
                                 if ((mutableBits & 0x4) != 4) {
-                                    this.permissions_ = new p0();
+                                    this.permissions_ = new LazyStringArrayList();
                                     mutableBits |= 0x4;
                                 } 
                                 this.permissions_.add(str);
@@ -97,11 +98,11 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
                             } 
                             // A repeated field 2 overwrites the earlier value: the last occurrence
                             // wins.
-                            this.message_ = input.q();
+                            this.message_ = input.readStringRequireUtf8();
                             continue;
                         } 
                         // Likewise for field 1, a later occurrence replaces an earlier one.
-                        this.success_ = input.b();
+                        this.success_ = input.readBool();
                         continue;
                     } 
                     done = true;
@@ -109,15 +110,15 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
                 // The partly filled message is attached to the exception, so Builder.mergeFrom_12
                 // can still merge what was read before the failure.
-                invalidProtocolBufferException.unfinishedMessage = this;
+                invalidProtocolBufferException.setUnfinishedMessage(this);
                 throw invalidProtocolBufferException;
             } catch (IOException iOException) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(iOException);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if ((mutableBits & 0x4) == 4)
-                    this.permissions_ = this.permissions_.t(); 
+                    this.permissions_ = this.permissions_.getUnmodifiableView(); 
                 this.unknownFields = unknownFieldsBuilder.build();
                 makeExtensionsImmutable();
             } 
@@ -131,11 +132,11 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
      * They are used by the byte setters of the builder.
      */
     public static void access$1000(ByteString value) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     }
 
     public static void access$1100(ByteString value) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     }
 
     public static boolean access$200() {
@@ -146,7 +147,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return IMApi.internal_static_apipb_GetPermissionResponse_descriptor;
     }
 
@@ -162,7 +163,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return (GetPermissionResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static GetPermissionResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetPermissionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetPermissionResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -170,7 +171,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return PARSER.parseFrom(data);
     }
 
-    public static GetPermissionResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetPermissionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -178,15 +179,15 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return PARSER.parseFrom(data);
     }
 
-    public static GetPermissionResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetPermissionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GetPermissionResponse parseFrom(o_2 input) throws IOException {
+    public static GetPermissionResponse parseFrom(CodedInputStream input) throws IOException {
         return (GetPermissionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetPermissionResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetPermissionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetPermissionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -194,7 +195,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return (GetPermissionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetPermissionResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetPermissionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetPermissionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -202,11 +203,11 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return PARSER.parseFrom(data);
     }
 
-    public static GetPermissionResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetPermissionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static f1<GetPermissionResponse> parser() {
+    public static Parser<GetPermissionResponse> parser() {
         return PARSER;
     }
 
@@ -228,7 +229,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         Object ref = this.message_;
         if (ref instanceof String)
             return (String)ref; 
-        ref = ((ByteString)ref).h();
+        ref = ((ByteString)ref).toStringUtf8();
         this.message_ = ref;
         return (String)ref;
     }
@@ -240,7 +241,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
     public ByteString getMessageBytes() {
         Object ref = this.message_;
         if (ref instanceof String) {
-            ref = ByteString.a((String)ref);
+            ref = ByteString.copyFromUtf8((String)ref);
             this.message_ = ref;
             return (ByteString)ref;
         } 
@@ -251,11 +252,11 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public f1<GetPermissionResponse> getParserForType() {
+    public Parser<GetPermissionResponse> getParserForType() {
         return PARSER;
     }
 
@@ -264,14 +265,14 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
     }
 
     public ByteString getPermissionsBytes(int index) {
-        return this.permissions_.b(index);
+        return this.permissions_.getByteString(index);
     }
 
     public int getPermissionsCount() {
         return this.permissions_.size();
     }
 
-    public j1 getPermissionsList() {
+    public ProtocolStringList getPermissionsList() {
         return this.permissions_;
     }
 
@@ -288,12 +289,12 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         size = 0;
         boolean success = this.success_;
         if (success)
-            size = 0 + CodedOutputStream.b(1, success); 
+            size = 0 + CodedOutputStream.computeBoolSize(1, success); 
         if (!getMessageBytes().isEmpty())
             size += GeneratedMessageV3.computeStringSize(2, this.message_); 
         int dataSize = 0;
         for (int i = 0; i < this.permissions_.size(); i++)
-            dataSize = j.b.a.a.a.a(this.permissions_, i, dataSize); 
+            dataSize = EditTextHelper.computeStringSize(this.permissions_, i, dataSize); 
         size = size + dataSize + 1 * getPermissionsList().size();
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -304,7 +305,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return this.success_;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -316,10 +317,10 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         // values in different fields hash differently. Permissions are only mixed in when the list
         // is non-empty.
         hash = ((779 + getDescriptor().hashCode()) * 37 + 1) * 53;
-        hash = ((m0.a(getSuccess()) + hash) * 37 + 2) * 53;
+        hash = ((Internal.hashBoolean(getSuccess()) + hash) * 37 + 2) * 53;
         hash = getMessage().hashCode() + hash;
         if (getPermissionsCount() > 0) {
-            hash = j.b.a.a.a.b(hash, 37, 3, 53) + getPermissionsList().hashCode();
+            hash = EditTextHelper.mixHash(hash, 37, 3, 53) + getPermissionsList().hashCode();
         } 
         // A result of 0 is indistinguishable from "not yet computed", so such a hash is simply
         // recomputed each time.
@@ -328,9 +329,9 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return hash;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = IMApi.internal_static_apipb_GetPermissionResponse_fieldAccessorTable;
-        table.a(GetPermissionResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_GetPermissionResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetPermissionResponse.class, Builder.class);
         return table;
     }
 
@@ -352,7 +353,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         return newBuilder();
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -371,11 +372,11 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
     public void writeTo(CodedOutputStream output) throws IOException {
         boolean success = this.success_;
         if (success)
-            output.a(1, success); 
+            output.writeBool(1, success); 
         if (!getMessageBytes().isEmpty())
             GeneratedMessageV3.writeString(output, 2, this.message_); 
         // the helper writes entry i as field 3 and returns the next index
-        for (int i = 0; i < this.permissions_.size(); i = j.b.a.a.a.a(this.permissions_, i, output, 3, i, 1)) {
+        for (int i = 0; i < this.permissions_.size(); i = EditTextHelper.writeString(this.permissions_, i, output, 3, i, 1)) {
         } 
         this.unknownFields.writeTo(output);
     }
@@ -383,14 +384,14 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
     /**
      * Mutable counterpart of the message. Bit 0x4 of bitField0_ means permissions_ is a list owned
      * by this builder and may be modified in place. When the bit is clear, the list may be shared
-     * with a built message or with p0.d, and must be copied before any write.
+     * with a built message or with LazyStringArrayList.EMPTY, and must be copied before any write.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetPermissionResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetPermissionResponseOrBuilder {
         public int bitField0_;
 
         public Object message_ = "";
 
-        public q0 permissions_ = p0.d;
+        public LazyStringList permissions_ = LazyStringArrayList.EMPTY;
 
         public boolean success_;
 
@@ -398,7 +399,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -407,12 +408,12 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             if ((this.bitField0_ & 0x4) != 4) {
                 // Copy-on-write: the copy starts with the current entries, so a list shared with a
                 // message that was already built is never changed.
-                this.permissions_ = new p0(this.permissions_);
+                this.permissions_ = new LazyStringArrayList(this.permissions_);
                 this.bitField0_ |= 0x4;
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return IMApi.internal_static_apipb_GetPermissionResponse_descriptor;
         }
 
@@ -425,7 +426,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
          */
         public Builder addAllPermissions(Iterable<String> values) {
             ensurePermissionsIsMutable();
-            j.i.d.b.a.addAll(values, this.permissions_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.permissions_);
             onChanged();
             return this;
         }
@@ -446,7 +447,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             if (value != null) {
                 GetPermissionResponse.access$1100(value);
                 ensurePermissionsIsMutable();
-                this.permissions_.a(value);
+                this.permissions_.add(value);
                 onChanged();
                 return this;
             } 
@@ -461,7 +462,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             GetPermissionResponse getPermissionResponse = buildPartial();
             if (getPermissionResponse.isInitialized())
                 return getPermissionResponse; 
-            throw j.i.d.a.a_2.newUninitializedMessageException(getPermissionResponse);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(getPermissionResponse);
         }
 
         public GetPermissionResponse buildPartial() {
@@ -472,7 +473,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             // later edit on this builder therefore copies first, and the built message keeps its
             // contents.
             if ((this.bitField0_ & 0x4) == 4) {
-                this.permissions_ = this.permissions_.t();
+                this.permissions_ = this.permissions_.getUnmodifiableView();
                 this.bitField0_ &= 0xFFFFFFFB;
             } 
             getPermissionResponse.permissions_ = this.permissions_;
@@ -482,20 +483,20 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             return getPermissionResponse;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.success_ = false;
             this.message_ = "";
-            this.permissions_ = p0.d;
-            // Dropping the bit matters because p0.d is shared and must never be mutated.
+            this.permissions_ = LazyStringArrayList.EMPTY;
+            // Dropping the bit matters because LazyStringArrayList.EMPTY is shared and must never be mutated.
             this.bitField0_ &= 0xFFFFFFFB;
             return this;
         }
@@ -511,16 +512,16 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             return this;
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         public Builder clearPermissions() {
-            this.permissions_ = p0.d;
+            this.permissions_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= 0xFFFFFFFB;
             onChanged();
             return this;
@@ -532,38 +533,38 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             return this;
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public GetPermissionResponse getDefaultInstanceForType() {
             return GetPermissionResponse.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return IMApi.internal_static_apipb_GetPermissionResponse_descriptor;
         }
 
         public String getMessage() {
             Object ref = this.message_;
             if (!(ref instanceof String)) {
-                ref = ((ByteString)ref).h();
+                ref = ((ByteString)ref).toStringUtf8();
                 this.message_ = ref;
                 return (String)ref;
             } 
@@ -573,7 +574,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         public ByteString getMessageBytes() {
             Object ref = this.message_;
             if (ref instanceof String) {
-                ref = ByteString.a((String)ref);
+                ref = ByteString.copyFromUtf8((String)ref);
                 this.message_ = ref;
                 return (ByteString)ref;
             } 
@@ -585,25 +586,25 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
         }
 
         public ByteString getPermissionsBytes(int index) {
-            return this.permissions_.b(index);
+            return this.permissions_.getByteString(index);
         }
 
         public int getPermissionsCount() {
             return this.permissions_.size();
         }
 
-        public j1 getPermissionsList() {
+        public ProtocolStringList getPermissionsList() {
             // Returns an unmodifiable view, so callers cannot bypass ensurePermissionsIsMutable.
-            return this.permissions_.t();
+            return this.permissions_.getUnmodifiableView();
         }
 
         public boolean getSuccess() {
             return this.success_;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = IMApi.internal_static_apipb_GetPermissionResponse_fieldAccessorTable;
-            table.a(GetPermissionResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_GetPermissionResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetPermissionResponse.class, Builder.class);
             return table;
         }
 
@@ -639,27 +640,27 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
                 }
                 onChanged();
             }
-            mergeUnknownFields_2(((GeneratedMessageV3)other).unknownFields);
+            mergeUnknownFields_2(other.getUnknownFields());
             onChanged();
             return this;
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetPermissionResponse)
                 return mergeFrom((GetPermissionResponse)other); 
             super.mergeFrom(other);
             return this;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             GetPermissionResponse parsedMessage = null;
             GetPermissionResponse unfinishedMessage = null;
             try {
@@ -667,11 +668,11 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
                     parsedMessage = (GetPermissionResponse)GetPermissionResponse.PARSER
                             .parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                    unfinishedMessage = (GetPermissionResponse)invalidProtocolBufferException.unfinishedMessage;
+                    unfinishedMessage = (GetPermissionResponse) invalidProtocolBufferException.getUnfinishedMessage();
                     // The exception is rethrown after the outer catch merges the fields that were
                     // read, so the builder keeps the partial data even though the caller sees the
                     // error.
-                    throw invalidProtocolBufferException.a();
+                    throw invalidProtocolBufferException.unwrapIOException();
                 }
             } catch (Throwable throwable) {
                 if (unfinishedMessage != null)
@@ -685,12 +686,12 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             return this;
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -730,12 +731,12 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             throw null;
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder setSuccess(boolean value) {
@@ -744,7 +745,7 @@ public final class GetPermissionResponse extends GeneratedMessageV3 implements G
             return this;
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
     }

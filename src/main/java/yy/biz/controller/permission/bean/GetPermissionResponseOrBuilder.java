@@ -2,7 +2,7 @@ package yy.biz.controller.permission.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Read-only view shared by the response and its builder; permissions is a repeated string field.
  */
 public interface GetPermissionResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return The success.

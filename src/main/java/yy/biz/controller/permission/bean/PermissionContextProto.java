@@ -1,4 +1,5 @@
 package yy.biz.controller.permission.bean;
+import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -6,17 +7,17 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.i1;
-import j.i.d.j1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,9 +34,9 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
     public static final int RESOURCES_FIELD_NUMBER = 3;
     public static final int SERVICE_FIELD_NUMBER = 2;
     public static final PermissionContextProto DEFAULT_INSTANCE = new PermissionContextProto();
-    public static final f1<PermissionContextProto> PARSER = new j.i.d.c<PermissionContextProto>() {
+    public static final Parser<PermissionContextProto> PARSER = new com.google.protobuf.AbstractParser<PermissionContextProto>() {
         @Override
-        public PermissionContextProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public PermissionContextProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new PermissionContextProto(input, extensionRegistry);
         }
     };
@@ -43,11 +44,11 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
     public int bitField0_;
     public volatile Object id_;
     public byte memoizedIsInitialized;
-    public q0 permissions_;
-    public q0 resources_;
+    public LazyStringList permissions_;
+    public LazyStringList resources_;
     public int service_;
 
-    private PermissionContextProto(GeneratedMessageV3.b<?> builder) {
+    private PermissionContextProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -56,43 +57,43 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         this.memoizedIsInitialized = -1;
         this.id_ = "";
         this.service_ = 0;
-        this.resources_ = p0.d;
-        this.permissions_ = p0.d;
+        this.resources_ = LazyStringArrayList.EMPTY;
+        this.permissions_ = LazyStringArrayList.EMPTY;
     }
 
     /**
      * Parsing constructor. It reads tags until tag 0 or until an end-group tag stops parsing. A
      * null extension registry ends in throw null, so callers must always pass one.
      */
-    private PermissionContextProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private PermissionContextProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
             // Bit 4 marks that resources_ has been swapped from the shared empty list to a private
             // mutable one, and bit 8 does the same for permissions_. These masks are separate from
             // bitField0_.
             int mutable_bitField0_ = 0;
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tag = (field number << 3) | wire type. So 10 = field 1
                             // length-delimited, 16 = field 2 varint, 26 = field 3
                             // length-delimited, 34 = field 4 length-delimited.
                             if (tag == 10) {
-                                this.id_ = input.q();
+                                this.id_ = input.readStringRequireUtf8();
                             } else if (tag == 16) {
                                 // The raw int is kept even when it matches no Service constant, so
                                 // unknown numbers survive a round trip.
-                                this.service_ = input.e();
+                                this.service_ = input.readEnum();
                             } else if (tag == 26) {
-                                String s = input.q();
+                                String s = input.readStringRequireUtf8();
                                 // The list is allocated only on the first element, so a message
-                                // with no entries keeps sharing p0.d.
+                                // with no entries keeps sharing LazyStringArrayList.EMPTY.
                                 if ((mutable_bitField0_ & 4) != 4) {
-                                    this.resources_ = new p0();
+                                    this.resources_ = new LazyStringArrayList();
                                     mutable_bitField0_ |= 4;
                                 }
                                 this.resources_.add(s);
@@ -103,9 +104,9 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
                                     done = true;
                                 }
                             } else {
-                                String s2 = input.q();
+                                String s2 = input.readStringRequireUtf8();
                                 if ((mutable_bitField0_ & 8) != 8) {
-                                    this.permissions_ = new p0();
+                                    this.permissions_ = new LazyStringArrayList();
                                     mutable_bitField0_ |= 8;
                                 }
                                 this.permissions_.add(s2);
@@ -116,11 +117,11 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
                     } catch (InvalidProtocolBufferException e) {
                         // Attaching the partially filled message lets Builder.mergeFrom_12 still
                         // merge whatever was read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.unfinishedMessage = this;
+                        e3.setUnfinishedMessage(this);
                         throw e3;
                     }
                 } catch (Throwable th) {
@@ -128,10 +129,10 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
                     // on a partial message, so the unfinishedMessage attached to the exception is
                     // usable.
                     if ((4 & mutable_bitField0_) == 4) {
-                        this.resources_ = this.resources_.t();
+                        this.resources_ = this.resources_.getUnmodifiableView();
                     }
                     if ((mutable_bitField0_ & 8) == 8) {
-                        this.permissions_ = this.permissions_.t();
+                        this.permissions_ = this.permissions_.getUnmodifiableView();
                     }
                     this.unknownFields = unknownFields.build();
                     makeExtensionsImmutable();
@@ -141,10 +142,10 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             // After a successful parse, freeze the lists so the finished message cannot be changed
             // through getResourcesList or getPermissionsList.
             if ((4 & mutable_bitField0_) == 4) {
-                this.resources_ = this.resources_.t();
+                this.resources_ = this.resources_.getUnmodifiableView();
             }
             if ((mutable_bitField0_ & 8) == 8) {
-                this.permissions_ = this.permissions_.t();
+                this.permissions_ = this.permissions_.getUnmodifiableView();
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -153,14 +154,14 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         throw null;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return IMApi.internal_static_apipb_PermissionContextProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = IMApi.internal_static_apipb_PermissionContextProto_fieldAccessorTable;
-        table.a(PermissionContextProto.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_PermissionContextProto_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(PermissionContextProto.class, Builder.class);
         return table;
     }
 
@@ -175,7 +176,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).h();
+        String s = ((ByteString) ref).toStringUtf8();
         this.id_ = s;
         return s;
     }
@@ -186,7 +187,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.id_ = b;
         return b;
     }
@@ -205,7 +206,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
     }
 
     @Override
-    public j1 getResourcesList() {
+    public ProtocolStringList getResourcesList() {
         return this.resources_;
     }
 
@@ -221,11 +222,11 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
 
     @Override
     public ByteString getResourcesBytes(int index) {
-        return this.resources_.b(index);
+        return this.resources_.getByteString(index);
     }
 
     @Override
-    public j1 getPermissionsList() {
+    public ProtocolStringList getPermissionsList() {
         return this.permissions_;
     }
 
@@ -241,7 +242,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
 
     @Override
     public ByteString getPermissionsBytes(int index) {
-        return this.permissions_.b(index);
+        return this.permissions_.getByteString(index);
     }
 
     /**
@@ -271,12 +272,12 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         }
         // service_ is compared as a raw int, so an unrecognised nonzero number is still written.
         if (this.service_ != Service.UNKNOWN_SERVICE.getNumber()) {
-            output.b(2, this.service_);
+            output.writeInt32(2, this.service_);
         }
         // the helper writes entry i under the given field number and returns the next index
-        for (int i = 0; i < this.resources_.size(); i = j.b.a.a.a.a(this.resources_, i, output, 3, i, 1)) {
+        for (int i = 0; i < this.resources_.size(); i = EditTextHelper.writeString(this.resources_, i, output, 3, i, 1)) {
         }
-        for (int i2 = 0; i2 < this.permissions_.size(); i2 = j.b.a.a.a.a(this.permissions_, i2, output, 4, i2, 1)) {
+        for (int i2 = 0; i2 < this.permissions_.size(); i2 = EditTextHelper.writeString(this.permissions_, i2, output, 4, i2, 1)) {
         }
         this.unknownFields.writeTo(output);
     }
@@ -297,12 +298,12 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             size += GeneratedMessageV3.computeStringSize(1, this.id_);
         }
         if (this.service_ != Service.UNKNOWN_SERVICE.getNumber()) {
-            size += CodedOutputStream.e(2, this.service_);
+            size += CodedOutputStream.computeEnumSize(2, this.service_);
         }
         // the helper adds the encoded size of entry i to the running total
         int dataSize = 0;
         for (int i2 = 0; i2 < this.resources_.size(); i2++) {
-            dataSize = j.b.a.a.a.a(this.resources_, i2, dataSize);
+            dataSize = EditTextHelper.computeStringSize(this.resources_, i2, dataSize);
         }
         // Each repeated string entry adds one tag byte, because field numbers 3 and 4 encode to a
         // single byte. For example, resources ["ab","c"] give 3 + 2 data bytes plus 2 tag bytes,
@@ -310,7 +311,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         int size2 = size + dataSize + (getResourcesList().size() * 1);
         int dataSize2 = 0;
         for (int i3 = 0; i3 < this.permissions_.size(); i3++) {
-            dataSize2 = j.b.a.a.a.a(this.permissions_, i3, dataSize2);
+            dataSize2 = EditTextHelper.computeStringSize(this.permissions_, i3, dataSize2);
         }
         int size3 = size2 + dataSize2 + (getPermissionsList().size() * 1) + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -350,10 +351,10 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         // added only when non-empty, matching the default-omission rule used for serialization.
         int hash = ((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + getId().hashCode()) * 37) + 2) * 53) + this.service_;
         if (getResourcesCount() > 0) {
-            hash = j.b.a.a.a.b(hash, 37, 3, 53) + getResourcesList().hashCode();
+            hash = EditTextHelper.mixHash(hash, 37, 3, 53) + getResourcesList().hashCode();
         }
         if (getPermissionsCount() > 0) {
-            hash = j.b.a.a.a.b(hash, 37, 4, 53) + getPermissionsList().hashCode();
+            hash = EditTextHelper.mixHash(hash, 37, 4, 53) + getPermissionsList().hashCode();
         }
         // A result of 0 is recomputed on every call, because 0 doubles as "not cached yet".
         int hash2 = (hash * 29) + this.unknownFields.hashCode();
@@ -365,7 +366,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static PermissionContextProto parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PermissionContextProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -373,7 +374,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static PermissionContextProto parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PermissionContextProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -381,7 +382,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         return PARSER.parseFrom(data);
     }
 
-    public static PermissionContextProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static PermissionContextProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -389,7 +390,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static PermissionContextProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static PermissionContextProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -397,15 +398,15 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static PermissionContextProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static PermissionContextProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static PermissionContextProto parseFrom(o_2 input) throws IOException {
+    public static PermissionContextProto parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static PermissionContextProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static PermissionContextProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -432,20 +433,20 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     /**
      * Mutable counterpart of the message. Its bits 4 and 8 mean the matching list is privately
      * owned and may be edited in place. With a bit cleared, the list may be shared with a built
-     * message or with p0.d and must be copied before it is written to.
+     * message or with LazyStringArrayList.EMPTY and must be copied before it is written to.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements PermissionContextProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements PermissionContextProtoOrBuilder {
         public int bitField0_;
         public Object id_ = "";
-        public q0 permissions_ = p0.d;
-        public q0 resources_ = p0.d;
+        public LazyStringList permissions_ = LazyStringArrayList.EMPTY;
+        public LazyStringList resources_ = LazyStringArrayList.EMPTY;
         public int service_ = 0;
 
         /**
@@ -454,26 +455,26 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
          */
         private void ensureResourcesIsMutable() {
             if ((this.bitField0_ & 4) != 4) {
-                this.resources_ = new p0(this.resources_);
+                this.resources_ = new LazyStringArrayList(this.resources_);
                 this.bitField0_ |= 4;
             }
         }
 
         private void ensurePermissionsIsMutable() {
             if ((this.bitField0_ & 8) != 8) {
-                this.permissions_ = new p0(this.permissions_);
+                this.permissions_ = new LazyStringArrayList(this.permissions_);
                 this.bitField0_ |= 8;
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return IMApi.internal_static_apipb_PermissionContextProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = IMApi.internal_static_apipb_PermissionContextProto_fieldAccessorTable;
-            table.a(PermissionContextProto.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_PermissionContextProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(PermissionContextProto.class, Builder.class);
             return table;
         }
 
@@ -481,7 +482,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -490,32 +491,29 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             boolean unused = PermissionContextProto.alwaysUseFieldBuilders;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.id_ = "";
             this.service_ = 0;
-            this.resources_ = p0.d;
+            this.resources_ = LazyStringArrayList.EMPTY;
             // -5 clears bit 4 and -9 clears bit 8, because the lists are now the shared empty
             // instance again.
             this.bitField0_ &= -5;
-            this.permissions_ = p0.d;
+            this.permissions_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -9;
             return this;
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return IMApi.internal_static_apipb_PermissionContextProto_descriptor;
         }
 
@@ -524,8 +522,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             return PermissionContextProto.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -535,7 +532,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -548,12 +545,12 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             result.id_ = this.id_;
             result.service_ = this.service_;
             if ((this.bitField0_ & 4) == 4) {
-                this.resources_ = this.resources_.t();
+                this.resources_ = this.resources_.getUnmodifiableView();
                 this.bitField0_ &= -5;
             }
             result.resources_ = this.resources_;
             if ((this.bitField0_ & 8) == 8) {
-                this.permissions_ = this.permissions_.t();
+                this.permissions_ = this.permissions_.getUnmodifiableView();
                 this.bitField0_ &= -9;
             }
             result.permissions_ = this.permissions_;
@@ -562,24 +559,20 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             return result;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -592,24 +585,20 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -618,7 +607,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof PermissionContextProto) {
                 return mergeFrom((PermissionContextProto) other);
             }
@@ -673,13 +662,11 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             return true;
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -687,18 +674,17 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
          * If parsing fails, whatever was read before the error is still merged into this builder,
          * and then the exception is rethrown.
          */
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             PermissionContextProto parsedMessage = null;
             PermissionContextProto result;
             try {
                 try {
                     result = (PermissionContextProto) PermissionContextProto.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (PermissionContextProto) e.unfinishedMessage;
-                    // e.a() unwraps the cause when it was an IOException, so callers see the
+                    parsedMessage = (PermissionContextProto) e.getUnfinishedMessage();
+                    // e.unwrapIOException() unwraps the cause when it was an IOException, so callers see the
                     // original I/O error rather than the protobuf wrapper.
-                    throw e.a();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 if (parsedMessage != null) {
@@ -718,7 +704,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).h();
+            String s = ((ByteString) ref).toStringUtf8();
             this.id_ = s;
             return s;
         }
@@ -729,7 +715,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.id_ = b;
             return b;
         }
@@ -755,7 +741,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
          */
         public Builder setIdBytes(ByteString value) {
             if (value != null) {
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.id_ = value;
                 onChanged();
                 return this;
@@ -804,8 +790,8 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
          * bit.
          */
         @Override
-        public j1 getResourcesList() {
-            return this.resources_.t();
+        public ProtocolStringList getResourcesList() {
+            return this.resources_.getUnmodifiableView();
         }
 
         @Override
@@ -820,7 +806,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
 
         @Override
         public ByteString getResourcesBytes(int index) {
-            return this.resources_.b(index);
+            return this.resources_.getByteString(index);
         }
 
         public Builder setResources(int index, String value) {
@@ -849,13 +835,13 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
          */
         public Builder addAllResources(Iterable<String> values) {
             ensureResourcesIsMutable();
-            j.i.d.b.a.addAll(values, this.resources_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.resources_);
             onChanged();
             return this;
         }
 
         public Builder clearResources() {
-            this.resources_ = p0.d;
+            this.resources_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -5;
             onChanged();
             return this;
@@ -863,9 +849,9 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
 
         public Builder addResourcesBytes(ByteString value) {
             if (value != null) {
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensureResourcesIsMutable();
-                this.resources_.a(value);
+                this.resources_.add(value);
                 onChanged();
                 return this;
             }
@@ -873,8 +859,8 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         }
 
         @Override
-        public j1 getPermissionsList() {
-            return this.permissions_.t();
+        public ProtocolStringList getPermissionsList() {
+            return this.permissions_.getUnmodifiableView();
         }
 
         @Override
@@ -889,7 +875,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
 
         @Override
         public ByteString getPermissionsBytes(int index) {
-            return this.permissions_.b(index);
+            return this.permissions_.getByteString(index);
         }
 
         public Builder setPermissions(int index, String value) {
@@ -914,13 +900,13 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
 
         public Builder addAllPermissions(Iterable<String> values) {
             ensurePermissionsIsMutable();
-            j.i.d.b.a.addAll(values, this.permissions_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.permissions_);
             onChanged();
             return this;
         }
 
         public Builder clearPermissions() {
-            this.permissions_ = p0.d;
+            this.permissions_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -9;
             onChanged();
             return this;
@@ -928,9 +914,9 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
 
         public Builder addPermissionsBytes(ByteString value) {
             if (value != null) {
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 ensurePermissionsIsMutable();
-                this.permissions_.a(value);
+                this.permissions_.add(value);
                 onChanged();
                 return this;
             }
@@ -938,18 +924,16 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -957,17 +941,17 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<PermissionContextProto> parser() {
+    public static Parser<PermissionContextProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<PermissionContextProto> getParserForType() {
+    public Parser<PermissionContextProto> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -976,12 +960,11 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public enum Service implements i1 {
+    public enum Service implements ProtocolMessageEnum {
         UNKNOWN_SERVICE(0),
         TASK_SERVICE(1),
         ANSWER_SERVICE(2),
@@ -994,7 +977,7 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
         public static final int LOGIN_SERVICE_VALUE = 4;
         public static final int TASK_SERVICE_VALUE = 1;
         public static final int UNKNOWN_SERVICE_VALUE = 0;
-        public static final m0.d<Service> internalValueMap = new m0.d<Service>() {
+        public static final Internal.EnumLiteMap<Service> internalValueMap = new Internal.EnumLiteMap<Service>() {
             @Override
             public Service findValueByNumber(int number) {
                 return Service.forNumber(number);
@@ -1043,28 +1026,28 @@ public final class PermissionContextProto extends GeneratedMessageV3 implements 
             return LOGIN_SERVICE;
         }
 
-        public static m0.d<Service> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Service> internalGetValueMap() {
             return internalValueMap;
         }
 
-        public final Descriptors.d getValueDescriptor() {
+        public final Descriptors.EnumValueDescriptor getValueDescriptor() {
             // This relies on the declaration order of the constants matching the order of values
             // in the descriptor. Reordering the constants would break the lookup, and
             // UNRECOGNIZED, whose ordinal is past the end, has no value descriptor.
-            return (Descriptors.d) getDescriptor().e().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final Descriptors.c getDescriptorForType() {
+        public final Descriptors.EnumDescriptor getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final Descriptors.c getDescriptor() {
-            return (Descriptors.c) PermissionContextProto.getDescriptor().f().get(0);
+        public static final Descriptors.EnumDescriptor getDescriptor() {
+            return (Descriptors.EnumDescriptor) PermissionContextProto.getDescriptor().getEnumTypes().get(0);
         }
 
-        public static Service valueOf(Descriptors.d desc) {
-            if (desc.e == getDescriptor()) {
-                int index = desc.a_4;
+        public static Service valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() == getDescriptor()) {
+                int index = desc.getIndex();
                 // Index -1 marks a value descriptor created for an unknown number.
                 return index == -1 ? UNRECOGNIZED : VALUES[index];
             }

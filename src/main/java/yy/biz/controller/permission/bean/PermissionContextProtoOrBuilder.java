@@ -2,7 +2,7 @@ package yy.biz.controller.permission.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * service is an enum.
  */
 public interface PermissionContextProtoOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return The id.

@@ -1,4 +1,5 @@
 package yy.biz.controller.permission.bean;
+import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -6,16 +7,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.j1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,15 +28,15 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
     public static final int USER_ID_FIELD_NUMBER = 1;
     public long userId_;
     public static final int PERMISSIONS_FIELD_NUMBER = 2;
-    public q0 permissions_;
+    public LazyStringList permissions_;
     public byte memoizedIsInitialized = (byte)-1;
-    private UpdatePermissionRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdatePermissionRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
     public UpdatePermissionRequest() {
         this.userId_ = 0L;
-        this.permissions_ = p0.d;
+        this.permissions_ = LazyStringArrayList.EMPTY;
     }
 
     public static boolean access$200() {
@@ -43,41 +44,41 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
     }
 
     public static void access$900(ByteString value) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private UpdatePermissionRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private UpdatePermissionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry ends with a NullPointerException before any input is read.
         if (extensionRegistry == null) {
             throw null;
         } else {
             int mutable_bitField0_ = 0;
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // Tag 0 means the end of input. Tag 8 is field 1 sent as a varint, and tag 18
                     // is field 2 sent length-delimited.
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        this.userId_ = input.j();
+                        this.userId_ = input.readInt64();
                     } else if (tag == 18) {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         // Bit 2 marks that this parse has already replaced the shared empty
-                        // default p0.d with its own list; without the check, the first add would
+                        // default LazyStringArrayList.EMPTY with its own list; without the check, the first add would
                         // go into the shared default, and without setting the bit each entry would
                         // start a fresh list and drop the ones before it.
                         if ((mutable_bitField0_ & 2) != 2) {
-                            this.permissions_ = new p0();
+                            this.permissions_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 2;
                         }
 
@@ -89,20 +90,20 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             } catch (InvalidProtocolBufferException e) {
                 // The partly filled message goes with the exception so callers such as the
                 // builder's mergeFrom can still use what was read.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Plain I/O errors are wrapped so that callers only have to handle
                 // InvalidProtocolBufferException, and the partial message goes along with them.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // The list is frozen in the finally block, so even a message handed back through
                 // unfinishedMessage after a parse error holds a list that later writes cannot
                 // change.
                 if ((mutable_bitField0_ & 2) == 2) {
-                    this.permissions_ = this.permissions_.t();
+                    this.permissions_ = this.permissions_.getUnmodifiableView();
                 }
 
                 this.unknownFields = unknownFields.build();
@@ -112,14 +113,14 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return IMApi.internal_static_apipb_UpdatePermissionRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = IMApi.internal_static_apipb_UpdatePermissionRequest_fieldAccessorTable;
-        table.a(UpdatePermissionRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_UpdatePermissionRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(UpdatePermissionRequest.class, Builder.class);
         return table;
     }
 
@@ -129,7 +130,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public j1 getPermissionsList() {
+    public ProtocolStringList getPermissionsList() {
         return this.permissions_;
     }
 
@@ -145,7 +146,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
 
     @Override
     public ByteString getPermissionsBytes(int index) {
-        return this.permissions_.b(index);
+        return this.permissions_.getByteString(index);
     }
 
     @Override
@@ -169,11 +170,11 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         // an unset value encode the same way; getSerializedSize makes the same skip so the two
         // stay in step.
         if (this.userId_ != 0L) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
 
         // the helper writes entry i as field 2 and yields the next index
-        for(int i = 0; i < this.permissions_.size(); i = j.b.a.a.a.a(this.permissions_, i, output, 2, i, 1)) {
+        for(int i = 0; i < this.permissions_.size(); i = EditTextHelper.writeString(this.permissions_, i, output, 2, i, 1)) {
         }
 
         this.unknownFields.writeTo(output);
@@ -189,14 +190,14 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         } else {
             size = 0;
             if (this.userId_ != 0L) {
-                size += CodedOutputStream.c(1, this.userId_);
+                size += CodedOutputStream.computeInt64Size(1, this.userId_);
             }
 
             int dataSize = 0;
 
             // the helper adds the encoded size of entry i to the running total
             for(int i = 0; i < this.permissions_.size(); ++i) {
-                dataSize = j.b.a.a.a.a(this.permissions_, i, dataSize);
+                dataSize = EditTextHelper.computeStringSize(this.permissions_, i, dataSize);
             }
 
             size += dataSize;
@@ -236,11 +237,11 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         } else {
             int hash = 779 + getDescriptor().hashCode();
             hash = hash * 37 + 1;
-            hash = hash * 53 + m0.a(this.getUserId());
+            hash = hash * 53 + Internal.hashLong(this.getUserId());
             // The permissions term is added only when the list has entries, so an empty list
             // hashes the same as one that was never set, which matches equals.
             if (this.getPermissionsCount() > 0) {
-                hash = j.b.a.a.a.b(hash, 37, 2, 53) + this.getPermissionsList().hashCode();
+                hash = EditTextHelper.mixHash(hash, 37, 2, 53) + this.getPermissionsList().hashCode();
             }
 
             hash = hash * 29 + this.unknownFields.hashCode();
@@ -253,7 +254,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static UpdatePermissionRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdatePermissionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -261,7 +262,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static UpdatePermissionRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdatePermissionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -269,7 +270,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static UpdatePermissionRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdatePermissionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -277,7 +278,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdatePermissionRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static UpdatePermissionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -285,15 +286,15 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static UpdatePermissionRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static UpdatePermissionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static UpdatePermissionRequest parseFrom(o_2 input) throws IOException {
+    public static UpdatePermissionRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdatePermissionRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static UpdatePermissionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -317,7 +318,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -326,12 +327,12 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<UpdatePermissionRequest> parser() {
+    public static Parser<UpdatePermissionRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdatePermissionRequest> getParserForType() {
+    public Parser<UpdatePermissionRequest> getParserForType() {
         return PARSER;
     }
 
@@ -340,43 +341,42 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     public static final UpdatePermissionRequest DEFAULT_INSTANCE = new UpdatePermissionRequest();
-    public static final f1<UpdatePermissionRequest> PARSER = new j.i.d.c<UpdatePermissionRequest>() {
+    public static final Parser<UpdatePermissionRequest> PARSER = new com.google.protobuf.AbstractParser<UpdatePermissionRequest>() {
         @Override
-        public UpdatePermissionRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public UpdatePermissionRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new UpdatePermissionRequest(input, extensionRegistry);
         }
     };
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements UpdatePermissionRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements UpdatePermissionRequestOrBuilder {
         public int bitField0_;
         public long userId_;
-        public q0 permissions_;
+        public LazyStringList permissions_;
 
         private Builder() {
-            this.permissions_ = p0.d;
+            this.permissions_ = LazyStringArrayList.EMPTY;
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
-            this.permissions_ = p0.d;
+            this.permissions_ = LazyStringArrayList.EMPTY;
             this.maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return IMApi.internal_static_apipb_UpdatePermissionRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = IMApi.internal_static_apipb_UpdatePermissionRequest_fieldAccessorTable;
-            table.a(UpdatePermissionRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_UpdatePermissionRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(UpdatePermissionRequest.class, Builder.class);
             return table;
         }
 
@@ -384,21 +384,18 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             UpdatePermissionRequest.access$200();
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0L;
-            this.permissions_ = p0.d;
+            this.permissions_ = LazyStringArrayList.EMPTY;
             // Clearing bit 2 goes with the reset to the shared default, so the next add copies the
             // list before writing to it.
             this.bitField0_ &= -3;
@@ -406,7 +403,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return IMApi.internal_static_apipb_UpdatePermissionRequest_descriptor;
         }
 
@@ -415,8 +412,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             return UpdatePermissionRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -426,7 +422,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             // This message always reports itself initialized, so build() never throws here and
             // returns the same result as buildPartial().
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -440,7 +436,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             // builder share one list safely; the next builder edit goes through
             // ensurePermissionsIsMutable, which copies the list before it changes.
             if ((this.bitField0_ & 2) == 2) {
-                this.permissions_ = this.permissions_.t();
+                this.permissions_ = this.permissions_.getUnmodifiableView();
                 this.bitField0_ &= -3;
             }
 
@@ -451,24 +447,20 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -481,24 +473,20 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -507,7 +495,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdatePermissionRequest) {
                 return this.mergeFrom((UpdatePermissionRequest)other);
             } else {
@@ -557,18 +545,15 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             return true;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             UpdatePermissionRequest parsedMessage = null;
 
             try {
@@ -576,8 +561,8 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is kept so the finally block can merge whatever fields were
                 // read before the error; the exception is still thrown afterwards.
-                parsedMessage = (UpdatePermissionRequest)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdatePermissionRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage is null only when the parser threw before it built any message; in
                 // that case there is nothing to merge.
@@ -609,20 +594,20 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
 
         private void ensurePermissionsIsMutable() {
             // Copy-on-write guard: while bit 2 is clear, permissions_ may be the shared default or
-            // a list shared with a built or merged message, so it is copied into a new p0 before
+            // a list shared with a built or merged message, so it is copied into a new LazyStringArrayList before
             // the first change.
             if ((this.bitField0_ & 2) != 2) {
-                this.permissions_ = new p0(this.permissions_);
+                this.permissions_ = new LazyStringArrayList(this.permissions_);
                 this.bitField0_ |= 2;
             }
 
         }
 
         @Override
-        public j1 getPermissionsList() {
+        public ProtocolStringList getPermissionsList() {
             // The builder hands out a frozen view so callers cannot change its list behind the
             // copy-on-write bit.
-            return this.permissions_.t();
+            return this.permissions_.getUnmodifiableView();
         }
 
         @Override
@@ -637,7 +622,7 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
 
         @Override
         public ByteString getPermissionsBytes(int index) {
-            return this.permissions_.b(index);
+            return this.permissions_.getByteString(index);
         }
 
         public Builder setPermissions(int index, String value) {
@@ -668,13 +653,13 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
             // The list is copied before the values are appended; what happens to a null element or
             // a null iterable depends on the helper.
             this.ensurePermissionsIsMutable();
-            j.i.d.b.a.addAll(values, this.permissions_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.permissions_);
             this.onChanged();
             return this;
         }
 
         public Builder clearPermissions() {
-            this.permissions_ = p0.d;
+            this.permissions_ = LazyStringArrayList.EMPTY;
             // The shared empty default comes back in, and bit 2 is cleared so the next add makes a
             // private copy.
             this.bitField0_ &= -3;
@@ -690,25 +675,23 @@ public final class UpdatePermissionRequest extends GeneratedMessageV3 implements
                 // throws and the list stays as it was.
                 UpdatePermissionRequest.access$900(value);
                 this.ensurePermissionsIsMutable();
-                this.permissions_.a(value);
+                this.permissions_.add(value);
                 this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

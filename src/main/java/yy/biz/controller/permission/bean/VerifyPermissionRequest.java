@@ -1,4 +1,5 @@
 package yy.biz.controller.permission.bean;
+import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -6,14 +7,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,8 +33,8 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
      * Shared parser: each call runs the stream constructor, which reads tags until end of input or
      * an end-group tag.
      */
-    public static final f1<VerifyPermissionRequest> PARSER = new j.i.d.c<VerifyPermissionRequest>() {
-        public VerifyPermissionRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<VerifyPermissionRequest> PARSER = new com.google.protobuf.AbstractParser<VerifyPermissionRequest>() {
+        public VerifyPermissionRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new VerifyPermissionRequest(input, extensionRegistry);
         }
     };
@@ -76,11 +77,11 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         return this.contexts_.get(index);
     }
 
-    public static VerifyPermissionRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyPermissionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static VerifyPermissionRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyPermissionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -88,7 +89,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static f1<VerifyPermissionRequest> parser() {
+    public static Parser<VerifyPermissionRequest> parser() {
         return PARSER;
     }
 
@@ -104,7 +105,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         return this.contexts_;
     }
 
-    public static VerifyPermissionRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static VerifyPermissionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VerifyPermissionRequest) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -124,7 +125,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         return newBuilder();
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -132,7 +133,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return IMApi.internal_static_apipb_VerifyPermissionRequest_descriptor;
     }
 
@@ -140,9 +141,9 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
      * Binds the reflection table to this class and its Builder before returning it, so reflective
      * access resolves against these types.
      */
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = IMApi.internal_static_apipb_VerifyPermissionRequest_fieldAccessorTable;
-        table.a(VerifyPermissionRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_VerifyPermissionRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(VerifyPermissionRequest.class, Builder.class);
         return table;
     }
 
@@ -154,11 +155,11 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         return this.contexts_.size();
     }
 
-    public static VerifyPermissionRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static VerifyPermissionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VerifyPermissionRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public f1<VerifyPermissionRequest> getParserForType() {
+    public Parser<VerifyPermissionRequest> getParserForType() {
         return PARSER;
     }
 
@@ -189,10 +190,10 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.userId_ != 0L) {
-            output.b(USER_ID_FIELD_NUMBER, this.userId_);
+            output.writeInt64(USER_ID_FIELD_NUMBER, this.userId_);
         }
         for (int i = 0; i < this.contexts_.size(); i++) {
-            output.a(CONTEXTS_FIELD_NUMBER, this.contexts_.get(i));
+            output.writeMessage(CONTEXTS_FIELD_NUMBER, this.contexts_.get(i));
         }
         this.unknownFields.writeTo(output);
     }
@@ -209,10 +210,10 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         }
         size = 0;
         if (this.userId_ != 0L) {
-            size += CodedOutputStream.c(USER_ID_FIELD_NUMBER, this.userId_);
+            size += CodedOutputStream.computeInt64Size(USER_ID_FIELD_NUMBER, this.userId_);
         }
         for (int i = 0; i < this.contexts_.size(); i++) {
-            size += CodedOutputStream.d(CONTEXTS_FIELD_NUMBER, this.contexts_.get(i));
+            size += CodedOutputStream.computeMessageSize(CONTEXTS_FIELD_NUMBER, this.contexts_.get(i));
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -248,16 +249,16 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         if (getContextsCount() > 0) {
-            hash = j.b.a.a.a.b(hash, 37, CONTEXTS_FIELD_NUMBER, 53) + getContextsList().hashCode();
+            hash = EditTextHelper.mixHash(hash, 37, CONTEXTS_FIELD_NUMBER, 53) + getContextsList().hashCode();
         }
         hash = (29 * hash) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
 
-    public static VerifyPermissionRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyPermissionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -265,7 +266,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -279,7 +280,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         this.contexts_ = Collections.emptyList();
     }
 
-    public static VerifyPermissionRequest parseFrom(o_2 input) throws IOException {
+    public static VerifyPermissionRequest parseFrom(CodedInputStream input) throws IOException {
         return (VerifyPermissionRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
@@ -287,11 +288,11 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         return (VerifyPermissionRequest) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static VerifyPermissionRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static VerifyPermissionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VerifyPermissionRequest) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -302,7 +303,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
     /**
      * Fields are filled in afterwards by Builder.buildPartial.
      */
-    private VerifyPermissionRequest(GeneratedMessageV3.b<?> builder) {
+    private VerifyPermissionRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -311,7 +312,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
      * Parses one message. Tag 8 is field 1 as a varint, and tag 18 is field 2 as length-delimited.
      * A repeated userId keeps the last value. Each context is appended in wire order.
      */
-    private VerifyPermissionRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private VerifyPermissionRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -319,19 +320,19 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         // Bit 2 records that contexts_ was replaced by a private ArrayList, which has to be
         // wrapped as unmodifiable before the message escapes.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
 
         try {
             while (!done) {
                 // Tag 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        this.userId_ = input.j();
+                        this.userId_ = input.readInt64();
                         break;
                     case 18:
                         if ((mutable_bitField0_ & 2) != 2) {
@@ -339,7 +340,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                             mutable_bitField0_ |= 2;
                         }
 
-                        this.contexts_.add(input.a(PermissionContextProto.parser(), extensionRegistry));
+                        this.contexts_.add(input.readMessage(PermissionContextProto.parser(), extensionRegistry));
                         break;
                     default:
                         // Tags that are not recognized are kept in unknownFields. A false return,
@@ -353,11 +354,11 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly filled message so Builder.mergeFrom_12 can still merge whatever
             // was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0_ & 2) == 2) {
@@ -374,7 +375,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
      * created, in contextsBuilder_, never both. After the switch contexts_ is null, and every
      * accessor branches on which one is active.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements VerifyPermissionRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements VerifyPermissionRequestOrBuilder {
         /**
          * Bit 2 is set when contexts_ is a list this builder owns and may change. When it is
          * clear, contexts_ may be shared with a built message or another message, and has to be
@@ -383,7 +384,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         public int bitField0_;
         public long userId_;
         public List<PermissionContextProto> contexts_;
-        public k1<PermissionContextProto, PermissionContextProto.Builder, PermissionContextProtoOrBuilder> contextsBuilder_;
+        public RepeatedFieldBuilderV3<PermissionContextProto, PermissionContextProto.Builder, PermissionContextProtoOrBuilder> contextsBuilder_;
 
         public final boolean isInitialized() {
             return true;
@@ -394,19 +395,19 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.contexts_ = Collections.emptyList();
             this.maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return IMApi.internal_static_apipb_VerifyPermissionRequest_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = IMApi.internal_static_apipb_VerifyPermissionRequest_fieldAccessorTable;
-            table.a(VerifyPermissionRequest.class, VerifyPermissionRequest.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_VerifyPermissionRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(VerifyPermissionRequest.class, VerifyPermissionRequest.Builder.class);
             return table;
         }
 
@@ -414,9 +415,9 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
          * Switches to the field builder for good: it takes over the current list, along with
          * whether it is owned, and contexts_ is nulled so that stale writes fail fast.
          */
-        private k1<PermissionContextProto, PermissionContextProto.Builder, PermissionContextProtoOrBuilder> getContextsFieldBuilder() {
+        private RepeatedFieldBuilderV3<PermissionContextProto, PermissionContextProto.Builder, PermissionContextProtoOrBuilder> getContextsFieldBuilder() {
             if (this.contextsBuilder_ == null) {
-                this.contextsBuilder_ = new k1<>(this.contexts_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
+                this.contextsBuilder_ = new RepeatedFieldBuilderV3<>(this.contexts_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
                 this.contexts_ = null;
             }
 
@@ -447,7 +448,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         }
 
         public PermissionContextProto getContexts(int index) {
-            return this.contextsBuilder_ == null ? (PermissionContextProto)this.contexts_.get(index) : (PermissionContextProto)this.contextsBuilder_.a(index, false);
+            return this.contextsBuilder_ == null ? (PermissionContextProto)this.contexts_.get(index) : (PermissionContextProto)this.contextsBuilder_.getMessage(index);
         }
 
         public Builder setUserId(long value) {
@@ -462,28 +463,28 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
         public Builder addAllContexts(Iterable<? extends PermissionContextProto> values) {
             if (this.contextsBuilder_ == null) {
                 this.ensureContextsIsMutable();
-                j.i.d.b.a.addAll(values, this.contexts_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.contexts_);
                 this.onChanged();
             } else {
-                this.contextsBuilder_.a(values);
+                this.contextsBuilder_.addAllMessages(values);
             }
 
             return this;
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         public int getContextsCount() {
-            return this.contextsBuilder_ == null ? this.contexts_.size() : this.contextsBuilder_.g();
+            return this.contextsBuilder_ == null ? this.contexts_.size() : this.contextsBuilder_.getCount();
         }
 
         public Builder clearContexts() {
@@ -492,28 +493,28 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                 this.bitField0_ &= -3;
                 this.onChanged();
             } else {
-                this.contextsBuilder_.c();
+                this.contextsBuilder_.clear();
             }
 
             return this;
         }
 
         public PermissionContextProtoOrBuilder getContextsOrBuilder(int index) {
-            return this.contextsBuilder_ == null ? (PermissionContextProtoOrBuilder)this.contexts_.get(index) : (PermissionContextProtoOrBuilder)this.contextsBuilder_.b(index);
+            return this.contextsBuilder_ == null ? (PermissionContextProtoOrBuilder)this.contexts_.get(index) : (PermissionContextProtoOrBuilder)this.contextsBuilder_.getMessageOrBuilder(index);
         }
 
         /**
          * If parsing fails partway, whatever was decoded is still merged in before the exception
          * is rethrown, so the builder can end up partially updated.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             VerifyPermissionRequest parsedMessage = null;
 
             try {
                 parsedMessage = (VerifyPermissionRequest)VerifyPermissionRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (VerifyPermissionRequest)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (VerifyPermissionRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -530,7 +531,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
 
         public List<? extends PermissionContextProtoOrBuilder> getContextsOrBuilderList() {
             if (this.contextsBuilder_ != null) {
-                return this.contextsBuilder_.i();
+                return this.contextsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(this.contexts_);
             }
@@ -540,11 +541,11 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
             return this.userId_;
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
 
@@ -552,11 +553,11 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
             if (this.contextsBuilder_ == null) {
                 return Collections.unmodifiableList(this.contexts_);
             } else {
-                return this.contextsBuilder_.h();
+                return this.contextsBuilder_.getMessageList();
             }
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return IMApi.internal_static_apipb_VerifyPermissionRequest_descriptor;
         }
 
@@ -575,7 +576,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
 
                 result.contexts_ = this.contexts_;
             } else {
-                result.contexts_ = this.contextsBuilder_.b();
+                result.contexts_ = this.contextsBuilder_.build();
             }
 
             result.bitField0_ = 0;
@@ -584,13 +585,13 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0L;
             if (this.contextsBuilder_ == null) {
                 this.contexts_ = Collections.emptyList();
                 this.bitField0_ &= -3;
             } else {
-                this.contextsBuilder_.c();
+                this.contextsBuilder_.clear();
             }
 
             return this;
@@ -600,44 +601,44 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
             return super.setField(field, value);
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return (Builder)super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return (Builder)super.clearOneof(oneof);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
         public Builder clone_4() {
-            return (Builder)super.clone_4();
+            return (Builder)super.clone();
         }
 
         public Builder clearField(Descriptors.FieldDescriptor field) {
@@ -645,11 +646,11 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField_2(field, index, value);
+            return (Builder)super.setRepeatedField(field, index, value);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return (Builder)super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (Builder)super.mergeUnknownFields(unknownFields);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -663,13 +664,13 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
         public VerifyPermissionRequest build() {
             VerifyPermissionRequest result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof VerifyPermissionRequest) {
                 return this.mergeFrom((VerifyPermissionRequest)other);
             } else {
@@ -709,14 +710,14 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                     // If the field builder holds no elements, it is dropped and the other
                     // message's list is shared directly. It is recreated only when the global flag
                     // forces field builders.
-                    if (this.contextsBuilder_.k()) {
-                        this.contextsBuilder_.a = null;
+                    if (this.contextsBuilder_.isEmpty()) {
+                        this.contextsBuilder_.dispose();
                         this.contextsBuilder_ = null;
                         this.contexts_ = other.contexts_;
                         this.bitField0_ &= -3;
                         this.contextsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getContextsFieldBuilder() : null;
                     } else {
-                        this.contextsBuilder_.a(other.contexts_);
+                        this.contextsBuilder_.addAllMessages(other.contexts_);
                     }
                 }
 
@@ -732,7 +733,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                 this.contexts_.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.contextsBuilder_.b(index, builderForValue.build());
+                this.contextsBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -744,7 +745,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                 this.contexts_.remove(index);
                 this.onChanged();
             } else {
-                this.contextsBuilder_.c(index);
+                this.contextsBuilder_.remove(index);
             }
 
             return this;
@@ -755,15 +756,15 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
          * PermissionContextProto.
          */
         public PermissionContextProto.Builder addContextsBuilder() {
-            return (PermissionContextProto.Builder)this.getContextsFieldBuilder().a(PermissionContextProto.getDefaultInstance());
+            return (PermissionContextProto.Builder)this.getContextsFieldBuilder().addBuilder(PermissionContextProto.getDefaultInstance());
         }
 
         public PermissionContextProto.Builder addContextsBuilder(int index) {
-            return (PermissionContextProto.Builder)this.getContextsFieldBuilder().a(index, PermissionContextProto.getDefaultInstance());
+            return (PermissionContextProto.Builder)this.getContextsFieldBuilder().addBuilder(index, PermissionContextProto.getDefaultInstance());
         }
 
         public PermissionContextProto.Builder getContextsBuilder(int index) {
-            return (PermissionContextProto.Builder)this.getContextsFieldBuilder().a(index);
+            return (PermissionContextProto.Builder)this.getContextsFieldBuilder().getBuilder(index);
         }
 
         public Builder setContexts(int index, PermissionContextProto.Builder builderForValue) {
@@ -772,7 +773,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                 this.contexts_.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.contextsBuilder_.c(index, builderForValue.build());
+                this.contextsBuilder_.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -792,7 +793,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                 this.contexts_.set(index, value);
                 this.onChanged();
             } else {
-                this.contextsBuilder_.c(index, value);
+                this.contextsBuilder_.setMessage(index, value);
             }
 
             return this;
@@ -804,14 +805,14 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                 this.contexts_.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.contextsBuilder_.b(builderForValue.build());
+                this.contextsBuilder_.addMessage(builderForValue.build());
             }
 
             return this;
         }
 
         public List<PermissionContextProto.Builder> getContextsBuilderList() {
-            return this.getContextsFieldBuilder().f();
+            return this.getContextsFieldBuilder().getBuilderList();
         }
 
         public Builder addContexts(int index, PermissionContextProto value) {
@@ -824,7 +825,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                 this.contexts_.add(index, value);
                 this.onChanged();
             } else {
-                this.contextsBuilder_.b(index, value);
+                this.contextsBuilder_.addMessage(index, value);
             }
 
             return this;
@@ -840,7 +841,7 @@ public final class VerifyPermissionRequest extends GeneratedMessageV3 implements
                 this.contexts_.add(value);
                 this.onChanged();
             } else {
-                this.contextsBuilder_.b(value);
+                this.contextsBuilder_.addMessage(value);
             }
 
             return this;

@@ -1,6 +1,6 @@
 package yy.biz.controller.permission.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view shared by the request and its builder; contexts is a repeated field.
  */
 public interface VerifyPermissionRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     List<PermissionContextProto>
     getContextsList();

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,8 +54,8 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
      * Parsing goes through the private stream constructor. On malformed input the partial message
      * is attached to the thrown exception.
      */
-    public static final f1<VerifyPermissionResponse> PARSER = new j.i.d.c<VerifyPermissionResponse>() {
-        public VerifyPermissionResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<VerifyPermissionResponse> PARSER = new com.google.protobuf.AbstractParser<VerifyPermissionResponse>() {
+        public VerifyPermissionResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new VerifyPermissionResponse(input, extensionRegistry);
         }
     };
@@ -63,7 +63,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
     /**
      * Used only by Builder.buildPartial, which then copies every field in itself.
      */
-    private VerifyPermissionResponse(GeneratedMessageV3.b<?> builder) {
+    private VerifyPermissionResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte)-1;
     }
@@ -79,7 +79,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         this.results_ = Collections.emptyList();
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -88,29 +88,29 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
      * tag is the field number shifted left 3, ORed with the wire type. For example, field 3 as a
      * length-delimited field is (3<<3)|2 = 26.
      */
-    private VerifyPermissionResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private VerifyPermissionResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null even though this message declares no extensions.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
                 // A repeated success or message tag simply overwrites the earlier value, so the
                 // last occurrence wins.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        this.success_ = input.b();
+                        this.success_ = input.readBool();
                         break;
                     case 18:
-                        this.message_ = input.q();
+                        this.message_ = input.readStringRequireUtf8();
                         break;
                     case 26:
                         // Bit 4 records that results_ is now a private ArrayList rather than the
@@ -120,7 +120,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                             this.results_ = new ArrayList<>();
                             mutable_bitField0_ |= 4;
                         }
-                        this.results_.add(input.a(VerifyResult.parser(), extensionRegistry));
+                        this.results_.add(input.readMessage(VerifyResult.parser(), extensionRegistry));
                         break;
                     default:
                         // Fields this class does not know about are kept in unknownFields, so
@@ -134,11 +134,11 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partially filled message so that callers such as Builder.mergeFrom_12
             // can still merge whatever was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0_ & 4) == 4) {
@@ -150,14 +150,14 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return IMApi.internal_static_apipb_VerifyPermissionResponse_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = IMApi.internal_static_apipb_VerifyPermissionResponse_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_VerifyPermissionResponse_fieldAccessorTable;
         // Binds reflection accessors to this class and its Builder before the table is returned.
-        table.a(VerifyPermissionResponse.class, VerifyPermissionResponse.Builder.class);
+        table.ensureFieldAccessorsInitialized(VerifyPermissionResponse.class, VerifyPermissionResponse.Builder.class);
         return table;
     }
 
@@ -174,7 +174,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             this.message_ = s;
             return s;
         }
@@ -187,7 +187,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
     public ByteString getMessageBytes() {
         Object ref = this.message_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.message_ = b;
             return b;
         } else {
@@ -236,7 +236,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.success_) {
-            output.a(1, this.success_);
+            output.writeBool(1, this.success_);
         }
 
         // Calling getMessageBytes here also caches the encoded form, so the write that follows
@@ -246,7 +246,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         }
 
         for(int i = 0; i < this.results_.size(); ++i) {
-            output.a(3, this.results_.get(i));
+            output.writeMessage(3, this.results_.get(i));
         }
 
         this.unknownFields.writeTo(output);
@@ -263,7 +263,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         } else {
             size = 0;
             if (this.success_) {
-                size += CodedOutputStream.b(1, this.success_);
+                size += CodedOutputStream.computeBoolSize(1, this.success_);
             }
 
             if (!this.getMessageBytes().isEmpty()) {
@@ -271,7 +271,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             }
 
             for(int i = 0; i < this.results_.size(); ++i) {
-                size += CodedOutputStream.d(3, this.results_.get(i));
+                size += CodedOutputStream.computeMessageSize(3, this.results_.get(i));
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -312,7 +312,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             hash = 37 * hash + 1;
-            hash = 53 * hash + m0.a(this.getSuccess());
+            hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
             hash = 37 * hash + 2;
             hash = 53 * hash + this.getMessage().hashCode();
             if (this.getResultsCount() > 0) {
@@ -330,7 +330,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         return (VerifyPermissionResponse)PARSER.parseFrom(data);
     }
 
-    public static VerifyPermissionResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyPermissionResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VerifyPermissionResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -338,7 +338,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         return (VerifyPermissionResponse)PARSER.parseFrom(data);
     }
 
-    public static VerifyPermissionResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyPermissionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VerifyPermissionResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -346,7 +346,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         return (VerifyPermissionResponse)PARSER.parseFrom(data);
     }
 
-    public static VerifyPermissionResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyPermissionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (VerifyPermissionResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -354,7 +354,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         return (VerifyPermissionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static VerifyPermissionResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static VerifyPermissionResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VerifyPermissionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -362,15 +362,15 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         return (VerifyPermissionResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static VerifyPermissionResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static VerifyPermissionResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VerifyPermissionResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static VerifyPermissionResponse parseFrom(o_2 input) throws IOException {
+    public static VerifyPermissionResponse parseFrom(CodedInputStream input) throws IOException {
         return (VerifyPermissionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static VerifyPermissionResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static VerifyPermissionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (VerifyPermissionResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -394,7 +394,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         return this == DEFAULT_INSTANCE ? new VerifyPermissionResponse.Builder() : (new VerifyPermissionResponse.Builder()).mergeFrom(this);
     }
 
-    public VerifyPermissionResponse.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public VerifyPermissionResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         VerifyPermissionResponse.Builder builder = new VerifyPermissionResponse.Builder(parent);
         return builder;
     }
@@ -403,11 +403,11 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<VerifyPermissionResponse> parser() {
+    public static Parser<VerifyPermissionResponse> parser() {
         return PARSER;
     }
 
-    public f1<VerifyPermissionResponse> getParserForType() {
+    public Parser<VerifyPermissionResponse> getParserForType() {
         return PARSER;
     }
 
@@ -415,7 +415,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
@@ -424,7 +424,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
      * list results_ while resultsBuilder_ is null, or inside resultsBuilder_ once that exists, in
      * which case results_ is null.
      */
-    public static final class Builder extends GeneratedMessageV3.b<VerifyPermissionResponse.Builder> implements VerifyPermissionResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<VerifyPermissionResponse.Builder> implements VerifyPermissionResponseOrBuilder {
         /**
          * Bit 4 set means results_ is a private mutable ArrayList owned by this builder. Bit 4
          * clear means the list may be shared with a built message or be the immutable empty list,
@@ -434,15 +434,15 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         public boolean success_;
         public Object message_;
         public List<VerifyResult> results_;
-        public k1<VerifyResult, VerifyResult.Builder, VerifyResultOrBuilder> resultsBuilder_;
+        public RepeatedFieldBuilderV3<VerifyResult, VerifyResult.Builder, VerifyResultOrBuilder> resultsBuilder_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return IMApi.internal_static_apipb_VerifyPermissionResponse_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = IMApi.internal_static_apipb_VerifyPermissionResponse_fieldAccessorTable;
-            table.a(VerifyPermissionResponse.class, VerifyPermissionResponse.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_VerifyPermissionResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(VerifyPermissionResponse.class, VerifyPermissionResponse.Builder.class);
             return table;
         }
 
@@ -452,7 +452,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.message_ = "";
             this.results_ = Collections.emptyList();
@@ -471,20 +471,20 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
          * otherwise it empties the nested field builder in place.
          */
         public VerifyPermissionResponse.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.success_ = false;
             this.message_ = "";
             if (this.resultsBuilder_ == null) {
                 this.results_ = Collections.emptyList();
                 this.bitField0_ &= -5;
             } else {
-                this.resultsBuilder_.c();
+                this.resultsBuilder_.clear();
             }
 
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return IMApi.internal_static_apipb_VerifyPermissionResponse_descriptor;
         }
 
@@ -498,7 +498,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         public VerifyPermissionResponse build() {
             VerifyPermissionResponse result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -520,7 +520,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
 
                 result.results_ = this.results_;
             } else {
-                result.results_ = this.resultsBuilder_.b();
+                result.results_ = this.resultsBuilder_.build();
             }
 
             result.bitField0_ = 0;
@@ -529,7 +529,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         }
 
         public VerifyPermissionResponse.Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public VerifyPermissionResponse.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -540,12 +540,12 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             return super.clearField(field);
         }
 
-        public VerifyPermissionResponse.Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public VerifyPermissionResponse.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         public VerifyPermissionResponse.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public VerifyPermissionResponse.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -556,7 +556,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
          * Uses the typed merge when possible. Any other message type goes through reflection in
          * the superclass.
          */
-        public VerifyPermissionResponse.Builder mergeFrom(v0 other) {
+        public VerifyPermissionResponse.Builder mergeFrom(Message other) {
             if (other instanceof VerifyPermissionResponse) {
                 return this.mergeFrom((VerifyPermissionResponse)other);
             } else {
@@ -600,14 +600,14 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 } else if (!other.results_.isEmpty()) {
                     // If the nested field builder holds nothing, it is discarded and other's list
                     // is adopted directly. It is recreated only when field builders are forced.
-                    if (this.resultsBuilder_.k()) {
-                        this.resultsBuilder_.a = null;
+                    if (this.resultsBuilder_.isEmpty()) {
+                        this.resultsBuilder_.dispose();
                         this.resultsBuilder_ = null;
                         this.results_ = other.results_;
                         this.bitField0_ &= -5;
                         this.resultsBuilder_ = VerifyPermissionResponse.alwaysUseFieldBuilders ? this.getResultsFieldBuilder() : null;
                     } else {
-                        this.resultsBuilder_.a(other.results_);
+                        this.resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
 
@@ -625,14 +625,14 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
          * Even when parsing fails, the fields read before the error are merged into this builder
          * before the exception propagates.
          */
-        public VerifyPermissionResponse.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public VerifyPermissionResponse.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             VerifyPermissionResponse parsedMessage = null;
 
             try {
                 parsedMessage = (VerifyPermissionResponse)VerifyPermissionResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (VerifyPermissionResponse)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (VerifyPermissionResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -663,7 +663,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             Object ref = this.message_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 this.message_ = s;
                 return s;
             } else {
@@ -674,7 +674,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         public ByteString getMessageBytes() {
             Object ref = this.message_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.message_ = b;
                 return b;
             } else {
@@ -735,7 +735,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             if (this.resultsBuilder_ == null) {
                 return Collections.unmodifiableList(this.results_);
             } else {
-                return this.resultsBuilder_.h();
+                return this.resultsBuilder_.getMessageList();
             }
         }
 
@@ -743,7 +743,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             if (this.resultsBuilder_ == null) {
                 return this.results_.size();
             } else {
-                return this.resultsBuilder_.g();
+                return this.resultsBuilder_.getCount();
             }
         }
 
@@ -751,7 +751,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
             if (this.resultsBuilder_ == null) {
                 return (VerifyResult)this.results_.get(index);
             } else {
-                return (VerifyResult)this.resultsBuilder_.a(index, false);
+                return (VerifyResult)this.resultsBuilder_.getMessage(index);
             }
         }
 
@@ -770,7 +770,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 this.results_.set(index, value);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.c(index, value);
+                this.resultsBuilder_.setMessage(index, value);
             }
 
             return this;
@@ -786,7 +786,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 this.results_.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.resultsBuilder_.c(index, builderForValue.build());
+                this.resultsBuilder_.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -802,7 +802,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 this.results_.add(value);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.b(value);
+                this.resultsBuilder_.addMessage(value);
             }
 
             return this;
@@ -818,7 +818,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 this.results_.add(index, value);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.b(index, value);
+                this.resultsBuilder_.addMessage(index, value);
             }
 
             return this;
@@ -830,7 +830,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 this.results_.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.resultsBuilder_.b(builderForValue.build());
+                this.resultsBuilder_.addMessage(builderForValue.build());
             }
 
             return this;
@@ -842,7 +842,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 this.results_.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.resultsBuilder_.b(index, builderForValue.build());
+                this.resultsBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -854,10 +854,10 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
         public VerifyPermissionResponse.Builder addAllResults(Iterable<? extends VerifyResult> values) {
             if (this.resultsBuilder_ == null) {
                 this.ensureResultsIsMutable();
-                j.i.d.b.a.addAll(values, this.results_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.results_);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.a(values);
+                this.resultsBuilder_.addAllMessages(values);
             }
 
             return this;
@@ -869,7 +869,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 this.bitField0_ &= -5;
                 this.onChanged();
             } else {
-                this.resultsBuilder_.c();
+                this.resultsBuilder_.clear();
             }
 
             return this;
@@ -884,7 +884,7 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
                 this.results_.remove(index);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.c(index);
+                this.resultsBuilder_.remove(index);
             }
 
             return this;
@@ -895,35 +895,35 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
          * edits made through it show up in this builder.
          */
         public VerifyResult.Builder getResultsBuilder(int index) {
-            return (VerifyResult.Builder)this.getResultsFieldBuilder().a(index);
+            return (VerifyResult.Builder)this.getResultsFieldBuilder().getBuilder(index);
         }
 
         public VerifyResultOrBuilder getResultsOrBuilder(int index) {
             if (this.resultsBuilder_ == null) {
                 return (VerifyResultOrBuilder)this.results_.get(index);
             } else {
-                return this.resultsBuilder_.b(index);
+                return this.resultsBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends VerifyResultOrBuilder> getResultsOrBuilderList() {
             if (this.resultsBuilder_ != null) {
-                return this.resultsBuilder_.i();
+                return this.resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(this.results_);
             }
         }
 
         public VerifyResult.Builder addResultsBuilder() {
-            return (VerifyResult.Builder)this.getResultsFieldBuilder().a(VerifyResult.getDefaultInstance());
+            return (VerifyResult.Builder)this.getResultsFieldBuilder().addBuilder(VerifyResult.getDefaultInstance());
         }
 
         public VerifyResult.Builder addResultsBuilder(int index) {
-            return (VerifyResult.Builder)this.getResultsFieldBuilder().a(index, VerifyResult.getDefaultInstance());
+            return (VerifyResult.Builder)this.getResultsFieldBuilder().addBuilder(index, VerifyResult.getDefaultInstance());
         }
 
         public List<VerifyResult.Builder> getResultsBuilderList() {
-            return this.getResultsFieldBuilder().f();
+            return this.getResultsFieldBuilder().getBuilderList();
         }
 
         /**
@@ -931,64 +931,64 @@ public final class VerifyPermissionResponse extends GeneratedMessageV3 implement
          * and results_ is set to null. Every method that touches results_ must check
          * resultsBuilder_ first.
          */
-        private k1<VerifyResult, VerifyResult.Builder, VerifyResultOrBuilder> getResultsFieldBuilder() {
+        private RepeatedFieldBuilderV3<VerifyResult, VerifyResult.Builder, VerifyResultOrBuilder> getResultsFieldBuilder() {
             if (this.resultsBuilder_ == null) {
-                this.resultsBuilder_ = new k1<>(this.results_, (this.bitField0_ & 4) == 4, this.getParentForChildren(), this.isClean());
+                this.resultsBuilder_ = new RepeatedFieldBuilderV3<>(this.results_, (this.bitField0_ & 4) == 4, this.getParentForChildren(), this.isClean());
                 this.results_ = null;
             }
 
             return this.resultsBuilder_;
         }
 
-        public final VerifyPermissionResponse.Builder setUnknownFields(b2 unknownFields) {
+        public final VerifyPermissionResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final VerifyPermissionResponse.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final VerifyPermissionResponse.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
     }

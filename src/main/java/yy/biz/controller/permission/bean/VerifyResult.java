@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.i1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
     /**
      * Protobuf enum {@code yy.biz.controller.permission.bean.VerifyResult.Result}
      */
-    public enum Result implements i1 {
+    public enum Result implements ProtocolMessageEnum {
         /**
          * <code>DEFAULT = 0;</code>
          */
@@ -98,7 +98,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             }
         }
 
-        public static m0.d<Result> internalGetValueMap() {
+        public static Internal.EnumLiteMap<Result> internalGetValueMap() {
             return internalValueMap;
         }
 
@@ -106,9 +106,9 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
          * This lookup is used to map wire numbers to constants. It shares forNumber's null result
          * for unknown numbers.
          */
-        public static final m0.d<
+        public static final Internal.EnumLiteMap<
                 Result> internalValueMap =
-                new m0.d<Result>() {
+                new Internal.EnumLiteMap<Result>() {
                     @Override
                     public Result findValueByNumber(int number) {
                         return Result.forNumber(number);
@@ -126,35 +126,35 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             return value;
         }
 
-        public final Descriptors.d
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // This indexes by ordinal, so the constant order here must match the declaration order
             // in the enum descriptor. UNRECOGNIZED must stay last, after the declared values.
-            return (Descriptors.d) getDescriptor().e().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
 
-        public final Descriptors.c
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
 
-        public static final Descriptors.c
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // Result is the first (index 0) enum nested in VerifyResult's descriptor. Adding an
             // enum before it would shift this index.
-            return (Descriptors.c) yy.biz.controller.permission.bean.VerifyResult.getDescriptor().f().get(0);
+            return (Descriptors.EnumDescriptor) yy.biz.controller.permission.bean.VerifyResult.getDescriptor().getEnumTypes().get(0);
         }
 
         public static final Result[] VALUES = values();
 
-        public static Result valueOf(Descriptors.d desc) {
-            if (desc.e != getDescriptor()) {
+        public static Result valueOf(Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // An index of -1 marks a descriptor for a value this build does not know. Any other
             // index is used directly as a position in VALUES.
-            int index = desc.a_4;
+            int index = desc.getIndex();
             if (index == -1) {
                 return UNRECOGNIZED;
             }
@@ -171,7 +171,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
     public static final long serialVersionUID = 0L;
 
     // Use VerifyResult.newBuilder() to construct.
-    private VerifyResult(GeneratedMessageV3.b<?> builder) {
+    private VerifyResult(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -183,13 +183,13 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private VerifyResult(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starting from this() gives every field its default, so fields absent from the input keep
         // it.
@@ -198,11 +198,11 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Each tag packs the field number and wire type as (field << 3) | type, so 10 is
                 // field 1 as length-delimited (1 << 3 | 2) and 16 is field 2 as varint (2 << 3 |
                 // 0). A tag of 0 marks the end of input.
@@ -220,7 +220,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
                         break;
                     }
                     case 10: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         // The value is kept as received, and getId and getIdBytes convert it on
                         // first use. Because the field is proto3, a repeated tag for field 1
@@ -229,7 +229,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
                         break;
                     }
                     case 16: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         // The raw number is stored even when it matches no Result constant.
                         // getResult then reports UNRECOGNIZED while getResultValue still returns
@@ -242,13 +242,13 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers such as
             // mergeFrom_12 can still merge the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so this constructor only throws
             // InvalidProtocolBufferException. The partial message is attached the same way.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // This runs on success and on failure alike, so even a partial message gets its
@@ -258,18 +258,18 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return IMApi.internal_static_apipb_VerifyResult_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = IMApi.internal_static_apipb_VerifyResult_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_VerifyResult_fieldAccessorTable;
         // The accessor table is bound to this class and its Builder before use by reflection-based
         // field access.
-        table.a(VerifyResult.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(VerifyResult.class, Builder.class);
         return table;
     }
 
@@ -289,7 +289,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.h();
+            String s = bs.toStringUtf8();
             id_ = s;
             return s;
         }
@@ -305,8 +305,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         Object ref = id_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString
-                            .a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             id_ = b;
             return b;
         } else {
@@ -367,7 +366,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         // DEFAULT (0) is likewise skipped. Unknown raw numbers are still written, which preserves
         // them.
         if (result_ != Result.DEFAULT.getNumber()) {
-            output.b(2, result_);
+            output.writeInt32(2, result_);
         }
         unknownFields.writeTo(output);
     }
@@ -387,7 +386,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         }
         if (result_ != Result.DEFAULT.getNumber()) {
             size += CodedOutputStream
-                    .e(2, result_);
+                    .computeEnumSize(2, result_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -444,7 +443,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
 
     public static VerifyResult parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -456,7 +455,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
 
     public static VerifyResult parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -468,7 +467,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
 
     public static VerifyResult parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -481,7 +480,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
 
     public static VerifyResult parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -493,20 +492,20 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
 
     public static VerifyResult parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static VerifyResult parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static VerifyResult parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -534,13 +533,12 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -552,20 +550,20 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
      * Protobuf type {@code yy.biz.controller.permission.bean.VerifyResult}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.controller.permission.bean.VerifyResult)
             VerifyResultOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return IMApi.internal_static_apipb_VerifyResult_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = IMApi.internal_static_apipb_VerifyResult_fieldAccessorTable;
-            table.a(VerifyResult.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = IMApi.internal_static_apipb_VerifyResult_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(VerifyResult.class, Builder.class);
             return table;
         }
 
@@ -575,7 +573,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -586,9 +584,8 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             id_ = "";
 
             result_ = 0;
@@ -597,7 +594,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return IMApi.internal_static_apipb_VerifyResult_descriptor;
         }
@@ -613,7 +610,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             // buildPartial does the real work.
             VerifyResult result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -629,9 +626,8 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -647,17 +643,15 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -668,7 +662,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof VerifyResult) {
                 return mergeFrom((VerifyResult) other);
             } else {
@@ -700,10 +694,9 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             VerifyResult parsedMessage = null;
             try {
@@ -711,8 +704,8 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, whatever was read before the error is still merged (by the
                 // finally block) before the exception propagates.
-                parsedMessage = (VerifyResult) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (VerifyResult) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null if parsing failed before any message existed, and then
                 // nothing is merged.
@@ -731,7 +724,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         public String getId() {
             Object ref = id_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).h();
+                String s = ((ByteString) ref).toStringUtf8();
                 id_ = s;
                 return s;
             } else {
@@ -747,8 +740,7 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
             Object ref = id_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString
-                                .a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 id_ = b;
                 return b;
             } else {
@@ -874,78 +866,70 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -965,12 +949,12 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<VerifyResult>
-            PARSER = new j.i.d.c<VerifyResult>() {
+    public static final Parser<VerifyResult>
+            PARSER = new com.google.protobuf.AbstractParser<VerifyResult>() {
         @Override
         public VerifyResult parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse goes through the parsing constructor. parsePartialFrom does no
             // initialization check, which is harmless here because there are no required fields.
@@ -978,12 +962,12 @@ public final class VerifyResult extends GeneratedMessageV3 implements VerifyResu
         }
     };
 
-    public static f1<VerifyResult> parser() {
+    public static Parser<VerifyResult> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<VerifyResult> getParserForType() {
+    public Parser<VerifyResult> getParserForType() {
         return PARSER;
     }
 

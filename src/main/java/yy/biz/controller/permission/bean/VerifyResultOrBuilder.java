@@ -2,13 +2,13 @@ package yy.biz.controller.permission.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of one verification result, pairing an id with a result enum.
  */
 public interface VerifyResultOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return The id.

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -35,7 +35,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
 
   public byte memoizedIsInitialized = -1;
 
-  private AcceptArgumentRequest(GeneratedMessageV3.b<?> builder) {
+  private AcceptArgumentRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -46,11 +46,11 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private AcceptArgumentRequest(o_2 input,
-                                b0 extensionRegistry)
+  private AcceptArgumentRequest(CodedInputStream input,
+                                ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
@@ -58,13 +58,13 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
       // left behind.
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // tag = (field number << 3) | wire type; all three fields are varints
-        int tag = input.r();
+        int tag = input.readTag();
         // The tag cases are the field number shifted left by three, with wire type 0 (varint) in
         // the low bits. Field 1 gives 8, field 2 gives 16 and field 3 gives 24. Changing a field
         // number or type in the schema means changing these constants. Tag 0 marks the end of
@@ -75,17 +75,17 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
             break;
           case 8: {
 
-            argumentId_ = input.j();
+            argumentId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            debaterId_ = input.j();
+            debaterId_ = input.readInt64();
             break;
           }
           case 24: {
 
-            gameId_ = input.j();
+            gameId_ = input.readInt64();
             break;
           }
           default: {
@@ -103,12 +103,12 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception so callers can recover the fields
       // read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally so unknown fields are frozen even when parsing throws, and the
@@ -118,16 +118,16 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     }
   }
 
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DebateApiProto.internal_static_apipb_AcceptArgumentRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_AcceptArgumentRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_AcceptArgumentRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         AcceptArgumentRequest.class, Builder.class);
     return table;
   }
@@ -162,13 +162,13 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     // A field equal to 0 is skipped, following proto3 implicit presence. This check must stay in
     // step with getSerializedSize or the size prediction will not match the bytes written.
     if (argumentId_ != 0L) {
-      output.b(1, argumentId_);
+      output.writeInt64(1, argumentId_);
     }
     if (debaterId_ != 0L) {
-      output.b(2, debaterId_);
+      output.writeInt64(2, debaterId_);
     }
     if (gameId_ != 0L) {
-      output.b(3, gameId_);
+      output.writeInt64(3, gameId_);
     }
     unknownFields.writeTo(output);
   }
@@ -183,15 +183,15 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     size = 0;
     if (argumentId_ != 0L) {
       size += CodedOutputStream
-        .c(1, argumentId_);
+        .computeInt64Size(1, argumentId_);
     }
     if (debaterId_ != 0L) {
       size += CodedOutputStream
-        .c(2, debaterId_);
+        .computeInt64Size(2, debaterId_);
     }
     if (gameId_ != 0L) {
       size += CodedOutputStream
-        .c(3, gameId_);
+        .computeInt64Size(3, gameId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -233,14 +233,11 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     // dependent, so reordering these steps changes the hash.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ARGUMENT_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getArgumentId());
+    hash = (53 * hash) + Internal.hashLong(getArgumentId());
     hash = (37 * hash) + DEBATER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getDebaterId());
+    hash = (53 * hash) + Internal.hashLong(getDebaterId());
     hash = (37 * hash) + GAME_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getGameId());
+    hash = (53 * hash) + Internal.hashLong(getGameId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -253,7 +250,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
   }
   public static AcceptArgumentRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -264,7 +261,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
   }
   public static AcceptArgumentRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -274,7 +271,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
   }
   public static AcceptArgumentRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -286,7 +283,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
   }
   public static AcceptArgumentRequest parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -298,20 +295,20 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
   }
   public static AcceptArgumentRequest parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static AcceptArgumentRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static AcceptArgumentRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -335,23 +332,23 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       AcceptArgumentRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DebateApiProto.internal_static_apipb_AcceptArgumentRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_AcceptArgumentRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_AcceptArgumentRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           AcceptArgumentRequest.class, Builder.class);
       return table;
     }
@@ -361,7 +358,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -370,9 +367,8 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       argumentId_ = 0L;
 
       debaterId_ = 0L;
@@ -382,18 +378,16 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DebateApiProto.internal_static_apipb_AcceptArgumentRequest_descriptor;
     }
@@ -403,8 +397,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
       return AcceptArgumentRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -431,20 +424,16 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
@@ -458,24 +447,22 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -487,7 +474,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof AcceptArgumentRequest) {
         return mergeFrom((AcceptArgumentRequest)other);
       } else {
@@ -520,10 +507,9 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       AcceptArgumentRequest parsedMessage = null;
       try {
@@ -531,10 +517,10 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
       } catch (InvalidProtocolBufferException e) {
         // Even when parsing fails, the fields read before the error are merged in the finally
         // block before the exception propagates. The builder may therefore be left partly updated.
-        parsedMessage = (AcceptArgumentRequest) e.unfinishedMessage;
+        parsedMessage = (AcceptArgumentRequest) e.getUnfinishedMessage();
         // This unwraps the IOException carried by the exception when there is one, so callers see
         // the underlying I/O failure.
-        throw e.a();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -544,17 +530,16 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -611,20 +596,19 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // The proto3 variant is used so unknown fields are stored rather than dropped.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -646,23 +630,23 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
    * Every parseFrom overload goes through this parser, which builds the message in the parsing
    * constructor.
    */
-  public static final f1<AcceptArgumentRequest> PARSER = new j.i.d.c<AcceptArgumentRequest>() {
+  public static final Parser<AcceptArgumentRequest> PARSER = new com.google.protobuf.AbstractParser<AcceptArgumentRequest>() {
     @Override
     public AcceptArgumentRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new AcceptArgumentRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<AcceptArgumentRequest>
+  public static Parser<AcceptArgumentRequest>
       parser() {
     return PARSER;
   }
 
   @Override
-  public f1<AcceptArgumentRequest> getParserForType() {
+  public Parser<AcceptArgumentRequest> getParserForType() {
     return PARSER;
   }
 
@@ -671,8 +655,7 @@ public final class AcceptArgumentRequest extends GeneratedMessageV3 implements A
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

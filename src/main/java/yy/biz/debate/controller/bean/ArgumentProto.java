@@ -83,19 +83,19 @@ public static final long serialVersionUID = 0L;
         // A tag is the field number shifted left three bits, OR'd with the wire type. For example
         // 26 = 3 << 3 | 2, which is field 3 carried as length-delimited bytes. A tag of 0 ends the
         // loop.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
 
-            id_ = input.j();
+            id_ = input.readInt64();
             break;
           }
           case 16: {
 
-            gameId_ = input.j();
+            gameId_ = input.readInt64();
             break;
           }
           case 26: {
@@ -116,30 +116,30 @@ public static final long serialVersionUID = 0L;
             break;
           }
           case 32: {
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
 
             status_ = rawValue;
             break;
           }
           case 42: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             cmtSectionId_ = s;
             break;
           }
           case 48: {
 
-            timeMillis_ = input.j();
+            timeMillis_ = input.readInt64();
             break;
           }
           case 56: {
 
-            commentsCount_ = input.j();
+            commentsCount_ = input.readInt64();
             break;
           }
           case 64: {
 
-            disallowToComment_ = input.b();
+            disallowToComment_ = input.readBool();
             break;
           }
           case 74: {
@@ -172,22 +172,22 @@ public static final long serialVersionUID = 0L;
           }
           case 88: {
 
-            visible_ = input.b();
+            visible_ = input.readBool();
             break;
           }
           case 96: {
 
-            acceptedCount_ = input.j();
+            acceptedCount_ = input.readInt64();
             break;
           }
           case 104: {
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
 
             acceptStatus_ = rawValue;
             break;
           }
           case 114: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             topicTitle_ = s;
             break;
@@ -208,7 +208,7 @@ public static final long serialVersionUID = 0L;
           }
           // 136 = 17 << 3 | 0: the collect status comes as a varint.
           case 136: {
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
 
             collectStatus_ = rawValue;
             break;
@@ -490,18 +490,18 @@ public static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (id_ != 0L) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     if (gameId_ != 0L) {
-      output.b(2, gameId_);
+      output.writeInt64(2, gameId_);
     }
     if (debater_ != null) {
-      output.a(3, getDebater());
+      output.writeMessage(3, getDebater());
     }
     // An enum field is skipped when it equals the named constant's number. Values without a
     // matching constant are still written by number, and the getter maps them to UNRECOGNIZED.
     if (status_ != ArgumentStatus.ARG_OK.getNumber()) {
-      output.b(4, status_);
+      output.writeInt32(4, status_);
     }
     // Calling getCmtSectionIdBytes here may swap the cached form to a ByteString. writeString
     // accepts either form.
@@ -509,28 +509,28 @@ public static final long serialVersionUID = 0L;
       GeneratedMessageV3.writeString(output, 5, cmtSectionId_);
     }
     if (timeMillis_ != 0L) {
-      output.b(6, timeMillis_);
+      output.writeInt64(6, timeMillis_);
     }
     if (commentsCount_ != 0L) {
-      output.b(7, commentsCount_);
+      output.writeInt64(7, commentsCount_);
     }
     if (disallowToComment_ != false) {
       output.writeBool(8, disallowToComment_);
     }
     if (content_ != null) {
-      output.a(9, getContent());
+      output.writeMessage(9, getContent());
     }
     if (stage_ != null) {
-      output.a(10, getStage());
+      output.writeMessage(10, getStage());
     }
     if (visible_ != false) {
       output.writeBool(11, visible_);
     }
     if (acceptedCount_ != 0L) {
-      output.b(12, acceptedCount_);
+      output.writeInt64(12, acceptedCount_);
     }
     if (acceptStatus_ != AcceptStatus.NOT_ACCEPTED.getNumber()) {
-      output.b(13, acceptStatus_);
+      output.writeInt32(13, acceptStatus_);
     }
     if (!getTopicTitleBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 14, topicTitle_);
@@ -538,10 +538,10 @@ public static final long serialVersionUID = 0L;
     // Every element is written, including default-valued ones. Only an empty list writes nothing
     // for field 16.
     for (int i = 0; i < inlineComments_.size(); i++) {
-      output.a(16, inlineComments_.get(i));
+      output.writeMessage(16, inlineComments_.get(i));
     }
     if (collectStatus_ != CollectStatus.CS_UNCOLLECTIBLE.getNumber()) {
-      output.b(17, collectStatus_);
+      output.writeInt32(17, collectStatus_);
     }
     unknownFields.writeTo(output);
   }
@@ -559,30 +559,30 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (id_ != 0L) {
       size += CodedOutputStream
-        .c(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (gameId_ != 0L) {
       size += CodedOutputStream
-        .c(2, gameId_);
+        .computeInt64Size(2, gameId_);
     }
     if (debater_ != null) {
       size += CodedOutputStream
-        .d(3, getDebater());
+        .computeMessageSize(3, getDebater());
     }
     if (status_ != ArgumentStatus.ARG_OK.getNumber()) {
       size += CodedOutputStream
-        .e(4, status_);
+        .computeEnumSize(4, status_);
     }
     if (!getCmtSectionIdBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(5, cmtSectionId_);
     }
     if (timeMillis_ != 0L) {
       size += CodedOutputStream
-        .c(6, timeMillis_);
+        .computeInt64Size(6, timeMillis_);
     }
     if (commentsCount_ != 0L) {
       size += CodedOutputStream
-        .c(7, commentsCount_);
+        .computeInt64Size(7, commentsCount_);
     }
     if (disallowToComment_ != false) {
       size += CodedOutputStream
@@ -590,11 +590,11 @@ public static final long serialVersionUID = 0L;
     }
     if (content_ != null) {
       size += CodedOutputStream
-        .d(9, getContent());
+        .computeMessageSize(9, getContent());
     }
     if (stage_ != null) {
       size += CodedOutputStream
-        .d(10, getStage());
+        .computeMessageSize(10, getStage());
     }
     if (visible_ != false) {
       size += CodedOutputStream
@@ -602,22 +602,22 @@ public static final long serialVersionUID = 0L;
     }
     if (acceptedCount_ != 0L) {
       size += CodedOutputStream
-        .c(12, acceptedCount_);
+        .computeInt64Size(12, acceptedCount_);
     }
     if (acceptStatus_ != AcceptStatus.NOT_ACCEPTED.getNumber()) {
       size += CodedOutputStream
-        .e(13, acceptStatus_);
+        .computeEnumSize(13, acceptStatus_);
     }
     if (!getTopicTitleBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(14, topicTitle_);
     }
     for (int i = 0; i < inlineComments_.size(); i++) {
       size += CodedOutputStream
-        .d(16, inlineComments_.get(i));
+        .computeMessageSize(16, inlineComments_.get(i));
     }
     if (collectStatus_ != CollectStatus.CS_UNCOLLECTIBLE.getNumber()) {
       size += CodedOutputStream
-        .e(17, collectStatus_);
+        .computeEnumSize(17, collectStatus_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -1114,8 +1114,7 @@ public static final long serialVersionUID = 0L;
           if (inlineCommentsBuilder_.isEmpty()) {
             // An empty field builder is dropped in favour of sharing other's list. It is recreated
             // only if the library flag forces field builders.
-            inlineCommentsBuilder_.parent =
-              null;
+            inlineCommentsBuilder_.dispose();
             inlineCommentsBuilder_ = null;
             inlineComments_ = other.inlineComments_;
             bitField0_ = (bitField0_ & ~0x00004000);
@@ -1805,7 +1804,7 @@ public static final long serialVersionUID = 0L;
         return inlineComments_.get(index);
       } else {
         // false: the stored message is returned without forcing a nested builder into existence.
-        return inlineCommentsBuilder_.getMessage(index, false);
+        return inlineCommentsBuilder_.getMessage(index);
       }
     }
     public Builder setInlineComments(

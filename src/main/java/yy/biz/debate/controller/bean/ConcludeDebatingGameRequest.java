@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
     public static final int SIDE_FIELD_NUMBER = 2;
     public static final long serialVersionUID = 0L;
     public static final ConcludeDebatingGameRequest DEFAULT_INSTANCE;
-    public static final f1<ConcludeDebatingGameRequest> PARSER;
+    public static final Parser<ConcludeDebatingGameRequest> PARSER;
     public long gameId_;
     public int side_;
     public byte memoizedIsInitialized = -1;
@@ -60,7 +60,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -69,19 +69,19 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
      * read, and any other tag goes into the unknown-field set, so it is written back out
      * unchanged.
      */
-    private ConcludeDebatingGameRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ConcludeDebatingGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry throws a NullPointerException before any input is read.
         if (extensionRegistry == null) {
             throw null;
         } else {
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while (!done) {
                     // tag 8: game id (varint), tag 16: side (enum), tag 0: end of input
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag != 8) {
                             if (tag != 16) {
@@ -96,9 +96,9 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
                             // The raw enum number is stored even when DebateSideType has no
                             // constant for it. getSide() then reports UNRECOGNIZED, while
                             // getSideValue() and writeTo keep the original number.
-                            this.side_ = input.e();
+                            this.side_ = input.readEnum();
                         } else {
-                            this.gameId_ = input.j();
+                            this.gameId_ = input.readInt64();
                         }
                         continue;
                     }
@@ -108,11 +108,11 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             } catch (InvalidProtocolBufferException e) {
                 // The partly filled message travels with the exception, so Builder.mergeFrom_12
                 // can still merge the fields read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs on both success and failure, so the unknown fields gathered so far are
@@ -124,14 +124,14 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_ConcludeDebatingGameRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_ConcludeDebatingGameRequest_fieldAccessorTable;
-        table.a(ConcludeDebatingGameRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_ConcludeDebatingGameRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(ConcludeDebatingGameRequest.class, Builder.class);
         return table;
     }
 
@@ -157,13 +157,13 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         // Zero is the proto3 default and is skipped. A game id of 0 therefore leaves no bytes on
         // the wire and comes back as 0 after parsing.
         if (this.gameId_ != 0L) {
-            output.b(1, this.gameId_);
+            output.writeInt64(1, this.gameId_);
         }
 
         // This compares against DEBATE_SIDE_UNSET's number. Builder.mergeFrom tests against 0
         // instead, so both checks agree only while that constant's number is 0.
         if (this.side_ != DebateSideType.DEBATE_SIDE_UNSET.getNumber()) {
-            output.b(2, this.side_);
+            output.writeInt32(2, this.side_);
         }
 
         this.unknownFields.writeTo(output);
@@ -181,11 +181,11 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         } else {
             size = 0;
             if (this.gameId_ != 0L) {
-                size += CodedOutputStream.c(1, this.gameId_);
+                size += CodedOutputStream.computeInt64Size(1, this.gameId_);
             }
 
             if (this.side_ != DebateSideType.DEBATE_SIDE_UNSET.getNumber()) {
-                size += CodedOutputStream.e(2, this.side_);
+                size += CodedOutputStream.computeEnumSize(2, this.side_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -241,7 +241,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             int hash = 779 + getDescriptor().hashCode();
             hash = hash * 37 + 1;
             // The long id is folded to an int by the helper before it is mixed in.
-            hash = hash * 53 + m0.a(this.getGameId());
+            hash = hash * 53 + Internal.hashLong(this.getGameId());
             hash = hash * 37 + 2;
             hash = hash * 53 + this.side_;
             hash = hash * 29 + this.unknownFields.hashCode();
@@ -254,7 +254,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         return PARSER.parseFrom(data);
     }
 
-    public static ConcludeDebatingGameRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ConcludeDebatingGameRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -262,7 +262,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         return PARSER.parseFrom(data);
     }
 
-    public static ConcludeDebatingGameRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ConcludeDebatingGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -270,7 +270,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         return PARSER.parseFrom(data);
     }
 
-    public static ConcludeDebatingGameRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ConcludeDebatingGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -278,7 +278,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ConcludeDebatingGameRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ConcludeDebatingGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -286,24 +286,24 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static ConcludeDebatingGameRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ConcludeDebatingGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ConcludeDebatingGameRequest parseFrom(o_2 input) throws IOException {
+    public static ConcludeDebatingGameRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ConcludeDebatingGameRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static ConcludeDebatingGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<ConcludeDebatingGameRequest> parser() {
+    public static Parser<ConcludeDebatingGameRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ConcludeDebatingGameRequest> getParserForType() {
+    public Parser<ConcludeDebatingGameRequest> getParserForType() {
         return PARSER;
     }
 
@@ -326,7 +326,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -340,9 +340,9 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         // DEFAULT_INSTANCE is assigned before PARSER. Both are in place before any static factory
         // or parse method above can run.
         DEFAULT_INSTANCE = new ConcludeDebatingGameRequest();
-        PARSER = new j.i.d.c<ConcludeDebatingGameRequest>() {
+        PARSER = new com.google.protobuf.AbstractParser<ConcludeDebatingGameRequest>() {
             @Override
-            public ConcludeDebatingGameRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public ConcludeDebatingGameRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ConcludeDebatingGameRequest(input, extensionRegistry);
             }
         };
@@ -352,7 +352,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
      * The builder's fields are copied by buildPartial after this constructor returns. This
      * constructor sets only the base state.
      */
-    private ConcludeDebatingGameRequest(GeneratedMessageV3.b<?> builder) {
+    private ConcludeDebatingGameRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -365,8 +365,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -374,18 +373,18 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
      * Mutable builder that mirrors the message's two fields. It is not synchronized, and
      * buildPartial copies the values, so later setter calls do not change a message already built.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements ConcludeDebatingGameRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ConcludeDebatingGameRequestOrBuilder {
         public long gameId_;
         public int side_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_ConcludeDebatingGameRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_ConcludeDebatingGameRequest_fieldAccessorTable;
-            table.a(ConcludeDebatingGameRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_ConcludeDebatingGameRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(ConcludeDebatingGameRequest.class, Builder.class);
             return table;
         }
 
@@ -394,7 +393,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.side_ = 0;
             this.maybeForceBuilderInitialization();
@@ -404,26 +403,23 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             ConcludeDebatingGameRequest.access$200();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.gameId_ = 0L;
             this.side_ = 0;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_ConcludeDebatingGameRequest_descriptor;
         }
 
@@ -432,8 +428,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             return ConcludeDebatingGameRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -442,7 +437,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             // isInitialized() always returns true, so build() never throws here.
             ConcludeDebatingGameRequest result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -459,23 +454,19 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -489,23 +480,19 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -515,7 +502,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // A message of this exact type uses the field-by-field merge below. Any other message
             // goes through the generic descriptor-based merge.
             if (other instanceof ConcludeDebatingGameRequest) {
@@ -554,8 +541,7 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             return true;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ConcludeDebatingGameRequest parsed = null;
 
             try {
@@ -563,10 +549,10 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
                 // whatever was read before the exception is rethrown.
                 parsed = ConcludeDebatingGameRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsed = (ConcludeDebatingGameRequest) e.unfinishedMessage;
+                parsed = (ConcludeDebatingGameRequest) e.getUnfinishedMessage();
                 // The exception's own helper supplies the thrown value, and the partial message
                 // recovered just above is still merged in the finally block.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsed != null) {
                     this.mergeFrom(parsed);
@@ -577,13 +563,11 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -645,18 +629,16 @@ public final class ConcludeDebatingGameRequest extends GeneratedMessageV3
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // This uses the proto3 variant of the setter from the base class.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }

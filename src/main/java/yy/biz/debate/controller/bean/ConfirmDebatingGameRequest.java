@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class ConfirmDebatingGameRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use ConfirmDebatingGameRequest.newBuilder() to construct.
-    private ConfirmDebatingGameRequest(GeneratedMessageV3.b<?> builder) {
+    private ConfirmDebatingGameRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,26 +37,26 @@ public final class ConfirmDebatingGameRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private ConfirmDebatingGameRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A zero tag marks the end of input, so the loop stops cleanly when the stream is
                 // exhausted.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -75,14 +75,14 @@ public final class ConfirmDebatingGameRequest extends
                     // integer into gameId_.
                     case 8: {
 
-                        gameId_ = input.j();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 with varint wire type (2 << 3 | 0), read as a boolean into
                     // prepared_.
                     case 16: {
 
-                        prepared_ = input.b();
+                        prepared_ = input.readBool();
                         break;
                     }
                 }
@@ -90,13 +90,13 @@ public final class ConfirmDebatingGameRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers such as the
             // builder's merge can still recover the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rethrown as a protocol buffer exception carrying the
             // partial message, so callers deal with a single exception type.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so the partial message attached to an
@@ -106,16 +106,16 @@ public final class ConfirmDebatingGameRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_ConfirmDebatingGameRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_ConfirmDebatingGameRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_ConfirmDebatingGameRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ConfirmDebatingGameRequest.class, Builder.class);
         return table;
     }
@@ -166,11 +166,11 @@ public final class ConfirmDebatingGameRequest extends
         // Proto3 scalars at their default value are never written, so a gameId of 0 produces no
         // bytes on the wire.
         if (gameId_ != 0L) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         // A false prepared flag is omitted entirely; a reader sees the same default either way.
         if (prepared_ != false) {
-            output.a(2, prepared_);
+            output.writeBool(2, prepared_);
         }
         // Unknown fields are written last, after the known fields in field-number order.
         unknownFields.writeTo(output);
@@ -190,11 +190,11 @@ public final class ConfirmDebatingGameRequest extends
         // actually written.
         if (gameId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         if (prepared_ != false) {
             size += CodedOutputStream
-                    .b(2, prepared_);
+                    .computeBoolSize(2, prepared_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -233,11 +233,9 @@ public final class ConfirmDebatingGameRequest extends
         // other types with the same values usually hash differently.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + GAME_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getGameId());
+        hash = (53 * hash) + Internal.hashLong(getGameId());
         hash = (37 * hash) + PREPARED_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getPrepared());
+        hash = (53 * hash) + Internal.hashBoolean(getPrepared());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -251,7 +249,7 @@ public final class ConfirmDebatingGameRequest extends
 
     public static ConfirmDebatingGameRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -264,7 +262,7 @@ public final class ConfirmDebatingGameRequest extends
 
     public static ConfirmDebatingGameRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -277,7 +275,7 @@ public final class ConfirmDebatingGameRequest extends
 
     public static ConfirmDebatingGameRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -290,7 +288,7 @@ public final class ConfirmDebatingGameRequest extends
 
     public static ConfirmDebatingGameRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -304,22 +302,22 @@ public final class ConfirmDebatingGameRequest extends
 
     public static ConfirmDebatingGameRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ConfirmDebatingGameRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ConfirmDebatingGameRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -350,7 +348,7 @@ public final class ConfirmDebatingGameRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -359,18 +357,18 @@ public final class ConfirmDebatingGameRequest extends
      * Protobuf type {@code yy.biz.debate.controller.bean.ConfirmDebatingGameRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ConfirmDebatingGameRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_ConfirmDebatingGameRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_ConfirmDebatingGameRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_ConfirmDebatingGameRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ConfirmDebatingGameRequest.class, Builder.class);
             return table;
         }
@@ -380,7 +378,7 @@ public final class ConfirmDebatingGameRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -391,19 +389,16 @@ public final class ConfirmDebatingGameRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             gameId_ = 0L;
 
             prepared_ = false;
@@ -412,7 +407,7 @@ public final class ConfirmDebatingGameRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_ConfirmDebatingGameRequest_descriptor;
         }
@@ -422,8 +417,7 @@ public final class ConfirmDebatingGameRequest extends
             return ConfirmDebatingGameRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -433,7 +427,7 @@ public final class ConfirmDebatingGameRequest extends
             // Never throws here, since isInitialized always returns true for this type; the check
             // is kept for the shared build contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -449,24 +443,20 @@ public final class ConfirmDebatingGameRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -483,29 +473,27 @@ public final class ConfirmDebatingGameRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -516,7 +504,7 @@ public final class ConfirmDebatingGameRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ConfirmDebatingGameRequest) {
                 return mergeFrom((ConfirmDebatingGameRequest) other);
             } else {
@@ -548,25 +536,23 @@ public final class ConfirmDebatingGameRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ConfirmDebatingGameRequest parsedMessage = null;
             try {
@@ -576,8 +562,8 @@ public final class ConfirmDebatingGameRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Recovers the partial message from the exception so its fields are merged before
                 // the error is rethrown.
-                parsedMessage = (ConfirmDebatingGameRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ConfirmDebatingGameRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null only if parsing failed without a partial message, in
                 // which case the builder is left unchanged.
@@ -652,21 +638,20 @@ public final class ConfirmDebatingGameRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Unknown fields are handled with proto3 rules through this superclass call.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -684,12 +669,12 @@ public final class ConfirmDebatingGameRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ConfirmDebatingGameRequest>
-            PARSER = new j.i.d.c<ConfirmDebatingGameRequest>() {
+    public static final Parser<ConfirmDebatingGameRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ConfirmDebatingGameRequest>() {
         @Override
         public ConfirmDebatingGameRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse builds a new message through the parsing constructor; a null extension
             // registry is rejected there with a NullPointerException.
@@ -697,12 +682,12 @@ public final class ConfirmDebatingGameRequest extends
         }
     };
 
-    public static f1<ConfirmDebatingGameRequest> parser() {
+    public static Parser<ConfirmDebatingGameRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ConfirmDebatingGameRequest> getParserForType() {
+    public Parser<ConfirmDebatingGameRequest> getParserForType() {
         return PARSER;
     }
 
@@ -711,8 +696,7 @@ public final class ConfirmDebatingGameRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

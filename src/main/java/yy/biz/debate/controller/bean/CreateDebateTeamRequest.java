@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,14 +31,14 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
      * identity.
      */
     public static final CreateDebateTeamRequest DEFAULT_INSTANCE = new CreateDebateTeamRequest();
-    public static final f1<CreateDebateTeamRequest> PARSER = new j.i.d.c<CreateDebateTeamRequest>() {
+    public static final Parser<CreateDebateTeamRequest> PARSER = new com.google.protobuf.AbstractParser<CreateDebateTeamRequest>() {
         @Override
-        public CreateDebateTeamRequest parsePartialFrom(final o_2 input, final b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public CreateDebateTeamRequest parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CreateDebateTeamRequest(input, extensionRegistry);
         }
     };
     
-    private CreateDebateTeamRequest(final GeneratedMessageV3.b<?> builder) {
+    private CreateDebateTeamRequest(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -53,25 +53,25 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
     }
     
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     
-    private CreateDebateTeamRequest(final o_2 input, final b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private CreateDebateTeamRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             // A null registry is rejected up front with a NullPointerException, even though this
             // message has no extensions that would use it.
             throw null;
         }
-        final b2.b unknownFields = b2.b();
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 try {
                     // Reading tag 0 means the input ended; any other tag is field number shifted
                     // left by three, ORed with the wire type.
-                    final int tag = input.r();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0: {
                             done = true;
@@ -81,7 +81,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
                         // kept even when no DebatingGameType constant matches it, so values from
                         // newer senders survive a round trip.
                         case 8: {
-                            this.gameType_ = input.e();
+                            this.gameType_ = input.readEnum();
                             continue;
                         }
                         default: {
@@ -98,12 +98,12 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
                 catch (InvalidProtocolBufferException e) {
                     // Attaching the partly filled message lets Builder.mergeFrom_12 still merge
                     // whatever fields were read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 }
                 catch (IOException e2) {
                     final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                    e3.unfinishedMessage = this;
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             }
@@ -114,14 +114,14 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         }
     }
     
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_CreateDebateTeamRequest_descriptor;
     }
     
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        final GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_CreateDebateTeamRequest_fieldAccessorTable;
-        table.a(CreateDebateTeamRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        final GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_CreateDebateTeamRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(CreateDebateTeamRequest.class, Builder.class);
         return table;
     }
     
@@ -160,7 +160,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         // getSerializedSize or the size computed for length-delimited writes will disagree with
         // the bytes written.
         if (this.gameType_ != DebatingGameType.DT_UNKNOWN.getNumber()) {
-            output.b(1, this.gameType_);
+            output.writeInt32(1, this.gameType_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -175,7 +175,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         // Same default-skip rule as writeTo; the result is cached in memoizedSize, which is safe
         // only because the message cannot change once built.
         if (this.gameType_ != DebatingGameType.DT_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.e(1, this.gameType_);
+            size += CodedOutputStream.computeEnumSize(1, this.gameType_);
         }
         size += this.unknownFields.getSerializedSize();
         return this.memoizedSize = size;
@@ -219,7 +219,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         return CreateDebateTeamRequest.PARSER.parseFrom(data);
     }
     
-    public static CreateDebateTeamRequest parseFrom(final ByteBuffer data, final b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CreateDebateTeamRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return CreateDebateTeamRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -227,7 +227,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         return CreateDebateTeamRequest.PARSER.parseFrom(data);
     }
     
-    public static CreateDebateTeamRequest parseFrom(final ByteString data, final b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CreateDebateTeamRequest parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return CreateDebateTeamRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -235,7 +235,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         return CreateDebateTeamRequest.PARSER.parseFrom(data);
     }
     
-    public static CreateDebateTeamRequest parseFrom(final byte[] data, final b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CreateDebateTeamRequest parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return CreateDebateTeamRequest.PARSER.parseFrom(data, extensionRegistry);
     }
     
@@ -243,7 +243,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         return parseWithIOException(CreateDebateTeamRequest.PARSER, input);
     }
     
-    public static CreateDebateTeamRequest parseFrom(final InputStream input, final b0 extensionRegistry) throws IOException {
+    public static CreateDebateTeamRequest parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseWithIOException(CreateDebateTeamRequest.PARSER, input, extensionRegistry);
     }
     
@@ -251,15 +251,15 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         return parseDelimitedWithIOException(CreateDebateTeamRequest.PARSER, input);
     }
     
-    public static CreateDebateTeamRequest parseDelimitedFrom(final InputStream input, final b0 extensionRegistry) throws IOException {
+    public static CreateDebateTeamRequest parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedWithIOException(CreateDebateTeamRequest.PARSER, input, extensionRegistry);
     }
     
-    public static CreateDebateTeamRequest parseFrom(final o_2 input) throws IOException {
+    public static CreateDebateTeamRequest parseFrom(final CodedInputStream input) throws IOException {
         return parseWithIOException(CreateDebateTeamRequest.PARSER, input);
     }
     
-    public static CreateDebateTeamRequest parseFrom(final o_2 input, final b0 extensionRegistry) throws IOException {
+    public static CreateDebateTeamRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseWithIOException(CreateDebateTeamRequest.PARSER, input, extensionRegistry);
     }
     
@@ -286,7 +286,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
     }
     
     @Override
-    public Builder newBuilderForType(final GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         final Builder builder = new Builder(parent);
         return builder;
     }
@@ -295,12 +295,12 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         return CreateDebateTeamRequest.DEFAULT_INSTANCE;
     }
     
-    public static f1<CreateDebateTeamRequest> parser() {
+    public static Parser<CreateDebateTeamRequest> parser() {
         return CreateDebateTeamRequest.PARSER;
     }
     
     @Override
-    public f1<CreateDebateTeamRequest> getParserForType() {
+    public Parser<CreateDebateTeamRequest> getParserForType() {
         return CreateDebateTeamRequest.PARSER;
     }
     
@@ -309,23 +309,22 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         return CreateDebateTeamRequest.DEFAULT_INSTANCE;
     }
     
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
     
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements CreateDebateTeamRequestOrBuilder
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CreateDebateTeamRequestOrBuilder
     {
         public int gameType_;
         
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_CreateDebateTeamRequest_descriptor;
         }
         
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            final GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_CreateDebateTeamRequest_fieldAccessorTable;
-            table.a(CreateDebateTeamRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            final GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_CreateDebateTeamRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(CreateDebateTeamRequest.class, Builder.class);
             return table;
         }
         
@@ -334,7 +333,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
             this.maybeForceBuilderInitialization();
         }
         
-        private Builder(final GeneratedMessageV3.c parent) {
+        private Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.gameType_ = 0;
             this.maybeForceBuilderInitialization();
@@ -348,15 +347,14 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
             CreateDebateTeamRequest.isAlwaysUseFieldBuilders();
         }
         
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.gameType_ = 0;
             return this;
         }
         
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_CreateDebateTeamRequest_descriptor;
         }
         
@@ -371,7 +369,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
             // With no required fields isInitialized is always true, so this check never throws for
             // this type.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException((w0)result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException((MessageLite)result);
             }
             return result;
         }
@@ -386,9 +384,8 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
             return result;
         }
         
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         
         @Override
@@ -401,14 +398,12 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
             return super.clearField(field);
         }
         
-        @Override
-        public Builder clearOneof_2(final Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(final Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         
-        @Override
         public Builder setRepeatedField_2(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         
         @Override
@@ -417,7 +412,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         }
         
         @Override
-        public Builder mergeFrom(final v0 other) {
+        public Builder mergeFrom(final Message other) {
             if (other instanceof CreateDebateTeamRequest) {
                 return this.mergeFrom((CreateDebateTeamRequest)other);
             }
@@ -446,8 +441,7 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
             return true;
         }
         
-        @Override
-        public Builder mergeFrom_12(final o_2 input, final b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             CreateDebateTeamRequest parsedMessage = null;
             try {
                 // The cast is safe because PARSER only ever builds CreateDebateTeamRequest
@@ -457,8 +451,8 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
             catch (InvalidProtocolBufferException e) {
                 // Keep the partly parsed message so the finally block merges what was read before
                 // the error is rethrown.
-                parsedMessage = (CreateDebateTeamRequest)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CreateDebateTeamRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             }
             finally {
                 // After a successful parse or a failed one that still left a partial message, the
@@ -510,69 +504,57 @@ public final class CreateDebateTeamRequest extends GeneratedMessageV3 implements
         }
         
         @Override
-        public final Builder setUnknownFields(final b2 unknownFields) {
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             // Uses the proto3 form of unknown-field handling to match how the parsing constructor
             // collects unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
         
-        @Override
-        public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
         
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
         
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
         
-        @Override
-        public v0.a setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
+        public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
         
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
         
-        @Override
-        public v0.a clearOneof(final Descriptors.g oneof) {
+        public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
         
-        @Override
-        public j.i.d.b.a mergeFrom_9(final o_2 input, final b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
         
-        @Override
-        public v0.a mergeUnknownFields(final b2 unknownFields) {
+        public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
         
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
         
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
         
-        @Override
-        public v0.a mergeFrom(final o_2 input, final b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
         
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
     }

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class CreateDebateTopicRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use CreateDebateTopicRequest.newBuilder() to construct.
-    private CreateDebateTopicRequest(GeneratedMessageV3.b<?> builder) {
+    private CreateDebateTopicRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,13 +37,13 @@ public final class CreateDebateTopicRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private CreateDebateTopicRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Chaining to this() first makes sure both sides start as "". A field absent from the
         // input then reads back as empty, never null.
@@ -52,11 +52,11 @@ public final class CreateDebateTopicRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the loop. A message with no bytes leaves both sides at the empty
                     // strings set by this().
@@ -67,7 +67,7 @@ public final class CreateDebateTopicRequest extends
                     // Changing PRO_SIDE_FIELD_NUMBER without changing this case would make the
                     // parser drop pro_side into the unknown fields.
                     case 10: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         proSide_ = s;
                         break;
@@ -75,7 +75,7 @@ public final class CreateDebateTopicRequest extends
                     // Tag 18 is field 2 with wire type 2: (2 << 3) | 2 = 18. It must stay in step
                     // with CON_SIDE_FIELD_NUMBER.
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         conSide_ = s;
                         break;
@@ -95,13 +95,13 @@ public final class CreateDebateTopicRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception. Builder.mergeFrom_12 uses it to
             // merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rethrown in the protobuf exception type, so callers only
             // catch one kind. The partial message is still attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -109,16 +109,16 @@ public final class CreateDebateTopicRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_CreateDebateTopicRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_CreateDebateTopicRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_CreateDebateTopicRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 CreateDebateTopicRequest.class, Builder.class);
         return table;
     }
@@ -150,7 +150,7 @@ public final class CreateDebateTopicRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // Cache the decoded text so later calls take the String branch.
             proSide_ = s;
             return s;
@@ -171,7 +171,7 @@ public final class CreateDebateTopicRequest extends
     getProSideBytes() {
         Object ref = proSide_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             // Cache the encoded bytes. writeTo and getSerializedSize call this on every use.
             proSide_ = b;
             return b;
@@ -203,7 +203,7 @@ public final class CreateDebateTopicRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             conSide_ = s;
             return s;
         }
@@ -223,7 +223,7 @@ public final class CreateDebateTopicRequest extends
     getConSideBytes() {
         Object ref = conSide_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             conSide_ = b;
             return b;
         } else {
@@ -340,7 +340,7 @@ public final class CreateDebateTopicRequest extends
 
     public static CreateDebateTopicRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -353,7 +353,7 @@ public final class CreateDebateTopicRequest extends
 
     public static CreateDebateTopicRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -365,7 +365,7 @@ public final class CreateDebateTopicRequest extends
 
     public static CreateDebateTopicRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -377,7 +377,7 @@ public final class CreateDebateTopicRequest extends
 
     public static CreateDebateTopicRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -389,20 +389,20 @@ public final class CreateDebateTopicRequest extends
 
     public static CreateDebateTopicRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CreateDebateTopicRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static CreateDebateTopicRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -430,13 +430,12 @@ public final class CreateDebateTopicRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -444,19 +443,19 @@ public final class CreateDebateTopicRequest extends
      * Protobuf type {@code yy.biz.debate.controller.bean.CreateDebateTopicRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.CreateDebateTopicRequest)
             CreateDebateTopicRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_CreateDebateTopicRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_CreateDebateTopicRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_CreateDebateTopicRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     CreateDebateTopicRequest.class, Builder.class);
             return table;
         }
@@ -467,7 +466,7 @@ public final class CreateDebateTopicRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -481,9 +480,8 @@ public final class CreateDebateTopicRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets to the same "" defaults the message constructor uses.
             proSide_ = "";
 
@@ -492,18 +490,16 @@ public final class CreateDebateTopicRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_CreateDebateTopicRequest_descriptor;
         }
@@ -513,8 +509,7 @@ public final class CreateDebateTopicRequest extends
             return CreateDebateTopicRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -524,7 +519,7 @@ public final class CreateDebateTopicRequest extends
             if (!result.isInitialized()) {
                 // Not reachable in practice, because isInitialized always returns true for this
                 // type. The check keeps build() following the general contract.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -541,23 +536,19 @@ public final class CreateDebateTopicRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -574,27 +565,25 @@ public final class CreateDebateTopicRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -608,7 +597,7 @@ public final class CreateDebateTopicRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CreateDebateTopicRequest) {
                 return mergeFrom((CreateDebateTopicRequest) other);
             } else {
@@ -643,10 +632,9 @@ public final class CreateDebateTopicRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             CreateDebateTopicRequest parsedMessage = null;
             try {
@@ -657,8 +645,8 @@ public final class CreateDebateTopicRequest extends
                 // On a parse error, whatever was read before the error is still merged in the
                 // finally block, and then the exception is rethrown. The builder can therefore
                 // hold partial data after a failure.
-                parsedMessage = (CreateDebateTopicRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CreateDebateTopicRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -668,17 +656,16 @@ public final class CreateDebateTopicRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -699,7 +686,7 @@ public final class CreateDebateTopicRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 proSide_ = s;
                 return s;
             } else {
@@ -720,7 +707,7 @@ public final class CreateDebateTopicRequest extends
         getProSideBytes() {
             Object ref = proSide_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 proSide_ = b;
                 return b;
             } else {
@@ -807,7 +794,7 @@ public final class CreateDebateTopicRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 conSide_ = s;
                 return s;
             } else {
@@ -828,7 +815,7 @@ public final class CreateDebateTopicRequest extends
         getConSideBytes() {
             Object ref = conSide_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 conSide_ = b;
                 return b;
             } else {
@@ -900,21 +887,20 @@ public final class CreateDebateTopicRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Goes through the proto3 variant of the base setter, which keeps the unknown fields
             // given here.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -935,12 +921,12 @@ public final class CreateDebateTopicRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<CreateDebateTopicRequest>
-            PARSER = new j.i.d.c<CreateDebateTopicRequest>() {
+    public static final Parser<CreateDebateTopicRequest>
+            PARSER = new com.google.protobuf.AbstractParser<CreateDebateTopicRequest>() {
         @Override
         public CreateDebateTopicRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse creates a new message through the parsing constructor. Errors carry the
             // partial message described there.
@@ -948,12 +934,12 @@ public final class CreateDebateTopicRequest extends
         }
     };
 
-    public static f1<CreateDebateTopicRequest> parser() {
+    public static Parser<CreateDebateTopicRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<CreateDebateTopicRequest> getParserForType() {
+    public Parser<CreateDebateTopicRequest> getParserForType() {
         return PARSER;
     }
 

@@ -57,11 +57,11 @@ public final class DebateEventProto extends
             throw null;
         }
         UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.b();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Each tag packs the field number and wire type as (field << 3) | wireType, so
                 // each case label below identifies both the field and how its bytes are laid out.
                 switch (tag) {
@@ -81,19 +81,19 @@ public final class DebateEventProto extends
                     // Tag 8 is (1 << 3) | 0: field 1 (game_id) as a varint.
                     case 8: {
 
-                        gameId_ = input.j();
+                        gameId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2: field 2 (event_id) as length-delimited bytes.
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         eventId_ = s;
                         break;
                     }
                     // Tag 24 is (3 << 3) | 0: field 3 (type) as a varint.
                     case 24: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         // The raw number is stored even when no DebateEventType constant has it,
                         // so unknown enum values survive a parse-and-write round trip.
@@ -103,7 +103,7 @@ public final class DebateEventProto extends
                     // Tag 32 is (4 << 3) | 0: field 4 (event_time_millis) as a varint.
                     case 32: {
 
-                        eventTimeMillis_ = input.j();
+                        eventTimeMillis_ = input.readInt64();
                         break;
                     }
                     // Tag 42 is (5 << 3) | 2: field 5 (argument) as a nested message. If the field
@@ -142,14 +142,14 @@ public final class DebateEventProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so Builder.mergeFrom can
             // still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are wrapped so callers only see InvalidProtocolBufferException, and
             // the partial message is attached here too.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally so the unknown fields are set even on a failed parse, which
@@ -214,7 +214,7 @@ public final class DebateEventProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // The decoded String replaces the ByteString, so later calls skip the decoding.
             eventId_ = s;
             return s;
@@ -423,24 +423,24 @@ public final class DebateEventProto extends
         // getSerializedSize must test exactly the same conditions, or the computed size will not
         // match the bytes written.
         if (gameId_ != 0L) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         if (!getEventIdBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, eventId_);
         }
         if (type_ != DebateEventType.DE_UNKNOWN.getNumber()) {
-            output.b(3, type_);
+            output.writeInt32(3, type_);
         }
         if (eventTimeMillis_ != 0L) {
-            output.b(4, eventTimeMillis_);
+            output.writeInt64(4, eventTimeMillis_);
         }
         // Message fields are written whenever they are present, even if their contents are all
         // defaults.
         if (argument_ != null) {
-            output.a(5, getArgument());
+            output.writeMessage(5, getArgument());
         }
         if (tip_ != null) {
-            output.a(6, getTip());
+            output.writeMessage(6, getTip());
         }
         // Unknown fields kept from parsing are written last, after the known fields.
         unknownFields.writeTo(output);
@@ -458,22 +458,22 @@ public final class DebateEventProto extends
 
         size = 0;
         if (gameId_ != 0L) {
-            size += CodedOutputStream.c(1, gameId_);
+            size += CodedOutputStream.computeInt64Size(1, gameId_);
         }
         if (!getEventIdBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, eventId_);
         }
         if (type_ != DebateEventType.DE_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.e(3, type_);
+            size += CodedOutputStream.computeEnumSize(3, type_);
         }
         if (eventTimeMillis_ != 0L) {
-            size += CodedOutputStream.c(4, eventTimeMillis_);
+            size += CodedOutputStream.computeInt64Size(4, eventTimeMillis_);
         }
         if (argument_ != null) {
-            size += CodedOutputStream.d(5, getArgument());
+            size += CodedOutputStream.computeMessageSize(5, getArgument());
         }
         if (tip_ != null) {
-            size += CodedOutputStream.d(6, getTip());
+            size += CodedOutputStream.computeMessageSize(6, getTip());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -760,12 +760,12 @@ public final class DebateEventProto extends
             if (argumentBuilder_ == null) {
                 result.argument_ = argument_;
             } else {
-                result.argument_ = argumentBuilder_.b();
+                result.argument_ = argumentBuilder_.build();
             }
             if (tipBuilder_ == null) {
                 result.tip_ = tip_;
             } else {
-                result.tip_ = tipBuilder_.b();
+                result.tip_ = tipBuilder_.build();
             }
             onBuilt();
             return result;
@@ -871,8 +871,8 @@ public final class DebateEventProto extends
             } catch (InvalidProtocolBufferException e) {
                 // The finally block merges the partial message before the exception escapes, so
                 // the builder keeps the fields read before the error.
-                parsedMessage = (DebateEventProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (DebateEventProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -946,7 +946,7 @@ public final class DebateEventProto extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 eventId_ = s;
                 return s;
             } else {
@@ -1211,7 +1211,7 @@ public final class DebateEventProto extends
             if (argumentBuilder_ == null) {
                 return argument_ == null ? ArgumentProto.getDefaultInstance() : argument_;
             } else {
-                return argumentBuilder_.e();
+                return argumentBuilder_.getMessage();
             }
         }
 
@@ -1232,7 +1232,7 @@ public final class DebateEventProto extends
                 argument_ = value;
                 onChanged();
             } else {
-                argumentBuilder_.b(value);
+                argumentBuilder_.setMessage(value);
             }
 
             return this;
@@ -1253,7 +1253,7 @@ public final class DebateEventProto extends
                 argument_ = builderForValue.build();
                 onChanged();
             } else {
-                argumentBuilder_.b(builderForValue.build());
+                argumentBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1278,7 +1278,7 @@ public final class DebateEventProto extends
                 }
                 onChanged();
             } else {
-                argumentBuilder_.a(value);
+                argumentBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1318,7 +1318,7 @@ public final class DebateEventProto extends
             // Asking for the nested builder marks the field as present and marks this builder as
             // changed.
             onChanged();
-            return getArgumentFieldBuilder().d();
+            return getArgumentFieldBuilder().getBuilder();
         }
 
         /**
@@ -1332,7 +1332,7 @@ public final class DebateEventProto extends
         public ArgumentProtoOrBuilder
         getArgumentOrBuilder() {
             if (argumentBuilder_ != null) {
-                return argumentBuilder_.f();
+                return argumentBuilder_.getMessageOrBuilder();
             } else {
                 return argument_ == null ?
                         ArgumentProto.getDefaultInstance() : argument_;
@@ -1397,7 +1397,7 @@ public final class DebateEventProto extends
             if (tipBuilder_ == null) {
                 return tip_ == null ? DebateTipProto.getDefaultInstance() : tip_;
             } else {
-                return tipBuilder_.e();
+                return tipBuilder_.getMessage();
             }
         }
 
@@ -1416,7 +1416,7 @@ public final class DebateEventProto extends
                 tip_ = value;
                 onChanged();
             } else {
-                tipBuilder_.b(value);
+                tipBuilder_.setMessage(value);
             }
 
             return this;
@@ -1435,7 +1435,7 @@ public final class DebateEventProto extends
                 tip_ = builderForValue.build();
                 onChanged();
             } else {
-                tipBuilder_.b(builderForValue.build());
+                tipBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1460,7 +1460,7 @@ public final class DebateEventProto extends
                 }
                 onChanged();
             } else {
-                tipBuilder_.a(value);
+                tipBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1498,7 +1498,7 @@ public final class DebateEventProto extends
 
             // Requesting the nested builder creates it if needed, which makes hasTip true.
             onChanged();
-            return getTipFieldBuilder().d();
+            return getTipFieldBuilder().getBuilder();
         }
 
         /**
@@ -1512,7 +1512,7 @@ public final class DebateEventProto extends
         public DebateTipProtoOrBuilder
         getTipOrBuilder() {
             if (tipBuilder_ != null) {
-                return tipBuilder_.f();
+                return tipBuilder_.getMessageOrBuilder();
             } else {
                 return tip_ == null ?
                         DebateTipProto.getDefaultInstance() : tip_;

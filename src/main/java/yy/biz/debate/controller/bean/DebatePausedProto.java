@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,13 +30,14 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
    public long dueTimeMillis_;
    public byte memoizedIsInitialized = -1;
    public static final DebatePausedProto DEFAULT_INSTANCE = new DebatePausedProto();
-   public static final f1<DebatePausedProto> PARSER = new j.i.d.c<DebatePausedProto>() {
-      public DebatePausedProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebatePausedProto getDefaultInstance() { return DEFAULT_INSTANCE; }
+   public static final Parser<DebatePausedProto> PARSER = new com.google.protobuf.AbstractParser<DebatePausedProto>() {
+      public DebatePausedProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new DebatePausedProto(input, extensionRegistry);
       }
    };
 
-   private DebatePausedProto(GeneratedMessageV3.b<?> builder) {
+   private DebatePausedProto(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -45,18 +46,18 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       this.dueTimeMillis_ = 0L;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private DebatePausedProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private DebatePausedProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          // A null registry is rejected at once. Callers without extensions must pass an empty
          // registry, not null.
          throw null;
       } else {
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -64,7 +65,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
             while(!done) {
                // A tag is (field number << 3) | wire type. Field 1 as varint gives 8 and field 2
                // gives 16. Tag 0 means the input has ended.
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -72,10 +73,10 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
                case 8:
                   // If a field appears more than once, the last value read wins. This matches
                   // proto3 rules for scalar fields.
-                  this.debaterId_ = input.j();
+                  this.debaterId_ = input.readInt64();
                   break;
                case 16:
-                  this.dueTimeMillis_ = input.j();
+                  this.dueTimeMillis_ = input.readInt64();
                   break;
                default:
                   // Unrecognised tags are kept in unknownFields, so a round trip keeps fields this
@@ -89,13 +90,13 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception, so callers such as
             // mergeFrom_12 can still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             // Plain I/O failures are wrapped so that every parse failure reaches the caller as
             // InvalidProtocolBufferException with the partial message attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             // This runs on success and on failure, so even a partial message ends up with a built
@@ -107,13 +108,13 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DebateApiProto.internal_static_apipb_DebatePausedProto_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebatePausedProto_fieldAccessorTable;
-      table.a(DebatePausedProto.class, DebatePausedProto.Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebatePausedProto_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(DebatePausedProto.class, DebatePausedProto.Builder.class);
       return table;
    }
 
@@ -145,11 +146,11 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       // Zero values are skipped, so a message with both fields at zero and no unknown fields
       // serialises to zero bytes.
       if (this.debaterId_ != 0L) {
-         output.b(1, this.debaterId_);
+         output.writeInt64(1, this.debaterId_);
       }
 
       if (this.dueTimeMillis_ != 0L) {
-         output.b(2, this.dueTimeMillis_);
+         output.writeInt64(2, this.dueTimeMillis_);
       }
 
       this.unknownFields.writeTo(output);
@@ -168,11 +169,11 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          if (this.debaterId_ != 0L) {
             // Each written field costs one tag byte plus its varint length. For example, value 300
             // takes 2 bytes, so 3 bytes in total. A negative long always takes a 10-byte varint.
-            size += CodedOutputStream.c(1, this.debaterId_);
+            size += CodedOutputStream.computeInt64Size(1, this.debaterId_);
          }
 
          if (this.dueTimeMillis_ != 0L) {
-            size += CodedOutputStream.c(2, this.dueTimeMillis_);
+            size += CodedOutputStream.computeInt64Size(2, this.dueTimeMillis_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -211,9 +212,9 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          // the hash.
          hash = 19 * hash + getDescriptor().hashCode();
          hash = 37 * hash + 1;
-         hash = 53 * hash + m0.a(this.getDebaterId());
+         hash = 53 * hash + Internal.hashLong(this.getDebaterId());
          hash = 37 * hash + 2;
-         hash = 53 * hash + m0.a(this.getDueTimeMillis());
+         hash = 53 * hash + Internal.hashLong(this.getDueTimeMillis());
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -224,7 +225,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       return (DebatePausedProto)PARSER.parseFrom(data);
    }
 
-   public static DebatePausedProto parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebatePausedProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DebatePausedProto)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -232,7 +233,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       return (DebatePausedProto)PARSER.parseFrom(data);
    }
 
-   public static DebatePausedProto parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebatePausedProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DebatePausedProto)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -240,7 +241,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       return (DebatePausedProto)PARSER.parseFrom(data);
    }
 
-   public static DebatePausedProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebatePausedProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DebatePausedProto)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -248,7 +249,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       return (DebatePausedProto)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static DebatePausedProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static DebatePausedProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DebatePausedProto)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -256,15 +257,15 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       return (DebatePausedProto)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static DebatePausedProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static DebatePausedProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DebatePausedProto)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static DebatePausedProto parseFrom(o_2 input) throws IOException {
+   public static DebatePausedProto parseFrom(CodedInputStream input) throws IOException {
       return (DebatePausedProto)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static DebatePausedProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static DebatePausedProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DebatePausedProto)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -285,7 +286,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       return this == DEFAULT_INSTANCE ? new DebatePausedProto.Builder() : (new DebatePausedProto.Builder()).mergeFrom(this);
    }
 
-   public DebatePausedProto.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public DebatePausedProto.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       DebatePausedProto.Builder builder = new DebatePausedProto.Builder(parent);
       return builder;
    }
@@ -294,25 +295,25 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
-   public f1<DebatePausedProto> getParserForType() {
+   public Parser<DebatePausedProto> getParserForType() {
       return PARSER;
    }
 
-   public static final class Builder extends GeneratedMessageV3.b<DebatePausedProto.Builder> implements DebatePausedProtoOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<DebatePausedProto.Builder> implements DebatePausedProtoOrBuilder {
       public long debaterId_;
       public long dueTimeMillis_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return DebateApiProto.internal_static_apipb_DebatePausedProto_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebatePausedProto_fieldAccessorTable;
-         table.a(DebatePausedProto.class, DebatePausedProto.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebatePausedProto_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(DebatePausedProto.class, DebatePausedProto.Builder.class);
          return table;
       }
 
@@ -320,7 +321,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -336,21 +337,21 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       }
 
       public DebatePausedProto.Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.debaterId_ = 0L;
          this.dueTimeMillis_ = 0L;
          return this;
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return DebateApiProto.internal_static_apipb_DebatePausedProto_descriptor;
       }
 
@@ -358,7 +359,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          return DebatePausedProto.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
@@ -369,7 +370,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       public DebatePausedProto build() {
          DebatePausedProto result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -386,18 +387,18 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
       }
 
       public DebatePausedProto.Builder clone_4() {
-         return (DebatePausedProto.Builder)super.clone_4();
+         return (DebatePausedProto.Builder)super.clone();
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
 
@@ -409,19 +410,19 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          return (DebatePausedProto.Builder)super.clearField(field);
       }
 
-      public DebatePausedProto.Builder clearOneof_2(Descriptors.g oneof) {
-         return (DebatePausedProto.Builder)super.clearOneof_2(oneof);
+      public DebatePausedProto.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (DebatePausedProto.Builder)super.clearOneof(oneof);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
 
       public DebatePausedProto.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (DebatePausedProto.Builder)super.setRepeatedField_2(field, index, value);
+         return (DebatePausedProto.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
 
@@ -429,7 +430,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          return (DebatePausedProto.Builder)super.addRepeatedField(field, value);
       }
 
-      public DebatePausedProto.Builder mergeFrom(v0 other) {
+      public DebatePausedProto.Builder mergeFrom(Message other) {
          if (other instanceof DebatePausedProto) {
             return this.mergeFrom((DebatePausedProto)other);
          } else {
@@ -467,7 +468,7 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          return true;
       }
 
-      public DebatePausedProto.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public DebatePausedProto.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          DebatePausedProto parsedMessage = null;
 
          try {
@@ -476,8 +477,8 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
             // On a parse error, whatever was read before the failure is still merged by the
             // finally block, and then the error is rethrown. The builder can therefore be left
             // partly updated.
-            parsedMessage = (DebatePausedProto)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (DebatePausedProto) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -488,11 +489,11 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          return this;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
@@ -532,15 +533,15 @@ public final class DebatePausedProto extends GeneratedMessageV3 implements Debat
          return this;
       }
 
-      public final DebatePausedProto.Builder setUnknownFields(b2 unknownFields) {
+      public final DebatePausedProto.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (DebatePausedProto.Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public final DebatePausedProto.Builder mergeUnknownFields_2(b2 unknownFields) {
-         return (DebatePausedProto.Builder)super.mergeUnknownFields_2(unknownFields);
+      public final DebatePausedProto.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return (DebatePausedProto.Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
    }

@@ -1,6 +1,6 @@
 package yy.biz.debate.controller.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * getStage.
  */
 public interface DebatePendingProtoOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return Whether the stage field is set.

@@ -1,6 +1,6 @@
 package yy.biz.debate.controller.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view shared by the message and its builder; pending debaters is a repeated field.
  */
 public interface DebatePrepareProtoOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     List<PendingDebaterProto>
     getPendingDebatersList();

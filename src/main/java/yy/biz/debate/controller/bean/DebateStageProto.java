@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,10 +26,10 @@ import java.nio.ByteBuffer;
 public final class DebateStageProto extends GeneratedMessageV3 implements DebateStageProtoOrBuilder {
   public static final long serialVersionUID = 0L;
   public static final DebateStageProto DEFAULT_INSTANCE = new DebateStageProto();
-  public static final f1<DebateStageProto> PARSER = new j.i.d.c<DebateStageProto>() {
+  public static final Parser<DebateStageProto> PARSER = new com.google.protobuf.AbstractParser<DebateStageProto>() {
     @Override
-    public DebateStageProto parsePartialFrom(o_2 input,
-        b0 extensionRegistry)
+    public DebateStageProto parsePartialFrom(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new DebateStageProto(input, extensionRegistry);
     }
@@ -39,7 +39,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     return DEFAULT_INSTANCE;
   }
 
-  public static final com.google.protobuf.Descriptors.b
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return DebateApiProto.internal_static_apipb_DebateStageProto_descriptor;
   }
@@ -58,7 +58,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
   }
 
   @Override
-  public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -68,12 +68,12 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
         ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  public static f1<DebateStageProto> parser() {
+  public static Parser<DebateStageProto> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<DebateStageProto> getParserForType() {
+  public Parser<DebateStageProto> getParserForType() {
     return PARSER;
   }
 
@@ -83,7 +83,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
   }
 
   public static DebateStageProto parseFrom(ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -95,7 +95,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
 
   public static DebateStageProto parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -107,7 +107,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
 
   public static DebateStageProto parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -120,7 +120,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
 
   public static DebateStageProto parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -134,22 +134,22 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
 
   public static DebateStageProto parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
   public static DebateStageProto parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
   public static DebateStageProto parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -190,7 +190,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       ByteString bs = (ByteString) ref;
       // The decoded String replaces the bytes, so later getTitle calls skip decoding. Equality and
       // hashing always go through the String form.
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       title_ = s;
       return s;
     }
@@ -205,7 +205,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     Object ref = title_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // The encoded bytes are cached so writeTo and getSerializedSize, which both call this,
       // encode only once.
       title_ = b;
@@ -228,7 +228,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       description_ = s;
       return s;
     }
@@ -243,7 +243,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     Object ref = description_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       description_ = b;
       return b;
     } else {
@@ -267,7 +267,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
                       throws IOException {
     // Default values are skipped, following proto3 rules. An id of 0 writes no bytes at all.
     if (id_ != 0L) {
-      output.b(1, id_);
+      output.writeInt64(1, id_);
     }
     // The emptiness test uses the byte form, which also primes the cache that writeString reads
     // from title_.
@@ -292,7 +292,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     size = 0;
     if (id_ != 0L) {
       size += CodedOutputStream
-        .c(1, id_);
+        .computeInt64Size(1, id_);
     }
     if (!getTitleBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, title_);
@@ -342,8 +342,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     // to collide. Each field number is mixed in before its value.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getId());
+    hash = (53 * hash) + Internal.hashLong(getId());
     hash = (37 * hash) + TITLE_FIELD_NUMBER;
     hash = (53 * hash) + getTitle().hashCode();
     hash = (37 * hash) + DESCRIPTION_FIELD_NUMBER;
@@ -353,7 +352,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     return hash;
   }
 
-  private DebateStageProto(GeneratedMessageV3.b<?> builder) {
+  private DebateStageProto(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -367,12 +366,12 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private DebateStageProto(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
@@ -380,14 +379,14 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       // read.
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag of 0 marks end of input. Every other tag is (field number << 3) | wire type, so 8
         // is field 1 varint, 18 is field 2 length-delimited, and 26 is field 3 length-delimited.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -395,17 +394,17 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
           case 8: {
 
             // If the same field appears more than once on the wire, the last value wins.
-            id_ = input.j();
+            id_ = input.readInt64();
             break;
           }
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             title_ = s;
             break;
           }
           case 26: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             description_ = s;
             break;
@@ -424,13 +423,13 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message goes with the exception so that callers like mergeFrom_12 can
       // still use whatever was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Plain I/O failures are wrapped so the parser reports only InvalidProtocolBufferException,
       // with the partial message attached the same way.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on success and on failure, so even a partial message carries the unknown fields
@@ -441,17 +440,16 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebateStageProto_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebateStageProto_fieldAccessorTable;
     // Binds this message and its Builder classes to the shared accessor table before it is
     // returned for reflective access.
-    table.a(DebateStageProto.class, Builder.class);
+    table.ensureFieldAccessorsInitialized(DebateStageProto.class, Builder.class);
     return table;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -460,23 +458,23 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
    * buildPartial, and the builder can keep being used afterwards.
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       DebateStageProtoOrBuilder {
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return DebateApiProto.internal_static_apipb_DebateStageProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebateStageProto_fieldAccessorTable;
-      table.a(DebateStageProto.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebateStageProto_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(DebateStageProto.class, Builder.class);
       return table;
     }
 
     @Override
-    public com.google.protobuf.Descriptors.b
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return DebateApiProto.internal_static_apipb_DebateStageProto_descriptor;
     }
@@ -486,7 +484,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -497,9 +495,8 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       }
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       id_ = 0L;
 
       // The defaults here must match the no-argument message constructor, so that a cleared
@@ -511,13 +508,11 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
@@ -526,8 +521,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       return DebateStageProto.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -537,7 +531,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       if (!result.isInitialized()) {
         // With no required fields, isInitialized is always true, so this exception is never thrown
         // in practice.
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -554,24 +548,20 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       return result;
     }
 
-    @Override
     public Builder clone_4(
         ) {
-      return super.clone_4();
+      return super.clone();
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
 
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
 
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
 
@@ -588,24 +578,20 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       return super.clearField(field);
     }
 
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
 
-    @Override
-    public v0.a clearOneof(Descriptors.g oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
 
-    @Override
     public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
-    @Override
-    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
 
@@ -616,7 +602,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof DebateStageProto) {
         return mergeFrom((DebateStageProto)other);
       } else {
@@ -656,25 +642,23 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       DebateStageProto parsedMessage = null;
       try {
@@ -684,10 +668,10 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       } catch (InvalidProtocolBufferException e) {
         // On a parse error the fields read before the failure are still merged, through the
         // finally block, before the exception is rethrown.
-        parsedMessage = (DebateStageProto) e.unfinishedMessage;
+        parsedMessage = (DebateStageProto) e.getUnfinishedMessage();
         // The exception is unwrapped again here, so callers see the IOException that caused it
         // when there is one.
-        throw e.a();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -734,7 +718,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       Object ref = title_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         title_ = s;
         return s;
       } else {
@@ -751,7 +735,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       Object ref = title_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         title_ = b;
         return b;
       } else {
@@ -815,7 +799,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       Object ref = description_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         description_ = s;
         return s;
       } else {
@@ -832,7 +816,7 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
       Object ref = description_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         description_ = b;
         return b;
       } else {
@@ -885,20 +869,19 @@ public final class DebateStageProto extends GeneratedMessageV3 implements Debate
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Goes through the proto3 variant of the superclass method rather than the plain one.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 
 	public static final long serialVersionUID = 0L;
 	// Use DebateTipProto.newBuilder() to construct.
-	private DebateTipProto(GeneratedMessageV3.b<?> builder) {
+	private DebateTipProto(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -34,7 +34,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
@@ -42,17 +42,17 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 	 * Parses one message straight off the wire; tags are (field number << 3) | wire type, so 10 is
 	 * field 1 length-delimited and 18 is field 2 length-delimited.
 	 */
-	private DebateTipProto(o_2 input, b0 extensionRegistry)
+	private DebateTipProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw null;
 		}
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					// Tag 0 means end of input, so the loop stops without error on an empty stream
 					// and leaves both strings at "".
@@ -71,11 +71,11 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 					case 10: {
 						// The raw bytes are stored without a UTF-8 check; they become a String
 						// only when a getter first asks for one.
-						message_ = input.q();
+						message_ = input.readStringRequireUtf8();
 						break;
 					}
 					case 18: {
-						clickMessage_ = input.q();
+						clickMessage_ = input.readStringRequireUtf8();
 						break;
 					}
 				}
@@ -83,11 +83,11 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message rides along with the exception so a builder can still
 			// merge the fields read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// Runs on both success and failure, so even the unfinished message handed out in the
@@ -97,15 +97,15 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		}
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return DebateApiProto.internal_static_apipb_DebateTipProto_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebateTipProto_fieldAccessorTable;
-		table.a(
+		GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebateTipProto_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(
 				DebateTipProto.class, Builder.class);
 		return table;
 	}
@@ -128,7 +128,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		} else {
 			ByteString bs =
 					(ByteString) ref;
-			String s = bs.i();
+			String s = bs.toStringUtf8();
 			message_ = s;
 			return s;
 		}
@@ -146,7 +146,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		Object ref = message_;
 		if (ref instanceof String) {
 			ByteString b =
-					ByteString.a((String) ref);
+					ByteString.copyFromUtf8((String) ref);
 			message_ = b;
 			return b;
 		} else {
@@ -170,7 +170,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		} else {
 			ByteString bs =
 					(ByteString) ref;
-			String s = bs.i();
+			String s = bs.toStringUtf8();
 			clickMessage_ = s;
 			return s;
 		}
@@ -186,7 +186,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		Object ref = clickMessage_;
 		if (ref instanceof String) {
 			ByteString b =
-					ByteString.a((String) ref);
+					ByteString.copyFromUtf8((String) ref);
 			clickMessage_ = b;
 			return b;
 		} else {
@@ -298,7 +298,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 
 	public static DebateTipProto parseFrom(
 			ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -311,7 +311,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 
 	public static DebateTipProto parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -323,7 +323,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 
 	public static DebateTipProto parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -335,7 +335,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 
 	public static DebateTipProto parseFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -347,20 +347,20 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 
 	public static DebateTipProto parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static DebateTipProto parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
 	public static DebateTipProto parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -389,7 +389,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 	@Override
 	public Builder
 	newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -398,18 +398,18 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 	 * Protobuf type {@code yy.biz.debate.controller.bean.DebateTipProto}
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.b<
+			GeneratedMessageV3.Builder<
 					Builder> implements
 			DebateTipProtoOrBuilder {
 
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return DebateApiProto.internal_static_apipb_DebateTipProto_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebateTipProto_fieldAccessorTable;
-			table.a(
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebateTipProto_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(
 					DebateTipProto.class, Builder.class);
 			return table;
 		}
@@ -420,7 +420,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -430,22 +430,19 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			}
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
 		/**
 		 * Resets both fields to the proto3 default "" after the base class clears its own state.
 		 */
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			message_ = "";
 
 			clickMessage_ = "";
@@ -454,7 +451,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		}
 
 		@Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return DebateApiProto.internal_static_apipb_DebateTipProto_descriptor;
 		}
@@ -464,8 +461,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			return DebateTipProto.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -475,7 +471,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			// Never throws for this type, as isInitialized always gives true; the check stays so
 			// build keeps the same contract as other messages.
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -491,24 +487,20 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			return result;
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 
 		@Override
@@ -525,29 +517,27 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		}
 
 		@Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		@Override
@@ -558,7 +548,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		}
 
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof DebateTipProto) {
 				return mergeFrom((DebateTipProto) other);
 			} else {
@@ -594,36 +584,34 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		}
 
 		@Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
 		/**
 		 * On a parse error the fields read so far are still merged in the finally block before the
-		 * exception, unwrapped by e.a(), is thrown.
+		 * exception, unwrapped by e.unwrapIOException(), is thrown.
 		 */
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			DebateTipProto parsedMessage = null;
 			try {
 				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (DebateTipProto) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (DebateTipProto) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				// parsedMessage stays null only when the error carried no unfinished message, and
 				// then nothing is merged.
@@ -646,7 +634,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			if (!(ref instanceof String)) {
 				ByteString bs =
 						(ByteString) ref;
-				String s = bs.i();
+				String s = bs.toStringUtf8();
 				message_ = s;
 				return s;
 			} else {
@@ -664,7 +652,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			Object ref = message_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.a((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				message_ = b;
 				return b;
 			} else {
@@ -714,7 +702,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			}
 			// Bytes that are not valid UTF-8 are refused here, so getMessage can later decode them
 			// as text.
-			j.i.d.b.checkByteStringIsUtf8(value);
+			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 			message_ = value;
 			onChanged();
@@ -733,7 +721,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			if (!(ref instanceof String)) {
 				ByteString bs =
 						(ByteString) ref;
-				String s = bs.i();
+				String s = bs.toStringUtf8();
 				clickMessage_ = s;
 				return s;
 			} else {
@@ -751,7 +739,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			Object ref = clickMessage_;
 			if (ref instanceof String) {
 				ByteString b =
-						ByteString.a((String) ref);
+						ByteString.copyFromUtf8((String) ref);
 				clickMessage_ = b;
 				return b;
 			} else {
@@ -801,7 +789,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 			}
 			// Bytes that are not valid UTF-8 are refused here, so getClickMessage can later decode
 			// them as text.
-			j.i.d.b.checkByteStringIsUtf8(value);
+			com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
 			clickMessage_ = value;
 			onChanged();
@@ -810,22 +798,21 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			// Uses the proto3 variant of the setter, so unknown fields are kept rather than
 			// dropped.
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
 		@Override
-		public v0.a mergeUnknownFields(
-				final b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		// @@protoc_insertion_point(builder_scope:yy.biz.debate.controller.bean.DebateTipProto)
@@ -842,23 +829,23 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 	 * Every parseFrom overload ends in this parser, which builds through the wire-reading
 	 * constructor.
 	 */
-	public static final f1<DebateTipProto>
-			PARSER = new j.i.d.c<DebateTipProto>() {
+	public static final Parser<DebateTipProto>
+			PARSER = new com.google.protobuf.AbstractParser<DebateTipProto>() {
 		@Override
 		public DebateTipProto parsePartialFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new DebateTipProto(input, extensionRegistry);
 		}
 	};
 
-	public static f1<DebateTipProto> parser() {
+	public static Parser<DebateTipProto> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<DebateTipProto>
+	public Parser<DebateTipProto>
 	getParserForType() {
 		return PARSER;
 	}
@@ -868,8 +855,7 @@ public final class DebateTipProto extends GeneratedMessageV3 implements DebateTi
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
   public static final int GROUP_TITLE_FIELD_NUMBER = 2;
   public static final long serialVersionUID = 0L;
   public static final DebateTopicGroupProto DEFAULT_INSTANCE;
-  public static final f1<DebateTopicGroupProto> PARSER;
+  public static final Parser<DebateTopicGroupProto> PARSER;
   public long groupId_;
   /**
    * Cached result of isInitialized: -1 means not yet computed, 1 means true and 0 means false.
@@ -42,7 +42,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
    */
   public volatile Object groupTitle_;
 
-  private DebateTopicGroupProto(GeneratedMessageV3.b<?> builder)
+  private DebateTopicGroupProto(GeneratedMessageV3.Builder<?> builder)
   {
     super(builder);
   }
@@ -57,12 +57,12 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
    * until a tag that parseUnknownFieldProto3 will not take, such as an end-group tag. A field that
    * appears more than once keeps its last value.
    */
-  private DebateTopicGroupProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException
+  private DebateTopicGroupProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     this();
     if (extensionRegistry == null)
       throw null;
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
@@ -70,7 +70,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
       {
         // A tag is (field number << 3) | wire type. So 8 is field 1 as a varint and 18 is field 2
         // as length-delimited: (2 << 3) | 2 = 18.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag)
         {
         default:
@@ -82,12 +82,12 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
           done = true;
           break;
         case 8:
-          this.groupId_ = input.j();
+          this.groupId_ = input.readInt64();
           break;
         case 18:
           // The title is kept as the raw value the stream returns; getGroupTitle converts it to a
           // String on first use.
-          this.groupTitle_ = input.q();
+          this.groupTitle_ = input.readStringRequireUtf8();
         }
       }
     }
@@ -95,12 +95,12 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     {
       // Attaching the partly built message lets the Builder's mergeFrom_12 still merge the fields
       // read before the failure.
-      e.unfinishedMessage = this; throw e;
+      e.setUnfinishedMessage(this); throw e;
     }
     catch (IOException e)
     {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike, so even a partial message carries the unknown fields
@@ -110,17 +110,17 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     }
   }
 
-  public static final Descriptors.b getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return DebateApiProto.internal_static_apipb_DebateTopicGroupProto_descriptor;
   }
 
-  public GeneratedMessageV3.f internalGetFieldAccessorTable()
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebateTopicGroupProto_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebateTopicGroupProto_fieldAccessorTable;
     // Binds the shared accessor table to this class and its Builder before returning it, so
     // reflective field access resolves to these types.
-    table.a(DebateTopicGroupProto.class, Builder.class);
+    table.ensureFieldAccessorsInitialized(DebateTopicGroupProto.class, Builder.class);
     return table;
   }
 
@@ -140,7 +140,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.i();
+    String s = bs.toStringUtf8();
     this.groupTitle_ = s;
     return s;
   }
@@ -153,7 +153,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
   {
     Object ref = this.groupTitle_;
     if (ref instanceof String) {
-      ByteString b = ByteString.a((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
 
       this.groupTitle_ = b;
       return b;
@@ -182,7 +182,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
   public void writeTo(CodedOutputStream output) throws IOException
   {
     if (this.groupId_ != 0L) {
-      output.b(1, this.groupId_);
+      output.writeInt64(1, this.groupId_);
     }
     if (!getGroupTitleBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 2, this.groupTitle_);
@@ -201,7 +201,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
 
     size = 0;
     if (this.groupId_ != 0L) {
-      size += CodedOutputStream.c(1, this.groupId_);
+      size += CodedOutputStream.computeInt64Size(1, this.groupId_);
     }
 
     if (!getGroupTitleBytes().isEmpty()) {
@@ -212,7 +212,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     return size;
   }
 
-  public final b2 getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
@@ -250,7 +250,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     int hash = 41;
     hash = 19 * hash + getDescriptor().hashCode();
     hash = 37 * hash + 1;
-    hash = 53 * hash + m0.a(getGroupId());
+    hash = 53 * hash + Internal.hashLong(getGroupId());
     hash = 37 * hash + 2;
     hash = 53 * hash + getGroupTitle().hashCode();
     hash = 29 * hash + this.unknownFields.hashCode();
@@ -264,7 +264,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     return (DebateTopicGroupProto)PARSER.parseFrom(data);
   }
 
-  public static DebateTopicGroupProto parseFrom(ByteBuffer data, b0 extensionRegistry)
+  public static DebateTopicGroupProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (DebateTopicGroupProto)PARSER.parseFrom(data, extensionRegistry);
@@ -276,7 +276,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     return (DebateTopicGroupProto)PARSER.parseFrom(data);
   }
 
-  public static DebateTopicGroupProto parseFrom(ByteString data, b0 extensionRegistry)
+  public static DebateTopicGroupProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (DebateTopicGroupProto)PARSER.parseFrom(data, extensionRegistry);
@@ -288,7 +288,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     return (DebateTopicGroupProto)PARSER.parseFrom(data);
   }
 
-  public static DebateTopicGroupProto parseFrom(byte[] data, b0 extensionRegistry)
+  public static DebateTopicGroupProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (DebateTopicGroupProto)PARSER.parseFrom(data, extensionRegistry);
@@ -300,7 +300,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     return (DebateTopicGroupProto)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static DebateTopicGroupProto parseFrom(InputStream input, b0 extensionRegistry)
+  public static DebateTopicGroupProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (DebateTopicGroupProto)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
@@ -312,19 +312,19 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     return (DebateTopicGroupProto)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static DebateTopicGroupProto parseDelimitedFrom(InputStream input, b0 extensionRegistry)
+  public static DebateTopicGroupProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (DebateTopicGroupProto)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static DebateTopicGroupProto parseFrom(o_2 input)
+  public static DebateTopicGroupProto parseFrom(CodedInputStream input)
     throws IOException
   {
     return (DebateTopicGroupProto)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static DebateTopicGroupProto parseFrom(o_2 input, b0 extensionRegistry)
+  public static DebateTopicGroupProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (DebateTopicGroupProto)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
@@ -351,7 +351,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
       new Builder() : new Builder().mergeFrom(this);
   }
 
-  public Builder newBuilderForType(GeneratedMessageV3.c parent)
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     Builder builder = new Builder(parent);
     return builder;
@@ -362,11 +362,11 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     return DEFAULT_INSTANCE;
   }
 
-  public static f1<DebateTopicGroupProto> parser() {
+  public static Parser<DebateTopicGroupProto> parser() {
     return PARSER;
   }
 
-  public f1<DebateTopicGroupProto> getParserForType()
+  public Parser<DebateTopicGroupProto> getParserForType()
   {
     return PARSER;
   }
@@ -375,7 +375,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     return DEFAULT_INSTANCE;
   }
 
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   static {
@@ -383,9 +383,9 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
 
     // parsePartialFrom does not check initialization. Here that makes no difference, because
     // isInitialized is always true.
-    PARSER = new j.i.d.c<DebateTopicGroupProto>()
+    PARSER = new com.google.protobuf.AbstractParser<DebateTopicGroupProto>()
     {
-      public DebateTopicGroupProto parsePartialFrom(o_2 input, b0 extensionRegistry)
+      public DebateTopicGroupProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException
       {
         return new DebateTopicGroupProto(input, extensionRegistry);
@@ -397,20 +397,20 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
    * Mutable counterpart of the message. buildPartial copies the fields into a new instance, so
    * editing this Builder afterwards leaves built messages unchanged.
    */
-  public static final class Builder extends GeneratedMessageV3.b<Builder> implements DebateTopicGroupProtoOrBuilder
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DebateTopicGroupProtoOrBuilder
   {
     public long groupId_;
     public Object groupTitle_ = "";
 
-    public static final Descriptors.b getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
       return DebateApiProto.internal_static_apipb_DebateTopicGroupProto_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable()
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebateTopicGroupProto_fieldAccessorTable;
-      table.a(DebateTopicGroupProto.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebateTopicGroupProto_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(DebateTopicGroupProto.class, Builder.class);
       return table;
     }
 
@@ -419,7 +419,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
       maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessageV3.c parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -431,7 +431,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
 
     public Builder clear_3()
     {
-      super.clear_3();
+      super.clear();
       this.groupId_ = 0L;
 
       this.groupTitle_ = "";
@@ -439,17 +439,17 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
       return this;
     }
 
-    public v0.a clear()
+    public Builder clear()
     {
       return clear_3();
     }
 
-    public w0.a clear_2()
+    public MessageLite.Builder clear_2()
     {
       return clear_3();
     }
 
-    public Descriptors.b getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return DebateApiProto.internal_static_apipb_DebateTopicGroupProto_descriptor;
     }
@@ -459,7 +459,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
       return DebateTopicGroupProto.getDefaultInstance();
     }
 
-    public w0 getDefaultInstanceForType_2()
+    public MessageLite getDefaultInstanceForType_2()
     {
       return getDefaultInstanceForType();
     }
@@ -468,7 +468,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     {
       DebateTopicGroupProto result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -486,15 +486,15 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
 
     public Builder clone_4()
     {
-      return (Builder)super.clone_4();
+      return (Builder)super.clone();
     }
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -503,22 +503,22 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     public Builder clearField(Descriptors.FieldDescriptor field) {
       return (Builder)super.clearField(field);
     }
-    public Builder clearOneof_2(Descriptors.g oneof) {
-      return (Builder)super.clearOneof_2(oneof);
+    public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+      return (Builder)super.clearOneof(oneof);
     }
-    public v0.a clearOneof(Descriptors.g oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
     public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder)super.setRepeatedField_2(field, index, value);
+      return (Builder)super.setRepeatedField(field, index, value);
     }
-    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder)super.addRepeatedField(field, value);
     }
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof DebateTopicGroupProto)
         return mergeFrom((DebateTopicGroupProto)other);
 
@@ -554,14 +554,14 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
      * On a parse failure, the fields read before the error are still merged into this Builder by
      * the finally block, and only then is the exception rethrown.
      */
-    public Builder mergeFrom_12(o_2 input, b0 extensionRegistry)
+    public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       DebateTopicGroupProto parsedMessage = null;
       try {
         parsedMessage = (DebateTopicGroupProto)DebateTopicGroupProto.PARSER.parsePartialFrom(input, extensionRegistry); } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (DebateTopicGroupProto)e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (DebateTopicGroupProto) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -570,13 +570,13 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
       return this;
     }
 
-    public v0.a mergeFrom(o_2 input, b0 extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return mergeFrom_12(input, extensionRegistry);
@@ -604,7 +604,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
       Object ref = this.groupTitle_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         this.groupTitle_ = s;
         return s;
       }
@@ -615,7 +615,7 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
     {
       Object ref = this.groupTitle_;
       if (ref instanceof String) {
-        ByteString b = ByteString.a((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
 
         this.groupTitle_ = b;
         return b;
@@ -648,22 +648,22 @@ public final class DebateTopicGroupProto extends GeneratedMessageV3 implements D
 
       // Rejects bytes that are not valid UTF-8 here, so a string field never holds text that
       // cannot be decoded.
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       this.groupTitle_ = value;
       onChanged();
       return this;
     }
-    public final Builder setUnknownFields(b2 unknownFields) {
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder)super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public final Builder mergeUnknownFields_2(b2 unknownFields)
+    public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.mergeUnknownFields_2(unknownFields);
+      return (Builder)super.mergeUnknownFields(unknownFields);
     }
 
-    public v0.a mergeUnknownFields(b2 unknownFields)
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
       return mergeUnknownFields_2(unknownFields);
     }

@@ -110,13 +110,13 @@ public final class DebateViewerProto extends GeneratedMessageV3 implements Debat
             } catch (InvalidProtocolBufferException e) {
                 // The partly filled message travels with the exception so that Builder.mergeFrom
                 // can still merge what was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Plain I/O errors are wrapped so callers see one exception type that still
                 // carries the partial message.
                 InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(e);
-                e2.unfinishedMessage = this;
+                e2.setUnfinishedMessage(this);
                 throw e2;
             } finally {
                 // This runs on success and on failure alike, so even the unfinished message handed
@@ -552,7 +552,7 @@ public final class DebateViewerProto extends GeneratedMessageV3 implements Debat
             } catch (InvalidProtocolBufferException e) {
                 // Whatever parsed before the error is kept in parsedMessage so the finally block
                 // still merges it before the unwrapped IOException is thrown.
-                parsedMessage = (DebateViewerProto) e.unfinishedMessage;
+                parsedMessage = (DebateViewerProto) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null when the parser failed without a partial message; in

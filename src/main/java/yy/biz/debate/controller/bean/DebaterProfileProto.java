@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
     */
    public byte memoizedIsInitialized = (byte)-1;
 
-   private DebaterProfileProto(GeneratedMessageV3.b<?> builder) {
+   private DebaterProfileProto(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -48,7 +48,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       return DEFAULT_INSTANCE;
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DebateApiProto.internal_static_apipb_DebaterProfileProto_descriptor;
    }
 
@@ -64,7 +64,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static DebaterProfileProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static DebaterProfileProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -72,7 +72,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       return PARSER.parseFrom(data);
    }
 
-   public static DebaterProfileProto parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebaterProfileProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -80,7 +80,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       return PARSER.parseFrom(data);
    }
 
-   public static DebaterProfileProto parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebaterProfileProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -88,7 +88,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       return PARSER.parseFrom(data);
    }
 
-   public static DebaterProfileProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebaterProfileProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -96,19 +96,19 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static DebaterProfileProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static DebaterProfileProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static DebaterProfileProto parseFrom(o_2 input) throws IOException {
+   public static DebaterProfileProto parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static DebaterProfileProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static DebaterProfileProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static f1<DebaterProfileProto> parser() {
+   public static Parser<DebaterProfileProto> parser() {
       return PARSER;
    }
 
@@ -131,7 +131,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
@@ -139,7 +139,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       return this.finishedGamesCount_;
    }
 
-   public f1<DebaterProfileProto> getParserForType() {
+   public Parser<DebaterProfileProto> getParserForType() {
       return PARSER;
    }
 
@@ -160,11 +160,11 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          if(this.finishedGamesCount_ != 0L) {
             // Counts the tag and the varint-encoded long. A negative value always takes the full
             // 10-byte varint plus 1 tag byte, so 11 bytes.
-            size += CodedOutputStream.c(1, this.finishedGamesCount_);
+            size += CodedOutputStream.computeInt64Size(1, this.finishedGamesCount_);
          }
 
          if(this.points_ != 0L) {
-            size += CodedOutputStream.c(2, this.points_);
+            size += CodedOutputStream.computeInt64Size(2, this.points_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -173,7 +173,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       }
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -188,9 +188,9 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          // Each field mixes in its field number before its value, so equal values in different
          // fields hash differently.
          hash1 = 37 * hash1 + 1;
-         hash1 = 53 * hash1 + m0.a(this.getFinishedGamesCount());
+         hash1 = 53 * hash1 + Internal.hashLong(this.getFinishedGamesCount());
          hash1 = 37 * hash1 + 2;
-         hash1 = 53 * hash1 + m0.a(this.getPoints());
+         hash1 = 53 * hash1 + Internal.hashLong(this.getPoints());
          // Unknown fields take part in hashing just as they do in equals, so two messages that
          // differ only in fields this class does not know are not equal.
          hash1 = 29 * hash1 + this.unknownFields.hashCode();
@@ -199,9 +199,9 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       }
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebaterProfileProto_fieldAccessorTable;
-      table.a(DebaterProfileProto.class, DebaterProfileProto.Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebaterProfileProto_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(DebaterProfileProto.class, DebaterProfileProto.Builder.class);
       return table;
    }
 
@@ -218,7 +218,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       }
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -234,11 +234,11 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
    public void writeTo(CodedOutputStream output) throws IOException {
       // Fields are written in field-number order, and the values at 0 are left out.
       if(this.finishedGamesCount_ != 0L) {
-         output.b(1, this.finishedGamesCount_);
+         output.writeInt64(1, this.finishedGamesCount_);
       }
 
       if(this.points_ != 0L) {
-         output.b(2, this.points_);
+         output.writeInt64(2, this.points_);
       }
 
       // Unknown fields go last so bytes this class does not understand are passed through
@@ -253,9 +253,9 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       this.points_ = 0L;
    }
 
-   public static final f1<DebaterProfileProto> PARSER = new j.i.d.c<DebaterProfileProto>() {
+   public static final Parser<DebaterProfileProto> PARSER = new com.google.protobuf.AbstractParser<DebaterProfileProto>() {
 
-      public DebaterProfileProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      public DebaterProfileProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new DebaterProfileProto(input, extensionRegistry);
       }
    };
@@ -263,7 +263,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
    public static final int POINTS_FIELD_NUMBER = 2;
 
    // Reads tags until end of input or a tag that cannot be kept as an unknown field.
-   private DebaterProfileProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private DebaterProfileProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if(extensionRegistry == null) {
          // A null registry is rejected up front by throwing, which surfaces as a
@@ -271,23 +271,23 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          throw null;
       } else {
          boolean done = false;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             while(!done) {
                // Tag 0 means end of input. A tag is (field number << 3) | wire type, so 8 is field
                // 1 as a varint and 16 is field 2 as a varint.
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
                   break;
                case 8:
                   // If the same field appears more than once, the last value read wins.
-                  this.finishedGamesCount_ = input.j();
+                  this.finishedGamesCount_ = input.readInt64();
                   break;
                case 16:
-                  this.points_ = input.j();
+                  this.points_ = input.readInt64();
                   break;
                default:
                   // The tag is kept as an unknown field. A false return, for example on an
@@ -300,11 +300,11 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception so callers such as
             // mergeFrom_12 can still merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException ioException) {
             InvalidProtocolBufferException e1 = new InvalidProtocolBufferException(ioException);
-            e1.unfinishedMessage = this;
+            e1.setUnfinishedMessage(this);
             throw e1;
          } finally {
             // This runs on both success and failure, so an unfinished message also holds the
@@ -316,12 +316,12 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
       }
    }
 
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements DebaterProfileProtoOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DebaterProfileProtoOrBuilder {
 
       public long finishedGamesCount_;
       public long points_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return DebateApiProto.internal_static_apipb_DebaterProfileProto_descriptor;
       }
 
@@ -344,7 +344,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          // This check can never fail here, but it keeps build() following the same path as other
          // messages.
          if(!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -360,16 +360,16 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          return result;
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.finishedGamesCount_ = 0L;
          this.points_ = 0L;
          return this;
@@ -385,12 +385,12 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          return this;
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
 
       public Builder clearPoints() {
@@ -399,31 +399,31 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          return this;
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
 
       public Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
 
       public DebaterProfileProto getDefaultInstanceForType() {
          return DebaterProfileProto.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return DebateApiProto.internal_static_apipb_DebaterProfileProto_descriptor;
       }
 
@@ -435,9 +435,9 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          return this.points_;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_DebaterProfileProto_fieldAccessorTable;
-         table.a(DebaterProfileProto.class, DebaterProfileProto.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_DebaterProfileProto_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(DebaterProfileProto.class, DebaterProfileProto.Builder.class);
          return table;
       }
 
@@ -445,7 +445,7 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          return true;
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if(other instanceof DebaterProfileProto) {
             return this.mergeFrom((DebaterProfileProto)other);
          } else {
@@ -477,15 +477,15 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          }
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          DebaterProfileProto parsedMessage = null;
 
          try {
@@ -494,8 +494,8 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
             // Whatever was parsed before the error is still merged in by the finally block, and
             // then the exception is rethrown. The builder can therefore hold partial data after a
             // failure.
-            parsedMessage = (DebaterProfileProto)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (DebaterProfileProto) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             // parsedMessage stays null only if the failure carried no unfinished message. In that
             // case the builder is left as it was.
@@ -508,12 +508,12 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          return this;
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -535,20 +535,20 @@ public final class DebaterProfileProto extends GeneratedMessageV3 implements Deb
          return this;
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          // Uses the proto3 variant of setUnknownFields from the base class.
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }

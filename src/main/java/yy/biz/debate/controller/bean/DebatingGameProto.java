@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,13 +33,13 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
 
     public static final DebatingGameProto DEFAULT_INSTANCE = new DebatingGameProto();
 
-    public static final f1<DebatingGameProto> PARSER = new j.i.d.c<DebatingGameProto>() {
-        public DebatingGameProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<DebatingGameProto> PARSER = new com.google.protobuf.AbstractParser<DebatingGameProto>() {
+        public DebatingGameProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new DebatingGameProto(input, extensionRegistry);
         }
     };
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_DebatingGameProto_descriptor;
     }
 
@@ -55,7 +55,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static DebatingGameProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static DebatingGameProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -63,7 +63,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return PARSER.parseFrom(data);
     }
 
-    public static DebatingGameProto parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static DebatingGameProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -71,7 +71,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return PARSER.parseFrom(data);
     }
 
-    public static DebatingGameProto parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static DebatingGameProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -79,7 +79,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static DebatingGameProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static DebatingGameProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -87,15 +87,15 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return PARSER.parseFrom(data);
     }
 
-    public static DebatingGameProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static DebatingGameProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static DebatingGameProto parseFrom(o_2 input) throws IOException {
+    public static DebatingGameProto parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static DebatingGameProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static DebatingGameProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -103,7 +103,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<DebatingGameProto> parser() {
+    public static Parser<DebatingGameProto> parser() {
         return PARSER;
     }
 
@@ -181,7 +181,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return id_;
     }
 
-    public f1<DebatingGameProto> getParserForType() {
+    public Parser<DebatingGameProto> getParserForType() {
         return PARSER;
     }
 
@@ -201,29 +201,29 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         // take no bytes. This matches writeTo exactly, so the reported size equals the bytes
         // written.
         if (id_ != 0L) {
-            size += CodedOutputStream.c(1, id_);
+            size += CodedOutputStream.computeInt64Size(1, id_);
         }
         
         if (status_ != null) {
-            size += CodedOutputStream.d(2, getStatus());
+            size += CodedOutputStream.computeMessageSize(2, getStatus());
         }
         
         if (topic_ != null) {
-            size += CodedOutputStream.d(3, getTopic());
+            size += CodedOutputStream.computeMessageSize(3, getTopic());
         }
         
         for (int i = 0; i < groups_.size(); i++) {
-            size += CodedOutputStream.d(4, groups_.get(i));
+            size += CodedOutputStream.computeMessageSize(4, groups_.get(i));
         }
         // DT_UNKNOWN's number is treated as the default for type and is never written. mergeFrom
         // compares against 0 for the same purpose, so the two checks agree only while DT_UNKNOWN
         // is 0.
         if (type_ != DebatingGameType.DT_UNKNOWN.getNumber()) {
-            size += CodedOutputStream.e(5, type_);
+            size += CodedOutputStream.computeEnumSize(5, type_);
         }
        
         if (viewerStatus_ != null) {
-            size += CodedOutputStream.d(6, getViewerStatus());
+            size += CodedOutputStream.computeMessageSize(6, getViewerStatus());
         }
         
         size += unknownFields.getSerializedSize();
@@ -264,7 +264,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return type_;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -304,7 +304,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         
         hash = (37 * hash) + ID_FIELD_NUMBER;
         
-        hash = (53 * hash) + m0.a(getId());
+        hash = (53 * hash) + Internal.hashLong(getId());
         
         if (hasStatus()) {
             hash = (37 * hash) + STATUS_FIELD_NUMBER;
@@ -336,9 +336,9 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return hash;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = DebateApiProto.internal_static_apipb_DebatingGameProto_fieldAccessorTable;
-        fieldAccessorTable.a(DebatingGameProto.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = DebateApiProto.internal_static_apipb_DebatingGameProto_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(DebatingGameProto.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -363,7 +363,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         return newBuilder();
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -381,27 +381,27 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (id_ != 0L) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         
         if (status_ != null) {
-            output.a(2, getStatus());
+            output.writeMessage(2, getStatus());
         }
         
         if (topic_ != null) {
-            output.a(3, getTopic());
+            output.writeMessage(3, getTopic());
         }
         
         for (int i = 0; i < groups_.size(); i++) {
-            output.a(4, groups_.get(i));
+            output.writeMessage(4, groups_.get(i));
         }
         
         if (type_ != DebatingGameType.DT_UNKNOWN.getNumber()) {
-            output.b(5, type_);
+            output.writeInt32(5, type_);
         }
         
         if (viewerStatus_ != null) {
-            output.a(6, getViewerStatus());
+            output.writeMessage(6, getViewerStatus());
         }
         
         unknownFields.writeTo(output);
@@ -417,11 +417,11 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         type_ = 0;
     }
 
-    private DebatingGameProto(GeneratedMessageV3.b<?> builder) {
+    private DebatingGameProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    private DebatingGameProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private DebatingGameProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null extension registry is rejected before any input is read.
         if (extensionRegistry == null) {
@@ -429,12 +429,12 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         }
         int mutable_bitField0_ = 0;
         
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of zero means the input has no more fields, so the loop ends here
                     // rather than treating zero as a field.
@@ -452,7 +452,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                     // Tag 8 is (1 << 3) | 0: field 1, id, encoded as a varint.
                     case 8:
                         {
-                            id_ = input.j();
+                            id_ = input.readInt64();
                             break;
                         }
                     // Tag 18 is (2 << 3) | 2: field 2, status, encoded as a length-delimited
@@ -465,7 +465,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                         if (status_ != null) {
                             subBuilder = status_.toBuilder();
                         }
-                        status_ = input.a(DebatingGameStatusProto.parser(), extensionRegistry);
+                        status_ = input.readMessage(DebatingGameStatusProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(status_);
                             status_ = subBuilder.buildPartial(); 
@@ -478,7 +478,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                         if (topic_ != null) {
                             subBuilder0 = topic_.toBuilder();
                         }
-                        topic_ = input.a(DebateTopicProto.parser(), extensionRegistry);
+                        topic_ = input.readMessage(DebateTopicProto.parser(), extensionRegistry);
                         if (subBuilder0 != null) {
                             subBuilder0.mergeFrom(topic_);
                             topic_ = subBuilder0.buildPartial(); 
@@ -495,14 +495,14 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                             groups_ = new ArrayList<>();
                             mutable_bitField0_ |= 8;
                         }
-                        groups_.add(input.a(DebaterGroupProto.parser(), extensionRegistry));
+                        groups_.add(input.readMessage(DebaterGroupProto.parser(), extensionRegistry));
                         break;
                     // Tag 40 is (5 << 3) | 0: field 5, type. The raw int is stored even when no
                     // enum constant matches it, so unknown values are kept and are written back
                     // out.
                     case 40:
                         {
-                            type_ = input.e();
+                            type_ = input.readEnum();
                             break;
                         }
                     // Tag 50 is (6 << 3) | 2: field 6, viewerStatus. A repeated occurrence is
@@ -512,7 +512,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                         if (viewerStatus_ != null) {
                             subBuilder1 = viewerStatus_.toBuilder();
                         }
-                        viewerStatus_ = input.a(DebateViewerProto.parser(), extensionRegistry);
+                        viewerStatus_ = input.readMessage(DebateViewerProto.parser(), extensionRegistry);
                         if (subBuilder1 != null) {
                             subBuilder1.mergeFrom(viewerStatus_);
                             viewerStatus_ = subBuilder1.buildPartial(); 
@@ -524,14 +524,14 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         catch (InvalidProtocolBufferException e) {
             // The partly built message travels with the exception, so a caller such as
             // Builder.mergeFrom can still merge the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e) {
             // Plain I/O failures are wrapped so callers deal with a single exception type, which
             // also carries the partial message.
             InvalidProtocolBufferException invalidException = new InvalidProtocolBufferException(e);
-            invalidException.unfinishedMessage = this;
+            invalidException.setUnfinishedMessage(this);
             throw invalidException;
         }
         finally {
@@ -559,8 +559,8 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
      * groups_) or as a nested field builder, never as both at once. Every accessor checks the
      * builder first, and creating the builder nulls out the plain value.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements DebatingGameProtoOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DebatingGameProtoOrBuilder {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_DebatingGameProto_descriptor;
         }
 
@@ -574,7 +574,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                groupsBuilder_.b(value);
+                groupsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -582,11 +582,11 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         public Builder addAllGroups(Iterable<? extends DebaterGroupProto> values) {
             if (groupsBuilder_ == null) {
                 ensureGroupsIsMutable();
-                j.i.d.b.a.addAll(values, groups_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, groups_);
                 onChanged();
             }
             else {
-                groupsBuilder_.a(values);
+                groupsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -602,7 +602,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                groupsBuilder_.c();
+                groupsBuilder_.clear();
             }
             return this;
         }
@@ -662,7 +662,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
             return DebatingGameProto.getDefaultInstance();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_DebatingGameProto_descriptor;
         }
 
@@ -671,16 +671,16 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 return groups_.get(index);
             }
             else {
-                return groupsBuilder_.a(index, false);
+                return groupsBuilder_.getMessage(index);
             }
         }
 
         public DebaterGroupProto.Builder getGroupsBuilder(int index) {
-            return getGroupsFieldBuilder().a(index);
+            return getGroupsFieldBuilder().getBuilder(index);
         }
 
         public List<DebaterGroupProto.Builder> getGroupsBuilderList() {
-            return getGroupsFieldBuilder().f();
+            return getGroupsFieldBuilder().getBuilderList();
         }
 
         public int getGroupsCount() {
@@ -688,7 +688,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 return groups_.size();
             }
             else {
-                return groupsBuilder_.g();
+                return groupsBuilder_.getCount();
             }
         }
 
@@ -701,7 +701,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 return Collections.unmodifiableList(groups_);
             }
             else {
-                return groupsBuilder_.h();
+                return groupsBuilder_.getMessageList();
             }
         }
 
@@ -710,13 +710,13 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 return groups_.get(index);
             }
             else {
-                return groupsBuilder_.b(index);
+                return groupsBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends DebaterGroupProtoOrBuilder> getGroupsOrBuilderList() {
             if (groupsBuilder_ != null) {
-                return groupsBuilder_.i();
+                return groupsBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(groups_);
         }
@@ -730,7 +730,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 return status_ == null ? DebatingGameStatusProto.getDefaultInstance() : status_;
             }
             else {
-                return statusBuilder_.e();
+                return statusBuilder_.getMessage();
             }
         }
 
@@ -740,12 +740,12 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
          */
         public DebatingGameStatusProto.Builder getStatusBuilder() {
             onChanged();
-            return getStatusFieldBuilder().d();
+            return getStatusFieldBuilder().getBuilder();
         }
 
         public DebatingGameStatusProtoOrBuilder getStatusOrBuilder() {
             if (statusBuilder_ != null) {
-                return statusBuilder_.f();
+                return statusBuilder_.getMessageOrBuilder();
             }
             else {
                 return status_ == null ? DebatingGameStatusProto.getDefaultInstance() : status_;
@@ -757,18 +757,18 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 return topic_ == null ? DebateTopicProto.getDefaultInstance() : topic_;
             }
             else {
-                return topicBuilder_.e();
+                return topicBuilder_.getMessage();
             }
         }
 
         public DebateTopicProto.Builder getTopicBuilder() {
             onChanged();
-            return getTopicFieldBuilder().d();
+            return getTopicFieldBuilder().getBuilder();
         }
 
         public DebateTopicProtoOrBuilder getTopicOrBuilder() {
             if (topicBuilder_ != null) {
-                return topicBuilder_.f();
+                return topicBuilder_.getMessageOrBuilder();
             }
             else {
                 return topic_ == null ? DebateTopicProto.getDefaultInstance() : topic_;
@@ -789,18 +789,18 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 return viewerStatus_ == null ? DebateViewerProto.getDefaultInstance() : viewerStatus_;
             }
             else {
-                return viewerStatusBuilder_.e();
+                return viewerStatusBuilder_.getMessage();
             }
         }
 
         public DebateViewerProto.Builder getViewerStatusBuilder() {
             onChanged();
-            return getViewerStatusFieldBuilder().d();
+            return getViewerStatusFieldBuilder().getBuilder();
         }
 
         public DebateViewerProtoOrBuilder getViewerStatusOrBuilder() {
             if (viewerStatusBuilder_ != null) {
-                return viewerStatusBuilder_.f();
+                return viewerStatusBuilder_.getMessageOrBuilder();
             }
             else {
                 return viewerStatus_ == null ? DebateViewerProto.getDefaultInstance() : viewerStatus_;
@@ -819,9 +819,9 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
             return viewerStatusBuilder_ != null || viewerStatus_ != null;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = DebateApiProto.internal_static_apipb_DebatingGameProto_fieldAccessorTable;
-            fieldAccessorTable.a(DebatingGameProto.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = DebateApiProto.internal_static_apipb_DebatingGameProto_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(DebatingGameProto.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -841,7 +841,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                statusBuilder_.a(value);
+                statusBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -857,7 +857,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                topicBuilder_.a(value);
+                topicBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -874,7 +874,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                viewerStatusBuilder_.a(value);
+                viewerStatusBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -886,7 +886,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                groupsBuilder_.c(index);
+                groupsBuilder_.remove(index);
             }
             return this;
         }
@@ -910,7 +910,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                statusBuilder_.b(value);
+                statusBuilder_.setMessage(value);
             }
             return this;
         }
@@ -921,7 +921,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                statusBuilder_.b(builderForValue.build());
+                statusBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -935,7 +935,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                topicBuilder_.b(value);
+                topicBuilder_.setMessage(value);
             }
             return this;
         }
@@ -946,7 +946,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                topicBuilder_.b(builderForValue.build());
+                topicBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -980,7 +980,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                viewerStatusBuilder_.b(value);
+                viewerStatusBuilder_.setMessage(value);
             }
             return this;
         }
@@ -991,7 +991,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                viewerStatusBuilder_.b(builderForValue.build());
+                viewerStatusBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1010,7 +1010,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                groupsBuilder_.b(index, value);
+                groupsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1022,7 +1022,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                groupsBuilder_.b(builderForValue.build());
+                groupsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1034,7 +1034,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                groupsBuilder_.b(index, builderForValue.build());
+                groupsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1081,8 +1081,8 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                     // If the nested groups builder holds nothing, it is dropped and the other
                     // message's list is adopted directly. It is only recreated when
                     // alwaysUseFieldBuilders forces field builders.
-                    if (groupsBuilder_.k()) {
-                        groupsBuilder_.a = null;
+                    if (groupsBuilder_.isEmpty()) {
+                        groupsBuilder_.dispose();
                         groupsBuilder_ = null;
                         groups_ = other.groups_;
                         bitField0_ = (bitField0_ & ~8);
@@ -1092,7 +1092,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                               : null;
                     }
                     else {
-                        groupsBuilder_.a(other.groups_);
+                        groupsBuilder_.addAllMessages(other.groups_);
                     }
                 }
             }
@@ -1110,7 +1110,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
             return this;
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof DebatingGameProto) {
                 return mergeFrom((DebatingGameProto)other);
             }
@@ -1124,14 +1124,14 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
          * On a parse failure, whatever was read before the error is still merged in by the finally
          * block, and then the exception is rethrown.
          */
-        public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             DebatingGameProto parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             }
             catch (InvalidProtocolBufferException e) {
-                parsedMessage = (DebatingGameProto)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (DebatingGameProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             }
             finally {
                 if (parsedMessage != null) {
@@ -1151,7 +1151,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                groupsBuilder_.c(index, value);
+                groupsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1163,7 +1163,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 onChanged();
             }
             else {
-                groupsBuilder_.c(index, builderForValue.build());
+                groupsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1172,7 +1172,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1193,9 +1193,9 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
          * it, and groups_ becomes null. From then on, groups are reached only through
          * groupsBuilder_.
          */
-        private k1<DebaterGroupProto, DebaterGroupProto.Builder, DebaterGroupProtoOrBuilder> getGroupsFieldBuilder() {
+        private RepeatedFieldBuilderV3<DebaterGroupProto, DebaterGroupProto.Builder, DebaterGroupProtoOrBuilder> getGroupsFieldBuilder() {
             if (groupsBuilder_ == null) {
-                groupsBuilder_ = new k1<>(groups_, 
+                groupsBuilder_ = new RepeatedFieldBuilderV3<>(groups_, 
                   (bitField0_ & 8) == 8, 
                   getParentForChildren(), 
                   isClean());
@@ -1208,9 +1208,9 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
          * The current status (or its default instance) seeds the nested builder, and status_ is
          * nulled so the builder is the only copy.
          */
-        private l1<DebatingGameStatusProto, DebatingGameStatusProto.Builder, DebatingGameStatusProtoOrBuilder> getStatusFieldBuilder() {
+        private SingleFieldBuilderV3<DebatingGameStatusProto, DebatingGameStatusProto.Builder, DebatingGameStatusProtoOrBuilder> getStatusFieldBuilder() {
             if (statusBuilder_ == null) {
-                statusBuilder_ = new l1<>(
+                statusBuilder_ = new SingleFieldBuilderV3<>(
                   getStatus(), 
                   getParentForChildren(), isClean());
                 status_ = null;
@@ -1218,9 +1218,9 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
             return statusBuilder_;
         }
 
-        private l1<DebateTopicProto, DebateTopicProto.Builder, DebateTopicProtoOrBuilder> getTopicFieldBuilder() {
+        private SingleFieldBuilderV3<DebateTopicProto, DebateTopicProto.Builder, DebateTopicProtoOrBuilder> getTopicFieldBuilder() {
             if (topicBuilder_ == null) {
-                topicBuilder_ = new l1<>(getTopic(),
+                topicBuilder_ = new SingleFieldBuilderV3<>(getTopic(),
                   getParentForChildren(),
                   isClean());
                 topic_ = null;
@@ -1228,9 +1228,9 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
             return topicBuilder_;
         }
 
-        private l1<DebateViewerProto, DebateViewerProto.Builder, DebateViewerProtoOrBuilder> getViewerStatusFieldBuilder() {
+        private SingleFieldBuilderV3<DebateViewerProto, DebateViewerProto.Builder, DebateViewerProtoOrBuilder> getViewerStatusFieldBuilder() {
             if (viewerStatusBuilder_ == null) {
-                viewerStatusBuilder_ = new l1<>(getViewerStatus(), getParentForChildren(), isClean());
+                viewerStatusBuilder_ = new SingleFieldBuilderV3<>(getViewerStatus(), getParentForChildren(), isClean());
                 viewerStatus_ = null;
             }
             return viewerStatusBuilder_;
@@ -1248,14 +1248,14 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
 
         public int bitField0_;
         public long id_;
-        public l1<DebatingGameStatusProto, DebatingGameStatusProto.Builder, DebatingGameStatusProtoOrBuilder> statusBuilder_;
+        public SingleFieldBuilderV3<DebatingGameStatusProto, DebatingGameStatusProto.Builder, DebatingGameStatusProtoOrBuilder> statusBuilder_;
         public DebatingGameStatusProto status_ = null;
-        public l1<DebateTopicProto, DebateTopicProto.Builder, DebateTopicProtoOrBuilder> topicBuilder_;
+        public SingleFieldBuilderV3<DebateTopicProto, DebateTopicProto.Builder, DebateTopicProtoOrBuilder> topicBuilder_;
         public DebateTopicProto topic_ = null;
-        public k1<DebaterGroupProto, DebaterGroupProto.Builder, DebaterGroupProtoOrBuilder> groupsBuilder_;
+        public RepeatedFieldBuilderV3<DebaterGroupProto, DebaterGroupProto.Builder, DebaterGroupProtoOrBuilder> groupsBuilder_;
         public List<DebaterGroupProto> groups_ = Collections.emptyList();
         public int type_ = 0;
-        public l1<DebateViewerProto, DebateViewerProto.Builder, DebateViewerProtoOrBuilder> viewerStatusBuilder_;
+        public SingleFieldBuilderV3<DebateViewerProto, DebateViewerProto.Builder, DebateViewerProtoOrBuilder> viewerStatusBuilder_;
         public DebateViewerProto viewerStatus_ = null;
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -1263,11 +1263,11 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         }
 
         public DebaterGroupProto.Builder addGroupsBuilder() {
-            return (DebaterGroupProto.Builder)getGroupsFieldBuilder().a(DebaterGroupProto.getDefaultInstance());
+            return (DebaterGroupProto.Builder)getGroupsFieldBuilder().addBuilder(DebaterGroupProto.getDefaultInstance());
         }
 
         public DebaterGroupProto.Builder addGroupsBuilder(int index) {
-            return (DebaterGroupProto.Builder)getGroupsFieldBuilder().a(index, DebaterGroupProto.getDefaultInstance());
+            return (DebaterGroupProto.Builder)getGroupsFieldBuilder().addBuilder(index, DebaterGroupProto.getDefaultInstance());
         }
 
         /**
@@ -1277,7 +1277,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
         public DebatingGameProto build() {
             DebatingGameProto result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             
             return result;
@@ -1292,13 +1292,13 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 result.status_ = status_;
             }
             else {
-                result.status_ = statusBuilder_.b();
+                result.status_ = statusBuilder_.build();
             }
             if (topicBuilder_ == null) {
                 result.topic_ = topic_;
             }
             else {
-                result.topic_ = topicBuilder_.b();
+                result.topic_ = topicBuilder_.build();
             }
             // The list is frozen and handed to the result, and the ownership bit is cleared. A
             // later edit on this builder then copies the list instead of changing the built
@@ -1311,14 +1311,14 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 result.groups_ = groups_;
             }
             else {
-                result.groups_ = groupsBuilder_.b();
+                result.groups_ = groupsBuilder_.build();
             }
             result.type_ = type_;
             if (viewerStatusBuilder_ == null) {
                 result.viewerStatus_ = viewerStatus_;
             }
             else {
-                result.viewerStatus_ = viewerStatusBuilder_.b();
+                result.viewerStatus_ = viewerStatusBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
@@ -1352,7 +1352,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
                 bitField0_ = (bitField0_ & ~8);
             }
             else {
-                groupsBuilder_.c();
+                groupsBuilder_.clear();
             }
             type_ = 0;
             
@@ -1370,7 +1370,7 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
             return (Builder)super.clearField(field);
         }
 
-        public Builder clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof(oneof);
         }
 
@@ -1378,11 +1378,11 @@ public final class DebatingGameProto extends GeneratedMessageV3 implements Debat
             return (Builder)super.clone();
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final Builder mergeUnknownFields(b2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.mergeUnknownFields(unknownFields);
         }
 

@@ -104,11 +104,11 @@ public final class DebatingGameStatProto extends GeneratedMessageV3 implements D
                }
             }
          } catch (InvalidProtocolBufferException ex) {
-            ex.unfinishedMessage = this;
+            ex.setUnfinishedMessage(this);
             throw ex;
          } catch (IOException ioException) {
             InvalidProtocolBufferException e1 = new InvalidProtocolBufferException(ioException);
-            e1.unfinishedMessage = this;
+            e1.setUnfinishedMessage(this);
             throw e1;
          } finally {
             this.unknownFields = e.build();
@@ -544,7 +544,7 @@ public final class DebatingGameStatProto extends GeneratedMessageV3 implements D
          try {
             parsedMessage = DebatingGameStatProto.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException ex) {
-            parsedMessage = (DebatingGameStatProto)ex.unfinishedMessage;
+            parsedMessage = (DebatingGameStatProto) ex.getUnfinishedMessage();
             throw ex.unwrapIOException();
          } finally {
             if(parsedMessage != null) {
@@ -793,11 +793,11 @@ public final class DebatingGameStatProto extends GeneratedMessageV3 implements D
                   }
                }
             } catch (InvalidProtocolBufferException ex) {
-               ex.unfinishedMessage = this;
+               ex.setUnfinishedMessage(this);
                throw ex;
             } catch (IOException ioException) {
                InvalidProtocolBufferException e1 = new InvalidProtocolBufferException(ioException);
-               e1.unfinishedMessage = this;
+               e1.setUnfinishedMessage(this);
                throw e1;
             } finally {
                this.unknownFields = e.build();
@@ -1225,7 +1225,7 @@ public final class DebatingGameStatProto extends GeneratedMessageV3 implements D
             try {
                parsedMessage = Conclusion.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException ex) {
-               parsedMessage = (Conclusion)ex.unfinishedMessage;
+               parsedMessage = (Conclusion) ex.getUnfinishedMessage();
                throw ex.unwrapIOException();
             } finally {
                if(parsedMessage != null) {

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,9 +30,9 @@ import java.util.List;
  */
 public final class DebatingGameStatusProto extends GeneratedMessageV3 implements DebatingGameStatusProtoOrBuilder {
    public static final DebatingGameStatusProto DEFAULT_INSTANCE = new DebatingGameStatusProto();
-   public static final f1<DebatingGameStatusProto> PARSER = new j.i.d.c<DebatingGameStatusProto>() {
+   public static final Parser<DebatingGameStatusProto> PARSER = new com.google.protobuf.AbstractParser<DebatingGameStatusProto>() {
       @Override
-      public DebatingGameStatusProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      public DebatingGameStatusProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new DebatingGameStatusProto(input, extensionRegistry);
       }
    };
@@ -59,7 +59,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
     * value, and a repeated message tag merges into it. Tags it does not know are kept in
     * unknownFields, so they are written back out unchanged.
     */
-   private DebatingGameStatusProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private DebatingGameStatusProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {
@@ -68,14 +68,14 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          // Bit 2 means pendingDebaters_ has been swapped for a private ArrayList during this
          // parse. The shared empty list from the constructor must never be appended to.
          int mutable_bitField0_ = 0;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
 
             while(!done) {
                // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -88,7 +88,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
                      subBuilder = this.stage_.toBuilder();
                   }
 
-                  this.stage_ = (DebateStageProto)input.a(DebateStageProto.parser(), extensionRegistry);
+                  this.stage_ = (DebateStageProto)input.readMessage(DebateStageProto.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.stage_);
                      this.stage_ = subBuilder.buildPartial();
@@ -102,21 +102,21 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
                      mutable_bitField0_ |= 2;
                   }
 
-                  this.pendingDebaters_.add(input.a(PendingDebaterProto.parser(), extensionRegistry));
+                  this.pendingDebaters_.add(input.readMessage(PendingDebaterProto.parser(), extensionRegistry));
                   break;
                // Tag 24 is field 3 as a varint. The raw number is stored even if DebateStatus has
                // no constant for it, so getStatusValue keeps values that getStatus reports as
                // UNRECOGNIZED.
                case 24:
-                  this.status_ = input.e();
+                  this.status_ = input.readEnum();
                   break;
                case 32:
-                  this.allowToConclude_ = input.b();
+                  this.allowToConclude_ = input.readBool();
                   break;
                // The bytes are stored as-is. Converting them to a String is put off until
                // getViewerMessage is first called.
                case 42:
-                  this.viewerMessage_ = input.q();
+                  this.viewerMessage_ = input.readStringRequireUtf8();
                   break;
                // Tag 50 is field 6. A repeated stat merges into the earlier one, the same way as
                // the stage.
@@ -126,7 +126,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
                      statSubBuilder = this.stat_.toBuilder();
                   }
 
-                  this.stat_ = (DebatingGameStatProto)input.a(DebatingGameStatProto.parser(), extensionRegistry);
+                  this.stat_ = (DebatingGameStatProto)input.readMessage(DebatingGameStatProto.parser(), extensionRegistry);
                   if (statSubBuilder != null) {
                      statSubBuilder.mergeFrom(this.stat_);
                      this.stat_ = statSubBuilder.buildPartial();
@@ -134,7 +134,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
                   break;
                // Tag 56 is field 7 as a varint. Nothing here limits it to 0–100.
                case 56:
-                  this.progressPercentage_ = input.i();
+                  this.progressPercentage_ = input.readInt32();
                   break;
                default:
                   // A false return means an end-group tag was read, which ends this message.
@@ -146,11 +146,11 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so callers such as
             // Builder.mergeFrom_12 can still merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             if ((mutable_bitField0_ & 2) == 2) {
@@ -164,7 +164,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       }
    }
 
-   private DebatingGameStatusProto(GeneratedMessageV3.b<?> builder) {
+   private DebatingGameStatusProto(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -183,17 +183,17 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
    }
 
    @Override
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DebateApiProto.internal_static_apipb_DebatingGameStatusProto_descriptor;
    }
 
    @Override
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      return DebateApiProto.internal_static_apipb_DebatingGameStatusProto_fieldAccessorTable.a(DebatingGameStatusProto.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      return DebateApiProto.internal_static_apipb_DebatingGameStatusProto_fieldAccessorTable.ensureFieldAccessorsInitialized(DebatingGameStatusProto.class, Builder.class);
    }
 
    @Override
@@ -267,7 +267,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.viewerMessage_ = s;
          return s;
       }
@@ -281,7 +281,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
    public ByteString getViewerMessageBytes() {
       Object ref = this.viewerMessage_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.viewerMessage_ = b;
          return b;
       } else {
@@ -334,21 +334,21 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
    @Override
    public void writeTo(CodedOutputStream output) throws IOException {
       if (this.stage_ != null) {
-         output.a(1, this.getStage());
+         output.writeMessage(1, this.getStage());
       }
 
       for(int i = 0; i < this.pendingDebaters_.size(); ++i) {
-         output.a(2, this.pendingDebaters_.get(i));
+         output.writeMessage(2, this.pendingDebaters_.get(i));
       }
 
       // Status is compared to DEBATE_STATUS_WAITING's number. This assumes that constant is 0,
       // matching the 0 that the constructor and clear assign.
       if (this.status_ != DebateStatus.DEBATE_STATUS_WAITING.getNumber()) {
-         output.b(3, this.status_);
+         output.writeInt32(3, this.status_);
       }
 
       if (this.allowToConclude_) {
-         output.a(4, this.allowToConclude_);
+         output.writeBool(4, this.allowToConclude_);
       }
 
       // The emptiness check converts the String to bytes and caches them, so writeString below
@@ -358,11 +358,11 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       }
 
       if (this.stat_ != null) {
-         output.a(6, this.getStat());
+         output.writeMessage(6, this.getStat());
       }
 
       if (this.progressPercentage_ != 0) {
-         output.b(7, this.progressPercentage_);
+         output.writeInt32(7, this.progressPercentage_);
       }
 
       this.unknownFields.writeTo(output);
@@ -380,19 +380,19 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       } else {
          size = 0;
          if (this.stage_ != null) {
-            size += CodedOutputStream.d(1, this.getStage());
+            size += CodedOutputStream.computeMessageSize(1, this.getStage());
          }
 
          for(int i = 0; i < this.pendingDebaters_.size(); ++i) {
-            size += CodedOutputStream.d(2, this.pendingDebaters_.get(i));
+            size += CodedOutputStream.computeMessageSize(2, this.pendingDebaters_.get(i));
          }
 
          if (this.status_ != DebateStatus.DEBATE_STATUS_WAITING.getNumber()) {
-            size += CodedOutputStream.e(3, this.status_);
+            size += CodedOutputStream.computeEnumSize(3, this.status_);
          }
 
          if (this.allowToConclude_) {
-            size += CodedOutputStream.b(4, this.allowToConclude_);
+            size += CodedOutputStream.computeBoolSize(4, this.allowToConclude_);
          }
 
          if (!this.getViewerMessageBytes().isEmpty()) {
@@ -400,11 +400,11 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          }
 
          if (this.stat_ != null) {
-            size += CodedOutputStream.d(6, this.getStat());
+            size += CodedOutputStream.computeMessageSize(6, this.getStat());
          }
 
          if (this.progressPercentage_ != 0) {
-            size += CodedOutputStream.f(7, this.progressPercentage_);
+            size += CodedOutputStream.computeInt32Size(7, this.progressPercentage_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -472,7 +472,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          hash = 37 * hash + 3;
          hash = 53 * hash + this.status_;
          hash = 37 * hash + 4;
-         hash = 53 * hash + m0.a(this.getAllowToConclude());
+         hash = 53 * hash + Internal.hashBoolean(this.getAllowToConclude());
          hash = 37 * hash + 5;
          hash = 53 * hash + this.getViewerMessage().hashCode();
          if (this.hasStat()) {
@@ -492,7 +492,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       return (DebatingGameStatusProto)PARSER.parseFrom(data);
    }
 
-   public static DebatingGameStatusProto parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebatingGameStatusProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DebatingGameStatusProto)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -500,7 +500,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       return (DebatingGameStatusProto)PARSER.parseFrom(data);
    }
 
-   public static DebatingGameStatusProto parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebatingGameStatusProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DebatingGameStatusProto)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -508,7 +508,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       return (DebatingGameStatusProto)PARSER.parseFrom(data);
    }
 
-   public static DebatingGameStatusProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static DebatingGameStatusProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (DebatingGameStatusProto)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -516,7 +516,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       return (DebatingGameStatusProto)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static DebatingGameStatusProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static DebatingGameStatusProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DebatingGameStatusProto)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -524,15 +524,15 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       return (DebatingGameStatusProto)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static DebatingGameStatusProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static DebatingGameStatusProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DebatingGameStatusProto)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static DebatingGameStatusProto parseFrom(o_2 input) throws IOException {
+   public static DebatingGameStatusProto parseFrom(CodedInputStream input) throws IOException {
       return (DebatingGameStatusProto)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static DebatingGameStatusProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static DebatingGameStatusProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (DebatingGameStatusProto)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -561,7 +561,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
    }
 
    @Override
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -570,12 +570,12 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<DebatingGameStatusProto> parser() {
+   public static Parser<DebatingGameStatusProto> parser() {
       return PARSER;
    }
 
    @Override
-   public f1<DebatingGameStatusProto> getParserForType() {
+   public Parser<DebatingGameStatusProto> getParserForType() {
       return PARSER;
    }
 
@@ -584,8 +584,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       return DEFAULT_INSTANCE;
    }
 
-   @Override
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
@@ -595,7 +594,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
     * builder exists it owns the value and the plain field is null, so every accessor branches on
     * which one is active.
     */
-   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.b<Builder> implements DebatingGameStatusProtoOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements DebatingGameStatusProtoOrBuilder {
       /**
        * Bit 2 means pendingDebaters_ is a private ArrayList this builder may change. When the bit
        * is clear, the list may be shared with a built message or be the empty constant, and it
@@ -603,23 +602,23 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
        */
       public int bitField0_;
       public DebateStageProto stage_;
-      public l1<DebateStageProto, DebateStageProto.Builder, DebateStageProtoOrBuilder> stageBuilder_;
+      public SingleFieldBuilderV3<DebateStageProto, DebateStageProto.Builder, DebateStageProtoOrBuilder> stageBuilder_;
       public List<PendingDebaterProto> pendingDebaters_;
-      public k1<PendingDebaterProto, PendingDebaterProto.Builder, PendingDebaterProtoOrBuilder> pendingDebatersBuilder_;
+      public RepeatedFieldBuilderV3<PendingDebaterProto, PendingDebaterProto.Builder, PendingDebaterProtoOrBuilder> pendingDebatersBuilder_;
       public int status_;
       public boolean allowToConclude_;
       public Object viewerMessage_;
       public DebatingGameStatProto stat_;
-      public l1<DebatingGameStatProto, DebatingGameStatProto.Builder, DebatingGameStatProtoOrBuilder> statBuilder_;
+      public SingleFieldBuilderV3<DebatingGameStatProto, DebatingGameStatProto.Builder, DebatingGameStatProtoOrBuilder> statBuilder_;
       public int progressPercentage_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return DebateApiProto.internal_static_apipb_DebatingGameStatusProto_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         return DebateApiProto.internal_static_apipb_DebatingGameStatusProto_fieldAccessorTable.a(DebatingGameStatusProto.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         return DebateApiProto.internal_static_apipb_DebatingGameStatusProto_fieldAccessorTable.ensureFieldAccessorsInitialized(DebatingGameStatusProto.class, Builder.class);
       }
 
       private Builder() {
@@ -631,7 +630,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.stage_ = null;
          this.pendingDebaters_ = Collections.emptyList();
@@ -656,9 +655,8 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
        * Dropping a single field builder detaches it. For the list, the existing field builder is
        * emptied and kept instead.
        */
-      @Override
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          if (this.stageBuilder_ == null) {
             this.stage_ = null;
          } else {
@@ -671,7 +669,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             // & -3 clears bit 2, since the empty constant must not be changed.
             this.bitField0_ &= -3;
          } else {
-            this.pendingDebatersBuilder_.c();
+            this.pendingDebatersBuilder_.clear();
          }
 
          this.status_ = 0;
@@ -688,18 +686,16 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          return this;
       }
 
-      @Override
-      public v0.a clear() {
+      public Builder clear() {
+         return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
       @Override
-      public w0.a clear_2() {
-         return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return DebateApiProto.internal_static_apipb_DebatingGameStatusProto_descriptor;
       }
 
@@ -708,8 +704,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          return DebatingGameStatusProto.getDefaultInstance();
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
@@ -717,7 +712,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       public DebatingGameStatusProto build() {
          DebatingGameStatusProto result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -734,7 +729,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (this.stageBuilder_ == null) {
             result.stage_ = this.stage_;
          } else {
-            result.stage_ = (DebateStageProto)this.stageBuilder_.b();
+            result.stage_ = (DebateStageProto)this.stageBuilder_.build();
          }
 
          if (this.pendingDebatersBuilder_ == null) {
@@ -745,7 +740,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
 
             result.pendingDebaters_ = this.pendingDebaters_;
          } else {
-            result.pendingDebaters_ = this.pendingDebatersBuilder_.b();
+            result.pendingDebaters_ = this.pendingDebatersBuilder_.build();
          }
 
          result.status_ = this.status_;
@@ -754,7 +749,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (this.statBuilder_ == null) {
             result.stat_ = this.stat_;
          } else {
-            result.stat_ = (DebatingGameStatProto)this.statBuilder_.b();
+            result.stat_ = (DebatingGameStatProto)this.statBuilder_.build();
          }
 
          result.progressPercentage_ = this.progressPercentage_;
@@ -764,23 +759,19 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          return result;
       }
 
-      @Override
       public Builder clone_4() {
-         return (Builder)super.clone_4();
+         return (Builder)super.clone();
       }
 
-      @Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
 
-      @Override
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
 
-      @Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
 
@@ -794,23 +785,19 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          return (Builder)super.clearField(field);
       }
 
-      @Override
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return (Builder)super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (Builder)super.clearOneof(oneof);
       }
 
-      @Override
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
 
-      @Override
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField_2(field, index, value);
+         return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      @Override
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
 
@@ -820,7 +807,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       }
 
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof DebatingGameStatusProto) {
             return this.mergeFrom((DebatingGameStatusProto)other);
          } else {
@@ -859,14 +846,14 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             } else if (!other.pendingDebaters_.isEmpty()) {
                // The field builder is empty. It is detached and replaced by a shared reference to
                // the other list, which avoids wrapping each element.
-               if (this.pendingDebatersBuilder_.k()) {
-                  this.pendingDebatersBuilder_.a = null;
+               if (this.pendingDebatersBuilder_.isEmpty()) {
+                  this.pendingDebatersBuilder_.dispose();
                   this.pendingDebatersBuilder_ = null;
                   this.pendingDebaters_ = other.pendingDebaters_;
                   this.bitField0_ &= -3;
                   this.pendingDebatersBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getPendingDebatersFieldBuilder() : null;
                } else {
-                  this.pendingDebatersBuilder_.a(other.pendingDebaters_);
+                  this.pendingDebatersBuilder_.addAllMessages(other.pendingDebaters_);
                }
             }
 
@@ -907,15 +894,14 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
        * Even when parsing fails, the fields read before the error are merged, and then the
        * exception is rethrown.
        */
-      @Override
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          DebatingGameStatusProto parsedMessage = null;
 
          try {
             parsedMessage = (DebatingGameStatusProto)DebatingGameStatusProto.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (DebatingGameStatusProto)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (DebatingGameStatusProto) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -926,13 +912,11 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          return this;
       }
 
-      @Override
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
@@ -946,7 +930,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (this.stageBuilder_ == null) {
             return this.stage_ == null ? DebateStageProto.getDefaultInstance() : this.stage_;
          } else {
-            return (DebateStageProto)this.stageBuilder_.e();
+            return (DebateStageProto)this.stageBuilder_.getMessage();
          }
       }
 
@@ -963,7 +947,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.stage_ = value;
             this.onChanged();
          } else {
-            this.stageBuilder_.b(value);
+            this.stageBuilder_.setMessage(value);
          }
 
          return this;
@@ -974,7 +958,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.stage_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.stageBuilder_.b(builderForValue.build());
+            this.stageBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -994,7 +978,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
 
             this.onChanged();
          } else {
-            this.stageBuilder_.a(value);
+            this.stageBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -1019,13 +1003,13 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
        */
       public DebateStageProto.Builder getStageBuilder() {
          this.onChanged();
-         return (DebateStageProto.Builder)this.getStageFieldBuilder().d();
+         return (DebateStageProto.Builder)this.getStageFieldBuilder().getBuilder();
       }
 
       @Override
       public DebateStageProtoOrBuilder getStageOrBuilder() {
          if (this.stageBuilder_ != null) {
-            return (DebateStageProtoOrBuilder)this.stageBuilder_.f();
+            return (DebateStageProtoOrBuilder)this.stageBuilder_.getMessageOrBuilder();
          } else {
             return this.stage_ == null ? DebateStageProto.getDefaultInstance() : this.stage_;
          }
@@ -1035,9 +1019,9 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
        * The current value, or the default if none is set, seeds the field builder. After that,
        * stage_ is left null and the field builder is the only holder of the stage.
        */
-      private l1<DebateStageProto, DebateStageProto.Builder, DebateStageProtoOrBuilder> getStageFieldBuilder() {
+      private SingleFieldBuilderV3<DebateStageProto, DebateStageProto.Builder, DebateStageProtoOrBuilder> getStageFieldBuilder() {
          if (this.stageBuilder_ == null) {
-            this.stageBuilder_ = new l1(this.getStage(), this.getParentForChildren(), this.isClean());
+            this.stageBuilder_ = new SingleFieldBuilderV3(this.getStage(), this.getParentForChildren(), this.isClean());
             this.stage_ = null;
          }
 
@@ -1065,7 +1049,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (this.pendingDebatersBuilder_ == null) {
             return Collections.unmodifiableList(this.pendingDebaters_);
          } else {
-            return this.pendingDebatersBuilder_.h();
+            return this.pendingDebatersBuilder_.getMessageList();
          }
       }
 
@@ -1074,7 +1058,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (this.pendingDebatersBuilder_ == null) {
             return this.pendingDebaters_.size();
          } else {
-            return this.pendingDebatersBuilder_.g();
+            return this.pendingDebatersBuilder_.getCount();
          }
       }
 
@@ -1083,7 +1067,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (this.pendingDebatersBuilder_ == null) {
             return (PendingDebaterProto)this.pendingDebaters_.get(index);
          } else {
-            return (PendingDebaterProto)this.pendingDebatersBuilder_.a(index, false);
+            return (PendingDebaterProto)this.pendingDebatersBuilder_.getMessage(index);
          }
       }
 
@@ -1097,7 +1081,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.pendingDebaters_.set(index, value);
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.c(index, value);
+            this.pendingDebatersBuilder_.setMessage(index, value);
          }
 
          return this;
@@ -1109,7 +1093,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.pendingDebaters_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.c(index, builderForValue.build());
+            this.pendingDebatersBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -1125,7 +1109,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.pendingDebaters_.add(value);
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.b(value);
+            this.pendingDebatersBuilder_.addMessage(value);
          }
 
          return this;
@@ -1141,7 +1125,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.pendingDebaters_.add(index, value);
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.b(index, value);
+            this.pendingDebatersBuilder_.addMessage(index, value);
          }
 
          return this;
@@ -1153,7 +1137,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.pendingDebaters_.add(builderForValue.build());
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.b(builderForValue.build());
+            this.pendingDebatersBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
@@ -1165,7 +1149,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.pendingDebaters_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.b(index, builderForValue.build());
+            this.pendingDebatersBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -1174,10 +1158,10 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       public Builder addAllPendingDebaters(Iterable<? extends PendingDebaterProto> values) {
          if (this.pendingDebatersBuilder_ == null) {
             this.ensurePendingDebatersIsMutable();
-            j.i.d.b.a.addAll(values, this.pendingDebaters_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.pendingDebaters_);
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.a(values);
+            this.pendingDebatersBuilder_.addAllMessages(values);
          }
 
          return this;
@@ -1189,7 +1173,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.bitField0_ &= -3;
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.c();
+            this.pendingDebatersBuilder_.clear();
          }
 
          return this;
@@ -1201,14 +1185,14 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.pendingDebaters_.remove(index);
             this.onChanged();
          } else {
-            this.pendingDebatersBuilder_.c(index);
+            this.pendingDebatersBuilder_.remove(index);
          }
 
          return this;
       }
 
       public PendingDebaterProto.Builder getPendingDebatersBuilder(int index) {
-         return (PendingDebaterProto.Builder)this.getPendingDebatersFieldBuilder().a(index);
+         return (PendingDebaterProto.Builder)this.getPendingDebatersFieldBuilder().getBuilder(index);
       }
 
       @Override
@@ -1216,29 +1200,29 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (this.pendingDebatersBuilder_ == null) {
             return (PendingDebaterProtoOrBuilder)this.pendingDebaters_.get(index);
          } else {
-            return (PendingDebaterProtoOrBuilder)this.pendingDebatersBuilder_.b(index);
+            return (PendingDebaterProtoOrBuilder)this.pendingDebatersBuilder_.getMessageOrBuilder(index);
          }
       }
 
       @Override
       public List<? extends PendingDebaterProtoOrBuilder> getPendingDebatersOrBuilderList() {
          if (this.pendingDebatersBuilder_ != null) {
-            return this.pendingDebatersBuilder_.i();
+            return this.pendingDebatersBuilder_.getMessageOrBuilderList();
          } else {
             return Collections.unmodifiableList(this.pendingDebaters_);
          }
       }
 
       public PendingDebaterProto.Builder addPendingDebatersBuilder() {
-         return (PendingDebaterProto.Builder)this.getPendingDebatersFieldBuilder().a(PendingDebaterProto.getDefaultInstance());
+         return (PendingDebaterProto.Builder)this.getPendingDebatersFieldBuilder().addBuilder(PendingDebaterProto.getDefaultInstance());
       }
 
       public PendingDebaterProto.Builder addPendingDebatersBuilder(int index) {
-         return (PendingDebaterProto.Builder)this.getPendingDebatersFieldBuilder().a(index, PendingDebaterProto.getDefaultInstance());
+         return (PendingDebaterProto.Builder)this.getPendingDebatersFieldBuilder().addBuilder(index, PendingDebaterProto.getDefaultInstance());
       }
 
       public List<PendingDebaterProto.Builder> getPendingDebatersBuilderList() {
-         return this.getPendingDebatersFieldBuilder().f();
+         return this.getPendingDebatersFieldBuilder().getBuilderList();
       }
 
       /**
@@ -1246,9 +1230,9 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
        * field builder know whether it must copy the list before changing it. After that,
        * pendingDebaters_ is null until clear or a merge replaces it.
        */
-      private k1<PendingDebaterProto, PendingDebaterProto.Builder, PendingDebaterProtoOrBuilder> getPendingDebatersFieldBuilder() {
+      private RepeatedFieldBuilderV3<PendingDebaterProto, PendingDebaterProto.Builder, PendingDebaterProtoOrBuilder> getPendingDebatersFieldBuilder() {
          if (this.pendingDebatersBuilder_ == null) {
-            this.pendingDebatersBuilder_ = new k1(this.pendingDebaters_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
+            this.pendingDebatersBuilder_ = new RepeatedFieldBuilderV3(this.pendingDebaters_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
             this.pendingDebaters_ = null;
          }
 
@@ -1314,7 +1298,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          Object ref = this.viewerMessage_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.viewerMessage_ = s;
             return s;
          } else {
@@ -1326,7 +1310,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       public ByteString getViewerMessageBytes() {
          Object ref = this.viewerMessage_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.viewerMessage_ = b;
             return b;
          } else {
@@ -1359,7 +1343,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (value == null) {
             throw new NullPointerException();
          } else {
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.viewerMessage_ = value;
             this.onChanged();
             return this;
@@ -1376,7 +1360,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
          if (this.statBuilder_ == null) {
             return this.stat_ == null ? DebatingGameStatProto.getDefaultInstance() : this.stat_;
          } else {
-            return (DebatingGameStatProto)this.statBuilder_.e();
+            return (DebatingGameStatProto)this.statBuilder_.getMessage();
          }
       }
 
@@ -1389,7 +1373,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.stat_ = value;
             this.onChanged();
          } else {
-            this.statBuilder_.b(value);
+            this.statBuilder_.setMessage(value);
          }
 
          return this;
@@ -1400,7 +1384,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
             this.stat_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.statBuilder_.b(builderForValue.build());
+            this.statBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -1420,7 +1404,7 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
 
             this.onChanged();
          } else {
-            this.statBuilder_.a(value);
+            this.statBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -1440,13 +1424,13 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
 
       public DebatingGameStatProto.Builder getStatBuilder() {
          this.onChanged();
-         return (DebatingGameStatProto.Builder)this.getStatFieldBuilder().d();
+         return (DebatingGameStatProto.Builder)this.getStatFieldBuilder().getBuilder();
       }
 
       @Override
       public DebatingGameStatProtoOrBuilder getStatOrBuilder() {
          if (this.statBuilder_ != null) {
-            return (DebatingGameStatProtoOrBuilder)this.statBuilder_.f();
+            return (DebatingGameStatProtoOrBuilder)this.statBuilder_.getMessageOrBuilder();
          } else {
             return this.stat_ == null ? DebatingGameStatProto.getDefaultInstance() : this.stat_;
          }
@@ -1456,9 +1440,9 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
        * Same handover as the stage: the value moves into the field builder, and stat_ is left
        * null.
        */
-      private l1<DebatingGameStatProto, DebatingGameStatProto.Builder, DebatingGameStatProtoOrBuilder> getStatFieldBuilder() {
+      private SingleFieldBuilderV3<DebatingGameStatProto, DebatingGameStatProto.Builder, DebatingGameStatProtoOrBuilder> getStatFieldBuilder() {
          if (this.statBuilder_ == null) {
-            this.statBuilder_ = new l1(this.getStat(), this.getParentForChildren(), this.isClean());
+            this.statBuilder_ = new SingleFieldBuilderV3(this.getStat(), this.getParentForChildren(), this.isClean());
             this.stat_ = null;
          }
 
@@ -1486,17 +1470,15 @@ public final class DebatingGameStatusProto extends GeneratedMessageV3 implements
       }
 
       @Override
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      @Override
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      @Override
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
    }

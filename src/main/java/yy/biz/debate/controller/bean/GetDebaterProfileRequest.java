@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public  final class GetDebaterProfileRequest extends
         GetDebaterProfileRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use GetDebaterProfileRequest.newBuilder() to construct.
-    private GetDebaterProfileRequest(GeneratedMessageV3.b<?> builder) {
+    private GetDebaterProfileRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public GetDebaterProfileRequest() {
@@ -36,25 +36,25 @@ public static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private GetDebaterProfileRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 means end of input; tag 8 is field 1 with wire type 0 (1 << 3 | 0),
                 // the varint encoding of debater_user_id.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -73,7 +73,7 @@ public static final long serialVersionUID = 0L;
 
                         // If field 1 appears more than once, the last value read wins, matching
                         // proto3 merge rules for scalars.
-                        debaterUserId_ = input.j();
+                        debaterUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -81,14 +81,14 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partially filled message is attached so Builder.mergeFrom_12 can still merge
             // what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Plain I/O failures are wrapped so callers only ever see
             // InvalidProtocolBufferException from this constructor, again carrying the partial
             // message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so even a partial message has its unknown
@@ -97,16 +97,16 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_GetDebaterProfileRequest_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetDebaterProfileRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetDebaterProfileRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetDebaterProfileRequest.class, Builder.class);
         return table;
     }
@@ -145,7 +145,7 @@ public static final long serialVersionUID = 0L;
         // Zero is skipped to keep proto3 default-value omission; an empty message therefore
         // serialises to zero bytes plus any unknown fields.
         if (debaterUserId_ != 0) {
-            output.b(1, debaterUserId_);
+            output.writeInt64(1, debaterUserId_);
         }
         unknownFields.writeTo(output);
     }
@@ -160,7 +160,7 @@ public static final long serialVersionUID = 0L;
         size = 0;
         if (debaterUserId_ != 0) {
             size += CodedOutputStream
-                    .c(1, debaterUserId_);
+                    .computeInt64Size(1, debaterUserId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -198,17 +198,15 @@ public static final long serialVersionUID = 0L;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + DEBATER_USER_ID_FIELD_NUMBER;
-        // m0.a folds the 64-bit id into the int hash; the field number and descriptor are mixed in
+        // Internal.a folds the 64-bit id into the int hash; the field number and descriptor are mixed in
         // so different message types with equal values tend to hash apart.
-        hash = (53 * hash) + m0.a(
-                getDebaterUserId());
+        hash = (53 * hash) + Internal.hashLong(getDebaterUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -219,7 +217,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetDebaterProfileRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -230,7 +228,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetDebaterProfileRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -240,7 +238,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetDebaterProfileRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -251,7 +249,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetDebaterProfileRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -263,20 +261,20 @@ public static final long serialVersionUID = 0L;
     }
     public static GetDebaterProfileRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetDebaterProfileRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static GetDebaterProfileRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -302,7 +300,7 @@ public static final long serialVersionUID = 0L;
 
     @java.lang.Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -310,18 +308,18 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.debate.controller.bean.GetDebaterProfileRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetDebaterProfileRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_GetDebaterProfileRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetDebaterProfileRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetDebaterProfileRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetDebaterProfileRequest.class, Builder.class);
             return table;
         }
@@ -332,7 +330,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -341,26 +339,23 @@ public static final long serialVersionUID = 0L;
                     .alwaysUseFieldBuilders) {
             }
         }
-        @java.lang.Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @java.lang.Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @java.lang.Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             debaterUserId_ = 0L;
 
             return this;
         }
 
         @java.lang.Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_GetDebaterProfileRequest_descriptor;
         }
@@ -370,8 +365,7 @@ public static final long serialVersionUID = 0L;
             return GetDebaterProfileRequest.getDefaultInstance();
         }
 
-        @java.lang.Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -381,7 +375,7 @@ public static final long serialVersionUID = 0L;
             if (!result.isInitialized()) {
                 // Unreachable in practice because isInitialized always ends up true here, but
                 // build keeps the check that buildPartial skips.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -396,21 +390,17 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @java.lang.Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @java.lang.Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @java.lang.Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @java.lang.Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @java.lang.Override
         public Builder setField(
@@ -424,24 +414,22 @@ public static final long serialVersionUID = 0L;
             return super.clearField(field);
         }
         @java.lang.Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @java.lang.Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @java.lang.Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @java.lang.Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @java.lang.Override
         public Builder addRepeatedField(
@@ -450,7 +438,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @java.lang.Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetDebaterProfileRequest) {
                 return mergeFrom((GetDebaterProfileRequest)other);
             } else {
@@ -478,25 +466,23 @@ public static final long serialVersionUID = 0L;
         }
 
         @java.lang.Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @java.lang.Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @java.lang.Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             GetDebaterProfileRequest parsedMessage = null;
             try {
@@ -506,8 +492,8 @@ public static final long serialVersionUID = 0L;
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before the failure is still merged into this
                 // builder by the finally block before the exception propagates.
-                parsedMessage = (GetDebaterProfileRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetDebaterProfileRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -557,20 +543,19 @@ public static final long serialVersionUID = 0L;
         }
         @java.lang.Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @java.lang.Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @java.lang.Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
@@ -586,12 +571,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetDebaterProfileRequest>
-            PARSER = new j.i.d.c<GetDebaterProfileRequest>() {
+    public static final Parser<GetDebaterProfileRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetDebaterProfileRequest>() {
         @java.lang.Override
         public GetDebaterProfileRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // All static parseFrom variants route here, so each parse yields a fresh immutable
             // message built by the private parsing constructor.
@@ -599,12 +584,12 @@ public static final long serialVersionUID = 0L;
         }
     };
 
-    public static f1<GetDebaterProfileRequest> parser() {
+    public static Parser<GetDebaterProfileRequest> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public f1<GetDebaterProfileRequest> getParserForType() {
+    public Parser<GetDebaterProfileRequest> getParserForType() {
         return PARSER;
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,11 +27,11 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
   public static final long serialVersionUID = 0L;
   public static final int GAME_ID_FIELD_NUMBER = 1;
   public static final GetDebatingGameDetailRequest DEFAULT_INSTANCE;
-  public static final f1<GetDebatingGameDetailRequest> PARSER;
+  public static final Parser<GetDebatingGameDetailRequest> PARSER;
   public long gameId_;
   public byte memoizedIsInitialized = -1;
 
-  private GetDebatingGameDetailRequest(GeneratedMessageV3.b<?> builder) {
+  private GetDebatingGameDetailRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -43,26 +43,26 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
    * Parsing constructor used only by PARSER. It reads tags until the end of input (tag 0) or until
    * a tag that ends the group, so any bytes after that point are not read.
    */
-  private GetDebatingGameDetailRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  private GetDebatingGameDetailRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is refused up front, before any input is read.
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b unknownFieldsBuilder = b2.b();
+    UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try {
       while (!done) {
         // A tag packs field number and wire type as (number << 3) | type. For field 1 as a varint
         // that is (1 << 3) | 0 = 8, so 8 is the only tag matched here.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8:
             // field 1 (game_id), varint
-            this.gameId_ = input.j();
+            this.gameId_ = input.readInt64();
             break;
           default:
             // Unknown fields, including field 1 sent with the wrong wire type, are kept in
@@ -74,11 +74,11 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFieldsBuilder.build();
@@ -91,17 +91,17 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return GeneratedMessageV3.alwaysUseFieldBuilders;
   }
 
-  public static final Descriptors.b getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DebateApiProto.internal_static_apipb_GetDebatingGameDetailRequest_descriptor;
   }
 
-  public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetDebatingGameDetailRequest_fieldAccessorTable;
-    table.a(GetDebatingGameDetailRequest.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetDebatingGameDetailRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(GetDebatingGameDetailRequest.class, Builder.class);
     return table;
   }
 
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -131,7 +131,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
    */
   public void writeTo(CodedOutputStream output) throws IOException {
     if (this.gameId_ != 0L) {
-      output.b(1, this.gameId_);
+      output.writeInt64(1, this.gameId_);
     }
 
     this.unknownFields.writeTo(output);
@@ -148,7 +148,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     } else {
       size = 0;
       if (this.gameId_ != 0L) {
-        size += CodedOutputStream.c(1, this.gameId_);
+        size += CodedOutputStream.computeInt64Size(1, this.gameId_);
       }
 
       size += this.unknownFields.getSerializedSize();
@@ -185,7 +185,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
       int hash = 41;
       hash = 19 * hash + getDescriptor().hashCode();
       hash = 37 * hash + 1;
-      hash = 53 * hash + m0.a(this.getGameId());
+      hash = 53 * hash + Internal.hashLong(this.getGameId());
       hash = 29 * hash + this.unknownFields.hashCode();
       this.memoizedHashCode = hash;
       return hash;
@@ -196,7 +196,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return PARSER.parseFrom(data);
   }
 
-  public static GetDebatingGameDetailRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static GetDebatingGameDetailRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -204,7 +204,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return PARSER.parseFrom(data);
   }
 
-  public static GetDebatingGameDetailRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static GetDebatingGameDetailRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -212,7 +212,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return PARSER.parseFrom(data);
   }
 
-  public static GetDebatingGameDetailRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static GetDebatingGameDetailRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -220,7 +220,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static GetDebatingGameDetailRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+  public static GetDebatingGameDetailRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -228,15 +228,15 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static GetDebatingGameDetailRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+  public static GetDebatingGameDetailRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static GetDebatingGameDetailRequest parseFrom(o_2 input) throws IOException {
+  public static GetDebatingGameDetailRequest parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static GetDebatingGameDetailRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+  public static GetDebatingGameDetailRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -259,7 +259,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
   }
 
-  public GetDebatingGameDetailRequest.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+  public GetDebatingGameDetailRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -268,11 +268,11 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return DEFAULT_INSTANCE;
   }
 
-  public static f1<GetDebatingGameDetailRequest> parser() {
+  public static Parser<GetDebatingGameDetailRequest> parser() {
     return PARSER;
   }
 
-  public f1<GetDebatingGameDetailRequest> getParserForType() {
+  public Parser<GetDebatingGameDetailRequest> getParserForType() {
     return PARSER;
   }
 
@@ -280,7 +280,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     return DEFAULT_INSTANCE;
   }
 
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return this.getDefaultInstanceForType();
   }
 
@@ -288,23 +288,23 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     DEFAULT_INSTANCE = new GetDebatingGameDetailRequest();
     // Every static parseFrom overload goes through this parser and ends in the private parsing
     // constructor.
-    PARSER = new j.i.d.c<GetDebatingGameDetailRequest>() {
-      public GetDebatingGameDetailRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    PARSER = new com.google.protobuf.AbstractParser<GetDebatingGameDetailRequest>() {
+      public GetDebatingGameDetailRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new GetDebatingGameDetailRequest(input, extensionRegistry);
       }
     };
   }
 
-  public static final class Builder extends GeneratedMessageV3.b<GetDebatingGameDetailRequest.Builder> implements GetDebatingGameDetailRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageV3.Builder<GetDebatingGameDetailRequest.Builder> implements GetDebatingGameDetailRequestOrBuilder {
     public long gameId_;
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return DebateApiProto.internal_static_apipb_GetDebatingGameDetailRequest_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetDebatingGameDetailRequest_fieldAccessorTable;
-      table.a(GetDebatingGameDetailRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetDebatingGameDetailRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(GetDebatingGameDetailRequest.class, Builder.class);
       return table;
     }
 
@@ -312,7 +312,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
       this.maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessageV3.c parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
     }
@@ -321,21 +321,21 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
       GetDebatingGameDetailRequest.access$200();
     }
 
-    public v0.a clear() {
+    public Builder clear() {
       return this.clear_3();
     }
 
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return this.clear_3();
     }
 
     public GetDebatingGameDetailRequest.Builder clear_3() {
-      super.clear_3();
+      super.clear();
       this.gameId_ = 0L;
       return this;
     }
 
-    public Descriptors.b getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return DebateApiProto.internal_static_apipb_GetDebatingGameDetailRequest_descriptor;
     }
 
@@ -343,7 +343,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
       return GetDebatingGameDetailRequest.getDefaultInstance();
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
     }
 
@@ -353,7 +353,7 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
     public GetDebatingGameDetailRequest build() {
       GetDebatingGameDetailRequest result = this.buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       } else {
         return result;
       }
@@ -370,20 +370,20 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
       return result;
     }
 
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return this.clone_4();
     }
 
-    public v0.a clone() {
+    public Builder clone() {
       return this.clone_4();
     }
 
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return this.clone_4();
     }
 
     public GetDebatingGameDetailRequest.Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
 
     public GetDebatingGameDetailRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -394,27 +394,27 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
       return super.clearField(field);
     }
 
-    public v0.a clearOneof(Descriptors.g oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return this.clearOneof_2(oneof);
     }
 
-    public GetDebatingGameDetailRequest.Builder clearOneof_2(Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+    public GetDebatingGameDetailRequest.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
 
-    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return this.setRepeatedField_2(field, index, value);
     }
 
     public GetDebatingGameDetailRequest.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     public GetDebatingGameDetailRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
 
-    public GetDebatingGameDetailRequest.Builder mergeFrom(v0 other) {
+    public GetDebatingGameDetailRequest.Builder mergeFrom(Message other) {
       if (other instanceof GetDebatingGameDetailRequest) {
         return this.mergeFrom((GetDebatingGameDetailRequest)other);
       } else {
@@ -446,11 +446,11 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
       return true;
     }
 
-    public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFrom_12(input, extensionRegistry);
     }
 
-    public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFrom_12(input, extensionRegistry);
     }
 
@@ -458,14 +458,14 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
      * Whatever was parsed before an error is merged in the finally block before the exception
      * propagates. The builder may therefore hold partial data after a throw.
      */
-    public GetDebatingGameDetailRequest.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+    public GetDebatingGameDetailRequest.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       GetDebatingGameDetailRequest parsedMessage = null;
 
       try {
         parsedMessage = (GetDebatingGameDetailRequest)GetDebatingGameDetailRequest.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (GetDebatingGameDetailRequest)e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetDebatingGameDetailRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           this.mergeFrom(parsedMessage);
@@ -492,16 +492,16 @@ public final class GetDebatingGameDetailRequest extends GeneratedMessageV3 imple
       return this;
     }
 
-    public final GetDebatingGameDetailRequest.Builder setUnknownFields(b2 unknownFields) {
+    public final GetDebatingGameDetailRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public v0.a mergeUnknownFields(b2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFields_2(unknownFields);
     }
 
-    public final GetDebatingGameDetailRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+    public final GetDebatingGameDetailRequest.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +26,9 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
   public static final GetDebatingGameDetailResponse DEFAULT_INSTANCE;
   public static final int ALL_EVENTS_FIELD_NUMBER = 2;
   public static final int GAME_FIELD_NUMBER = 1;
-  public static final f1<GetDebatingGameDetailResponse> PARSER = new j.i.d.c<GetDebatingGameDetailResponse>() {
+  public static final Parser<GetDebatingGameDetailResponse> PARSER = new com.google.protobuf.AbstractParser<GetDebatingGameDetailResponse>() {
     @Override
-    public GetDebatingGameDetailResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public GetDebatingGameDetailResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new GetDebatingGameDetailResponse(input, extensionRegistry);
     }
   };
@@ -45,11 +45,11 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     DEFAULT_INSTANCE = new GetDebatingGameDetailResponse();
   }
 
-  private GetDebatingGameDetailResponse(GeneratedMessageV3.b<?> builder) {
+  private GetDebatingGameDetailResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  private GetDebatingGameDetailResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  private GetDebatingGameDetailResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected up front rather than failing later inside a nested message
     // parse.
@@ -58,14 +58,14 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     }
 
     int mutable_bitField0_ = 0;
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try {
       boolean done = false;
       while (!done) {
         // Tag 0 means end of input; tag 10 is field 1 with length-delimited wire type (1 << 3 | 2)
         // and 18 is field 2 ((2 << 3) | 2).
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -86,7 +86,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
             if (this.game_ != null) {
               subBuilder = this.game_.toBuilder();
             }
-            this.game_ = input.a(DebatingGameProto.parser(), extensionRegistry);
+            this.game_ = input.readMessage(DebatingGameProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(this.game_);
               this.game_ = subBuilder.buildPartial();
@@ -101,7 +101,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
               this.allEvents_ = new ArrayList<DebateEventProto>();
               mutable_bitField0_ |= 0x2;
             }
-            this.allEvents_.add(input.a(DebateEventProto.parser(), extensionRegistry));
+            this.allEvents_.add(input.readMessage(DebateEventProto.parser(), extensionRegistry));
             continue;
           }
         }
@@ -109,11 +109,11 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     } catch (InvalidProtocolBufferException e) {
       // The partly parsed message rides on the exception so a builder's mergeFrom can still merge
       // whatever was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // The finally block runs even when parsing fails, so a partly read message is still sealed:
@@ -139,7 +139,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
-  public static final Descriptors.b getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return DebateApiProto.internal_static_apipb_GetDebatingGameDetailResponse_descriptor;
   }
 
@@ -155,7 +155,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static GetDebatingGameDetailResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+  public static GetDebatingGameDetailResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -163,7 +163,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     return PARSER.parseFrom(data);
   }
 
-  public static GetDebatingGameDetailResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static GetDebatingGameDetailResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -171,15 +171,15 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     return PARSER.parseFrom(data);
   }
 
-  public static GetDebatingGameDetailResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static GetDebatingGameDetailResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static GetDebatingGameDetailResponse parseFrom(o_2 input) throws IOException {
+  public static GetDebatingGameDetailResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static GetDebatingGameDetailResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+  public static GetDebatingGameDetailResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -187,7 +187,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static GetDebatingGameDetailResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+  public static GetDebatingGameDetailResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -195,11 +195,11 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     return PARSER.parseFrom(data);
   }
 
-  public static GetDebatingGameDetailResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static GetDebatingGameDetailResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
 
-  public static f1<GetDebatingGameDetailResponse> parser() {
+  public static Parser<GetDebatingGameDetailResponse> parser() {
     return PARSER;
   }
 
@@ -263,7 +263,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
   }
 
   @Override
-  public f1<GetDebatingGameDetailResponse> getParserForType() {
+  public Parser<GetDebatingGameDetailResponse> getParserForType() {
     return PARSER;
   }
 
@@ -279,10 +279,10 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     int dataSize = 0;
     int dataSize_ = 0;
     if (this.game_ != null) {
-      dataSize_ += CodedOutputStream.d(1, getGame());
+      dataSize_ += CodedOutputStream.computeMessageSize(1, getGame());
     }
     for (int i = 0; i < this.allEvents_.size(); i++) {
-      dataSize_ += CodedOutputStream.d(2, this.allEvents_.get(i));
+      dataSize_ += CodedOutputStream.computeMessageSize(2, this.allEvents_.get(i));
     }
     dataSize += dataSize_;
     dataSize += this.unknownFields.getSerializedSize();
@@ -291,7 +291,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -324,9 +324,9 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
   }
 
   @Override
-  public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetDebatingGameDetailResponse_fieldAccessorTable;
-    table.a(GetDebatingGameDetailResponse.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetDebatingGameDetailResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(GetDebatingGameDetailResponse.class, Builder.class);
     return table;
   }
 
@@ -357,7 +357,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
   }
 
   @Override
-  public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     return new Builder(parent);
   }
 
@@ -372,21 +372,21 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
   public void writeTo(CodedOutputStream output) throws IOException {
     if (this.game_ != null) {
       // Fields are written in field-number order, followed by any preserved unknown fields.
-      output.a(1, getGame());
+      output.writeMessage(1, getGame());
     }
     for (int i = 0; i < this.allEvents_.size(); i++) {
-      output.a(2, this.allEvents_.get(i));
+      output.writeMessage(2, this.allEvents_.get(i));
     }
     this.unknownFields.writeTo(output);
   }
 
-  public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetDebatingGameDetailResponseOrBuilder {
-    public k1<DebateEventProto, DebateEventProto.Builder, DebateEventProtoOrBuilder> allEventsBuilder_;
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetDebatingGameDetailResponseOrBuilder {
+    public RepeatedFieldBuilderV3<DebateEventProto, DebateEventProto.Builder, DebateEventProtoOrBuilder> allEventsBuilder_;
     public List<DebateEventProto> allEvents_ = Collections.emptyList();
 
     public int bitField0_;
 
-    public l1<DebatingGameProto, DebatingGameProto.Builder, DebatingGameProtoOrBuilder> gameBuilder_;
+    public SingleFieldBuilderV3<DebatingGameProto, DebatingGameProto.Builder, DebatingGameProtoOrBuilder> gameBuilder_;
 
     public DebatingGameProto game_;
 
@@ -395,23 +395,23 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessageV3.c parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.game_ = null;
       maybeForceBuilderInitialization();
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return DebateApiProto.internal_static_apipb_GetDebatingGameDetailResponse_descriptor;
     }
 
     public Builder addAllAllEvents(Iterable<? extends DebateEventProto> values) {
       if (this.allEventsBuilder_ == null) {
         ensureAllEventsIsMutable();
-        j.i.d.b.a.addAll(values, this.allEvents_);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.allEvents_);
         onChanged();
       } else {
-        this.allEventsBuilder_.a(values);
+        this.allEventsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -425,7 +425,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.allEvents_.add(value);
         onChanged();
       } else {
-        this.allEventsBuilder_.b(value);
+        this.allEventsBuilder_.addMessage(value);
       }
       return this;
     }
@@ -439,7 +439,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.allEvents_.add(index, value);
         onChanged();
       } else {
-        this.allEventsBuilder_.b(index, value);
+        this.allEventsBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -450,7 +450,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.allEvents_.add(builderForValue.build());
         onChanged();
       } else {
-        this.allEventsBuilder_.b(builderForValue.build());
+        this.allEventsBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -461,17 +461,17 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.allEvents_.add(index, builderForValue.build());
         onChanged();
       } else {
-        this.allEventsBuilder_.b(index, builderForValue.build());
+        this.allEventsBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
 
     public DebateEventProto.Builder addAllEventsBuilder() {
-      return getAllEventsFieldBuilder().a(DebateEventProto.getDefaultInstance());
+      return getAllEventsFieldBuilder().addBuilder(DebateEventProto.getDefaultInstance());
     }
 
     public DebateEventProto.Builder addAllEventsBuilder(int index) {
-      return getAllEventsFieldBuilder().a(index, DebateEventProto.getDefaultInstance());
+      return getAllEventsFieldBuilder().addBuilder(index, DebateEventProto.getDefaultInstance());
     }
 
     @Override
@@ -495,7 +495,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       if (this.gameBuilder_ == null) {
         result.game_ = this.game_;
       } else {
-        result.game_ = this.gameBuilder_.b();
+        result.game_ = this.gameBuilder_.build();
       }
       if (this.allEventsBuilder_ == null) {
         if ((this.bitField0_ & 0x2) == 0x2) {
@@ -506,7 +506,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         }
         result.allEvents_ = this.allEvents_;
       } else {
-        result.allEvents_ = this.allEventsBuilder_.b();
+        result.allEvents_ = this.allEventsBuilder_.build();
       }
       result.bitField0_ = to_bitField0_;
       onBuilt();
@@ -526,7 +526,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.allEvents_ = Collections.emptyList();
         this.bitField0_ &= ~0x2;
       } else {
-        this.allEventsBuilder_.c();
+        this.allEventsBuilder_.clear();
       }
       return this;
     }
@@ -537,7 +537,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.bitField0_ &= ~0x2;
         onChanged();
       } else {
-        this.allEventsBuilder_.c();
+        this.allEventsBuilder_.clear();
       }
       return this;
     }
@@ -559,7 +559,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     }
 
     @Override
-    public Builder clearOneof(Descriptors.g oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return (Builder) super.clearOneof(oneof);
     }
 
@@ -578,16 +578,16 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       if (this.allEventsBuilder_ == null) {
         return this.allEvents_.get(index);
       } else {
-        return this.allEventsBuilder_.a(index, false);
+        return this.allEventsBuilder_.getMessage(index);
       }
     }
 
     public DebateEventProto.Builder getAllEventsBuilder(int index) {
-      return getAllEventsFieldBuilder().a(index);
+      return getAllEventsFieldBuilder().getBuilder(index);
     }
 
     public List<DebateEventProto.Builder> getAllEventsBuilderList() {
-      return getAllEventsFieldBuilder().f();
+      return getAllEventsFieldBuilder().getBuilderList();
     }
 
     @Override
@@ -595,7 +595,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       if (this.allEventsBuilder_ == null) {
         return this.allEvents_.size();
       } else {
-        return this.allEventsBuilder_.g();
+        return this.allEventsBuilder_.getCount();
       }
     }
 
@@ -604,7 +604,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       if (this.allEventsBuilder_ == null) {
         return Collections.unmodifiableList(this.allEvents_);
       } else {
-        return this.allEventsBuilder_.h();
+        return this.allEventsBuilder_.getMessageList();
       }
     }
 
@@ -613,21 +613,21 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       if (this.allEventsBuilder_ == null) {
         return this.allEvents_.get(index);
       } else {
-        return this.allEventsBuilder_.b(index);
+        return this.allEventsBuilder_.getMessageOrBuilder(index);
       }
     }
 
     @Override
     public List<? extends  DebateEventProtoOrBuilder> getAllEventsOrBuilderList() {
       if (this.allEventsBuilder_ != null) {
-        return this.allEventsBuilder_.i();
+        return this.allEventsBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(this.allEvents_);
       }
     }
 
     @Override
-    public Descriptors.b getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return DebateApiProto.internal_static_apipb_GetDebatingGameDetailResponse_descriptor;
     }
 
@@ -636,7 +636,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       if (this.gameBuilder_ == null) {
         return this.game_ == null ? DebatingGameProto.getDefaultInstance() : this.game_;
       } else {
-        return this.gameBuilder_.e();
+        return this.gameBuilder_.getMessage();
       }
     }
 
@@ -644,13 +644,13 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       // Handing out a nested builder marks this builder changed, since the caller may edit the
       // game through it.
       onChanged();
-      return getGameFieldBuilder().d();
+      return getGameFieldBuilder().getBuilder();
     }
 
     @Override
     public DebatingGameProtoOrBuilder getGameOrBuilder() {
       if (this.gameBuilder_ != null) {
-        return this.gameBuilder_.f();
+        return this.gameBuilder_.getMessageOrBuilder();
       } else {
         return this.game_ == null ? DebatingGameProto.getDefaultInstance() : this.game_;
       }
@@ -664,9 +664,9 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetDebatingGameDetailResponse_fieldAccessorTable;
-      table.a(GetDebatingGameDetailResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetDebatingGameDetailResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(GetDebatingGameDetailResponse.class, Builder.class);
       return table;
     }
 
@@ -684,7 +684,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         }
         onChanged();
       } else {
-        this.gameBuilder_.a(value);
+        this.gameBuilder_.mergeFrom(value);
       }
       return this;
     }
@@ -715,15 +715,15 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         if (!other.allEvents_.isEmpty()) {
           // If the field builder holds nothing, it is dropped and the other list is shared as in
           // the plain-list path, so no per-element builders are created needlessly.
-          if (this.allEventsBuilder_.k()) {
-            this.allEventsBuilder_.a = null;
+          if (this.allEventsBuilder_.isEmpty()) {
+            this.allEventsBuilder_.dispose();
             this.allEventsBuilder_ = null;
             this.allEvents_ = other.allEvents_;
             this.bitField0_ &= ~0x2;
             this.allEventsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders
                 ? getAllEventsFieldBuilder() : null;
           } else {
-            this.allEventsBuilder_.a(other.allEvents_);
+            this.allEventsBuilder_.addAllMessages(other.allEvents_);
           }
         }
       }
@@ -733,7 +733,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     }
 
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetDebatingGameDetailResponse) {
         return mergeFrom((GetDebatingGameDetailResponse) other);
       } else {
@@ -743,15 +743,15 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     }
 
     @Override
-    public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       GetDebatingGameDetailResponse parsedMessage = null;
       try {
         parsedMessage = GetDebatingGameDetailResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged in the finally block, then the
         // error is rethrown.
-        parsedMessage = (GetDebatingGameDetailResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetDebatingGameDetailResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -761,7 +761,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     }
 
     @Override
-    public final Builder mergeUnknownFields(b2 unknownFields) {
+    public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder) super.mergeUnknownFields(unknownFields);
     }
 
@@ -771,7 +771,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.allEvents_.remove(index);
         onChanged();
       } else {
-        this.allEventsBuilder_.c(index);
+        this.allEventsBuilder_.remove(index);
       }
       return this;
     }
@@ -790,7 +790,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.allEvents_.set(index, value);
         onChanged();
       } else {
-        this.allEventsBuilder_.c(index, value);
+        this.allEventsBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -801,7 +801,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.allEvents_.set(index, builderForValue.build());
         onChanged();
       } else {
-        this.allEventsBuilder_.c(index, builderForValue.build());
+        this.allEventsBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -814,7 +814,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.game_ = value;
         onChanged();
       } else {
-        this.gameBuilder_.b(value);
+        this.gameBuilder_.setMessage(value);
       }
       return this;
     }
@@ -824,7 +824,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
         this.game_ = builderForValue.build();
         onChanged();
       } else {
-        this.gameBuilder_.b(builderForValue.build());
+        this.gameBuilder_.setMessage(builderForValue.build());
       }
       return this;
     }
@@ -835,7 +835,7 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
     }
 
     @Override
-    public final Builder setUnknownFields(b2 unknownFields) {
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (Builder) super.setUnknownFieldsProto3(unknownFields);
     }
 
@@ -848,20 +848,20 @@ public final class GetDebatingGameDetailResponse extends GeneratedMessageV3
       }
     }
 
-    private k1<DebateEventProto, DebateEventProto.Builder, DebateEventProtoOrBuilder> getAllEventsFieldBuilder() {
+    private RepeatedFieldBuilderV3<DebateEventProto, DebateEventProto.Builder, DebateEventProtoOrBuilder> getAllEventsFieldBuilder() {
       if (this.allEventsBuilder_ == null) {
         // After the field builder takes the list over, allEvents_ is set to null; every accessor
         // must check allEventsBuilder_ first and never read allEvents_ directly in that state.
-        this.allEventsBuilder_ = new k1<DebateEventProto, DebateEventProto.Builder, DebateEventProtoOrBuilder>(
+        this.allEventsBuilder_ = new RepeatedFieldBuilderV3<DebateEventProto, DebateEventProto.Builder, DebateEventProtoOrBuilder>(
             this.allEvents_, (this.bitField0_ & 0x2) == 0x2, getParentForChildren(), isClean());
         this.allEvents_ = null;
       }
       return this.allEventsBuilder_;
     }
 
-    private l1<DebatingGameProto, DebatingGameProto.Builder, DebatingGameProtoOrBuilder> getGameFieldBuilder() {
+    private SingleFieldBuilderV3<DebatingGameProto, DebatingGameProto.Builder, DebatingGameProtoOrBuilder> getGameFieldBuilder() {
       if (this.gameBuilder_ == null) {
-        this.gameBuilder_ = new l1<DebatingGameProto, DebatingGameProto.Builder, DebatingGameProtoOrBuilder>(
+        this.gameBuilder_ = new SingleFieldBuilderV3<DebatingGameProto, DebatingGameProto.Builder, DebatingGameProtoOrBuilder>(
             getGame(), getParentForChildren(), isClean());
         // Ownership of the game value moves to the field builder; from here game_ stays null and
         // the builder is the only source.

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class GetDebatingRuleRequest extends
   public static final long serialVersionUID = 0L;
 
   // Use GetDebatingRuleRequest.newBuilder() to construct.
-  private GetDebatingRuleRequest(GeneratedMessageV3.b<?> builder) {
+  private GetDebatingRuleRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -40,13 +40,13 @@ public final class GetDebatingRuleRequest extends
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
   private GetDebatingRuleRequest(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read, so a missing registry cannot go
@@ -54,11 +54,11 @@ public final class GetDebatingRuleRequest extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop, so an empty input leaves gameId_ at 0, the default.
           case 0:
@@ -69,7 +69,7 @@ public final class GetDebatingRuleRequest extends
             // Tag 8 is field number 1 with wire type 0, since (1 << 3) | 0 = 8, so this case only
             // handles gameId in its expected encoding; any other wire type for field 1 goes to the
             // default branch.
-            gameId_ = input.j();
+            gameId_ = input.readInt64();
             break;
           }
           default: {
@@ -86,11 +86,11 @@ public final class GetDebatingRuleRequest extends
     } catch (InvalidProtocolBufferException e) {
       // The partly parsed message is attached to the exception so that Builder.mergeFrom can still
       // merge the fields read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally, so even a failed parse leaves the message with its unknown fields
@@ -99,16 +99,15 @@ public final class GetDebatingRuleRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return DebateApiProto.internal_static_apipb_GetDebatingRuleRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return DebateApiProto.internal_static_apipb_GetDebatingRuleRequest_fieldAccessorTable
-            .a(
+    return DebateApiProto.internal_static_apipb_GetDebatingRuleRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     GetDebatingRuleRequest.class, Builder.class);
   }
 
@@ -151,7 +150,7 @@ public final class GetDebatingRuleRequest extends
     // Proto3 scalar rule: 0 is the default and is not written, so a message with gameId 0
     // serialises to its unknown fields only.
     if (gameId_ != 0L) {
-      output.b(1, gameId_);
+      output.writeInt64(1, gameId_);
     }
     unknownFields.writeTo(output);
   }
@@ -168,7 +167,7 @@ public final class GetDebatingRuleRequest extends
     // differ.
     if (gameId_ != 0L) {
       size += CodedOutputStream
-              .c(1, gameId_);
+              .computeInt64Size(1, gameId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -206,8 +205,7 @@ public final class GetDebatingRuleRequest extends
     // alike.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + GAME_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-            getGameId());
+    hash = (53 * hash) + Internal.hashLong(getGameId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -220,7 +218,7 @@ public final class GetDebatingRuleRequest extends
   }
   public static GetDebatingRuleRequest parseFrom(
           ByteBuffer data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -231,7 +229,7 @@ public final class GetDebatingRuleRequest extends
   }
   public static GetDebatingRuleRequest parseFrom(
           ByteString data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -241,7 +239,7 @@ public final class GetDebatingRuleRequest extends
   }
   public static GetDebatingRuleRequest parseFrom(
           byte[] data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -252,7 +250,7 @@ public final class GetDebatingRuleRequest extends
   }
   public static GetDebatingRuleRequest parseFrom(
           InputStream input,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
@@ -264,20 +262,20 @@ public final class GetDebatingRuleRequest extends
   }
   public static GetDebatingRuleRequest parseDelimitedFrom(
           InputStream input,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetDebatingRuleRequest parseFrom(
-          o_2 input)
+          CodedInputStream input)
           throws IOException {
     return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
   }
   public static GetDebatingRuleRequest parseFrom(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
     return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
@@ -302,7 +300,7 @@ public final class GetDebatingRuleRequest extends
 
   @Override
   public Builder newBuilderForType(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -314,19 +312,18 @@ public final class GetDebatingRuleRequest extends
    * Protobuf type {@code yy.biz.debate.controller.bean.GetDebatingRuleRequest}
    */
   public static final class Builder extends
-          GeneratedMessageV3.b<Builder> implements
+          GeneratedMessageV3.Builder<Builder> implements
           // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.GetDebatingRuleRequest)
           GetDebatingRuleRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return DebateApiProto.internal_static_apipb_GetDebatingRuleRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      return DebateApiProto.internal_static_apipb_GetDebatingRuleRequest_fieldAccessorTable
-              .a(
+      return DebateApiProto.internal_static_apipb_GetDebatingRuleRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                       GetDebatingRuleRequest.class, Builder.class);
     }
 
@@ -336,7 +333,7 @@ public final class GetDebatingRuleRequest extends
     }
 
     private Builder(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -356,7 +353,7 @@ public final class GetDebatingRuleRequest extends
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
     getDescriptorForType() {
       return DebateApiProto.internal_static_apipb_GetDebatingRuleRequest_descriptor;
     }
@@ -401,16 +398,14 @@ public final class GetDebatingRuleRequest extends
             Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-            Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+            Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -419,7 +414,7 @@ public final class GetDebatingRuleRequest extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetDebatingRuleRequest) {
         return mergeFrom((GetDebatingRuleRequest)other);
       } else {
@@ -449,8 +444,8 @@ public final class GetDebatingRuleRequest extends
 
     @Override
     public Builder mergeFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
       GetDebatingRuleRequest parsedMessage = null;
       try {
@@ -458,8 +453,8 @@ public final class GetDebatingRuleRequest extends
         // thrown on, so the builder can end up partly updated.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (GetDebatingRuleRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetDebatingRuleRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -509,16 +504,15 @@ public final class GetDebatingRuleRequest extends
     }
     @Override
     public final Builder setUnknownFields(
-            final b2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
       // This goes through the proto3 variant, so unknown fields set on the builder are kept rather
       // than dropped.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-            final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+            final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     // @@protoc_insertion_point(builder_scope:yy.biz.debate.controller.bean.GetDebatingRuleRequest)
@@ -536,12 +530,12 @@ public final class GetDebatingRuleRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<GetDebatingRuleRequest>
-          PARSER = new j.i.d.c<GetDebatingRuleRequest>() {
+  public static final Parser<GetDebatingRuleRequest>
+          PARSER = new com.google.protobuf.AbstractParser<GetDebatingRuleRequest>() {
     @Override
     public GetDebatingRuleRequest parsePartialFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       // Each call parses into a new instance. The result can be partial, and the static parseFrom
       // methods pass it through PARSER.
@@ -549,12 +543,12 @@ public final class GetDebatingRuleRequest extends
     }
   };
 
-  public static f1<GetDebatingRuleRequest> parser() {
+  public static Parser<GetDebatingRuleRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetDebatingRuleRequest> getParserForType() {
+  public Parser<GetDebatingRuleRequest> getParserForType() {
     return PARSER;
   }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +26,9 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
     public static final int RULE_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0L;
     public static final GetDebatingRuleResponse DEFAULT_INSTANCE = new GetDebatingRuleResponse();
-    public static final f1<GetDebatingRuleResponse> PARSER = new j.i.d.c<GetDebatingRuleResponse>() {
+    public static final Parser<GetDebatingRuleResponse> PARSER = new com.google.protobuf.AbstractParser<GetDebatingRuleResponse>() {
         @Override
-        public GetDebatingRuleResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public GetDebatingRuleResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new GetDebatingRuleResponse(input, extensionRegistry);
         }
     };
@@ -40,7 +40,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
      */
     public volatile Object rule_;
 
-    private GetDebatingRuleResponse(GeneratedMessageV3.b<?> builder) {
+    private GetDebatingRuleResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -52,16 +52,16 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
      * Parsing constructor. It reads tags until tag 0 (end of input) or until an end-group tag
      * stops parseUnknownFieldProto3. A repeated rule field ends with the last value kept.
      */
-    private GetDebatingRuleResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetDebatingRuleResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null extension registry is rejected by throwing before any input is read.
         if (extensionRegistry != null) {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 10: field 1 (rule), length-delimited
                             if (tag != 10) {
@@ -74,7 +74,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
                             } else {
                                 // The raw bytes are kept without a UTF-8 check here. Decoding
                                 // happens only when getRule is first called.
-                                this.rule_ = input.q();
+                                this.rule_ = input.readStringRequireUtf8();
                             }
                         } else {
                             done = true;
@@ -83,11 +83,11 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
                         // The partly filled message is attached to the exception, so callers such
                         // as Builder.mergeFrom_12 can still merge whatever was read before the
                         // failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.unfinishedMessage = this;
+                        e3.setUnfinishedMessage(this);
                         throw e3;
                     }
                 } catch (Throwable th) {
@@ -109,7 +109,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_GetDebatingRuleResponse_descriptor;
     }
 
@@ -125,7 +125,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static GetDebatingRuleResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetDebatingRuleResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -133,7 +133,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static GetDebatingRuleResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetDebatingRuleResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -141,7 +141,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static GetDebatingRuleResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetDebatingRuleResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -149,7 +149,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static GetDebatingRuleResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetDebatingRuleResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -157,19 +157,19 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetDebatingRuleResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetDebatingRuleResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetDebatingRuleResponse parseFrom(o_2 input) throws IOException {
+    public static GetDebatingRuleResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetDebatingRuleResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetDebatingRuleResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<GetDebatingRuleResponse> parser() {
+    public static Parser<GetDebatingRuleResponse> parser() {
         return PARSER;
     }
 
@@ -186,7 +186,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    public f1<GetDebatingRuleResponse> getParserForType() {
+    public Parser<GetDebatingRuleResponse> getParserForType() {
         return PARSER;
     }
 
@@ -195,8 +195,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -208,7 +207,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).i();
+        String s = ((ByteString) ref).toStringUtf8();
         this.rule_ = s;
         return s;
     }
@@ -219,7 +218,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         if (ref instanceof String) {
             // Encodes the String once and caches the bytes, so repeated serialization does not
             // re-encode.
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.rule_ = b;
             return b;
         }
@@ -246,7 +245,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -267,9 +266,9 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fVar = DebateApiProto.internal_static_apipb_GetDebatingRuleResponse_fieldAccessorTable;
-        fVar.a(GetDebatingRuleResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fVar = DebateApiProto.internal_static_apipb_GetDebatingRuleResponse_fieldAccessorTable;
+        fVar.ensureFieldAccessorsInitialized(GetDebatingRuleResponse.class, Builder.class);
         return fVar;
     }
 
@@ -294,7 +293,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -316,10 +315,10 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         this.unknownFields.writeTo(output);
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetDebatingRuleResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetDebatingRuleResponseOrBuilder {
         public Object rule_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_GetDebatingRuleResponse_descriptor;
         }
 
@@ -328,7 +327,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.rule_ = "";
             maybeForceBuilderInitialization();
@@ -347,28 +346,24 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             return this;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+            return clone_4();
+        }
+
+        public MessageLite.Builder clone_3() {
+            return clone_4();
+        }
+
+        public Builder clone() {
             return clone_4();
         }
 
         @Override
-        public w0.a clone_3() {
-            return clone_4();
-        }
-
-        @Override
-        public v0.a clone() {
-            return clone_4();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_GetDebatingRuleResponse_descriptor;
         }
 
@@ -376,7 +371,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         public String getRule() {
             Object ref = this.rule_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref).i();
+                String s = ((ByteString) ref).toStringUtf8();
                 this.rule_ = s;
                 return s;
             }
@@ -389,15 +384,15 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.rule_ = b;
             return b;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fVar = DebateApiProto.internal_static_apipb_GetDebatingRuleResponse_fieldAccessorTable;
-            fVar.a(GetDebatingRuleResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fVar = DebateApiProto.internal_static_apipb_GetDebatingRuleResponse_fieldAccessorTable;
+            fVar.ensureFieldAccessorsInitialized(GetDebatingRuleResponse.class, Builder.class);
             return fVar;
         }
 
@@ -421,7 +416,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             if (value != null) {
                 // Only the bytes path checks UTF-8. This keeps getRule from later decoding bytes
                 // that are not valid UTF-8.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.rule_ = value;
                 onChanged();
                 return this;
@@ -430,18 +425,16 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Uses the proto3 form of unknown-field replacement from the base builder.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -450,20 +443,17 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             return super.addRepeatedField(field, value);
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.rule_ = "";
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -472,13 +462,11 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -487,8 +475,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             return GetDebatingRuleResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -497,13 +484,11 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             return super.setField(field, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -515,7 +500,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             }
             // Unreachable in practice, since isInitialized is always true. It is kept so that
             // build() follows the general message contract.
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -530,7 +515,7 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // A message of this same type takes the typed fast path. Any other message falls back
             // to the reflective merge in the base class.
             if (other instanceof GetDebatingRuleResponse) {
@@ -558,18 +543,15 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // If parsing fails, whatever was read before the error is still merged into this
             // builder before the exception is rethrown. A failed parse can therefore leave this
             // builder partly updated.
@@ -579,9 +561,9 @@ public final class GetDebatingRuleResponse extends GeneratedMessageV3 implements
                 try {
                     result = (GetDebatingRuleResponse) GetDebatingRuleResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (GetDebatingRuleResponse) e.unfinishedMessage;
-                    // The rethrown exception is the one produced by e.a(), not e itself.
-                    throw e.a();
+                    parsedMessage = (GetDebatingRuleResponse) e.getUnfinishedMessage();
+                    // The rethrown exception is the one produced by e.unwrapIOException(), not e itself.
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 if (parsedMessage != null) {

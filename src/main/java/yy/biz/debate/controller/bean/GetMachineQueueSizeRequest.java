@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
 
     public static final GetMachineQueueSizeRequest DEFAULT_INSTANCE;
     public static final int GAME_TYPE_FIELD_NUMBER = 1;
-    public static final f1<GetMachineQueueSizeRequest> PARSER;
+    public static final Parser<GetMachineQueueSizeRequest> PARSER;
     public int gameType_;
     public byte memoizedIsInitialized = -1;
 
@@ -34,7 +34,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
      * Builder path used by buildPartial; gameType_ is copied in by buildPartial after this runs,
      * not by this constructor.
      */
-    private GetMachineQueueSizeRequest(GeneratedMessageV3.b<?> builder) {
+    private GetMachineQueueSizeRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -43,24 +43,24 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
      * left by 3, varint wire type 0). Any other non-zero tag is kept as an unknown field so it
      * survives re-serialization.
      */
-    private GetMachineQueueSizeRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetMachineQueueSizeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front by throwing, before any input is read.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Tag 0 means the input is exhausted, so parsing stops normally.
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
                     // The raw enum number is stored as is, even when no DebatingGameType constant
                     // has that number, so unknown values are preserved.
-                    this.gameType_ = input.e();
+                    this.gameType_ = input.readEnum();
                 } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                     // A false return from the unknown-field handler ends the loop, as it does for
                     // a group end tag.
@@ -70,13 +70,13 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so callers such as Builder.mergeFrom_12 can
             // keep what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e2) {
             // Plain I/O failures are wrapped so every parse error reaches callers as
             // InvalidProtocolBufferException carrying the partial message.
             InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-            e3.unfinishedMessage = this;
+            e3.setUnfinishedMessage(this);
             throw e3;
         } finally {
             // Runs on success and on failure, so the partial message attached to an exception
@@ -86,15 +86,15 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_GetMachineQueueSizeRequest_descriptor;
     }
 
     static {
         DEFAULT_INSTANCE = new GetMachineQueueSizeRequest();
-        PARSER = new j.i.d.c<GetMachineQueueSizeRequest>() {
+        PARSER = new com.google.protobuf.AbstractParser<GetMachineQueueSizeRequest>() {
             @Override
-            public GetMachineQueueSizeRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public GetMachineQueueSizeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GetMachineQueueSizeRequest(input, extensionRegistry);
             }
         };
@@ -104,25 +104,25 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<GetMachineQueueSizeRequest> parser() {
+    public static Parser<GetMachineQueueSizeRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetMachineQueueSizeRequest> getParserForType() {
+    public Parser<GetMachineQueueSizeRequest> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetMachineQueueSizeRequest_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetMachineQueueSizeRequest_fieldAccessorTable;
         // Binds the shared accessor table to this class and its Builder before it is handed out.
-        table.a(GetMachineQueueSizeRequest.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(GetMachineQueueSizeRequest.class, Builder.class);
         return table;
     }
 
@@ -159,7 +159,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         // Proto3 default handling: when gameType_ equals the DT_UNKNOWN number, field 1 is left
         // off the wire entirely. Unknown fields are always written after it.
         if (this.gameType_ != DebatingGameType.DT_UNKNOWN.getNumber()) {
-            output.b(1, this.gameType_);
+            output.writeInt32(1, this.gameType_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -176,7 +176,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         // This must skip field 1 under the same condition as writeTo, or the cached size will not
         // match the bytes actually written.
         if (this.gameType_ != DebatingGameType.DT_UNKNOWN.getNumber()) {
-            size2 = 0 + CodedOutputStream.e(1, this.gameType_);
+            size2 = 0 + CodedOutputStream.computeEnumSize(1, this.gameType_);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -218,7 +218,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(data);
     }
 
-    public static GetMachineQueueSizeRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetMachineQueueSizeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -226,7 +226,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(data);
     }
 
-    public static GetMachineQueueSizeRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetMachineQueueSizeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -234,7 +234,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(data);
     }
 
-    public static GetMachineQueueSizeRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetMachineQueueSizeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -242,7 +242,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetMachineQueueSizeRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetMachineQueueSizeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -250,15 +250,15 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static GetMachineQueueSizeRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetMachineQueueSizeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetMachineQueueSizeRequest parseFrom(o_2 input) throws IOException {
+    public static GetMachineQueueSizeRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetMachineQueueSizeRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetMachineQueueSizeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -283,7 +283,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -292,25 +292,24 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetMachineQueueSizeRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetMachineQueueSizeRequestOrBuilder {
         /**
          * Holds the raw enum number; 0 is the unset default.
          */
         public int gameType_ = 0;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_GetMachineQueueSizeRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetMachineQueueSizeRequest_fieldAccessorTable;
-            table.a(GetMachineQueueSizeRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetMachineQueueSizeRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetMachineQueueSizeRequest.class, Builder.class);
             return table;
         }
 
@@ -318,7 +317,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -365,41 +364,34 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
             return this;
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets to 0, the same value a fresh Builder starts with.
             this.gameType_ = 0;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -413,23 +405,19 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -439,7 +427,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetMachineQueueSizeRequest) {
                 return mergeFrom((GetMachineQueueSizeRequest) other);
             }
@@ -468,8 +456,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
             return true;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // parsedMessage is set only when parsing fails with a partial result. parsedMessage2
             // is set only when parsing succeeds.
             GetMachineQueueSizeRequest parsedMessage = null;
@@ -478,10 +465,10 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
                 try {
                     parsedMessage2 = (GetMachineQueueSizeRequest) GetMachineQueueSizeRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (GetMachineQueueSizeRequest) e.unfinishedMessage;
+                    parsedMessage = (GetMachineQueueSizeRequest) e.getUnfinishedMessage();
                     // Rethrows in unwrapped form. The outer catch still merges the partial message
                     // first.
-                    throw e.a();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // Keep whatever was parsed before the failure
@@ -498,34 +485,30 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom_12(input, extensionRegistry);
+        }
+
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
-            return mergeFrom_12(input, extensionRegistry);
-        }
-
-        @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Uses the proto3 variant when setting unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_GetMachineQueueSizeRequest_descriptor;
         }
 
@@ -534,8 +517,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
             return GetMachineQueueSizeRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -547,7 +529,7 @@ public final class GetMachineQueueSizeRequest extends GeneratedMessageV3 impleme
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override

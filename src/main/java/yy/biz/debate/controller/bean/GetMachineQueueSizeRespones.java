@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class GetMachineQueueSizeRespones extends
         GetMachineQueueSizeResponesOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use GetMachineQueueSizeRespones.newBuilder() to construct.
-    private GetMachineQueueSizeRespones(GeneratedMessageV3.b<?> builder) {
+    private GetMachineQueueSizeRespones(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public GetMachineQueueSizeRespones() {
@@ -37,25 +37,25 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private GetMachineQueueSizeRespones(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // A registry must always be supplied, even though this message declares no extensions.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input; no valid field can carry field number 0.
                     case 0:
@@ -76,7 +76,7 @@ public static final long serialVersionUID = 0L;
 
                         // When field 1 appears more than once in the input, each occurrence
                         // overwrites size_, so the last value read wins.
-                        size_ = input.i();
+                        size_ = input.readInt32();
                         break;
                     }
                 }
@@ -84,14 +84,14 @@ public static final long serialVersionUID = 0L;
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message rides along on the exception so that Builder.mergeFrom_12
             // can still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Any other IOException is wrapped so that callers of this constructor only ever see
             // InvalidProtocolBufferException, again carrying the partial message.
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                     new com.google.protobuf.InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike, so the message handed out through
@@ -100,18 +100,18 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_GetMachineQueueSizeRespones_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetMachineQueueSizeRespones_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetMachineQueueSizeRespones_fieldAccessorTable;
         // Binds the shared accessor table to this message class and its Builder before
         // reflection-based access uses it.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 GetMachineQueueSizeRespones.class, Builder.class);
         return table;
     }
@@ -149,7 +149,7 @@ public static final long serialVersionUID = 0L;
         // Under proto3 rules a value of 0 is the default and is not written at all; an empty byte
         // stream parses back to size 0.
         if (size_ != 0) {
-            output.b(1, size_);
+            output.writeInt32(1, size_);
         }
         unknownFields.writeTo(output);
     }
@@ -167,7 +167,7 @@ public static final long serialVersionUID = 0L;
         // varint is ten bytes long.
         if (size_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .f(1, size_);
+                    .computeInt32Size(1, size_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -216,7 +216,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetMachineQueueSizeRespones parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -227,7 +227,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetMachineQueueSizeRespones parseFrom(
             com.google.protobuf.ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -237,7 +237,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetMachineQueueSizeRespones parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -247,7 +247,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetMachineQueueSizeRespones parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -257,18 +257,18 @@ public static final long serialVersionUID = 0L;
     }
     public static GetMachineQueueSizeRespones parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetMachineQueueSizeRespones parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static GetMachineQueueSizeRespones parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -293,13 +293,12 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -311,18 +310,18 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.debate.controller.bean.GetMachineQueueSizeRespones}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetMachineQueueSizeResponesOrBuilder {
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_GetMachineQueueSizeRespones_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_GetMachineQueueSizeRespones_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_GetMachineQueueSizeRespones_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetMachineQueueSizeRespones.class, Builder.class);
             return table;
         }
@@ -333,7 +332,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -346,19 +345,16 @@ public static final long serialVersionUID = 0L;
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets size to its proto3 default of 0 after the superclass has cleared the shared
             // state.
             size_ = 0;
@@ -367,7 +363,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public com.google.protobuf.Descriptors.b
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_GetMachineQueueSizeRespones_descriptor;
         }
@@ -377,8 +373,7 @@ public static final long serialVersionUID = 0L;
             return GetMachineQueueSizeRespones.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -388,7 +383,7 @@ public static final long serialVersionUID = 0L;
             // This can never throw for this message, because isInitialized always returns true.
             // The check is kept so build follows the same contract as other message types.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -403,21 +398,17 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -431,26 +422,24 @@ public static final long serialVersionUID = 0L;
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                com.google.protobuf.Descriptors.g oneof) {
+        public Builder clearOneof(
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                com.google.protobuf.Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -459,7 +448,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetMachineQueueSizeRespones) {
                 return mergeFrom((GetMachineQueueSizeRespones)other);
             } else {
@@ -488,25 +477,23 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             GetMachineQueueSizeRespones parsedMessage = null;
             try {
@@ -514,8 +501,8 @@ public static final long serialVersionUID = 0L;
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // On failure the fields read so far are still merged by the finally block before
                 // the exception propagates, so the builder can be left partly updated.
-                parsedMessage = (GetMachineQueueSizeRespones) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetMachineQueueSizeRespones) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -568,20 +555,19 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
@@ -599,12 +585,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetMachineQueueSizeRespones>
-            PARSER = new j.i.d.c<GetMachineQueueSizeRespones>() {
+    public static final Parser<GetMachineQueueSizeRespones>
+            PARSER = new com.google.protobuf.AbstractParser<GetMachineQueueSizeRespones>() {
         @Override
         public GetMachineQueueSizeRespones parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             // Every parse path goes through this constructor. It throws on malformed input and
             // reports the partial message through the exception.
@@ -612,12 +598,12 @@ public static final long serialVersionUID = 0L;
         }
     };
 
-    public static f1<GetMachineQueueSizeRespones> parser() {
+    public static Parser<GetMachineQueueSizeRespones> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetMachineQueueSizeRespones> getParserForType() {
+    public Parser<GetMachineQueueSizeRespones> getParserForType() {
         return PARSER;
     }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import h.i.d.b0;
-import h.i.d.b2;
-import h.i.d.f1;
-import h.i.d.o_2;
-import h.i.d.v0;
-import h.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,10 +30,10 @@ public final class InviteDebateTeamMemberRequest extends
      * Shared parser; partial parsing never checks initialization, which is fine since there are no
      * required fields.
      */
-    public static final f1<InviteDebateTeamMemberRequest> PARSER = new h.i.d.c<InviteDebateTeamMemberRequest>() {
+    public static final Parser<InviteDebateTeamMemberRequest> PARSER = new com.google.protobuf.AbstractParser<InviteDebateTeamMemberRequest>() {
         @Override
-        public InviteDebateTeamMemberRequest parsePartialFrom(o_2 input,
-                                                              b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public InviteDebateTeamMemberRequest parsePartialFrom(CodedInputStream input,
+                                                              ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new InviteDebateTeamMemberRequest(input, extensionRegistry);
         }
     };
@@ -43,7 +43,7 @@ public final class InviteDebateTeamMemberRequest extends
     public byte memoizedIsInitialized = -1;
 
     // Use InviteDebateTeamMemberRequest.newBuilder() to construct.
-    private InviteDebateTeamMemberRequest(GeneratedMessageV3.b<?> builder) {
+    private InviteDebateTeamMemberRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -54,19 +54,19 @@ public final class InviteDebateTeamMemberRequest extends
      * Wire constructor; every tag other than 0 is kept as an unknown field so data from newer
      * senders survives a round trip.
      */
-    private InviteDebateTeamMemberRequest(o_2 input,
-                                          b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private InviteDebateTeamMemberRequest(CodedInputStream input,
+                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null even though this message has no extensions.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -85,12 +85,12 @@ public final class InviteDebateTeamMemberRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Attach the partly parsed message so callers can recover what was read before the
             // error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain IO errors are wrapped so callers only have to handle one exception type.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so the unfinished message still holds the unknown fields read
@@ -100,7 +100,7 @@ public final class InviteDebateTeamMemberRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_InviteDebateTeamMemberRequest_descriptor;
     }
@@ -109,7 +109,7 @@ public final class InviteDebateTeamMemberRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<InviteDebateTeamMemberRequest> parser() {
+    public static Parser<InviteDebateTeamMemberRequest> parser() {
         return PARSER;
     }
 
@@ -130,7 +130,7 @@ public final class InviteDebateTeamMemberRequest extends
 
     public static InviteDebateTeamMemberRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -143,7 +143,7 @@ public final class InviteDebateTeamMemberRequest extends
 
     public static InviteDebateTeamMemberRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -155,7 +155,7 @@ public final class InviteDebateTeamMemberRequest extends
 
     public static InviteDebateTeamMemberRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -168,7 +168,7 @@ public final class InviteDebateTeamMemberRequest extends
 
     public static InviteDebateTeamMemberRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -182,22 +182,22 @@ public final class InviteDebateTeamMemberRequest extends
 
     public static InviteDebateTeamMemberRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static InviteDebateTeamMemberRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static InviteDebateTeamMemberRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -208,8 +208,7 @@ public final class InviteDebateTeamMemberRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -274,17 +273,17 @@ public final class InviteDebateTeamMemberRequest extends
     }
 
     @Override
-    public GeneratedMessageV3.f_2
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f_2 fieldAccessorTable = DebateApiProto.internal_static_apipb_InviteDebateTeamMemberRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = DebateApiProto.internal_static_apipb_InviteDebateTeamMemberRequest_fieldAccessorTable;
         // Binds the reflection table to these classes before returning it.
-        fieldAccessorTable.a(
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 InviteDebateTeamMemberRequest.class, Builder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public f1<InviteDebateTeamMemberRequest> getParserForType() {
+    public Parser<InviteDebateTeamMemberRequest> getParserForType() {
         return PARSER;
     }
 
@@ -296,7 +295,7 @@ public final class InviteDebateTeamMemberRequest extends
     @Override
     public Builder
     newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -309,24 +308,24 @@ public final class InviteDebateTeamMemberRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             InviteDebateTeamMemberRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_InviteDebateTeamMemberRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f_2
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f_2 fieldAccessorTable = DebateApiProto.internal_static_apipb_InviteDebateTeamMemberRequest_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = DebateApiProto.internal_static_apipb_InviteDebateTeamMemberRequest_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     InviteDebateTeamMemberRequest.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -337,7 +336,7 @@ public final class InviteDebateTeamMemberRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -350,24 +349,21 @@ public final class InviteDebateTeamMemberRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_InviteDebateTeamMemberRequest_descriptor;
         }
@@ -377,8 +373,7 @@ public final class InviteDebateTeamMemberRequest extends
             return InviteDebateTeamMemberRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -388,7 +383,7 @@ public final class InviteDebateTeamMemberRequest extends
             // Can never throw here because isInitialized is always true, but build keeps the
             // standard contract.
             if (!result.isInitialized()) {
-                throw h.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -400,24 +395,20 @@ public final class InviteDebateTeamMemberRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public h.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -434,29 +425,27 @@ public final class InviteDebateTeamMemberRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g_2 oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g_2 oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -467,7 +456,7 @@ public final class InviteDebateTeamMemberRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof InviteDebateTeamMemberRequest) {
                 return mergeFrom((InviteDebateTeamMemberRequest) other);
             } else {
@@ -491,25 +480,23 @@ public final class InviteDebateTeamMemberRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public h.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Starts as null so the finally block merges only when a message, complete or partial,
             // is available.
@@ -519,8 +506,8 @@ public final class InviteDebateTeamMemberRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Recover the partial message so the fields read so far are merged before the
                 // error is rethrown.
-                parsedMessage = (InviteDebateTeamMemberRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (InviteDebateTeamMemberRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -531,21 +518,20 @@ public final class InviteDebateTeamMemberRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses proto3 handling of unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }

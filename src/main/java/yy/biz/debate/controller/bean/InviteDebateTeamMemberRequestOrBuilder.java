@@ -1,11 +1,11 @@
 package yy.biz.debate.controller.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Empty because the message declares no fields.
  */
 public interface InviteDebateTeamMemberRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public  final class JoinDebateMatchingQueueRequest extends
         JoinDebateMatchingQueueRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use JoinDebateMatchingQueueRequest.newBuilder() to construct.
-  private JoinDebateMatchingQueueRequest(GeneratedMessageV3.b<?> builder) {
+  private JoinDebateMatchingQueueRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public JoinDebateMatchingQueueRequest() {
@@ -34,13 +34,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private JoinDebateMatchingQueueRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A registry must be supplied even though this message declares no extensions. A null registry
@@ -48,12 +48,12 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 means the end of the input has been reached, so parsing stops normally.
           case 0:
@@ -74,7 +74,7 @@ public static final long serialVersionUID = 0L;
             // Tag 8 is field 1 with wire type 0 (varint), since 1 << 3 | 0 = 8. A team_id sent
             // with any other wire type does not match this case, so it falls to the default branch
             // and is kept as an unknown field instead of being read.
-            teamId_ = input.j();
+            teamId_ = input.readInt64();
             break;
           }
         }
@@ -82,11 +82,11 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly read message is attached to the exception so a caller can merge whatever fields
       // were read before the failure. Builder.mergeFrom_12 depends on this.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally, so unknown fields are kept even when parsing throws. The unfinished
@@ -95,16 +95,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             JoinDebateMatchingQueueRequest.class, Builder.class);
     return table;
   }
@@ -140,7 +140,7 @@ public static final long serialVersionUID = 0L;
     // therefore encodes to nothing but its unknown fields, and a reader cannot tell 0 apart from
     // an unset field.
     if (teamId_ != 0L) {
-      output.b(1, teamId_);
+      output.writeInt64(1, teamId_);
     }
     unknownFields.writeTo(output);
   }
@@ -157,7 +157,7 @@ public static final long serialVersionUID = 0L;
     // the bytes actually written.
     if (teamId_ != 0L) {
       size += CodedOutputStream
-        .c(1, teamId_);
+        .computeInt64Size(1, teamId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -194,15 +194,13 @@ public static final long serialVersionUID = 0L;
     // usually hash differently.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + TEAM_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTeamId());
+    hash = (53 * hash) + Internal.hashLong(getTeamId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -213,7 +211,7 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -224,7 +222,7 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -235,7 +233,7 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -246,7 +244,7 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -259,20 +257,20 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static JoinDebateMatchingQueueRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static JoinDebateMatchingQueueRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -296,7 +294,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -304,19 +302,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.debate.controller.bean.JoinDebateMatchingQueueRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       JoinDebateMatchingQueueRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto
           .internal_static_apipb_JoinDebateMatchingQueueRequest_fieldAccessorTable;
-      table.a(JoinDebateMatchingQueueRequest.class,
+      table.ensureFieldAccessorsInitialized(JoinDebateMatchingQueueRequest.class,
                         Builder.class);
       return table;
     }
@@ -326,7 +324,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -335,27 +333,24 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
       // The superclass clear runs first, and then the only field is reset to its proto3 default of
       // 0.
-      super.clear_3();
+      super.clear();
       teamId_ = 0L;
       return this;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueRequest_descriptor;
     }
@@ -365,8 +360,7 @@ public static final long serialVersionUID = 0L;
       return JoinDebateMatchingQueueRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -376,7 +370,7 @@ public static final long serialVersionUID = 0L;
       // This cannot throw for this type because isInitialized always returns true. The check
       // remains in place as part of the builder contract.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -391,21 +385,17 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -419,26 +409,24 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -447,7 +435,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof JoinDebateMatchingQueueRequest) {
         return mergeFrom((JoinDebateMatchingQueueRequest)other);
       } else {
@@ -477,25 +465,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       JoinDebateMatchingQueueRequest parsedMessage = null;
       try {
@@ -504,8 +490,8 @@ public static final long serialVersionUID = 0L;
         // On a parse failure, the fields read so far are still merged into this builder by the
         // finally block before the exception propagates. A failed merge can therefore leave the
         // builder partly updated.
-        parsedMessage = (JoinDebateMatchingQueueRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (JoinDebateMatchingQueueRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -549,20 +535,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -578,12 +563,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<JoinDebateMatchingQueueRequest>
-      PARSER = new j.i.d.c<JoinDebateMatchingQueueRequest>() {
+  public static final Parser<JoinDebateMatchingQueueRequest>
+      PARSER = new com.google.protobuf.AbstractParser<JoinDebateMatchingQueueRequest>() {
     @Override
     public JoinDebateMatchingQueueRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse goes through the parsing constructor. The parsePartialFrom name means no
       // initialization check is made here.
@@ -591,12 +576,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<JoinDebateMatchingQueueRequest> parser() {
+  public static Parser<JoinDebateMatchingQueueRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<JoinDebateMatchingQueueRequest> getParserForType() {
+  public Parser<JoinDebateMatchingQueueRequest> getParserForType() {
     return PARSER;
   }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public  final class JoinDebateMatchingQueueResponse extends
     JoinDebateMatchingQueueResponseOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use JoinDebateMatchingQueueResponse.newBuilder() to construct.
-  private JoinDebateMatchingQueueResponse(GeneratedMessageV3.b<?> builder) {
+  private JoinDebateMatchingQueueResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -38,26 +38,26 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
 
   private JoinDebateMatchingQueueResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         // Each tag is (field number << 3) | wire type, so 8 is field 1 as a varint, 18 is field 2
         // length-delimited and 24 is field 3 as a varint. A tag of 0 marks the end of input.
         switch (tag) {
@@ -76,47 +76,47 @@ public static final long serialVersionUID = 0L;
           }
           case 8: {
 
-            success_ = input.b();
+            success_ = input.readBool();
             break;
           }
           case 18: {
             // The string is stored as decoded; the lazy String/ByteString switching in the getters
             // starts from this value.
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             message_ = s;
             break;
           }
           case 24: {
 
-            matchedGameId_ = input.j();
+            matchedGameId_ = input.readInt64();
             break;
           }
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueResponse_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             JoinDebateMatchingQueueResponse.class, Builder.class);
     return table;
   }
@@ -157,7 +157,7 @@ public static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       message_ = s;
       return s;
     }
@@ -175,7 +175,7 @@ public static final long serialVersionUID = 0L;
     Object ref = message_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       message_ = b;
       return b;
     } else {
@@ -217,7 +217,7 @@ public static final long serialVersionUID = 0L;
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (success_) {
-      output.a(1, success_);
+      output.writeBool(1, success_);
     }
     // The test is on the encoded bytes, which turns message_ into its ByteString form as a side
     // effect.
@@ -225,7 +225,7 @@ public static final long serialVersionUID = 0L;
       GeneratedMessageV3.writeString(output, 2, message_);
     }
     if (matchedGameId_ != 0L) {
-      output.b(3, matchedGameId_);
+      output.writeInt64(3, matchedGameId_);
     }
     unknownFields.writeTo(output);
   }
@@ -244,14 +244,14 @@ public static final long serialVersionUID = 0L;
     // match the bytes actually written.
     if (success_) {
       size += CodedOutputStream
-        .b(1, success_);
+        .computeBoolSize(1, success_);
     }
     if (!getMessageBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, message_);
     }
     if (matchedGameId_ != 0L) {
       size += CodedOutputStream
-        .c(3, matchedGameId_);
+        .computeInt64Size(3, matchedGameId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -293,13 +293,11 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getSuccess());
+    hash = (53 * hash) + Internal.hashBoolean(getSuccess());
     hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
     hash = (53 * hash) + getMessage().hashCode();
     hash = (37 * hash) + MATCHED_GAME_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getMatchedGameId());
+    hash = (53 * hash) + Internal.hashLong(getMatchedGameId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -312,7 +310,7 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -323,7 +321,7 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -333,7 +331,7 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -344,7 +342,7 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -356,20 +354,20 @@ public static final long serialVersionUID = 0L;
   }
   public static JoinDebateMatchingQueueResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static JoinDebateMatchingQueueResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static JoinDebateMatchingQueueResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -394,7 +392,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -402,19 +400,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.debate.controller.bean.JoinDebateMatchingQueueResponse}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.JoinDebateMatchingQueueResponse)
       JoinDebateMatchingQueueResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueResponse_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               JoinDebateMatchingQueueResponse.class, Builder.class);
       return table;
     }
@@ -425,7 +423,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -436,21 +434,18 @@ public static final long serialVersionUID = 0L;
     }
 
     // The library's differently typed variants all delegate to the Builder-typed ones.
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
       // The superclass clear runs first, then the three fields are set back to the same defaults
       // used by the no-argument constructor.
-      super.clear_3();
+      super.clear();
       success_ = false;
 
       message_ = "";
@@ -461,7 +456,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DebateApiProto.internal_static_apipb_JoinDebateMatchingQueueResponse_descriptor;
     }
@@ -471,8 +466,7 @@ public static final long serialVersionUID = 0L;
       return JoinDebateMatchingQueueResponse.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -497,21 +491,17 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -525,26 +515,24 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -553,7 +541,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof JoinDebateMatchingQueueResponse) {
         return mergeFrom((JoinDebateMatchingQueueResponse)other);
       } else {
@@ -591,18 +579,17 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -611,10 +598,9 @@ public static final long serialVersionUID = 0L;
      * Whatever parsed before a failure is still merged into this builder through the finally
      * block, and the exception is then thrown again.
      */
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       JoinDebateMatchingQueueResponse parsedMessage = null;
       try {
@@ -622,8 +608,8 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // The unfinished message set in the parsing constructor is recovered here, so partial data
         // is not lost.
-        parsedMessage = (JoinDebateMatchingQueueResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (JoinDebateMatchingQueueResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -689,7 +675,7 @@ public static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         message_ = s;
         return s;
       } else {
@@ -709,7 +695,7 @@ public static final long serialVersionUID = 0L;
       Object ref = message_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         message_ = b;
         return b;
       } else {
@@ -798,20 +784,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -834,23 +819,23 @@ public static final long serialVersionUID = 0L;
   /**
    * All parseFrom overloads go through this parser, which calls the parsing constructor.
    */
-  public static final f1<JoinDebateMatchingQueueResponse>
-      PARSER = new j.i.d.c<JoinDebateMatchingQueueResponse>() {
+  public static final Parser<JoinDebateMatchingQueueResponse>
+      PARSER = new com.google.protobuf.AbstractParser<JoinDebateMatchingQueueResponse>() {
     @Override
     public JoinDebateMatchingQueueResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new JoinDebateMatchingQueueResponse(input, extensionRegistry);
     }
   };
 
-  public static f1<JoinDebateMatchingQueueResponse> parser() {
+  public static Parser<JoinDebateMatchingQueueResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<JoinDebateMatchingQueueResponse> getParserForType() {
+  public Parser<JoinDebateMatchingQueueResponse> getParserForType() {
     return PARSER;
   }
 
@@ -859,8 +844,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

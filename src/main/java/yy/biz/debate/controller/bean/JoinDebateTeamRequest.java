@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class JoinDebateTeamRequest extends
         JoinDebateTeamRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use JoinDebateTeamRequest.newBuilder() to construct.
-    private JoinDebateTeamRequest(GeneratedMessageV3.b<?> builder) {
+    private JoinDebateTeamRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public JoinDebateTeamRequest() {
@@ -34,25 +34,25 @@ public final class JoinDebateTeamRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private JoinDebateTeamRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A zero tag marks end of input and ends the loop; any tag the unknown-field
                 // handler refuses also stops parsing.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -68,7 +68,7 @@ public final class JoinDebateTeamRequest extends
                     // string; a repeated occurrence overwrites the earlier value, so the last one
                     // wins.
                     case 10: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         token_ = s;
                         break;
@@ -78,13 +78,13 @@ public final class JoinDebateTeamRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so a caller merging from a stream can still
             // keep the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so every parse error reaches callers as one exception
             // type, also carrying the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure, so even a partial message has its unknown fields
@@ -93,16 +93,16 @@ public final class JoinDebateTeamRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_JoinDebateTeamRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_JoinDebateTeamRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_JoinDebateTeamRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 JoinDebateTeamRequest.class, Builder.class);
         return table;
     }
@@ -125,7 +125,7 @@ public final class JoinDebateTeamRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // Caches the decoded string so later calls skip the conversion.
             token_ = s;
             return s;
@@ -139,7 +139,7 @@ public final class JoinDebateTeamRequest extends
         Object ref = token_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // Caches the encoded bytes so writeTo and getSerializedSize, which both call this,
             // encode only once.
             token_ = b;
@@ -236,7 +236,7 @@ public final class JoinDebateTeamRequest extends
     }
     public static JoinDebateTeamRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -247,7 +247,7 @@ public final class JoinDebateTeamRequest extends
     }
     public static JoinDebateTeamRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -257,7 +257,7 @@ public final class JoinDebateTeamRequest extends
     }
     public static JoinDebateTeamRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -268,7 +268,7 @@ public final class JoinDebateTeamRequest extends
     }
     public static JoinDebateTeamRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -280,20 +280,20 @@ public final class JoinDebateTeamRequest extends
     }
     public static JoinDebateTeamRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static JoinDebateTeamRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static JoinDebateTeamRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -319,7 +319,7 @@ public final class JoinDebateTeamRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -327,19 +327,19 @@ public final class JoinDebateTeamRequest extends
      * Protobuf type {@code yy.biz.debate.controller.bean.JoinDebateTeamRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.JoinDebateTeamRequest)
             JoinDebateTeamRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_JoinDebateTeamRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_JoinDebateTeamRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_JoinDebateTeamRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     JoinDebateTeamRequest.class, Builder.class);
             return table;
         }
@@ -349,7 +349,7 @@ public final class JoinDebateTeamRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -358,26 +358,23 @@ public final class JoinDebateTeamRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             token_ = "";
 
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_JoinDebateTeamRequest_descriptor;
         }
@@ -387,8 +384,7 @@ public final class JoinDebateTeamRequest extends
             return JoinDebateTeamRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -398,7 +394,7 @@ public final class JoinDebateTeamRequest extends
             if (!result.isInitialized()) {
                 // Never reached for this type, since isInitialized always returns true, but kept
                 // so build follows the usual contract.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -413,21 +409,17 @@ public final class JoinDebateTeamRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -441,26 +433,24 @@ public final class JoinDebateTeamRequest extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -469,7 +459,7 @@ public final class JoinDebateTeamRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof JoinDebateTeamRequest) {
                 return mergeFrom((JoinDebateTeamRequest)other);
             } else {
@@ -499,25 +489,23 @@ public final class JoinDebateTeamRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             JoinDebateTeamRequest parsedMessage = null;
             try {
@@ -525,8 +513,8 @@ public final class JoinDebateTeamRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the failure is still merged in the finally block
                 // before the exception leaves.
-                parsedMessage = (JoinDebateTeamRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (JoinDebateTeamRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -548,7 +536,7 @@ public final class JoinDebateTeamRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 token_ = s;
                 return s;
             } else {
@@ -563,7 +551,7 @@ public final class JoinDebateTeamRequest extends
             Object ref = token_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 token_ = b;
                 return b;
             } else {
@@ -613,21 +601,20 @@ public final class JoinDebateTeamRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Goes through the proto3 variant so unknown fields follow proto3 handling rules.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -646,12 +633,12 @@ public final class JoinDebateTeamRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<JoinDebateTeamRequest>
-            PARSER = new j.i.d.c<JoinDebateTeamRequest>() {
+    public static final Parser<JoinDebateTeamRequest>
+            PARSER = new com.google.protobuf.AbstractParser<JoinDebateTeamRequest>() {
         @Override
         public JoinDebateTeamRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse entry point ends here; the constructor reads fields until end of input
             // and keeps any unrecognised ones.
@@ -659,12 +646,12 @@ public final class JoinDebateTeamRequest extends
         }
     };
 
-    public static f1<JoinDebateTeamRequest> parser() {
+    public static Parser<JoinDebateTeamRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<JoinDebateTeamRequest> getParserForType() {
+    public Parser<JoinDebateTeamRequest> getParserForType() {
         return PARSER;
     }
 
@@ -673,8 +660,7 @@ public final class JoinDebateTeamRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,9 +31,9 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
     public static final int CURSOR_FIELD_NUMBER = 2;
     public static final int GAME_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;
-    public static final f1<ListDebateEventsRequest> PARSER = new j.i.d.c<ListDebateEventsRequest>() {
+    public static final Parser<ListDebateEventsRequest> PARSER = new com.google.protobuf.AbstractParser<ListDebateEventsRequest>() {
         @Override
-        public ListDebateEventsRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public ListDebateEventsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ListDebateEventsRequest(input, extensionRegistry);
         }
     };
@@ -52,14 +52,14 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
     }
 
     public static void access$900(ByteString byteString) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(byteString);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
     }
 
     public static ListDebateEventsRequest getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_ListDebateEventsRequest_descriptor;
     }
 
@@ -75,7 +75,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
-    public static ListDebateEventsRequest parseDelimitedFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static ListDebateEventsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
@@ -83,7 +83,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static ListDebateEventsRequest parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListDebateEventsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
@@ -91,15 +91,15 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(byteString);
     }
 
-    public static ListDebateEventsRequest parseFrom(ByteString byteString, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListDebateEventsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
-    public static ListDebateEventsRequest parseFrom(o_2 input) throws IOException {
+    public static ListDebateEventsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListDebateEventsRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static ListDebateEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -107,7 +107,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
-    public static ListDebateEventsRequest parseFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static ListDebateEventsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
@@ -115,11 +115,11 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static ListDebateEventsRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListDebateEventsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static f1<ListDebateEventsRequest> parser() {
+    public static Parser<ListDebateEventsRequest> parser() {
         return PARSER;
     }
 
@@ -143,7 +143,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         }
         // The cursor is held either as a String or as UTF-8 bytes; once decoded, the String
         // replaces the bytes so later calls skip decoding.
-        String s = ((ByteString) obj).i();
+        String s = ((ByteString) obj).toStringUtf8();
         this.cursor_ = s;
         return s;
     }
@@ -155,13 +155,12 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         }
         // Converse of getCursor: the encoded bytes are cached in place of the String so
         // serialization does not encode again.
-        ByteString bytes = ByteString.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.cursor_ = bytes;
         return bytes;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -175,7 +174,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         return this.limit_;
     }
 
-    public f1<ListDebateEventsRequest> getParserForType() {
+    public Parser<ListDebateEventsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -187,7 +186,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             return memoized;
         }
         long gameId = this.gameId_;
-        int size = gameId != 0 ? 0 + CodedOutputStream.c(1, gameId) : 0;
+        int size = gameId != 0 ? 0 + CodedOutputStream.computeInt64Size(1, gameId) : 0;
         // Default values are not written: a zero id, empty cursor or zero limit adds no bytes, and
         // writeTo below must skip exactly the same fields.
         if (!getCursorBytes().isEmpty()) {
@@ -197,14 +196,14 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         if (limit != 0) {
             // The limit is an int written as a varint, so a negative limit takes the full ten
             // bytes on the wire.
-            size += CodedOutputStream.f(3, limit);
+            size += CodedOutputStream.computeInt32Size(3, limit);
         }
         int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -216,16 +215,16 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         }
         // Each field adds its field number times 37 and its value times 53, so equal field values
         // hash the same whichever builder made them.
-        int hashCode = ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + m0.a(getGameId());
+        int hashCode = ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + Internal.hashLong(getGameId());
         int hashCode2 = (((((((((hashCode * 37) + 2) * 53) + getCursor().hashCode()) * 37) + 3) * 53) + getLimit()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode2;
         return hashCode2;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f accessorTable = DebateApiProto.internal_static_apipb_ListDebateEventsRequest_fieldAccessorTable;
-        accessorTable.a(ListDebateEventsRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable accessorTable = DebateApiProto.internal_static_apipb_ListDebateEventsRequest_fieldAccessorTable;
+        accessorTable.ensureFieldAccessorsInitialized(ListDebateEventsRequest.class, Builder.class);
         return accessorTable;
     }
 
@@ -254,7 +253,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -269,32 +268,32 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         long gameId = this.gameId_;
         if (gameId != 0) {
-            codedOutputStream.b(1, gameId);
+            codedOutputStream.writeInt64(1, gameId);
         }
         if (!getCursorBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.cursor_);
         }
         int limit = this.limit_;
         if (limit != 0) {
-            codedOutputStream.b(3, limit);
+            codedOutputStream.writeInt32(3, limit);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
 
-    private ListDebateEventsRequest(GeneratedMessageV3.b<?> builder) {
+    private ListDebateEventsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
 
-    private ListDebateEventsRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListDebateEventsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // Tags are field number shifted left three bits plus wire type: 8 is
                             // field 1 as varint, 18 is field 2 length-delimited, 24 is field 3 as
@@ -302,15 +301,15 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
                             if (tag == 8) {
                                 // A repeated field tag overwrites the earlier value, so the last
                                 // occurrence in the input wins.
-                                this.gameId_ = input.j();
+                                this.gameId_ = input.readInt64();
                                 continue;
                             }
                             if (tag == 18) {
-                                this.cursor_ = input.q();
+                                this.cursor_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 24) {
-                                this.limit_ = input.i();
+                                this.limit_ = input.readInt32();
                                 continue;
                             }
                             // Tags not matched above are kept as unknown fields; a false return
@@ -323,14 +322,14 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message rides on the exception so a builder merge can
                         // keep the fields that were read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException ioException) {
                         // Plain IO failures are rewrapped so callers only ever see
                         // InvalidProtocolBufferException from this constructor, still carrying the
                         // partial message.
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
-                        invalidProtocolBufferException.unfinishedMessage = this;
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable t) {
@@ -351,12 +350,12 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         throw null;
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements ListDebateEventsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListDebateEventsRequestOrBuilder {
         public Object cursor_;
         public long gameId_;
         public int limit_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_ListDebateEventsRequest_descriptor;
         }
 
@@ -389,7 +388,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((ByteString) obj).i();
+            String s = ((ByteString) obj).toStringUtf8();
             this.cursor_ = s;
             return s;
         }
@@ -400,12 +399,12 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             if (!(obj instanceof String)) {
                 return (ByteString) obj;
             }
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.cursor_ = bytes;
             return bytes;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_ListDebateEventsRequest_descriptor;
         }
 
@@ -420,9 +419,9 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f accessorTable = DebateApiProto.internal_static_apipb_ListDebateEventsRequest_fieldAccessorTable;
-            accessorTable.a(ListDebateEventsRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable accessorTable = DebateApiProto.internal_static_apipb_ListDebateEventsRequest_fieldAccessorTable;
+            accessorTable.ensureFieldAccessorsInitialized(ListDebateEventsRequest.class, Builder.class);
             return accessorTable;
         }
 
@@ -466,16 +465,15 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
             return setRepeatedField_2(fieldDescriptor, index, value);
         }
 
@@ -494,7 +492,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public ListDebateEventsRequest buildPartial() {
@@ -508,7 +506,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             return listDebateEventsRequest;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -516,7 +514,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             return super.clearField(fieldDescriptor);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -524,11 +522,11 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             return ListDebateEventsRequest.getDefaultInstance();
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFieldSet) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return mergeUnknownFields_2(unknownFieldSet);
         }
 
@@ -537,31 +535,31 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int index, Object value) {
-            return super.setRepeatedField_2(fieldDescriptor, index, value);
+            return super.setRepeatedField(fieldDescriptor, index, value);
         }
 
-        public final Builder setUnknownFields(b2 unknownFieldSet) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.setUnknownFieldsProto3(unknownFieldSet);
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFieldSet) {
-            return super.mergeUnknownFields_2(unknownFieldSet);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         /**
@@ -569,28 +567,28 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
          * state.
          */
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.gameId_ = 0;
             this.cursor_ = "";
             this.limit_ = 0;
             return this;
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.cursor_ = "";
             maybeForceBuilderInitialization();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public Builder mergeFrom(v0 message) {
+        public Builder mergeFrom(Message message) {
             if (message instanceof ListDebateEventsRequest) {
                 return mergeFrom((ListDebateEventsRequest) message);
             }
@@ -623,7 +621,7 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ListDebateEventsRequest listDebateEventsRequest = null;
             ListDebateEventsRequest listDebateEventsRequest2;
             try {
@@ -632,8 +630,8 @@ public final class ListDebateEventsRequest extends GeneratedMessageV3 implements
                 } catch (InvalidProtocolBufferException e) {
                     // The message parsed before the error is kept so the catch below can merge the
                     // fields that were read before rethrowing.
-                    listDebateEventsRequest = (ListDebateEventsRequest) e.unfinishedMessage;
-                    throw e.a();
+                    listDebateEventsRequest = (ListDebateEventsRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
                 // Partial data is merged into this builder even though the exception is still

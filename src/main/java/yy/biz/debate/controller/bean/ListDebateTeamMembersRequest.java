@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,10 +50,10 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
      * Parser used by every parseFrom overload; it returns the partly read message even when input
      * is malformed.
      */
-    public static final f1<ListDebateTeamMembersRequest> PARSER = new j.i.d.c<ListDebateTeamMembersRequest>() {
+    public static final Parser<ListDebateTeamMembersRequest> PARSER = new com.google.protobuf.AbstractParser<ListDebateTeamMembersRequest>() {
         @java.lang.Override
-        public ListDebateTeamMembersRequest parsePartialFrom(o_2 input,
-                                                             b0 extensionRegistry)
+        public ListDebateTeamMembersRequest parsePartialFrom(CodedInputStream input,
+                                                             ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListDebateTeamMembersRequest(input, extensionRegistry);
         }
@@ -72,7 +72,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
     public byte memoizedIsInitialized = -1;
 
     // Use ListDebateTeamMembersRequest.newBuilder() to construct.
-    private ListDebateTeamMembersRequest(GeneratedMessageV3.b<?> builder) {
+    private ListDebateTeamMembersRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -80,8 +80,8 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         teamIds_ = Collections.emptyList();
     }
 
-    private ListDebateTeamMembersRequest(o_2 input,
-                                         b0 extensionRegistry)
+    private ListDebateTeamMembersRequest(CodedInputStream input,
+                                         ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the empty list so a message with no team_ids never holds null.
         this();
@@ -91,14 +91,14 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         // Bit 0 records that teamIds_ is a fresh ArrayList of this message, not the shared empty
         // list, so it can be added to and must be frozen at the end.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 means end of input; any tag the switch does not handle is kept as an
                 // unknown field.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -117,26 +117,26 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
                             teamIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        teamIds_.add(input.j());
+                        teamIds_.add(input.readInt64());
                         break;
                     }
                     // Packed encoding: a length, then varints until that many bytes are used. With
                     // length 3 and bytes 01 02 03, ids 1, 2 and 3 are added.
                     case 10: {
-                        int length = input.k();
+                        int length = input.readRawVarint32();
                         // Narrows the input to this payload; the old limit is restored after the
                         // loop so later fields are read again.
-                        int limit = input.c(length);
+                        int limit = input.pushLimit(length);
                         // An empty packed run does not allocate, so the list stays the shared
                         // empty one.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             teamIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            teamIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            teamIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -144,11 +144,11 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         } catch (InvalidProtocolBufferException e) {
             // The partial message goes with the exception so mergeFrom_12 can still merge what was
             // read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure, so a message handed out as unfinished still holds a
@@ -165,7 +165,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersRequest_descriptor;
     }
@@ -174,7 +174,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<ListDebateTeamMembersRequest> parser() {
+    public static Parser<ListDebateTeamMembersRequest> parser() {
         return PARSER;
     }
 
@@ -194,7 +194,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
 
     public static ListDebateTeamMembersRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -207,7 +207,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
 
     public static ListDebateTeamMembersRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -219,7 +219,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
 
     public static ListDebateTeamMembersRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -231,7 +231,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
 
     public static ListDebateTeamMembersRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -243,20 +243,20 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
 
     public static ListDebateTeamMembersRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListDebateTeamMembersRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ListDebateTeamMembersRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -293,15 +293,15 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
     }
 
     @java.lang.Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = ServerDebateApi.internal_static_apipb_ListDebateTeamMembersRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = ServerDebateApi.internal_static_apipb_ListDebateTeamMembersRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListDebateTeamMembersRequest.class, Builder.class);
         return table;
     }
@@ -326,11 +326,11 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         if (getTeamIdsList().size() > 0) {
             // Tag 10 (field 1, packed), then the payload length; an empty list writes nothing, not
             // even the tag.
-            output.c(10);
-            output.c(teamIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(teamIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < teamIds_.size(); i++) {
-            output.b(teamIds_.get(i).longValue());
+            output.writeInt64NoTag(teamIds_.get(i).longValue());
         }
         unknownFields.writeTo(output);
     }
@@ -347,13 +347,13 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         // byte and 1 length byte, giving 5.
         for (int i = 0; i < teamIds_.size(); i++) {
             dataSize += CodedOutputStream
-                    .c(teamIds_.get(i).longValue());
+                    .computeInt64SizeNoTag(teamIds_.get(i).longValue());
         }
         size += dataSize;
         if (!getTeamIdsList().isEmpty()) {
             size += 1;
             size += CodedOutputStream
-                    .d(dataSize);
+                    .computeInt32SizeNoTag(dataSize);
         }
         teamIdsMemoizedSerializedSize = dataSize;
         size += unknownFields.getSerializedSize();
@@ -398,12 +398,11 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
 
     @java.lang.Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -415,7 +414,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
      * Protobuf type {@code yy.biz.debate.controller.bean.ListDebateTeamMembersRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.ListDebateTeamMembersRequest)
             ListDebateTeamMembersRequestOrBuilder {
         public List<Long> teamIds_ = Collections.emptyList();
@@ -427,12 +426,12 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersRequest_descriptor;
         }
@@ -443,35 +442,32 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
             }
         }
 
-        @java.lang.Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @java.lang.Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @java.lang.Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             teamIds_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
         }
 
         @java.lang.Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersRequest_descriptor;
         }
 
         @java.lang.Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = ServerDebateApi.internal_static_apipb_ListDebateTeamMembersRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = ServerDebateApi.internal_static_apipb_ListDebateTeamMembersRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListDebateTeamMembersRequest.class, Builder.class);
             return table;
         }
@@ -481,8 +477,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
             return ListDebateTeamMembersRequest.getDefaultInstance();
         }
 
-        @java.lang.Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -490,7 +485,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         public ListDebateTeamMembersRequest build() {
             ListDebateTeamMembersRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -509,24 +504,20 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
             return result;
         }
 
-        @java.lang.Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @java.lang.Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @java.lang.Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @java.lang.Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @java.lang.Override
@@ -543,29 +534,27 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         }
 
         @java.lang.Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @java.lang.Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @java.lang.Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @java.lang.Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @java.lang.Override
@@ -576,7 +565,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         }
 
         @java.lang.Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListDebateTeamMembersRequest) {
                 return mergeFrom((ListDebateTeamMembersRequest) other);
             } else {
@@ -612,25 +601,23 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         }
 
         @java.lang.Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @java.lang.Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @java.lang.Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListDebateTeamMembersRequest parsedMessage = null;
             try {
@@ -638,8 +625,8 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error the part already read is still merged in by the finally block
                 // before the error is thrown.
-                parsedMessage = (ListDebateTeamMembersRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListDebateTeamMembersRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -691,7 +678,7 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
         public Builder addAllTeamIds(
                 Iterable<? extends Long> values) {
             ensureTeamIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, teamIds_);
             onChanged();
             return this;
@@ -708,20 +695,19 @@ public final class ListDebateTeamMembersRequest extends GeneratedMessageV3 imple
 
         @java.lang.Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @java.lang.Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @java.lang.Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 

@@ -1,6 +1,6 @@
 package yy.biz.debate.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface ListDebateTeamMembersRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.biz.debate.controller.bean.ListDebateTeamMembersRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>repeated int64 team_ids = 1;</code>

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class ListDebateTeamMembersResponse extends
   public static final long serialVersionUID = 0L;
 
   // Use ListDebateTeamMembersResponse.newBuilder() to construct.
-  private ListDebateTeamMembersResponse(GeneratedMessageV3.b<?> builder) {
+  private ListDebateTeamMembersResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -45,12 +45,12 @@ public final class ListDebateTeamMembersResponse extends
   }
 
   @java.lang.Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
-  private ListDebateTeamMembersResponse(o_2 input,
-      b0 extensionRegistry)
+  private ListDebateTeamMembersResponse(CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // The registry is required even though this message declares no extensions. Passing null fails
@@ -61,12 +61,12 @@ public final class ListDebateTeamMembersResponse extends
     // Bit 0x1 records that results_ has been replaced with a private ArrayList. The finally block
     // uses it to decide whether to wrap that list as read-only.
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input. A stray zero inside the data therefore also stops
           // parsing at that point.
@@ -90,7 +90,7 @@ public final class ListDebateTeamMembersResponse extends
               mutable_bitField0_ |= 0x00000001;
             }
             results_.add(
-                input.a(ListDebateTeamMembersResponse.Result.parser(), extensionRegistry));
+                input.readMessage(ListDebateTeamMembersResponse.Result.parser(), extensionRegistry));
             break;
           }
         }
@@ -98,11 +98,11 @@ public final class ListDebateTeamMembersResponse extends
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception. Builder.mergeFrom_12 can then keep
       // whatever fields were read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs even when parsing fails, so the message attached to the exception is also
@@ -114,19 +114,19 @@ public final class ListDebateTeamMembersResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_descriptor;
   }
 
   @java.lang.Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The table is bound to this class and its Builder before it is returned. Reflective field
     // access depends on that binding.
-    GeneratedMessageV3.f table =
+    GeneratedMessageV3.FieldAccessorTable table =
         ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_fieldAccessorTable;
-    table.a(
+    table.ensureFieldAccessorsInitialized(
         ListDebateTeamMembersResponse.class, Builder.class);
     return table;
   }
@@ -136,7 +136,7 @@ public final class ListDebateTeamMembersResponse extends
    */
   public interface ResultOrBuilder extends
       // @@protoc_insertion_point(interface_extends:yy.biz.debate.controller.bean.ListDebateTeamMembersResponse.Result)
-      y0 {
+      MessageOrBuilder {
 
     /**
      * <pre>
@@ -187,7 +187,7 @@ public final class ListDebateTeamMembersResponse extends
     public static final long serialVersionUID = 0L;
 
     // Use Result.newBuilder() to construct.
-    private Result(GeneratedMessageV3.b<?> builder) {
+    private Result(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public Result() {
@@ -196,12 +196,12 @@ public final class ListDebateTeamMembersResponse extends
     }
 
     @java.lang.Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
 
-    private Result(o_2 input,
-        b0 extensionRegistry)
+    private Result(CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Same parsing scheme as the outer message. Bit 0x2 tracks whether userIds_ is a private
       // ArrayList.
@@ -210,12 +210,12 @@ public final class ListDebateTeamMembersResponse extends
         throw new NullPointerException();
       }
       int mutable_bitField0_ = 0;
-      b2.b unknownFields =
-          b2.b();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.r();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -230,7 +230,7 @@ public final class ListDebateTeamMembersResponse extends
             // Tag 8 is field 1 as a varint. If it appears more than once, the last value wins.
             case 8: {
 
-              teamId_ = input.j();
+              teamId_ = input.readInt64();
               break;
             }
             // Tag 16 is one user id written unpacked, as a single varint. It is accepted alongside
@@ -240,35 +240,35 @@ public final class ListDebateTeamMembersResponse extends
                 userIds_ = new ArrayList<Long>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              userIds_.add(input.j());
+              userIds_.add(input.readInt64());
               break;
             }
             // Tag 18 is the packed form: a byte length followed by back-to-back varints. The input
             // is limited to that length while the ids are read, then the previous limit is
             // restored.
             case 18: {
-              int length = input.k();
-              int limit = input.c(length);
+              int length = input.readRawVarint32();
+              int limit = input.pushLimit(length);
               // The list is only created when the packed run has bytes. A zero-length run
               // therefore leaves the shared empty list untouched.
-              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+              if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                 userIds_ = new ArrayList<Long>();
                 mutable_bitField0_ |= 0x00000002;
               }
-              while (input.a() > 0) {
-                userIds_.add(input.j());
+              while (input.getBytesUntilLimit() > 0) {
+                userIds_.add(input.readInt64());
               }
-              input.b(limit);
+              input.popLimit(limit);
               break;
             }
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.unfinishedMessage = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.unfinishedMessage = this;
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         // Wrapping happens in finally, so even a partial message handed out with an exception has
@@ -280,17 +280,17 @@ public final class ListDebateTeamMembersResponse extends
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_Result_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table =
+      GeneratedMessageV3.FieldAccessorTable table =
           ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_Result_fieldAccessorTable;
-      table.a(
+      table.ensureFieldAccessorsInitialized(
           Result.class, Builder.class);
       return table;
     }
@@ -373,15 +373,15 @@ public final class ListDebateTeamMembersResponse extends
       // A team id of 0 is the proto3 default and is not written. A parse of the output then reads
       // it back as 0.
       if (teamId_ != 0L) {
-        output.b(1, teamId_);
+        output.writeInt64(1, teamId_);
       }
       // 18 is the tag for field 2 in packed form. Nothing at all is written for an empty list.
       if (getUserIdsList().size() > 0) {
-        output.c(18);
-        output.c(userIdsMemoizedSerializedSize);
+        output.writeUInt32NoTag(18);
+        output.writeUInt32NoTag(userIdsMemoizedSerializedSize);
       }
       for (int i = 0; i < userIds_.size(); i++) {
-        output.b(userIds_.get(i));
+        output.writeInt64NoTag(userIds_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -396,13 +396,13 @@ public final class ListDebateTeamMembersResponse extends
       size = 0;
       if (teamId_ != 0L) {
         size += CodedOutputStream
-          .c(1, teamId_);
+          .computeInt64Size(1, teamId_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < userIds_.size(); i++) {
           dataSize += CodedOutputStream
-            .c(userIds_.get(i));
+            .computeInt64SizeNoTag(userIds_.get(i));
         }
         size += dataSize;
         // The packed field costs one tag byte, because 18 fits in a single varint byte, plus the
@@ -411,7 +411,7 @@ public final class ListDebateTeamMembersResponse extends
         if (!getUserIdsList().isEmpty()) {
           size += 1;
           size += CodedOutputStream
-              .d(dataSize);
+              .computeInt32SizeNoTag(dataSize);
         }
         // This is stored even for an empty list, where it is 0. writeTo relies on it.
         userIdsMemoizedSerializedSize = dataSize;
@@ -453,8 +453,7 @@ public final class ListDebateTeamMembersResponse extends
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + TEAM_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getTeamId());
+      hash = (53 * hash) + Internal.hashLong(getTeamId());
       // The user id list only contributes when it is non-empty. An empty list and an absent field
       // therefore hash alike, matching equals.
       if (getUserIdsCount() > 0) {
@@ -473,7 +472,7 @@ public final class ListDebateTeamMembersResponse extends
     }
     public static Result parseFrom(
         ByteBuffer data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -484,7 +483,7 @@ public final class ListDebateTeamMembersResponse extends
     }
     public static Result parseFrom(
         ByteString data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -494,7 +493,7 @@ public final class ListDebateTeamMembersResponse extends
     }
     public static Result parseFrom(
         byte[] data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -505,7 +504,7 @@ public final class ListDebateTeamMembersResponse extends
     }
     public static Result parseFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -517,20 +516,20 @@ public final class ListDebateTeamMembersResponse extends
     }
     public static Result parseDelimitedFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Result parseFrom(
-        o_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Result parseFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -553,7 +552,7 @@ public final class ListDebateTeamMembersResponse extends
 
     @java.lang.Override
     public Builder newBuilderForType(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -565,20 +564,20 @@ public final class ListDebateTeamMembersResponse extends
      * Protobuf type {@code yy.biz.debate.controller.bean.ListDebateTeamMembersResponse.Result}
      */
     public static final class Builder extends
-        GeneratedMessageV3.b<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.ListDebateTeamMembersResponse.Result)
         ResultOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_Result_descriptor;
       }
 
       @java.lang.Override
-      public GeneratedMessageV3.f
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table =
+        GeneratedMessageV3.FieldAccessorTable table =
             ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_Result_fieldAccessorTable;
-        table.a(
+        table.ensureFieldAccessorsInitialized(
             Result.class, Builder.class);
         return table;
       }
@@ -589,7 +588,7 @@ public final class ListDebateTeamMembersResponse extends
       }
 
       private Builder(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -598,19 +597,16 @@ public final class ListDebateTeamMembersResponse extends
                 .alwaysUseFieldBuilders) {
         }
       }
-      @java.lang.Override
-      public v0.a clear() {
+      public Builder clear() {
         return clear_3();
       }
 
-      @java.lang.Override
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
-      @java.lang.Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         teamId_ = 0L;
 
         userIds_ = Collections.emptyList();
@@ -619,7 +615,7 @@ public final class ListDebateTeamMembersResponse extends
       }
 
       @java.lang.Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_Result_descriptor;
       }
@@ -629,8 +625,7 @@ public final class ListDebateTeamMembersResponse extends
         return Result.getDefaultInstance();
       }
 
-      @java.lang.Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -639,7 +634,7 @@ public final class ListDebateTeamMembersResponse extends
         Result result = buildPartial();
         if (!result.isInitialized()) {
           // Unreachable in practice, because isInitialized always returns true for this type.
-          throw j.i.d.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -662,21 +657,17 @@ public final class ListDebateTeamMembersResponse extends
         return result;
       }
 
-      @java.lang.Override
-      public v0.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @java.lang.Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @java.lang.Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @java.lang.Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @java.lang.Override
       public Builder setField(
@@ -690,26 +681,24 @@ public final class ListDebateTeamMembersResponse extends
         return super.clearField(field);
       }
       @java.lang.Override
-      public v0.a clearOneof(
-          Descriptors.g oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @java.lang.Override
       public Builder clearOneof_2(
-          Descriptors.g oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @java.lang.Override
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @java.lang.Override
       public Builder setRepeatedField_2(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @java.lang.Override
       public Builder addRepeatedField(
@@ -718,7 +707,7 @@ public final class ListDebateTeamMembersResponse extends
         return super.addRepeatedField(field, value);
       }
       @java.lang.Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Result) {
           return mergeFrom((Result)other);
         } else {
@@ -759,25 +748,23 @@ public final class ListDebateTeamMembersResponse extends
       }
 
       @java.lang.Override
-      public v0.a mergeFrom(
-          o_2 input,
-          b0 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
 
-      @java.lang.Override
-      public j.i.d.b.a mergeFrom_9(
-          o_2 input,
-          b0 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
 
-      @java.lang.Override
       public Builder mergeFrom_12(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Result parsedMessage = null;
         try {
@@ -785,8 +772,8 @@ public final class ListDebateTeamMembersResponse extends
         } catch (InvalidProtocolBufferException e) {
           // On a parse error, the partial message is still merged in the finally block, and then
           // the error is rethrown. The Builder keeps every field read before the failure.
-          parsedMessage = (Result) e.unfinishedMessage;
-          throw e.a();
+          parsedMessage = (Result) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -916,7 +903,7 @@ public final class ListDebateTeamMembersResponse extends
       public Builder addAllUserIds(
           Iterable<? extends Long> values) {
         ensureUserIdsIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, userIds_);
         onChanged();
         return this;
@@ -938,20 +925,19 @@ public final class ListDebateTeamMembersResponse extends
       }
       @java.lang.Override
       public final Builder setUnknownFields(
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFieldsProto3(unknownFields);
       }
 
       @java.lang.Override
-      public v0.a mergeUnknownFields(
-          final b2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @java.lang.Override
       public final Builder mergeUnknownFields_2(
-          final b2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
 
@@ -970,12 +956,12 @@ public final class ListDebateTeamMembersResponse extends
       return DEFAULT_INSTANCE;
     }
 
-    public static final f1<Result>
-        PARSER = new j.i.d.c<Result>() {
+    public static final Parser<Result>
+        PARSER = new com.google.protobuf.AbstractParser<Result>() {
       @java.lang.Override
       public Result parsePartialFrom(
-              o_2 input,
-              b0 extensionRegistry)
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
               throws InvalidProtocolBufferException {
         // Each parse constructs a new Result directly from the input. Errors carry the partly read
         // message.
@@ -983,12 +969,12 @@ public final class ListDebateTeamMembersResponse extends
       }
     };
 
-    public static f1<Result> parser() {
+    public static Parser<Result> parser() {
       return PARSER;
     }
 
     @java.lang.Override
-    public f1<Result> getParserForType() {
+    public Parser<Result> getParserForType() {
       return PARSER;
     }
 
@@ -997,8 +983,7 @@ public final class ListDebateTeamMembersResponse extends
       return DEFAULT_INSTANCE;
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -1058,7 +1043,7 @@ public final class ListDebateTeamMembersResponse extends
     // Each Result is written as field 1 in length-delimited form, in list order, with its own size
     // prefix.
     for (int i = 0; i < results_.size(); i++) {
-      output.a(1, results_.get(i));
+      output.writeMessage(1, results_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -1073,7 +1058,7 @@ public final class ListDebateTeamMembersResponse extends
     size = 0;
     for (int i = 0; i < results_.size(); i++) {
       size += CodedOutputStream
-        .d(1, results_.get(i));
+        .computeMessageSize(1, results_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -1122,7 +1107,7 @@ public final class ListDebateTeamMembersResponse extends
   }
   public static ListDebateTeamMembersResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -1133,7 +1118,7 @@ public final class ListDebateTeamMembersResponse extends
   }
   public static ListDebateTeamMembersResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -1143,7 +1128,7 @@ public final class ListDebateTeamMembersResponse extends
   }
   public static ListDebateTeamMembersResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -1154,7 +1139,7 @@ public final class ListDebateTeamMembersResponse extends
   }
   public static ListDebateTeamMembersResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1166,20 +1151,20 @@ public final class ListDebateTeamMembersResponse extends
   }
   public static ListDebateTeamMembersResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListDebateTeamMembersResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListDebateTeamMembersResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1201,7 +1186,7 @@ public final class ListDebateTeamMembersResponse extends
 
   @java.lang.Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -1209,20 +1194,20 @@ public final class ListDebateTeamMembersResponse extends
    * Protobuf type {@code yy.biz.debate.controller.bean.ListDebateTeamMembersResponse}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.ListDebateTeamMembersResponse)
       ListDebateTeamMembersResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table =
+      GeneratedMessageV3.FieldAccessorTable table =
           ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_fieldAccessorTable;
-      table.a(
+      table.ensureFieldAccessorsInitialized(
           ListDebateTeamMembersResponse.class, Builder.class);
       return table;
     }
@@ -1233,7 +1218,7 @@ public final class ListDebateTeamMembersResponse extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -1247,32 +1232,29 @@ public final class ListDebateTeamMembersResponse extends
         getResultsFieldBuilder();
       }
     }
-    @java.lang.Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @java.lang.Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @java.lang.Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // Two storage modes exist. results_ is used until a field builder is created, after which
       // only resultsBuilder_ holds the entries.
       if (resultsBuilder_ == null) {
         results_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
       } else {
-        resultsBuilder_.c();
+        resultsBuilder_.clear();
       }
       return this;
     }
 
     @java.lang.Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return ServerDebateApi.internal_static_apipb_ListDebateTeamMembersResponse_descriptor;
     }
@@ -1282,8 +1264,7 @@ public final class ListDebateTeamMembersResponse extends
       return ListDebateTeamMembersResponse.getDefaultInstance();
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -1291,7 +1272,7 @@ public final class ListDebateTeamMembersResponse extends
     public ListDebateTeamMembersResponse build() {
       ListDebateTeamMembersResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1308,27 +1289,23 @@ public final class ListDebateTeamMembersResponse extends
         }
         result.results_ = results_;
       } else {
-        result.results_ = resultsBuilder_.b();
+        result.results_ = resultsBuilder_.build();
       }
       onBuilt();
       return result;
     }
 
-    @java.lang.Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @java.lang.Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @java.lang.Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @java.lang.Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @java.lang.Override
     public Builder setField(
@@ -1342,26 +1319,24 @@ public final class ListDebateTeamMembersResponse extends
       return super.clearField(field);
     }
     @java.lang.Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @java.lang.Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @java.lang.Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @java.lang.Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
@@ -1370,7 +1345,7 @@ public final class ListDebateTeamMembersResponse extends
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListDebateTeamMembersResponse) {
         return mergeFrom((ListDebateTeamMembersResponse)other);
       } else {
@@ -1397,8 +1372,8 @@ public final class ListDebateTeamMembersResponse extends
         if (!other.results_.isEmpty()) {
           // The field builder is discarded and the other message's list adopted directly. A new
           // field builder is created only when alwaysUseFieldBuilders is set.
-          if (resultsBuilder_.k()) {
-            resultsBuilder_.a = null;
+          if (resultsBuilder_.isEmpty()) {
+            resultsBuilder_.dispose();
             resultsBuilder_ = null;
             results_ = other.results_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -1406,7 +1381,7 @@ public final class ListDebateTeamMembersResponse extends
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getResultsFieldBuilder() : null;
           } else {
-            resultsBuilder_.a(other.results_);
+            resultsBuilder_.addAllMessages(other.results_);
           }
         }
       }
@@ -1421,32 +1396,30 @@ public final class ListDebateTeamMembersResponse extends
     }
 
     @java.lang.Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @java.lang.Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @java.lang.Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListDebateTeamMembersResponse parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ListDebateTeamMembersResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListDebateTeamMembersResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1469,7 +1442,7 @@ public final class ListDebateTeamMembersResponse extends
        }
     }
 
-    public k1<
+    public RepeatedFieldBuilderV3<
         ListDebateTeamMembersResponse.Result, ListDebateTeamMembersResponse.Result.Builder, ListDebateTeamMembersResponse.ResultOrBuilder> resultsBuilder_;
 
     /**
@@ -1479,7 +1452,7 @@ public final class ListDebateTeamMembersResponse extends
       if (resultsBuilder_ == null) {
         return Collections.unmodifiableList(results_);
       } else {
-        return resultsBuilder_.h();
+        return resultsBuilder_.getMessageList();
       }
     }
     /**
@@ -1489,7 +1462,7 @@ public final class ListDebateTeamMembersResponse extends
       if (resultsBuilder_ == null) {
         return results_.size();
       } else {
-        return resultsBuilder_.g();
+        return resultsBuilder_.getCount();
       }
     }
     /**
@@ -1499,7 +1472,7 @@ public final class ListDebateTeamMembersResponse extends
       if (resultsBuilder_ == null) {
         return results_.get(index);
       } else {
-        return resultsBuilder_.a(index, false);
+        return resultsBuilder_.getMessage(index);
       }
     }
     /**
@@ -1517,7 +1490,7 @@ public final class ListDebateTeamMembersResponse extends
         results_.set(index, value);
         onChanged();
       } else {
-        resultsBuilder_.c(index, value);
+        resultsBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -1533,7 +1506,7 @@ public final class ListDebateTeamMembersResponse extends
         results_.set(index, builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.c(index, builderForValue.build());
+        resultsBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1549,7 +1522,7 @@ public final class ListDebateTeamMembersResponse extends
         results_.add(value);
         onChanged();
       } else {
-        resultsBuilder_.b(value);
+        resultsBuilder_.addMessage(value);
       }
       return this;
     }
@@ -1566,7 +1539,7 @@ public final class ListDebateTeamMembersResponse extends
         results_.add(index, value);
         onChanged();
       } else {
-        resultsBuilder_.b(index, value);
+        resultsBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1580,7 +1553,7 @@ public final class ListDebateTeamMembersResponse extends
         results_.add(builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.b(builderForValue.build());
+        resultsBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1594,7 +1567,7 @@ public final class ListDebateTeamMembersResponse extends
         results_.add(index, builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.b(index, builderForValue.build());
+        resultsBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1605,11 +1578,11 @@ public final class ListDebateTeamMembersResponse extends
         Iterable<? extends ListDebateTeamMembersResponse.Result> values) {
       if (resultsBuilder_ == null) {
         ensureResultsIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, results_);
         onChanged();
       } else {
-        resultsBuilder_.a(values);
+        resultsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1622,7 +1595,7 @@ public final class ListDebateTeamMembersResponse extends
         bitField0_ = (bitField0_ & ~0x00000001);
         onChanged();
       } else {
-        resultsBuilder_.c();
+        resultsBuilder_.clear();
       }
       return this;
     }
@@ -1635,7 +1608,7 @@ public final class ListDebateTeamMembersResponse extends
         results_.remove(index);
         onChanged();
       } else {
-        resultsBuilder_.c(index);
+        resultsBuilder_.remove(index);
       }
       return this;
     }
@@ -1646,7 +1619,7 @@ public final class ListDebateTeamMembersResponse extends
         int index) {
       // Asking for a nested builder switches this Builder into field-builder mode for good, until
       // it is cleared.
-      return getResultsFieldBuilder().a(index);
+      return getResultsFieldBuilder().getBuilder(index);
     }
     /**
      * <code>repeated .apipb.ListDebateTeamMembersResponse.Result results = 1;</code>
@@ -1655,7 +1628,7 @@ public final class ListDebateTeamMembersResponse extends
         int index) {
       if (resultsBuilder_ == null) {
         return results_.get(index);  } else {
-        return resultsBuilder_.b(index);
+        return resultsBuilder_.getMessageOrBuilder(index);
       }
     }
     /**
@@ -1664,7 +1637,7 @@ public final class ListDebateTeamMembersResponse extends
     public List<? extends ListDebateTeamMembersResponse.ResultOrBuilder>
          getResultsOrBuilderList() {
       if (resultsBuilder_ != null) {
-        return resultsBuilder_.i();
+        return resultsBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(results_);
       }
@@ -1673,7 +1646,7 @@ public final class ListDebateTeamMembersResponse extends
      * <code>repeated .apipb.ListDebateTeamMembersResponse.Result results = 1;</code>
      */
     public ListDebateTeamMembersResponse.Result.Builder addResultsBuilder() {
-      return getResultsFieldBuilder().a(
+      return getResultsFieldBuilder().addBuilder(
           ListDebateTeamMembersResponse.Result.getDefaultInstance());
     }
     /**
@@ -1681,7 +1654,7 @@ public final class ListDebateTeamMembersResponse extends
      */
     public ListDebateTeamMembersResponse.Result.Builder addResultsBuilder(
         int index) {
-      return getResultsFieldBuilder().a(
+      return getResultsFieldBuilder().addBuilder(
           index, ListDebateTeamMembersResponse.Result.getDefaultInstance());
     }
     /**
@@ -1689,16 +1662,16 @@ public final class ListDebateTeamMembersResponse extends
      */
     public List<ListDebateTeamMembersResponse.Result.Builder>
          getResultsBuilderList() {
-      return getResultsFieldBuilder().f();
+      return getResultsFieldBuilder().getBuilderList();
     }
-    private k1<
+    private RepeatedFieldBuilderV3<
         ListDebateTeamMembersResponse.Result, ListDebateTeamMembersResponse.Result.Builder, ListDebateTeamMembersResponse.ResultOrBuilder>
         getResultsFieldBuilder() {
       // The current list and its ownership bit are handed over to the field builder. Setting
       // results_ to null makes any later direct use fail fast instead of diverging from the field
       // builder.
       if (resultsBuilder_ == null) {
-        resultsBuilder_ = new k1<
+        resultsBuilder_ = new RepeatedFieldBuilderV3<
             ListDebateTeamMembersResponse.Result, ListDebateTeamMembersResponse.Result.Builder, ListDebateTeamMembersResponse.ResultOrBuilder>(
                 results_,
                 ((bitField0_ & 0x00000001) == 0x00000001),
@@ -1710,20 +1683,19 @@ public final class ListDebateTeamMembersResponse extends
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @java.lang.Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @java.lang.Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -1742,23 +1714,23 @@ public final class ListDebateTeamMembersResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListDebateTeamMembersResponse>
-      PARSER = new j.i.d.c<ListDebateTeamMembersResponse>() {
+  public static final Parser<ListDebateTeamMembersResponse>
+      PARSER = new com.google.protobuf.AbstractParser<ListDebateTeamMembersResponse>() {
     @java.lang.Override
     public ListDebateTeamMembersResponse parsePartialFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
       return new ListDebateTeamMembersResponse(input, extensionRegistry);
     }
   };
 
-  public static f1<ListDebateTeamMembersResponse> parser() {
+  public static Parser<ListDebateTeamMembersResponse> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public f1<ListDebateTeamMembersResponse> getParserForType() {
+  public Parser<ListDebateTeamMembersResponse> getParserForType() {
     return PARSER;
   }
 
@@ -1767,8 +1739,7 @@ public final class ListDebateTeamMembersResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  @java.lang.Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

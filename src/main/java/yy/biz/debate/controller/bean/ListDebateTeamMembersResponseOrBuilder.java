@@ -1,6 +1,6 @@
 package yy.biz.debate.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface ListDebateTeamMembersResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:apipb.ListDebateTeamMembersResponse)
-        y0 {
+        MessageOrBuilder {
 
     List<ListDebateTeamMembersResponse.Result>
     getResultsList();

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class ListDebatersRequest extends GeneratedMessageV3 implements ListDebatersRequestOrBuilder {
     public static final long serialVersionUID = 0L;
-    private ListDebatersRequest(GeneratedMessageV3.b<?> builder) {
+    private ListDebatersRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public ListDebatersRequest() {
@@ -33,7 +33,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
     }
 
     @java.lang.Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     /**
@@ -41,8 +41,8 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
      * unknownFields.
      */
     private ListDebatersRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front by throwing, before any byte is read.
@@ -52,12 +52,12 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         // Bit 0 records whether gameIds_ has been replaced with a fresh mutable list during this
         // parse.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -71,26 +71,26 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
                             gameIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        gameIds_.add(input.j());
+                        gameIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 10 is field 1 packed: a length prefix, then varints until that many
                     // bytes are consumed.
                     case 10: {
                         // packed encoding
-                        int length = input.k();
+                        int length = input.readRawVarint32();
                         // The limit confines reads to this field's bytes; it is restored after the
                         // loop so later fields parse normally.
-                        int limit = input.c(length);
+                        int limit = input.pushLimit(length);
                         // An empty packed run (length 0) allocates nothing and leaves bit 0 clear.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             gameIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            gameIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            gameIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
@@ -107,12 +107,12 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so callers can merge what was
             // read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so a partly parsed message still exposes an unmodifiable list
@@ -125,16 +125,16 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return ServerDebateApi.internal_static_apipb_ListDebatersRequest_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersRequest_fieldAccessorTable;
-        fieldAccessorTable.a(
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ListDebatersRequest.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -182,11 +182,11 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         getSerializedSize();
         // Ids are written packed under tag 10; an empty list writes nothing, not even the tag.
         if (getGameIdsList().size() > 0) {
-            output.c(10);
-            output.c(gameIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(gameIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < gameIds_.size(); i++) {
-            output.b(gameIds_.get(i));
+            output.writeInt64NoTag(gameIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -205,7 +205,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
             int dataSize = 0;
             for (int i = 0; i < gameIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(gameIds_.get(i));
+                        .computeInt64SizeNoTag(gameIds_.get(i));
             }
             size += dataSize;
             // The tag byte and length prefix count only for a non-empty list. For example, ids 1
@@ -213,7 +213,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
             if (!getGameIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             gameIdsMemoizedSerializedSize = dataSize;
         }
@@ -265,7 +265,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
     }
     public static ListDebatersRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -276,7 +276,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
     }
     public static ListDebatersRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -286,7 +286,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
     }
     public static ListDebatersRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -297,7 +297,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
     }
     public static ListDebatersRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -309,20 +309,20 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
     }
     public static ListDebatersRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListDebatersRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ListDebatersRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -345,7 +345,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
 
     @java.lang.Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -353,18 +353,18 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
      * Protobuf type {@code yy.biz.debate.controller.bean.ListDebatersRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListDebatersRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ServerDebateApi.internal_static_apipb_ListDebatersRequest_descriptor;
         }
 
         @java.lang.Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersRequest_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersRequest_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     ListDebatersRequest.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -374,7 +374,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -383,26 +383,23 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
                     .alwaysUseFieldBuilders) {
             }
         }
-        @java.lang.Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             gameIds_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
         }
 
-        @java.lang.Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @java.lang.Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @java.lang.Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ServerDebateApi.internal_static_apipb_ListDebatersRequest_descriptor;
         }
@@ -412,8 +409,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
             return ListDebatersRequest.getDefaultInstance();
         }
 
-        @java.lang.Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -421,7 +417,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         public ListDebatersRequest build() {
             ListDebatersRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -440,20 +436,16 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
             return result;
         }
 
-        @java.lang.Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @java.lang.Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @java.lang.Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @java.lang.Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @java.lang.Override
@@ -467,24 +459,22 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @java.lang.Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @java.lang.Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @java.lang.Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @java.lang.Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -496,7 +486,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
             return super.addRepeatedField(field, value);
         }
         @java.lang.Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListDebatersRequest) {
                 return mergeFrom((ListDebatersRequest)other);
             } else {
@@ -534,17 +524,16 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
          * Whatever was parsed before a failure is still merged in before the exception reaches the
          * caller.
          */
-        @java.lang.Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListDebatersRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListDebatersRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListDebatersRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -554,17 +543,16 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         }
 
         @java.lang.Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @java.lang.Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -608,7 +596,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
                 Iterable<? extends Long> values) {
             ensureGameIdsIsMutable();
             // The elements are appended to gameIds_ in iteration order.
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, gameIds_);
             onChanged();
             return this;
@@ -625,19 +613,18 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         }
         @java.lang.Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @java.lang.Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @java.lang.Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -652,23 +639,23 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListDebatersRequest>
-            PARSER = new j.i.d.c<ListDebatersRequest>() {
+    public static final Parser<ListDebatersRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListDebatersRequest>() {
         @java.lang.Override
         public ListDebatersRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListDebatersRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListDebatersRequest> parser() {
+    public static Parser<ListDebatersRequest> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public f1<ListDebatersRequest> getParserForType() {
+    public Parser<ListDebatersRequest> getParserForType() {
         return PARSER;
     }
 
@@ -677,8 +664,7 @@ public final class ListDebatersRequest extends GeneratedMessageV3 implements Lis
         return DEFAULT_INSTANCE;
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,12 +1,12 @@
 package yy.biz.debate.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access to the game ids, shared by the message and its builder.
  */
 public interface ListDebatersRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     java.util.List<Long> getGameIdsList();
     int getGameIdsCount();

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,23 +38,23 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
         results_ = Collections.emptyList();
     }
 
-    private ListDebatersResponse(GeneratedMessageV3.b<?> builder) {
+    private ListDebatersResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    private ListDebatersResponse(o_2 input, b0 extensionRegistry)
+    private ListDebatersResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front rather than deep inside a nested parse.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int mutable_bitField0_ = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -69,7 +69,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                             results_ = new ArrayList<Result>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        results_.add(input.a(Result.parser(), extensionRegistry));
+                        results_.add(input.readMessage(Result.parser(), extensionRegistry));
                         break;
                     default:
                         // Unknown tags are kept so they round-trip through writeTo; a false return
@@ -83,11 +83,11 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message travels with the exception so callers such as mergeFrom_12
             // can still merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and failure alike, so a partial message never exposes a mutable
@@ -100,19 +100,19 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return ServerDebateApi.internal_static_apipb_ListDebatersResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersResponse_fieldAccessorTable;
-        fieldAccessorTable.a(ListDebatersResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersResponse_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ListDebatersResponse.class, Builder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -120,8 +120,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -165,7 +164,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
     public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < results_.size(); i++) {
-            output.a(1, results_.get(i));
+            output.writeMessage(1, results_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -179,7 +178,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
         size = 0;
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, results_.get(i));
+                    .computeMessageSize(1, results_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -231,7 +230,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
     public static ListDebatersResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -244,7 +243,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
     public static ListDebatersResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -256,7 +255,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
     public static ListDebatersResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -269,7 +268,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
     public static ListDebatersResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -283,22 +282,22 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
     public static ListDebatersResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListDebatersResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListDebatersResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -324,25 +323,25 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             ListDebatersResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return ServerDebateApi.internal_static_apipb_ListDebatersResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersResponse_fieldAccessorTable;
-            fieldAccessorTable.a(ListDebatersResponse.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersResponse_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ListDebatersResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -351,7 +350,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -363,29 +362,26 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             if (resultsBuilder_ == null) {
                 results_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
 
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return ServerDebateApi.internal_static_apipb_ListDebatersResponse_descriptor;
         }
@@ -394,15 +390,14 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             return ListDebatersResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         public ListDebatersResponse build() {
             ListDebatersResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -422,30 +417,26 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             } else {
                 // When a nested field builder is in use, the list comes from it instead of
                 // results_, which is null then.
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             onBuilt();
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public Builder setField(
@@ -459,29 +450,26 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(
@@ -490,7 +478,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             return super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListDebatersResponse) {
                 return mergeFrom((ListDebatersResponse) other);
             } else {
@@ -519,10 +507,10 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 if (!other.results_.isEmpty()) {
                     // If the field builder is empty it is dropped and the other list is shared
                     // directly, avoiding building a wrapper per element.
-                    if (resultsBuilder_.k()) {
+                    if (resultsBuilder_.isEmpty()) {
                         // Detaches the old field builder from this parent so it sends no more
                         // change notices.
-                        resultsBuilder_.a = null;
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -530,7 +518,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -543,29 +531,26 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             return true;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListDebatersResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListDebatersResponse) e.unfinishedMessage;
+                parsedMessage = (ListDebatersResponse) e.getUnfinishedMessage();
                 // The partial message is still merged in finally before the exception leaves, so
                 // fields read before the error are kept.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -590,14 +575,14 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Result, Result.Builder, ResultOrBuilder> resultsBuilder_;
 
         public List<Result> getResultsList() {
             if (resultsBuilder_ == null) {
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
 
@@ -605,7 +590,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
 
@@ -613,7 +598,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
 
@@ -629,7 +614,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -641,7 +626,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -655,7 +640,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -670,7 +655,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -682,7 +667,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -694,7 +679,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -703,11 +688,11 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 Iterable<? extends Result> values) {
             if (resultsBuilder_ == null) {
                 ensureResultsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -718,7 +703,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -729,7 +714,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -740,7 +725,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
          */
         public Result.Builder getResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
 
         public ResultOrBuilder getResultsOrBuilder(
@@ -748,42 +733,42 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends ResultOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
         }
 
         public Result.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Result.getDefaultInstance());
         }
 
         public Result.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Result.getDefaultInstance());
         }
 
         public List<Result.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Result, Result.Builder, ResultOrBuilder>
         getResultsFieldBuilder() {
             // Once created, the field builder owns the results and results_ is set to null; every
             // accessor checks resultsBuilder_ first for that reason.
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<
+                resultsBuilder_ = new RepeatedFieldBuilderV3<
                         Result, Result.Builder, ResultOrBuilder>(
                         results_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
@@ -795,18 +780,17 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
         }
 
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -816,22 +800,22 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
         DEFAULT_INSTANCE = new ListDebatersResponse();
     }
 
-    public static final f1<ListDebatersResponse>
-            PARSER = new j.i.d.c<ListDebatersResponse>() {
+    public static final Parser<ListDebatersResponse>
+            PARSER = new com.google.protobuf.AbstractParser<ListDebatersResponse>() {
         public ListDebatersResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListDebatersResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<ListDebatersResponse> parser() {
+    public static Parser<ListDebatersResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListDebatersResponse> getParserForType() {
+    public Parser<ListDebatersResponse> getParserForType() {
         return PARSER;
     }
 
@@ -849,22 +833,22 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             userIds_ = Collections.emptyList();
         }
 
-        private Result(GeneratedMessageV3.b<?> builder) {
+        private Result(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        private Result(o_2 input, b0 extensionRegistry)
+        private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             int mutable_bitField0_ = 0;
             boolean done = false;
             try {
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -872,7 +856,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                         // Tag 8 is field 1 as a varint; a repeated occurrence overwrites the
                         // earlier game id, so the last value wins.
                         case 8:
-                            gameId_ = input.j();
+                            gameId_ = input.readInt64();
                             break;
                         // Tag 16 is field 2 sent unpacked, one varint per tag; it shares the same
                         // list as the packed form at tag 18, so both encodings may be mixed in one
@@ -882,21 +866,21 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                                 userIds_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            userIds_.add(input.j());
+                            userIds_.add(input.readInt64());
                             break;
                         case 18: {
                             // packed encoding: a length-delimited run of varints
-                            int limit = input.c(input.k());
-                            if ((mutable_bitField0_ & 0x00000002) != 0x00000002 && input.a() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutable_bitField0_ & 0x00000002) != 0x00000002 && input.getBytesUntilLimit() > 0) {
                                 userIds_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            while (input.a() > 0) {
-                                userIds_.add(input.j());
+                            while (input.getBytesUntilLimit() > 0) {
+                                userIds_.add(input.readInt64());
                             }
                             // Restores the enclosing limit; skipping this would leave the rest of
                             // the message unreadable past the packed run.
-                            input.b(limit);
+                            input.popLimit(limit);
                             break;
                         }
                         default:
@@ -907,11 +891,11 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
@@ -922,19 +906,19 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return ServerDebateApi.internal_static_apipb_ListDebatersResponse_Result_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersResponse_Result_fieldAccessorTable;
-            fieldAccessorTable.a(Result.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersResponse_Result_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Result.class, Builder.class);
             return fieldAccessorTable;
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
@@ -984,18 +968,18 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             // A zero game id is the default and is not written, so zero and absent read back the
             // same.
             if (gameId_ != 0L) {
-                output.b(1, gameId_);
+                output.writeInt64(1, gameId_);
             }
             if (getUserIdsList().size() > 0) {
                 // Tag 18 is field 2 with the length-delimited wire type, followed by the byte
                 // length of all user id varints.
-                output.c(18);
-                output.c(userIdsMemoizedSerializedSize);
+                output.writeUInt32NoTag(18);
+                output.writeUInt32NoTag(userIdsMemoizedSerializedSize);
             }
             // Only the varint bodies follow the length prefix; with an empty list the loop writes
             // nothing and no tag was emitted either.
             for (int i = 0; i < userIds_.size(); i++) {
-                output.b(userIds_.get(i));
+                output.writeInt64NoTag(userIds_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -1007,13 +991,13 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             size = 0;
             if (gameId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, gameId_);
+                        .computeInt64Size(1, gameId_);
             }
             {
                 int dataSize = 0;
                 for (int i = 0; i < userIds_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .c(userIds_.get(i));
+                            .computeInt64SizeNoTag(userIds_.get(i));
                 }
                 size += dataSize;
                 // The one extra byte is the tag 18; a non-empty list also pays for its length
@@ -1022,7 +1006,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 if (!getUserIdsList().isEmpty()) {
                     size += 1;
                     size += CodedOutputStream
-                            .d(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
                 // Kept even when the list is empty so writeTo always sees a value from the same
                 // pass.
@@ -1060,8 +1044,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + GAME_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getGameId());
+            hash = (53 * hash) + Internal.hashLong(getGameId());
             if (getUserIdsCount() > 0) {
                 hash = (37 * hash) + USER_IDS_FIELD_NUMBER;
                 hash = (53 * hash) + getUserIdsList().hashCode();
@@ -1079,7 +1062,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
         public static Result parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1092,7 +1075,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
         public static Result parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1104,7 +1087,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
         public static Result parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1117,7 +1100,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
         public static Result parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1131,22 +1114,22 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
         public static Result parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Result parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static Result parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1171,25 +1154,25 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.b<
+                GeneratedMessageV3.Builder<
                         Builder> implements
                 ResultOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return ServerDebateApi.internal_static_apipb_ListDebatersResponse_Result_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersResponse_Result_fieldAccessorTable;
-                fieldAccessorTable.a(Result.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = ServerDebateApi.internal_static_apipb_ListDebatersResponse_Result_fieldAccessorTable;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Result.class, Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -1198,7 +1181,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1209,19 +1192,16 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 }
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 gameId_ = 0L;
 
                 userIds_ = Collections.emptyList();
@@ -1229,7 +1209,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 return this;
             }
 
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return ServerDebateApi.internal_static_apipb_ListDebatersResponse_Result_descriptor;
             }
@@ -1238,15 +1218,14 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 return Result.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             public Result build() {
                 Result result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1267,24 +1246,20 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 return result;
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             public Builder setField(
@@ -1298,29 +1273,26 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 return super.clearField(field);
             }
 
-            @Override
-            public v0.a clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(
@@ -1329,7 +1301,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 return super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Result) {
                     return mergeFrom((Result) other);
                 } else {
@@ -1366,27 +1338,24 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
                 return true;
             }
 
-            @Override
-            public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Result parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Result) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Result) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1462,7 +1431,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             public Builder addAllUserIds(
                     Iterable<? extends Long> values) {
                 ensureUserIdsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, userIds_);
                 onChanged();
                 return this;
@@ -1476,18 +1445,17 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             }
 
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
-            public v0.a mergeUnknownFields(b2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1501,22 +1469,22 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Result>
-                PARSER = new j.i.d.c<Result>() {
+        public static final Parser<Result>
+                PARSER = new com.google.protobuf.AbstractParser<Result>() {
             public Result parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Result(input, extensionRegistry);
             }
         };
 
-        public static f1<Result> parser() {
+        public static Parser<Result> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Result> getParserForType() {
+        public Parser<Result> getParserForType() {
             return PARSER;
         }
 
@@ -1524,8 +1492,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1536,7 +1503,7 @@ public final class ListDebatersResponse extends GeneratedMessageV3 implements Li
      * Read access shared by Result and its builder, covering a game id and its ordered list of
      * user ids.
      */
-    public interface ResultOrBuilder extends y0 {
+    public interface ResultOrBuilder extends MessageOrBuilder {
         long getGameId();
 
         long getUserIds(int index);

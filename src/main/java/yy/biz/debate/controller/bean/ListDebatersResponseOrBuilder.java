@@ -1,12 +1,12 @@
 package yy.biz.debate.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access to the results list, shared by the response message and its builder.
  */
 public interface ListDebatersResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     java.util.List<ListDebatersResponse.Result>
     getResultsList();

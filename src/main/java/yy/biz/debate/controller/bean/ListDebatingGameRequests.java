@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,13 +40,13 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
     */
    public byte memoizedIsInitialized = -1;
    public static final ListDebatingGameRequests DEFAULT_INSTANCE = new ListDebatingGameRequests();
-   public static final f1<ListDebatingGameRequests> PARSER = new j.i.d.c<ListDebatingGameRequests>() {
-      public ListDebatingGameRequests parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<ListDebatingGameRequests> PARSER = new com.google.protobuf.AbstractParser<ListDebatingGameRequests>() {
+      public ListDebatingGameRequests parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new ListDebatingGameRequests(input, extensionRegistry);
       }
    };
 
-   private ListDebatingGameRequests(GeneratedMessageV3.b<?> builder) {
+   private ListDebatingGameRequests(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -61,14 +61,14 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
     * filled message as unfinishedMessage, and the finally block still attaches the unknown fields
     * collected so far.
     */
-   private ListDebatingGameRequests(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private ListDebatingGameRequests(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          // Throwing null raises a NullPointerException, so a null registry is rejected before any
          // input is read.
          throw null;
       } else {
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -77,7 +77,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
                // A tag is the field number shifted left by 3, plus the wire type. Field 1 as a
                // varint gives 1<<3|0 = 8, field 2 length-delimited gives 2<<3|2 = 18, and field 3
                // as a varint gives 3<<3|0 = 24.
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -85,13 +85,13 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
                case 8:
                   // No range check is made, so negative limits parse as they are. A repeated tag
                   // overwrites the earlier value.
-                  this.limit_ = input.i();
+                  this.limit_ = input.readInt32();
                   break;
                case 18:
-                  this.cursor_ = input.q();
+                  this.cursor_ = input.readStringRequireUtf8();
                   break;
                case 24:
-                  this.targetUserId_ = input.j();
+                  this.targetUserId_ = input.readInt64();
                   break;
                default:
                   // Unrecognized tags are kept in unknownFields so they survive re-serialization.
@@ -102,13 +102,13 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
                }
             }
          } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             // Plain I/O errors are wrapped so callers see one exception type that still carries
             // the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             this.unknownFields = unknownFields.build();
@@ -118,13 +118,13 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DebateApiProto.internal_static_apipb_ListDebatingGameRequests_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_ListDebatingGameRequests_fieldAccessorTable;
-      table.a(ListDebatingGameRequests.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_ListDebatingGameRequests_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(ListDebatingGameRequests.class, Builder.class);
       return table;
    }
 
@@ -138,7 +138,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.cursor_ = s;
          return s;
       }
@@ -147,7 +147,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
    public ByteString getCursorBytes() {
       Object ref = this.cursor_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.cursor_ = b;
          return b;
       } else {
@@ -159,7 +159,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return this.targetUserId_;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -185,7 +185,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       if (this.limit_ != 0) {
-         output.b(1, this.limit_);
+         output.writeInt32(1, this.limit_);
       }
 
       // The emptiness test goes through getCursorBytes, which may cache the cursor as a ByteString
@@ -195,7 +195,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       }
 
       if (this.targetUserId_ != 0L) {
-         output.b(3, this.targetUserId_);
+         output.writeInt64(3, this.targetUserId_);
       }
 
       this.unknownFields.writeTo(output);
@@ -212,7 +212,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       } else {
          size = 0;
          if (this.limit_ != 0) {
-            size += CodedOutputStream.f(1, this.limit_);
+            size += CodedOutputStream.computeInt32Size(1, this.limit_);
          }
 
          if (!this.getCursorBytes().isEmpty()) {
@@ -220,7 +220,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          }
 
          if (this.targetUserId_ != 0L) {
-            size += CodedOutputStream.c(3, this.targetUserId_);
+            size += CodedOutputStream.computeInt64Size(3, this.targetUserId_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -277,7 +277,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          hash = 37 * hash + 2;
          hash = 53 * hash + this.getCursor().hashCode();
          hash = 37 * hash + 3;
-         hash = 53 * hash + m0.a(this.getTargetUserId());
+         hash = 53 * hash + Internal.hashLong(this.getTargetUserId());
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -288,7 +288,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return (ListDebatingGameRequests)PARSER.parseFrom(data);
    }
 
-   public static ListDebatingGameRequests parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListDebatingGameRequests parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ListDebatingGameRequests)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -296,7 +296,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return (ListDebatingGameRequests)PARSER.parseFrom(data);
    }
 
-   public static ListDebatingGameRequests parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListDebatingGameRequests parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ListDebatingGameRequests)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -304,7 +304,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return (ListDebatingGameRequests)PARSER.parseFrom(data);
    }
 
-   public static ListDebatingGameRequests parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListDebatingGameRequests parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ListDebatingGameRequests)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -312,7 +312,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return (ListDebatingGameRequests)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ListDebatingGameRequests parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListDebatingGameRequests parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ListDebatingGameRequests)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -320,15 +320,15 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return (ListDebatingGameRequests)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static ListDebatingGameRequests parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListDebatingGameRequests parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ListDebatingGameRequests)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static ListDebatingGameRequests parseFrom(o_2 input) throws IOException {
+   public static ListDebatingGameRequests parseFrom(CodedInputStream input) throws IOException {
       return (ListDebatingGameRequests)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ListDebatingGameRequests parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static ListDebatingGameRequests parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ListDebatingGameRequests)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -349,7 +349,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -358,11 +358,11 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<ListDebatingGameRequests> parser() {
+   public static Parser<ListDebatingGameRequests> parser() {
       return PARSER;
    }
 
-   public f1<ListDebatingGameRequests> getParserForType() {
+   public Parser<ListDebatingGameRequests> getParserForType() {
       return PARSER;
    }
 
@@ -370,22 +370,22 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements ListDebatingGameRequestsOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListDebatingGameRequestsOrBuilder {
       public int limit_;
       public Object cursor_ = "";
       public long targetUserId_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return DebateApiProto.internal_static_apipb_ListDebatingGameRequests_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_ListDebatingGameRequests_fieldAccessorTable;
-         table.a(ListDebatingGameRequests.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_ListDebatingGameRequests_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(ListDebatingGameRequests.class, Builder.class);
          return table;
       }
 
@@ -393,7 +393,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -410,7 +410,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       }
 
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.limit_ = 0;
          this.cursor_ = "";
          this.targetUserId_ = 0L;
@@ -418,15 +418,15 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       }
 
       // The runtime's renamed overloads all delegate to the concrete implementations.
-      public v0.a clear() {
+      public Builder clear() {
          return this.clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return this.clear_3();
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return DebateApiProto.internal_static_apipb_ListDebatingGameRequests_descriptor;
       }
 
@@ -434,14 +434,14 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          return ListDebatingGameRequests.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
       public ListDebatingGameRequests build() {
          ListDebatingGameRequests result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -461,18 +461,18 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       }
 
       public Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return this.clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return this.clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return this.clone_4();
       }
 
@@ -484,19 +484,19 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          return super.clearField(field);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return this.clearOneof_2(oneof);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return this.setRepeatedField_2(field, index, value);
       }
 
@@ -504,7 +504,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          return super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof ListDebatingGameRequests) {
             return this.mergeFrom((ListDebatingGameRequests)other);
          } else {
@@ -551,14 +551,14 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
        * exception propagates. A caller may therefore see some fields updated even though the call
        * threw.
        */
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          ListDebatingGameRequests parsedMessage = null;
 
          try {
             parsedMessage = (ListDebatingGameRequests)ListDebatingGameRequests.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (ListDebatingGameRequests)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (ListDebatingGameRequests) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -569,11 +569,11 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          return this;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
@@ -597,7 +597,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          Object ref = this.cursor_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.cursor_ = s;
             return s;
          } else {
@@ -608,7 +608,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
       public ByteString getCursorBytes() {
          Object ref = this.cursor_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.cursor_ = b;
             return b;
          } else {
@@ -642,7 +642,7 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          } else {
             // The bytes must pass the UTF-8 check before being stored, because getCursor later
             // decodes them as a String.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.cursor_ = value;
             this.onChanged();
             return this;
@@ -665,15 +665,15 @@ public final class ListDebatingGameRequests extends GeneratedMessageV3 implement
          return this;
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields_2(unknownFields);
       }
    }

@@ -2,14 +2,14 @@ package yy.biz.debate.controller.bean;
 
 import com.google.protobuf.GeneratedMessageV3;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 /**
  * Immutable protobuf message holding a repeated list of games (field 1) and an optional range
@@ -22,7 +22,7 @@ public final class ListDebatingGameResponse extends
 public static final long serialVersionUID = 0L;
     public int bitField0_;
     // Use ListDebatingGameResponse.newBuilder() to construct.
-    private ListDebatingGameResponse(GeneratedMessageV3.b<?> builder) {
+    private ListDebatingGameResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -34,7 +34,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -43,8 +43,8 @@ public static final long serialVersionUID = 0L;
      * the message immutable.
      */
     private ListDebatingGameResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front rather than failing later inside a nested message
@@ -53,12 +53,12 @@ public static final long serialVersionUID = 0L;
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted (or ended at a group boundary), which
                     // ends the loop.
@@ -86,7 +86,7 @@ public static final long serialVersionUID = 0L;
                             mutable_bitField0_ |= 0x00000001;
                         }
                         games_.add(
-                                input.a(yy.biz.debate.controller.bean.DebatingGameProto.parser(), extensionRegistry));
+                                input.readMessage(yy.biz.debate.controller.bean.DebatingGameProto.parser(), extensionRegistry));
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). If the field appears more
@@ -97,7 +97,7 @@ public static final long serialVersionUID = 0L;
                         if (range_ != null) {
                             subBuilder = range_.toBuilder();
                         }
-                        range_ = input.a(yy.biz.controller.common.bean.RangeProto.parser(), extensionRegistry);
+                        range_ = input.readMessage(yy.biz.controller.common.bean.RangeProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range_);
                             range_ = subBuilder.buildPartial();
@@ -110,14 +110,14 @@ public static final long serialVersionUID = 0L;
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception so callers such as
             // Builder.mergeFrom_12 can still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Any other I/O failure is rewrapped so the constructor only ever throws
             // InvalidProtocolBufferException, with the partial message attached the same way.
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                     new com.google.protobuf.InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is wrapped as unmodifiable only if it was actually created here; otherwise
@@ -132,18 +132,18 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_ListDebatingGameResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_ListDebatingGameResponse_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_ListDebatingGameResponse_fieldAccessorTable;
         // The accessor table is initialised with both classes on each call before it is returned,
         // so reflective field access works on first use.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 ListDebatingGameResponse.class, Builder.class);
         return table;
     }
@@ -242,10 +242,10 @@ public static final long serialVersionUID = 0L;
         // Games are written in list order as field 1, then the range only when set, then preserved
         // unknown fields, matching the order the parser reads them.
         for (int i = 0; i < games_.size(); i++) {
-            output.a(1, games_.get(i));
+            output.writeMessage(1, games_.get(i));
         }
         if (range_ != null) {
-            output.a(2, getRange());
+            output.writeMessage(2, getRange());
         }
         unknownFields.writeTo(output);
     }
@@ -260,11 +260,11 @@ public static final long serialVersionUID = 0L;
         size = 0;
         for (int i = 0; i < games_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, games_.get(i));
+                    .computeMessageSize(1, games_.get(i));
         }
         if (range_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(2, getRange());
+                    .computeMessageSize(2, getRange());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -328,7 +328,7 @@ public static final long serialVersionUID = 0L;
 
     public static yy.biz.debate.controller.bean.ListDebatingGameResponse parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -341,7 +341,7 @@ public static final long serialVersionUID = 0L;
 
     public static yy.biz.debate.controller.bean.ListDebatingGameResponse parseFrom(
             com.google.protobuf.ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -353,7 +353,7 @@ public static final long serialVersionUID = 0L;
 
     public static yy.biz.debate.controller.bean.ListDebatingGameResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -366,7 +366,7 @@ public static final long serialVersionUID = 0L;
 
     public static yy.biz.debate.controller.bean.ListDebatingGameResponse parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -380,22 +380,22 @@ public static final long serialVersionUID = 0L;
 
     public static yy.biz.debate.controller.bean.ListDebatingGameResponse parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static yy.biz.debate.controller.bean.ListDebatingGameResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static yy.biz.debate.controller.bean.ListDebatingGameResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -424,7 +424,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -433,19 +433,19 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.debate.controller.bean.ListDebatingGameResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.ListDebatingGameResponse)
             yy.biz.debate.controller.bean.ListDebatingGameResponseOrBuilder {
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_ListDebatingGameResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_ListDebatingGameResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_ListDebatingGameResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     yy.biz.debate.controller.bean.ListDebatingGameResponse.class, yy.biz.debate.controller.bean.ListDebatingGameResponse.Builder.class);
             return table;
         }
@@ -456,7 +456,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -476,14 +476,13 @@ public static final long serialVersionUID = 0L;
          * Resets both fields; the range field builder is dropped entirely rather than cleared, so
          * a later getRangeBuilder starts from an empty range.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             if (gamesBuilder_ == null) {
                 games_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                gamesBuilder_.c();
+                gamesBuilder_.clear();
             }
             if (rangeBuilder_ == null) {
                 range_ = null;
@@ -495,7 +494,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public com.google.protobuf.Descriptors.b
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_ListDebatingGameResponse_descriptor;
         }
@@ -531,85 +530,76 @@ public static final long serialVersionUID = 0L;
                 }
                 result.games_ = games_;
             } else {
-                result.games_ = gamesBuilder_.b();
+                result.games_ = gamesBuilder_.build();
             }
             if (rangeBuilder_ == null) {
                 result.range_ = range_;
             } else {
-                result.range_ = rangeBuilder_.b();
+                result.range_ = rangeBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         // Overloads with the library's wider return types, delegating to the typed methods above and below.
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
         @Override
-        public v0.a clearOneof(
-                com.google.protobuf.Descriptors.g oneof) {
+        public Builder clearOneof(
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -626,17 +616,15 @@ public static final long serialVersionUID = 0L;
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                com.google.protobuf.Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -648,14 +636,13 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public final Builder setUnknownFields(
-                b2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -663,7 +650,7 @@ public static final long serialVersionUID = 0L;
          * the typed fast path below.
          */
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof yy.biz.debate.controller.bean.ListDebatingGameResponse) {
                 return mergeFrom((yy.biz.debate.controller.bean.ListDebatingGameResponse) other);
             } else {
@@ -697,8 +684,8 @@ public static final long serialVersionUID = 0L;
                     // If the field builder is empty, it is discarded and the other list is adopted
                     // directly, as in the plain-list case, and a new field builder is created only
                     // when the library forces one.
-                    if (gamesBuilder_.k()) {
-                        gamesBuilder_.a = null;
+                    if (gamesBuilder_.isEmpty()) {
+                        gamesBuilder_.dispose();
                         gamesBuilder_ = null;
                         games_ = other.games_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -709,7 +696,7 @@ public static final long serialVersionUID = 0L;
                     } else {
                         // Otherwise the other games are appended after the existing ones, keeping
                         // list order.
-                        gamesBuilder_.a(other.games_);
+                        gamesBuilder_.addAllMessages(other.games_);
                     }
                 }
             }
@@ -736,17 +723,16 @@ public static final long serialVersionUID = 0L;
          * Parses from input and merges the result into this builder. On failure, the fields read
          * before the error are still merged in the finally block before the exception leaves.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             yy.biz.debate.controller.bean.ListDebatingGameResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                parsedMessage = (yy.biz.debate.controller.bean.ListDebatingGameResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (yy.biz.debate.controller.bean.ListDebatingGameResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -772,7 +758,7 @@ public static final long serialVersionUID = 0L;
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 yy.biz.debate.controller.bean.DebatingGameProto, yy.biz.debate.controller.bean.DebatingGameProto.Builder, yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder> gamesBuilder_;
 
         /**
@@ -782,7 +768,7 @@ public static final long serialVersionUID = 0L;
             if (gamesBuilder_ == null) {
                 return java.util.Collections.unmodifiableList(games_);
             } else {
-                return gamesBuilder_.h();
+                return gamesBuilder_.getMessageList();
             }
         }
 
@@ -793,7 +779,7 @@ public static final long serialVersionUID = 0L;
             if (gamesBuilder_ == null) {
                 return games_.size();
             } else {
-                return gamesBuilder_.g();
+                return gamesBuilder_.getCount();
             }
         }
 
@@ -805,7 +791,7 @@ public static final long serialVersionUID = 0L;
             if (gamesBuilder_ == null) {
                 return games_.get(index);
             } else {
-                return gamesBuilder_.a(index, false);
+                return gamesBuilder_.getMessage(index);
             }
         }
 
@@ -826,7 +812,7 @@ public static final long serialVersionUID = 0L;
                 games_.set(index, value);
                 onChanged();
             } else {
-                gamesBuilder_.c(index, value);
+                gamesBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -845,7 +831,7 @@ public static final long serialVersionUID = 0L;
                 games_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                gamesBuilder_.c(index, builderForValue.build());
+                gamesBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -863,7 +849,7 @@ public static final long serialVersionUID = 0L;
                 games_.add(value);
                 onChanged();
             } else {
-                gamesBuilder_.b(value);
+                gamesBuilder_.addMessage(value);
             }
             return this;
         }
@@ -883,7 +869,7 @@ public static final long serialVersionUID = 0L;
                 games_.add(index, value);
                 onChanged();
             } else {
-                gamesBuilder_.b(index, value);
+                gamesBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -899,7 +885,7 @@ public static final long serialVersionUID = 0L;
                 games_.add(builderForValue.build());
                 onChanged();
             } else {
-                gamesBuilder_.b(builderForValue.build());
+                gamesBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -916,7 +902,7 @@ public static final long serialVersionUID = 0L;
                 games_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                gamesBuilder_.b(index, builderForValue.build());
+                gamesBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -931,11 +917,11 @@ public static final long serialVersionUID = 0L;
                 ensureGamesIsMutable();
                 // The library helper adds the values into games_; it runs after
                 // ensureGamesIsMutable so the list is owned and writable.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, games_);
                 onChanged();
             } else {
-                gamesBuilder_.a(values);
+                gamesBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -949,7 +935,7 @@ public static final long serialVersionUID = 0L;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                gamesBuilder_.c();
+                gamesBuilder_.clear();
             }
             return this;
         }
@@ -964,7 +950,7 @@ public static final long serialVersionUID = 0L;
                 games_.remove(index);
                 onChanged();
             } else {
-                gamesBuilder_.c(index);
+                gamesBuilder_.remove(index);
             }
             return this;
         }
@@ -977,7 +963,7 @@ public static final long serialVersionUID = 0L;
                 int index) {
             // Asking for an element builder switches the field permanently to the field-builder
             // path.
-            return getGamesFieldBuilder().a(index);
+            return getGamesFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -989,7 +975,7 @@ public static final long serialVersionUID = 0L;
             if (gamesBuilder_ == null) {
                 return games_.get(index);
             } else {
-                return gamesBuilder_.b(index);
+                return gamesBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -998,7 +984,7 @@ public static final long serialVersionUID = 0L;
          */
         public java.util.List<? extends yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder> getGamesOrBuilderList() {
             if (gamesBuilder_ != null) {
-                return gamesBuilder_.i();
+                return gamesBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(games_);
             }
@@ -1008,7 +994,7 @@ public static final long serialVersionUID = 0L;
          * @return The games.Builder added.
          */
         public yy.biz.debate.controller.bean.DebatingGameProto.Builder addGamesBuilder() {
-            return getGamesFieldBuilder().a(
+            return getGamesFieldBuilder().addBuilder(
                     yy.biz.debate.controller.bean.DebatingGameProto.getDefaultInstance());
         }
 
@@ -1018,7 +1004,7 @@ public static final long serialVersionUID = 0L;
          */
         public yy.biz.debate.controller.bean.DebatingGameProto.Builder addGamesBuilder(
                 int index) {
-            return getGamesFieldBuilder().a(
+            return getGamesFieldBuilder().addBuilder(
                     index, yy.biz.debate.controller.bean.DebatingGameProto.getDefaultInstance());
         }
 
@@ -1027,17 +1013,17 @@ public static final long serialVersionUID = 0L;
          */
         public java.util.List<yy.biz.debate.controller.bean.DebatingGameProto.Builder>
         getGamesBuilderList() {
-            return getGamesFieldBuilder().f();
+            return getGamesFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                 yy.biz.debate.controller.bean.DebatingGameProto, yy.biz.debate.controller.bean.DebatingGameProto.Builder, yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder>
         getGamesFieldBuilder() {
             // On first use, ownership of the list passes to the field builder together with the
             // bit saying whether it may be mutated in place; games_ is then set to null so no
             // other path touches the stale list.
             if (gamesBuilder_ == null) {
-                gamesBuilder_ = new k1<
+                gamesBuilder_ = new RepeatedFieldBuilderV3<
                         yy.biz.debate.controller.bean.DebatingGameProto, yy.biz.debate.controller.bean.DebatingGameProto.Builder, yy.biz.debate.controller.bean.DebatingGameProtoOrBuilder>(
                         games_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
@@ -1049,7 +1035,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public yy.biz.controller.common.bean.RangeProto range_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder> rangeBuilder_;
 
         /**
@@ -1068,7 +1054,7 @@ public static final long serialVersionUID = 0L;
             if (rangeBuilder_ == null) {
                 return range_ == null ? yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
             } else {
-                return rangeBuilder_.e();
+                return rangeBuilder_.getMessage();
             }
         }
 
@@ -1084,7 +1070,7 @@ public static final long serialVersionUID = 0L;
                 range_ = value;
                 onChanged();
             } else {
-                rangeBuilder_.b(value);
+                rangeBuilder_.setMessage(value);
             }
             return this;
         }
@@ -1095,7 +1081,7 @@ public static final long serialVersionUID = 0L;
                 range_ = builderForValue.build();
                 onChanged();
             } else {
-                rangeBuilder_.b(builderForValue.build());
+                rangeBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1112,7 +1098,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                rangeBuilder_.a(value);
+                rangeBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -1138,25 +1124,25 @@ public static final long serialVersionUID = 0L;
             // The parent is marked changed before the nested builder is handed out, because edits
             // through it reach this builder without going through its setters.
             onChanged();
-            return getRangeFieldBuilder().d();
+            return getRangeFieldBuilder().getBuilder();
         }
 
         public yy.biz.controller.common.bean.RangeProtoOrBuilder getRangeOrBuilder() {
             if (rangeBuilder_ != null) {
-                return rangeBuilder_.f();
+                return rangeBuilder_.getMessageOrBuilder();
             } else {
                 return range_ == null ?
                         yy.biz.controller.common.bean.RangeProto.getDefaultInstance() : range_;
             }
         }
 
-        private l1<
+        private SingleFieldBuilderV3<
                 yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder>
         getRangeFieldBuilder() {
             // The field builder is seeded with the current value (the default instance if unset),
             // and range_ is set to null so the builder becomes the only holder.
             if (rangeBuilder_ == null) {
-                rangeBuilder_ = new l1<
+                rangeBuilder_ = new SingleFieldBuilderV3<
                         yy.biz.controller.common.bean.RangeProto, yy.biz.controller.common.bean.RangeProto.Builder, yy.biz.controller.common.bean.RangeProtoOrBuilder>(
                         getRange(),
                         getParentForChildren(),
@@ -1180,12 +1166,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListDebatingGameResponse>
-            PARSER = new j.i.d.c<ListDebatingGameResponse>() {
+    public static final Parser<ListDebatingGameResponse>
+            PARSER = new com.google.protobuf.AbstractParser<ListDebatingGameResponse>() {
         @Override
         public ListDebatingGameResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             // Every parse path goes through the parsing constructor; the partial result on failure
             // comes from its exception handling.
@@ -1193,12 +1179,12 @@ public static final long serialVersionUID = 0L;
         }
     };
 
-    public static f1<ListDebatingGameResponse> parser() {
+    public static Parser<ListDebatingGameResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListDebatingGameResponse> getParserForType() {
+    public Parser<ListDebatingGameResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1207,8 +1193,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,10 +22,10 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
     public static final int CMT_SECTION_ID_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0L;
     public static final LocateArgumentRequest DEFAULT_INSTANCE = new LocateArgumentRequest();
-    public static final f1<LocateArgumentRequest> PARSER = new j.i.d.c<LocateArgumentRequest>() {
+    public static final Parser<LocateArgumentRequest> PARSER = new com.google.protobuf.AbstractParser<LocateArgumentRequest>() {
 
         @Override
-        public LocateArgumentRequest parsePartialFrom(o_2 input, b0 extensionRegistry)
+        public LocateArgumentRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return new LocateArgumentRequest(input, extensionRegistry);
         }
@@ -42,7 +42,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
     public byte memoizedIsInitialized = -1;
 
     // Use LocateArgumentRequest.newBuilder() to construct.
-    private LocateArgumentRequest(GeneratedMessageV3.b<?> builder) {
+    private LocateArgumentRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -62,9 +62,9 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
     /**
      * parser
      *
-     * @return f1<LocateArgumentRequest>
+     * @return Parser<LocateArgumentRequest>
      */
-    public static f1<LocateArgumentRequest> parser() {
+    public static Parser<LocateArgumentRequest> parser() {
         return PARSER;
     }
 
@@ -104,7 +104,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
      * @param extensionRegistry extensionRegistry
      * @return LocateArgumentRequest
      */
-    public static LocateArgumentRequest parseFrom(ByteBuffer data, b0 extensionRegistry)
+    public static LocateArgumentRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -126,7 +126,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
      * @param extensionRegistry extensionRegistry
      * @return LocateArgumentRequest
      */
-    public static LocateArgumentRequest parseFrom(ByteString data, b0 extensionRegistry)
+    public static LocateArgumentRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -148,7 +148,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
      * @param extensionRegistry extensionRegistry
      * @return LocateArgumentRequest
      */
-    public static LocateArgumentRequest parseFrom(byte[] data, b0 extensionRegistry)
+    public static LocateArgumentRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -170,7 +170,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
      * @param extensionRegistry extensionRegistry
      * @return LocateArgumentRequest
      */
-    public static LocateArgumentRequest parseFrom(InputStream input, b0 extensionRegistry)
+    public static LocateArgumentRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -192,7 +192,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
      * @param extensionRegistry extensionRegistry
      * @return LocateArgumentRequest
      */
-    public static LocateArgumentRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry)
+    public static LocateArgumentRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
@@ -203,7 +203,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
      * @param input input
      * @return LocateArgumentRequest
      */
-    public static LocateArgumentRequest parseFrom(o_2 input) throws IOException {
+    public static LocateArgumentRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
@@ -214,7 +214,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
      * @param extensionRegistry extensionRegistry
      * @return LocateArgumentRequest
      */
-    public static LocateArgumentRequest parseFrom(o_2 input, b0 extensionRegistry)
+    public static LocateArgumentRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -223,7 +223,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
      * Parses one message from a stream, reading tags until the end tag 0 or an end-group tag, and
      * fills the fields as they come.
      */
-    private LocateArgumentRequest(o_2 input, b0 extensionRegistry)
+    private LocateArgumentRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -233,13 +233,13 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
         }
         // Fields with tag numbers this message does not know are gathered here and kept, so they
         // are written back out unchanged by writeTo.
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left by three, joined with the wire type; 0
                 // means the input has no more fields.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -257,20 +257,20 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
                     case 10:
                         // The raw bytes are stored and turned into a String only when
                         // getCmtSectionId is first called.
-                        cmtSectionId_ = input.q();
+                        cmtSectionId_ = input.readStringRequireUtf8();
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
             // The half-built message is attached to the exception so that mergeFrom_12 can still
             // merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are wrapped so that callers only ever see
             // InvalidProtocolBufferException, with the partial message attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on both success and failure, so even a partial message holds the unknown
@@ -280,19 +280,18 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_LocateArgumentRequest_descriptor;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_LocateArgumentRequest_fieldAccessorTable;
-        table.a(LocateArgumentRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_LocateArgumentRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(LocateArgumentRequest.class, Builder.class);
         return table;
     }
 
@@ -305,7 +304,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             cmtSectionId_ = s;
             return s;
         }
@@ -317,7 +316,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
         if (ref instanceof String) {
             // The String is encoded to UTF-8 once and cached, so writeTo and getSerializedSize do
             // not encode it again on every call.
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             cmtSectionId_ = b;
             return b;
         } else {
@@ -369,7 +368,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -410,7 +409,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
     }
 
     @Override
-    public f1<LocateArgumentRequest> getParserForType() {
+    public Parser<LocateArgumentRequest> getParserForType() {
         return PARSER;
     }
 
@@ -433,12 +432,12 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     public static final class Builder extends
-        GeneratedMessageV3.b<Builder> implements LocateArgumentRequestOrBuilder {
+        GeneratedMessageV3.Builder<Builder> implements LocateArgumentRequestOrBuilder {
 
         /**
          * Uses the same lazy String or ByteString form as the message field. buildPartial shares
@@ -450,19 +449,19 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_LocateArgumentRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_LocateArgumentRequest_fieldAccessorTable;
-            table.a(LocateArgumentRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_LocateArgumentRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(LocateArgumentRequest.class, Builder.class);
             return table;
         }
 
@@ -471,15 +470,14 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             cmtSectionId_ = "";
             return this;
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_LocateArgumentRequest_descriptor;
         }
 
@@ -492,7 +490,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
         public LocateArgumentRequest build() {
             LocateArgumentRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -507,9 +505,8 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -522,14 +519,12 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -538,7 +533,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LocateArgumentRequest) {
                 return mergeFrom((LocateArgumentRequest) other);
             }
@@ -574,8 +569,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             return true;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry)
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
             // Whether parsing succeeds or fails, the finally block merges whatever was read. On
             // failure the builder keeps the partial fields and the exception is still thrown.
@@ -583,10 +577,10 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             try {
                 parsedMessage = LocateArgumentRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (LocateArgumentRequest) e.unfinishedMessage;
+                parsedMessage = (LocateArgumentRequest) e.getUnfinishedMessage();
                 // The unwrapped IOException is rethrown. The partial message has already been
                 // captured for the finally block.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -600,7 +594,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             Object ref = cmtSectionId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 cmtSectionId_ = s;
                 return s;
             } else {
@@ -612,7 +606,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
         public ByteString getCmtSectionIdBytes() {
             Object ref = cmtSectionId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 cmtSectionId_ = b;
                 return b;
             } else {
@@ -663,7 +657,7 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
             }
             // Bytes that are not valid UTF-8 are rejected here, so getCmtSectionId can always
             // decode what is stored.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             cmtSectionId_ = value;
             onChanged();
@@ -671,68 +665,56 @@ public final class LocateArgumentRequest extends GeneratedMessageV3 implements L
         }
 
         @Override
-        public final Builder setUnknownFields(final b2 unknownFields) {
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             // Uses the proto3 form, which keeps the unknown fields it is given.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
     }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,9 +34,9 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
     public static final int INVITEE_USER_ID_FIELD_NUMBER = 2;
     public long inviteeUserId_;
     public static final QueryInviteTokenRequest DEFAULT_INSTANCE;
-    public static final f1<QueryInviteTokenRequest> PARSER;
+    public static final Parser<QueryInviteTokenRequest> PARSER;
 
-    private QueryInviteTokenRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryInviteTokenRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -47,7 +47,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         this.inviteeUserId_ = 0L;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -55,17 +55,17 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
      * Reads tags until the end of input or until an unknown field tells the loop to stop. A field
      * seen twice keeps its last value, and a field never seen stays 0L.
      */
-    private QueryInviteTokenRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private QueryInviteTokenRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
         boolean done = false;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Tag 8 carries field 1 (team id), tag 16 field 2 (invitee user id), both as varints.
                 switch (tag) {
                     // A zero tag ends the message, so an empty input yields an instance equal in
@@ -74,10 +74,10 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
                         done = true;
                         break;
                     case 8:
-                        this.teamId_ = input.j();
+                        this.teamId_ = input.readInt64();
                         break;
                     case 16:
-                        this.inviteeUserId_ = input.j();
+                        this.inviteeUserId_ = input.readInt64();
                         break;
                     // Tags other than 8 and 16 are kept in unknownFields rather than dropped, so
                     // they survive re-serialization and take part in equals and hashCode.
@@ -90,13 +90,13 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         } catch (InvalidProtocolBufferException e) {
             // The partly filled instance rides on the exception so that Builder.mergeFrom_12 can
             // still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is wrapped so that callers only ever see
             // InvalidProtocolBufferException from this constructor.
             InvalidProtocolBufferException output = new InvalidProtocolBufferException(e);
-            output.unfinishedMessage = this;
+            output.setUnfinishedMessage(this);
             throw output;
         } finally {
             // Runs on success and on failure alike, so even the unfinished message attached to an
@@ -106,13 +106,13 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_QueryInviteTokenRequest_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QueryInviteTokenRequest_fieldAccessorTable;
-        table.a(QueryInviteTokenRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_QueryInviteTokenRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QueryInviteTokenRequest.class, Builder.class);
         return table;
     }
 
@@ -143,11 +143,11 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         // A field equal to 0L is not written at all. A message with both ids 0 and no unknown
         // fields serializes to zero bytes and parses back to an equal message.
         if (this.teamId_ != 0L) {
-            output.b(1, this.teamId_);
+            output.writeInt64(1, this.teamId_);
         }
 
         if (this.inviteeUserId_ != 0L) {
-            output.b(2, this.inviteeUserId_);
+            output.writeInt64(2, this.inviteeUserId_);
         }
 
         this.unknownFields.writeTo(output);
@@ -164,11 +164,11 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             // The same zero checks as writeTo keep the reported size equal to the number of bytes
             // actually written.
             if (this.teamId_ != 0L) {
-                size += CodedOutputStream.c(1, this.teamId_);
+                size += CodedOutputStream.computeInt64Size(1, this.teamId_);
             }
 
             if (this.inviteeUserId_ != 0L) {
-                size += CodedOutputStream.c(2, this.inviteeUserId_);
+                size += CodedOutputStream.computeInt64Size(2, this.inviteeUserId_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -209,9 +209,9 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             hash = 37 * hash + 1;
             // Each field contributes its field number (1, then 2) before its value, so swapping
             // the team id and the invitee id gives a different hash.
-            hash = 53 * hash + m0.a(this.getTeamId());
+            hash = 53 * hash + Internal.hashLong(this.getTeamId());
             hash = 37 * hash + 2;
-            hash = 53 * hash + m0.a(this.getInviteeUserId());
+            hash = 53 * hash + Internal.hashLong(this.getInviteeUserId());
             hash = 29 * hash + this.unknownFields.hashCode();
             this.memoizedHashCode = hash;
             return hash;
@@ -222,7 +222,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static QueryInviteTokenRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryInviteTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -230,7 +230,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static QueryInviteTokenRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryInviteTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -238,7 +238,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static QueryInviteTokenRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryInviteTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -246,7 +246,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryInviteTokenRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryInviteTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -254,15 +254,15 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static QueryInviteTokenRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryInviteTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static QueryInviteTokenRequest parseFrom(o_2 input) throws IOException {
+    public static QueryInviteTokenRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryInviteTokenRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static QueryInviteTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -285,7 +285,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -294,11 +294,11 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<QueryInviteTokenRequest> parser() {
+    public static Parser<QueryInviteTokenRequest> parser() {
         return PARSER;
     }
 
-    public f1<QueryInviteTokenRequest> getParserForType() {
+    public Parser<QueryInviteTokenRequest> getParserForType() {
         return PARSER;
     }
 
@@ -306,7 +306,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -314,8 +314,8 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         // DEFAULT_INSTANCE must exist before the first builder is made, because newBuilder,
         // toBuilder and mergeFrom all compare against it.
         DEFAULT_INSTANCE = new QueryInviteTokenRequest();
-        PARSER = new j.i.d.c<QueryInviteTokenRequest>() {
-            public QueryInviteTokenRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        PARSER = new com.google.protobuf.AbstractParser<QueryInviteTokenRequest>() {
+            public QueryInviteTokenRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 // Every parse entry point runs the parsing constructor through this parser.
                 return new QueryInviteTokenRequest(input, extensionRegistry);
             }
@@ -326,17 +326,17 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
      * Mutable counterpart of the message. Its fields start at 0L and are copied into a new message
      * by buildPartial.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements QueryInviteTokenRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QueryInviteTokenRequestOrBuilder {
         public long teamId_;
         public long inviteeUserId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_QueryInviteTokenRequest_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QueryInviteTokenRequest_fieldAccessorTable;
-            table.a(QueryInviteTokenRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_QueryInviteTokenRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QueryInviteTokenRequest.class, Builder.class);
             return table;
         }
 
@@ -344,7 +344,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -356,21 +356,21 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.teamId_ = 0L;
             this.inviteeUserId_ = 0L;
             return this;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_QueryInviteTokenRequest_descriptor;
         }
 
@@ -378,7 +378,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             return QueryInviteTokenRequest.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -387,7 +387,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             // Can never throw for this type, since isInitialized always returns true; it is kept
             // for the shared builder contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -404,18 +404,18 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
@@ -427,19 +427,19 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             return super.clearField(field);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -447,7 +447,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             return super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryInviteTokenRequest) {
                 return this.mergeFrom((QueryInviteTokenRequest)other);
             } else {
@@ -484,7 +484,7 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             return true;
         }
 
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QueryInviteTokenRequest parsedMessage = null;
 
             try {
@@ -494,8 +494,8 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure the fields read so far are still merged by the finally block
                 // before the exception propagates.
-                parsedMessage = (QueryInviteTokenRequest)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryInviteTokenRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // The parsed message is null only when parsing failed without attaching an
                 // unfinished message, and in that case nothing is merged.
@@ -508,11 +508,11 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -552,15 +552,15 @@ public final class QueryInviteTokenRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,9 +24,9 @@ import java.nio.ByteBuffer;
  */
 public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements QuitDebateTeamRequestOrBuilder {
     public static final QuitDebateTeamRequest DEFAULT_INSTANCE = new QuitDebateTeamRequest();
-    public static final f1<QuitDebateTeamRequest> PARSER = new j.i.d.c<QuitDebateTeamRequest>() {
+    public static final Parser<QuitDebateTeamRequest> PARSER = new com.google.protobuf.AbstractParser<QuitDebateTeamRequest>() {
         @Override
-        public QuitDebateTeamRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public QuitDebateTeamRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new QuitDebateTeamRequest(input, extensionRegistry);
         }
     };
@@ -35,7 +35,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
     public byte memoizedIsInitialized;
     public long teamId_;
 
-    private QuitDebateTeamRequest(GeneratedMessageV3.b<?> builder) {
+    private QuitDebateTeamRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
     }
@@ -46,18 +46,18 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     // Reads fields from the stream until end of input; unrecognized tags are kept as unknown fields.
-    private QuitDebateTeamRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private QuitDebateTeamRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry fails right away, before any input is consumed.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -65,24 +65,24 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
                     // A tag packs the field number and wire type as (number << 3) | type. Zero
                     // means end of input. For team_id, 1 << 3 | 0 (varint) gives 8, so a team_id
                     // sent with any other wire type is kept as an unknown field instead.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // A repeated tag 8 overwrites the earlier value, so the last occurrence in
                         // the stream wins.
-                        this.teamId_ = input.j();
+                        this.teamId_ = input.readInt64();
                     } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message rides on the exception so callers such as
                     // mergeFrom_12 can still merge whatever was read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable t) {
@@ -99,14 +99,14 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return DebateApiProto.internal_static_apipb_QuitDebateTeamRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QuitDebateTeamRequest_fieldAccessorTable;
-        table.a(QuitDebateTeamRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_QuitDebateTeamRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QuitDebateTeamRequest.class, Builder.class);
         return table;
     }
 
@@ -136,7 +136,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         // Proto3 default values are not written, so a teamId of 0 adds no bytes and cannot be told
         // apart from an unset field after a round trip.
         if (teamId != 0) {
-            output.b(1, teamId);
+            output.writeInt64(1, teamId);
         }
         this.unknownFields.writeTo(output);
     }
@@ -154,7 +154,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         if (teamId != 0) {
             // For example, teamId 5 takes one tag byte plus one varint byte, so 2 bytes. A
             // negative teamId always takes the full 10-byte varint.
-            size2 = 0 + CodedOutputStream.c(1, teamId);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, teamId);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -185,7 +185,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         }
         // The constants follow the generated pattern: the descriptor is mixed in first, then field
         // number 1 and its value, then the unknown fields.
-        int hash = (53 * ((37 * ((19 * 41) + getDescriptor().hashCode())) + 1)) + m0.a(getTeamId());
+        int hash = (53 * ((37 * ((19 * 41) + getDescriptor().hashCode())) + 1)) + Internal.hashLong(getTeamId());
         int hash2 = (29 * hash) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash2;
         return hash2;
@@ -195,7 +195,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         return PARSER.parseFrom(data);
     }
 
-    public static QuitDebateTeamRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QuitDebateTeamRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -203,7 +203,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         return PARSER.parseFrom(data);
     }
 
-    public static QuitDebateTeamRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QuitDebateTeamRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -211,7 +211,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         return PARSER.parseFrom(data);
     }
 
-    public static QuitDebateTeamRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QuitDebateTeamRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -219,7 +219,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QuitDebateTeamRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QuitDebateTeamRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -227,15 +227,15 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static QuitDebateTeamRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QuitDebateTeamRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static QuitDebateTeamRequest parseFrom(o_2 input) throws IOException {
+    public static QuitDebateTeamRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QuitDebateTeamRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static QuitDebateTeamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -260,7 +260,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -269,12 +269,12 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<QuitDebateTeamRequest> parser() {
+    public static Parser<QuitDebateTeamRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QuitDebateTeamRequest> getParserForType() {
+    public Parser<QuitDebateTeamRequest> getParserForType() {
         return PARSER;
     }
 
@@ -283,8 +283,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -292,17 +291,17 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
      * Mutable counterpart of the message. buildPartial copies teamId_ into a new message, so later
      * setter calls on the builder do not change messages already built.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements QuitDebateTeamRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QuitDebateTeamRequestOrBuilder {
         public long teamId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return DebateApiProto.internal_static_apipb_QuitDebateTeamRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QuitDebateTeamRequest_fieldAccessorTable;
-            table.a(QuitDebateTeamRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_QuitDebateTeamRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QuitDebateTeamRequest.class, Builder.class);
             return table;
         }
 
@@ -310,7 +309,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -345,25 +344,22 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
             return true;
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.teamId_ = 0L;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_QuitDebateTeamRequest_descriptor;
         }
 
@@ -372,8 +368,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
             return QuitDebateTeamRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -383,7 +378,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -394,23 +389,19 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -424,23 +415,19 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -450,7 +437,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QuitDebateTeamRequest) {
                 return mergeFrom((QuitDebateTeamRequest) other);
             }
@@ -474,8 +461,7 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
             return this;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QuitDebateTeamRequest parsedMessage = null;
             try {
                 try {
@@ -484,8 +470,8 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
                     // Whatever was parsed before the error is still merged by the finally block,
                     // then the exception is rethrown. On failure the builder therefore holds
                     // partial data.
-                    parsedMessage = (QuitDebateTeamRequest) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (QuitDebateTeamRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } finally {
                 // parsedMessage stays null only when the exception carried no unfinished message,
@@ -497,30 +483,26 @@ public final class QuitDebateTeamRequest extends GeneratedMessageV3 implements Q
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return mergeFrom_12(input, extensionRegistry);
+        }
+
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
-            return mergeFrom_12(input, extensionRegistry);
-        }
-
-        @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Proto3 variant: the unknown fields are stored as given, with no proto2-specific
             // handling.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,8 +30,8 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
     * copying.
     */
    public static final QuitDebatingGameRequest DEFAULT_INSTANCE = new QuitDebatingGameRequest();
-   public static final f1<QuitDebatingGameRequest> PARSER = new j.i.d.c<QuitDebatingGameRequest>() {
-      public QuitDebatingGameRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<QuitDebatingGameRequest> PARSER = new com.google.protobuf.AbstractParser<QuitDebatingGameRequest>() {
+      public QuitDebatingGameRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new QuitDebatingGameRequest(input, extensionRegistry);
       }
    };
@@ -46,7 +46,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
-   private QuitDebatingGameRequest(GeneratedMessageV3.b<?> builder) {
+   private QuitDebatingGameRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -54,23 +54,23 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       this.gameId_ = 0L;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private QuitDebatingGameRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private QuitDebatingGameRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read, so no partial message exists in
       // that case.
       if(extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         b2.b unknownFieldsBuilder = b2.b();
+         UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
             while(!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                // A tag of 0 ends the loop, so an empty input leaves gameId_ at its default of 0.
                case 0:
@@ -79,7 +79,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
                // Tag 8 is field 1 with wire type 0, computed as (1 << 3) | 0 = 8, so this case is
                // the only path that sets gameId_ while parsing.
                case 8:
-                  this.gameId_ = input.j();
+                  this.gameId_ = input.readInt64();
                   break;
                default:
                   // Any other tag is kept as an unknown field so it survives a re-serialize; the
@@ -92,13 +92,13 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so a caller can still merge
             // whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             // Plain I/O failures are wrapped so callers only have to catch one exception type,
             // with the same partial message attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             // This runs in finally so that even a failed parse leaves the partial message with a
@@ -109,13 +109,13 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_fieldAccessorTable;
-      table.a(QuitDebatingGameRequest.class, QuitDebatingGameRequest.Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(QuitDebatingGameRequest.class, QuitDebatingGameRequest.Builder.class);
       return table;
    }
 
@@ -141,7 +141,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       // Zero is the proto3 default and is not written, so a message with gameId 0 and no unknown
       // fields serializes to zero bytes.
       if(this.gameId_ != 0L) {
-         output.b(1, this.gameId_);
+         output.writeInt64(1, this.gameId_);
       }
 
       // Unknown fields go out after the known field, so bytes kept from parsing are passed through
@@ -160,7 +160,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          // This must skip zero exactly as writeTo does, or the cached size would not match the
          // bytes actually written.
          if(this.gameId_ != 0L) {
-            size += CodedOutputStream.c(1, this.gameId_);
+            size += CodedOutputStream.computeInt64Size(1, this.gameId_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -199,14 +199,14 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          // The field number 1 goes in before its value, as each set field contributes its number
          // and then its value.
          hash = 37 * hash + 1;
-         hash = 53 * hash + m0.a(this.getGameId());
+         hash = 53 * hash + Internal.hashLong(this.getGameId());
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
       }
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
@@ -214,7 +214,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return PARSER.parseFrom(data);
    }
 
-   public static QuitDebatingGameRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static QuitDebatingGameRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -222,7 +222,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return PARSER.parseFrom(data);
    }
 
-   public static QuitDebatingGameRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static QuitDebatingGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -230,7 +230,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return PARSER.parseFrom(data);
    }
 
-   public static QuitDebatingGameRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static QuitDebatingGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -238,7 +238,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static QuitDebatingGameRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static QuitDebatingGameRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -246,15 +246,15 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static QuitDebatingGameRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static QuitDebatingGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static QuitDebatingGameRequest parseFrom(o_2 input) throws IOException {
+   public static QuitDebatingGameRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static QuitDebatingGameRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static QuitDebatingGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -276,7 +276,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return this == DEFAULT_INSTANCE?new QuitDebatingGameRequest.Builder():(new QuitDebatingGameRequest.Builder()).mergeFrom(this);
    }
 
-   public QuitDebatingGameRequest.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public QuitDebatingGameRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       QuitDebatingGameRequest.Builder builder = new QuitDebatingGameRequest.Builder(parent);
       return builder;
    }
@@ -285,11 +285,11 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<QuitDebatingGameRequest> parser() {
+   public static Parser<QuitDebatingGameRequest> parser() {
       return PARSER;
    }
 
-   public f1<QuitDebatingGameRequest> getParserForType() {
+   public Parser<QuitDebatingGameRequest> getParserForType() {
       return PARSER;
    }
 
@@ -297,16 +297,16 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
       return DEFAULT_INSTANCE;
    }
 
-   public static final class Builder extends GeneratedMessageV3.b<QuitDebatingGameRequest.Builder> implements QuitDebatingGameRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<QuitDebatingGameRequest.Builder> implements QuitDebatingGameRequestOrBuilder {
       public long gameId_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_fieldAccessorTable;
-         table.a(QuitDebatingGameRequest.class, QuitDebatingGameRequest.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(QuitDebatingGameRequest.class, QuitDebatingGameRequest.Builder.class);
          return table;
       }
 
@@ -314,7 +314,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -323,21 +323,21 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          QuitDebatingGameRequest.access$200();
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
       public QuitDebatingGameRequest.Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.gameId_ = 0L;
          return this;
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return DebateApiProto.internal_static_apipb_QuitDebatingGameRequest_descriptor;
       }
 
@@ -345,14 +345,14 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          return QuitDebatingGameRequest.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
       public QuitDebatingGameRequest build() {
          QuitDebatingGameRequest result = this.buildPartial();
          if(!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -367,20 +367,20 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          return result;
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
 
       public QuitDebatingGameRequest.Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
 
       public QuitDebatingGameRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -391,27 +391,27 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          return super.clearField(field);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
 
-      public QuitDebatingGameRequest.Builder clearOneof_2(Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+      public QuitDebatingGameRequest.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
 
       public QuitDebatingGameRequest.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public QuitDebatingGameRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 
-      public QuitDebatingGameRequest.Builder mergeFrom(v0 other) {
+      public QuitDebatingGameRequest.Builder mergeFrom(Message other) {
          if(other instanceof QuitDebatingGameRequest) {
             return this.mergeFrom((QuitDebatingGameRequest)other);
          }
@@ -441,11 +441,11 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          return true;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
@@ -453,7 +453,7 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
        * Parses a whole message first and then merges it, so fields already in this builder stay
        * unless the input sets them.
        */
-      public QuitDebatingGameRequest.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public QuitDebatingGameRequest.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          QuitDebatingGameRequest parsed = null;
 
          try {
@@ -461,8 +461,8 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          } catch (InvalidProtocolBufferException e) {
             // On a parse failure, whatever was read before the error is still merged by the
             // finally block, and then the exception is rethrown.
-            parsed = (QuitDebatingGameRequest)e.unfinishedMessage;
-            throw e.a();
+            parsed = (QuitDebatingGameRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             // parsed stays null only if the parser produced neither a result nor a partial
             // message, and then nothing is merged.
@@ -494,16 +494,16 @@ public final class QuitDebatingGameRequest extends GeneratedMessageV3 implements
          return this;
       }
 
-      public final QuitDebatingGameRequest.Builder setUnknownFields(b2 unknownFields) {
+      public final QuitDebatingGameRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
 
-      public final QuitDebatingGameRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+      public final QuitDebatingGameRequest.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,14 +32,14 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
     * toBuilder checks against it by identity.
     */
    public static final QuitMatchingQueueRequest DEFAULT_INSTANCE = new QuitMatchingQueueRequest();
-   public static final f1<QuitMatchingQueueRequest> PARSER = new j.i.d.c<QuitMatchingQueueRequest>() {
+   public static final Parser<QuitMatchingQueueRequest> PARSER = new com.google.protobuf.AbstractParser<QuitMatchingQueueRequest>() {
       @Override
-      public QuitMatchingQueueRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      public QuitMatchingQueueRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new QuitMatchingQueueRequest(input, extensionRegistry);
       }
    };
 
-   private QuitMatchingQueueRequest(GeneratedMessageV3.b<?> builder) {
+   private QuitMatchingQueueRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
    public QuitMatchingQueueRequest() {
@@ -47,7 +47,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
    }
 
    @Override
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
    /**
@@ -55,24 +55,24 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
     * parseUnknownFieldProto3 refuses. A null registry is rejected up front by throwing
     * NullPointerException.
     */
-   private QuitMatchingQueueRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private QuitMatchingQueueRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw null;
       } else {
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          boolean done = false;
          try {
             while(!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                // A tag of 0 means the input is exhausted, so it falls through to the loop exit.
                if (tag != 0) {
                   // tag 8: field 1 (team_id) as varint
                   if (tag == 8) {
                      // If field 1 appears more than once, the last value wins, as proto3 scalars
                      // require.
-                     this.teamId_ = input.j();
+                     this.teamId_ = input.readInt64();
                      continue;
                   }
 
@@ -88,11 +88,11 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so that callers such as Builder.mergeFrom_12
             // can still merge what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
-            ex.unfinishedMessage = this;
+            ex.setUnfinishedMessage(this);
             throw ex;
          } finally {
             this.unknownFields = unknownFields.build();
@@ -102,14 +102,14 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return DebateApiProto.internal_static_apipb_QuitMatchingQueueRequest_descriptor;
    }
 
    @Override
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QuitMatchingQueueRequest_fieldAccessorTable;
-      table.a(QuitMatchingQueueRequest.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_QuitMatchingQueueRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(QuitMatchingQueueRequest.class, Builder.class);
       return table;
    }
 
@@ -138,7 +138,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
       // A zero team_id is skipped to match proto3 default elision. getSerializedSize must apply
       // the same test or the sizes will disagree.
       if (this.teamId_ != 0L) {
-         output.b(1, this.teamId_);
+         output.writeInt64(1, this.teamId_);
       }
       this.unknownFields.writeTo(output);
    }
@@ -153,7 +153,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
       } else {
          size = 0;
          if (this.teamId_ != 0L) {
-            size += CodedOutputStream.c(1, this.teamId_);
+            size += CodedOutputStream.computeInt64Size(1, this.teamId_);
          }
          size += this.unknownFields.getSerializedSize();
          this.memoizedSize = size;
@@ -191,8 +191,8 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          hash = 37 * hash + TEAM_ID_FIELD_NUMBER;
-         // m0.a turns the long into an int hash so the full 64 bits of team_id contribute.
-         hash = 53 * hash + m0.a(this.getTeamId());
+         // Internal.a turns the long into an int hash so the full 64 bits of team_id contribute.
+         hash = 53 * hash + Internal.hashLong(this.getTeamId());
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -205,7 +205,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
 
    public static QuitMatchingQueueRequest parseFrom(
            ByteBuffer data,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -217,7 +217,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
 
    public static QuitMatchingQueueRequest parseFrom(
            ByteString data,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -228,7 +228,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
 
    public static QuitMatchingQueueRequest parseFrom(
            byte[] data,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -239,7 +239,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
 
    public static QuitMatchingQueueRequest parseFrom(
            InputStream input,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
@@ -250,18 +250,18 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
 
    public static QuitMatchingQueueRequest parseDelimitedFrom(
            InputStream input,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static QuitMatchingQueueRequest parseFrom(o_2 input) throws IOException {
+   public static QuitMatchingQueueRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static QuitMatchingQueueRequest parseFrom(
-           o_2 input,
-           b0 extensionRegistry)
+           CodedInputStream input,
+           ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
@@ -290,7 +290,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
    }
 
    @Override
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       return new Builder(parent);
    }
 
@@ -298,12 +298,11 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<QuitMatchingQueueRequest> parser() {
+   public static Parser<QuitMatchingQueueRequest> parser() {
       return PARSER;
    }
 
-   @Override
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return DEFAULT_INSTANCE;
    }
 
@@ -313,7 +312,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
    }
 
    @Override
-   public f1<QuitMatchingQueueRequest> getParserForType() {
+   public Parser<QuitMatchingQueueRequest> getParserForType() {
       return PARSER;
    }
 
@@ -321,17 +320,17 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
     * Mutable counterpart of the message. buildPartial copies teamId_ into a new message, so later
     * setters on the builder do not affect messages already built.
     */
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements QuitMatchingQueueRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QuitMatchingQueueRequestOrBuilder {
       public long teamId_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return DebateApiProto.internal_static_apipb_QuitMatchingQueueRequest_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_QuitMatchingQueueRequest_fieldAccessorTable;
-         table.a(QuitMatchingQueueRequest.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_QuitMatchingQueueRequest_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(QuitMatchingQueueRequest.class, Builder.class);
          return table;
       }
 
@@ -339,7 +338,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.maybeForceBuilderInitialization();
       }
@@ -353,25 +352,22 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          }
       }
 
-      @Override
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.teamId_ = 0L;
          return this;
       }
 
-      @Override
-      public v0.a clear() {
+      public Builder clear() {
+         return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
       @Override
-      public w0.a clear_2() {
-         return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return DebateApiProto.internal_static_apipb_QuitMatchingQueueRequest_descriptor;
       }
 
@@ -380,8 +376,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          return QuitMatchingQueueRequest.getDefaultInstance();
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
@@ -391,7 +386,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          // the usual protobuf contract.
          QuitMatchingQueueRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          }
          return result;
       }
@@ -406,24 +401,20 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          return result;
       }
 
-      @Override
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
 
-      @Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
 
-      @Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
 
-      @Override
       public Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
 
       @Override
@@ -438,28 +429,25 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          return (Builder) super.clearField(field);
       }
 
-      @Override
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
 
-      @Override
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return (Builder) super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (Builder) super.clearOneof(oneof);
       }
 
       @Override
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
               Descriptors.FieldDescriptor field,
               int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
 
-      @Override
       public Builder setRepeatedField_2(
               Descriptors.FieldDescriptor field,
               int index, Object value) {
-         return (Builder) super.setRepeatedField_2(field, index, value);
+         return (Builder) super.setRepeatedField(field, index, value);
       }
 
       @Override
@@ -470,7 +458,7 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
       }
 
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof QuitMatchingQueueRequest) {
             return this.mergeFrom((QuitMatchingQueueRequest) other);
          } else {
@@ -500,18 +488,15 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
          return true;
       }
 
-      @Override
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry)
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
               throws IOException {
          // This stays null if parsePartialFrom throws before any message object exists. The
          // finally block then merges nothing.
@@ -520,10 +505,10 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
             parsedMessage = QuitMatchingQueueRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
             // merge whatever was read before the failure
-            parsedMessage = (QuitMatchingQueueRequest) e.unfinishedMessage;
+            parsedMessage = (QuitMatchingQueueRequest) e.getUnfinishedMessage();
             // The exception is rethrown after the finally block has merged the partial message, so
             // the builder keeps the fields read so far while the caller still sees the failure.
-            throw e.a();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -553,21 +538,19 @@ public final class QuitMatchingQueueRequest extends GeneratedMessageV3 implement
 
       @Override
       public final Builder setUnknownFields(
-              final b2 unknownFields) {
+              final UnknownFieldSet unknownFields) {
          // The proto3 variant of setUnknownFields is used to match how unknown fields are
          // collected while parsing.
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      @Override
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-              final b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+              final UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

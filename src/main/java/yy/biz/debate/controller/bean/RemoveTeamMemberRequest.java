@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,9 +31,9 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
      * the private stream constructor, so a message that fails partway is still attached to the
      * thrown exception.
      */
-    public static final f1<RemoveTeamMemberRequest> PARSER = new j.i.d.c<RemoveTeamMemberRequest>() {
+    public static final Parser<RemoveTeamMemberRequest> PARSER = new com.google.protobuf.AbstractParser<RemoveTeamMemberRequest>() {
         @Override
-        public RemoveTeamMemberRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public RemoveTeamMemberRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new RemoveTeamMemberRequest(input, extensionRegistry);
         }
     };
@@ -46,7 +46,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
     public long memberUserId_;
 
     // Use RemoveTeamMemberRequest.newBuilder() to construct.
-    private RemoveTeamMemberRequest(GeneratedMessageV3.b<?> builder) {
+    private RemoveTeamMemberRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -59,20 +59,20 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         memberUserId_ = 0L;
     }
 
-    private RemoveTeamMemberRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private RemoveTeamMemberRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // The registry must not be null even though this message has no extensions; it is passed
         // on to the unknown-field handling.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 means the end of the input. Tag 8 is field 1 as a varint (1 << 3 | 0)
                 // and tag 16 is field 2 (2 << 3 | 0); any other tag is kept as an unknown field.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -90,12 +90,12 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
 
                         // A repeated tag overwrites the earlier value, so the last occurrence in
                         // the input wins.
-                        teamId_ = input.j();
+                        teamId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        memberUserId_ = input.j();
+                        memberUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -103,13 +103,13 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so that callers such as Builder.mergeFrom_12
             // can still merge whatever was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so that callers only have to handle
             // InvalidProtocolBufferException, again carrying the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so even a partial message has its unknown fields
@@ -119,7 +119,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_RemoveTeamMemberRequest_descriptor;
     }
@@ -132,7 +132,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
 
     public static RemoveTeamMemberRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -144,7 +144,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
 
     public static RemoveTeamMemberRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -156,7 +156,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
 
     public static RemoveTeamMemberRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -169,7 +169,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
 
     public static RemoveTeamMemberRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -183,22 +183,22 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
 
     public static RemoveTeamMemberRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static RemoveTeamMemberRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static RemoveTeamMemberRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -218,22 +218,22 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<RemoveTeamMemberRequest> parser() {
+    public static Parser<RemoveTeamMemberRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     @Override
-    public f1<RemoveTeamMemberRequest> getParserForType() {
+    public Parser<RemoveTeamMemberRequest> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -249,11 +249,11 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         // and is sent as zero bytes.
         if (teamId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, teamId_);
+                    .computeInt64Size(1, teamId_);
         }
         if (memberUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, memberUserId_);
+                    .computeInt64Size(2, memberUserId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -293,22 +293,20 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         // field values is unlikely to hash the same way.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + TEAM_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTeamId());
+        hash = (53 * hash) + Internal.hashLong(getTeamId());
         hash = (37 * hash) + MEMBER_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getMemberUserId());
+        hash = (53 * hash) + Internal.hashLong(getMemberUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_RemoveTeamMemberRequest_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_RemoveTeamMemberRequest_fieldAccessorTable;
         // Ties the shared accessor table to this class and its Builder before it is used for
         // reflection-based field access.
-        table.a(RemoveTeamMemberRequest.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(RemoveTeamMemberRequest.class, Builder.class);
         return table;
     }
 
@@ -328,10 +326,10 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         // Fields are written in field-number order and only when non-zero, matching
         // getSerializedSize; if one changes, the other must change the same way.
         if (teamId_ != 0L) {
-            output.b(1, teamId_);
+            output.writeInt64(1, teamId_);
         }
         if (memberUserId_ != 0L) {
-            output.b(2, memberUserId_);
+            output.writeInt64(2, memberUserId_);
         }
         unknownFields.writeTo(output);
     }
@@ -365,7 +363,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -374,7 +372,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
      * Protobuf type {@code yy.biz.debate.controller.bean.RemoveTeamMemberRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             RemoveTeamMemberRequestOrBuilder {
         public long teamId_;
         public long memberUserId_;
@@ -385,12 +383,12 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_RemoveTeamMemberRequest_descriptor;
         }
@@ -402,25 +400,22 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DebateApiProto.internal_static_apipb_RemoveTeamMemberRequest_fieldAccessorTable;
-            table.a(RemoveTeamMemberRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = DebateApiProto.internal_static_apipb_RemoveTeamMemberRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(RemoveTeamMemberRequest.class, Builder.class);
             return table;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             teamId_ = 0L;
 
             memberUserId_ = 0L;
@@ -429,7 +424,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_RemoveTeamMemberRequest_descriptor;
         }
@@ -440,7 +435,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -450,7 +445,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
             // buildPartial.
             RemoveTeamMemberRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -468,24 +463,20 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -502,29 +493,27 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -535,7 +524,7 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof RemoveTeamMemberRequest) {
                 return mergeFrom((RemoveTeamMemberRequest) other);
             } else {
@@ -567,25 +556,23 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             RemoveTeamMemberRequest parsedMessage = null;
             try {
@@ -596,8 +583,8 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
                 // On a parse error, whatever was read before the failure is still merged in the
                 // finally block, and the exception is then rethrown. The builder can therefore
                 // hold partial input after a throw.
-                parsedMessage = (RemoveTeamMemberRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (RemoveTeamMemberRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -649,22 +636,21 @@ public final class RemoveTeamMemberRequest extends GeneratedMessageV3 implements
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of the unknown-field setter, in line with the parse path
             // that uses parseUnknownFieldProto3.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

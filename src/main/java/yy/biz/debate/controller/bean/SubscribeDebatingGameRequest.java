@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class SubscribeDebatingGameRequest extends
 
     // Use SubscribeDebatingGameRequest.newBuilder() to construct.
     private SubscribeDebatingGameRequest(
-        GeneratedMessageV3.b<?> builder) {
+        GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -43,28 +43,28 @@ public final class SubscribeDebatingGameRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private SubscribeDebatingGameRequest(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // Fails fast on a null registry, before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag holds the field number shifted left by three plus the wire type; 8 is
                 // field 1 (game_id) with wire type 0, a varint. A tag of 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -73,7 +73,7 @@ public final class SubscribeDebatingGameRequest extends
 
                     // Reads game_id as a varint. A later occurrence of tag 8 in the same input
                     // overwrites an earlier one, so the last value wins.
-                    gameId_ = input.j();
+                    gameId_ = input.readInt64();
                     break;
                 }
                 default: {
@@ -91,13 +91,13 @@ public final class SubscribeDebatingGameRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Keeps whatever fields were read before the failure, so a caller such as the
             // builder's mergeFrom_12 can still merge the partial message before rethrowing.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rewrapped so callers only ever see
             // InvalidProtocolBufferException, and it also carries the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so the message is never left holding a
@@ -106,19 +106,19 @@ public final class SubscribeDebatingGameRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DebateApiProto.internal_static_apipb_SubscribeDebatingGameRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table =
+        GeneratedMessageV3.FieldAccessorTable table =
                 DebateApiProto.internal_static_apipb_SubscribeDebatingGameRequest_fieldAccessorTable;
         // Binds the accessor table to this class and its Builder before it is handed out; the
         // builder's own accessor does the same thing.
-        table.a(SubscribeDebatingGameRequest.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(SubscribeDebatingGameRequest.class, Builder.class);
         return table;
     }
 
@@ -161,7 +161,7 @@ public final class SubscribeDebatingGameRequest extends
         // Under proto3 rules the zero default is never written. A game id of 0 therefore produces
         // no bytes at all, and it cannot be told apart from a field that was never set.
         if (gameId_ != 0L) {
-            output.b(1, gameId_);
+            output.writeInt64(1, gameId_);
         }
         // Unknown fields are written after the known field, keeping the data that was kept during
         // parsing.
@@ -182,7 +182,7 @@ public final class SubscribeDebatingGameRequest extends
         // bytes actually written.
         if (gameId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, gameId_);
+                    .computeInt64Size(1, gameId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -225,9 +225,8 @@ public final class SubscribeDebatingGameRequest extends
         // differently.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + GAME_ID_FIELD_NUMBER;
-        // m0.a folds the 64-bit id down into an int for the hash.
-        hash = (53 * hash) + m0.a(
-                getGameId());
+        // Internal.a folds the 64-bit id down into an int for the hash.
+        hash = (53 * hash) + Internal.hashLong(getGameId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -240,7 +239,7 @@ public final class SubscribeDebatingGameRequest extends
     }
     public static SubscribeDebatingGameRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -251,7 +250,7 @@ public final class SubscribeDebatingGameRequest extends
     }
     public static SubscribeDebatingGameRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -261,7 +260,7 @@ public final class SubscribeDebatingGameRequest extends
     }
     public static SubscribeDebatingGameRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -272,7 +271,7 @@ public final class SubscribeDebatingGameRequest extends
     }
     public static SubscribeDebatingGameRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -284,20 +283,20 @@ public final class SubscribeDebatingGameRequest extends
     }
     public static SubscribeDebatingGameRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static SubscribeDebatingGameRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static SubscribeDebatingGameRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -321,7 +320,7 @@ public final class SubscribeDebatingGameRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -333,20 +332,20 @@ public final class SubscribeDebatingGameRequest extends
      * Protobuf type {@code yy.biz.debate.controller.bean.SubscribeDebatingGameRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.debate.controller.bean.SubscribeDebatingGameRequest)
             SubscribeDebatingGameRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DebateApiProto.internal_static_apipb_SubscribeDebatingGameRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table =
+            GeneratedMessageV3.FieldAccessorTable table =
                     DebateApiProto.internal_static_apipb_SubscribeDebatingGameRequest_fieldAccessorTable;
-            table.a(SubscribeDebatingGameRequest.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(SubscribeDebatingGameRequest.class, Builder.class);
             return table;
         }
 
@@ -356,7 +355,7 @@ public final class SubscribeDebatingGameRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -365,26 +364,23 @@ public final class SubscribeDebatingGameRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             gameId_ = 0L;
 
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return DebateApiProto.internal_static_apipb_SubscribeDebatingGameRequest_descriptor;
         }
@@ -395,7 +391,7 @@ public final class SubscribeDebatingGameRequest extends
         }
 
         @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -403,7 +399,7 @@ public final class SubscribeDebatingGameRequest extends
         public SubscribeDebatingGameRequest build() {
             SubscribeDebatingGameRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -418,21 +414,17 @@ public final class SubscribeDebatingGameRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -446,26 +438,24 @@ public final class SubscribeDebatingGameRequest extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -474,7 +464,7 @@ public final class SubscribeDebatingGameRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof SubscribeDebatingGameRequest) {
                 return mergeFrom((SubscribeDebatingGameRequest)other);
             } else {
@@ -502,25 +492,23 @@ public final class SubscribeDebatingGameRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             SubscribeDebatingGameRequest parsedMessage = null;
             try {
@@ -528,8 +516,8 @@ public final class SubscribeDebatingGameRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, whatever was read before the error is still merged in (in
                 // the finally block) before the exception is rethrown.
-                parsedMessage = (SubscribeDebatingGameRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (SubscribeDebatingGameRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -578,20 +566,19 @@ public final class SubscribeDebatingGameRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // @@protoc_insertion_point(builder_scope:yy.biz.debate.controller.bean.SubscribeDebatingGameRequest)
@@ -609,23 +596,23 @@ public final class SubscribeDebatingGameRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<SubscribeDebatingGameRequest>
-            PARSER = new j.i.d.c<SubscribeDebatingGameRequest>() {
+    public static final Parser<SubscribeDebatingGameRequest>
+            PARSER = new com.google.protobuf.AbstractParser<SubscribeDebatingGameRequest>() {
         @Override
         public SubscribeDebatingGameRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new SubscribeDebatingGameRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<SubscribeDebatingGameRequest> parser() {
+    public static Parser<SubscribeDebatingGameRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<SubscribeDebatingGameRequest> getParserForType() {
+    public Parser<SubscribeDebatingGameRequest> getParserForType() {
         return PARSER;
     }
 
@@ -635,7 +622,7 @@ public final class SubscribeDebatingGameRequest extends
     }
 
     @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -3,15 +3,15 @@ package yy.biz.emoji.controller.bean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
 
-public interface PullEmojiRequestOrBuilder extends n0 {
+public interface PullEmojiRequestOrBuilder extends MessageOrBuilder {
 
     String getCursor();
 
@@ -24,10 +24,9 @@ public interface PullEmojiRequestOrBuilder extends n0 {
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    @Override
-    l0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
@@ -44,7 +43,7 @@ public interface PullEmojiRequestOrBuilder extends n0 {
     int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor field);

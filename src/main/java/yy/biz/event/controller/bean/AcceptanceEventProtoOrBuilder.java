@@ -1,6 +1,6 @@
 package yy.biz.event.controller.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.AnswerProto;
 import yy.biz.controller.common.bean.AnswerProtoOrBuilder;
@@ -12,7 +12,7 @@ import yy.biz.controller.common.bean.UserProtoOrBuilder;
  */
 public interface AcceptanceEventProtoOrBuilder extends
         // @@protoc_insertion_point(interface_extends:serverpb.AcceptanceEventProto)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>.serverpb.UserProto FromUser = 1;</code>

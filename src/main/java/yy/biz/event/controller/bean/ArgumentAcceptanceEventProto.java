@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.AbstractMessage;
-import j.i.d.AbstractParser;
-import j.i.d.CodedInputStream;
-import j.i.d.ExtensionRegistryLite;
-import j.i.d.Message;
-import j.i.d.Parser;
-import j.i.d.SingleFieldBuilderV3;
-import j.i.d.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -96,11 +96,11 @@ public static final long serialVersionUID = 0L;
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
@@ -513,7 +513,7 @@ public static final long serialVersionUID = 0L;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ArgumentAcceptanceEventProto) e.unfinishedMessage;
+        parsedMessage = (ArgumentAcceptanceEventProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {

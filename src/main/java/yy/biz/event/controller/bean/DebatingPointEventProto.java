@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,9 +33,9 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
     public static final int TOPIC_FIELD_NUMBER = 3;
     public static final long serialVersionUID = 0L;
     public static final DebatingPointEventProto DEFAULT_INSTANCE = new DebatingPointEventProto();
-    public static final f1<DebatingPointEventProto> PARSER = new j.i.d.c<DebatingPointEventProto>() {
+    public static final Parser<DebatingPointEventProto> PARSER = new com.google.protobuf.AbstractParser<DebatingPointEventProto>() {
         @Override
-        public DebatingPointEventProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public DebatingPointEventProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new DebatingPointEventProto(input, extensionRegistry);
         }
     };
@@ -46,7 +46,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
 
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DebatingPointEventProtoOrBuilder {
         public long debatingGameId_;
-        public l1<UserProto, yy.biz.controller.common.bean.UserProto.Builder, UserProtoOrBuilder> fromUserBuilder_;
+        public SingleFieldBuilderV3<UserProto, yy.biz.controller.common.bean.UserProto.Builder, UserProtoOrBuilder> fromUserBuilder_;
         public UserProto fromUser_;
         public Object topic_;
 
@@ -120,7 +120,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
             }
             // Unreachable as long as isInitialized() always returns true, but it keeps to the
             // build() contract.
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -131,7 +131,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
             } else {
                 // Builds the nested message from its builder at this point, so later edits to that
                 // builder do not affect this result.
-                result.fromUser_ = this.fromUserBuilder_.b();
+                result.fromUser_ = this.fromUserBuilder_.build();
             }
             result.debatingGameId_ = this.debatingGameId_;
             result.topic_ = this.topic_;
@@ -170,7 +170,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof DebatingPointEventProto) {
                 return mergeFrom((DebatingPointEventProto) other);
             }
@@ -203,13 +203,13 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             DebatingPointEventProto parsedMessage = null;
             try {
                 parsedMessage = DebatingPointEventProto.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // keep whatever was read before the failure
-                parsedMessage = (DebatingPointEventProto) e.unfinishedMessage;
+                parsedMessage = (DebatingPointEventProto) e.getUnfinishedMessage();
                 // Runs after the finally block has merged the partial message. The builder
                 // therefore keeps the fields read before the error while the caller still sees the
                 // exception.
@@ -234,13 +234,13 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
             if (this.fromUserBuilder_ == null) {
                 return this.fromUser_ == null ? UserProto.getDefaultInstance() : this.fromUser_;
             } else {
-                return this.fromUserBuilder_.e();
+                return this.fromUserBuilder_.getMessage();
             }
         }
 
         public Builder setFromUser(UserProto value) {
             if (this.fromUserBuilder_ != null) {
-                this.fromUserBuilder_.b(value);
+                this.fromUserBuilder_.setMessage(value);
             } else if (value == null) {
                 // Null is rejected; clearFromUser() is the way to unset the field.
                 throw null;
@@ -256,7 +256,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
                 this.fromUser_ = builderForValue.build();
                 onChanged();
             } else {
-                this.fromUserBuilder_.b(builderForValue.build());
+                this.fromUserBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -272,7 +272,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
                 }
                 onChanged();
             } else {
-                this.fromUserBuilder_.a(value);
+                this.fromUserBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -292,23 +292,23 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
             // onChanged() fires before the nested builder is handed out, because later edits made
             // through it reach this builder only through the parent link.
             onChanged();
-            return (yy.biz.controller.common.bean.UserProto.Builder) getFromUserFieldBuilder().d();
+            return (yy.biz.controller.common.bean.UserProto.Builder) getFromUserFieldBuilder().getBuilder();
         }
 
         @Override
         public UserProtoOrBuilder getFromUserOrBuilder() {
             if (this.fromUserBuilder_ != null) {
-                return this.fromUserBuilder_.f();
+                return this.fromUserBuilder_.getMessageOrBuilder();
             }
             return this.fromUser_ == null ? UserProto.getDefaultInstance() : this.fromUser_;
         }
 
-        private l1<UserProto, yy.biz.controller.common.bean.UserProto.Builder, UserProtoOrBuilder> getFromUserFieldBuilder() {
+        private SingleFieldBuilderV3<UserProto, yy.biz.controller.common.bean.UserProto.Builder, UserProtoOrBuilder> getFromUserFieldBuilder() {
             if (this.fromUserBuilder_ == null) {
                 // Once the nested builder exists it is the single source of truth. fromUser_ is
                 // nulled so the two can never disagree, and every accessor first checks
                 // fromUserBuilder_.
-                this.fromUserBuilder_ = new l1<>(getFromUser(), getParentForChildren(), isClean());
+                this.fromUserBuilder_ = new SingleFieldBuilderV3<>(getFromUser(), getParentForChildren(), isClean());
                 this.fromUser_ = null;
             }
             return this.fromUserBuilder_;
@@ -376,19 +376,19 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
                 throw null;
             }
             // Rejects bytes that are not valid UTF-8, so getTopic() cannot later decode garbage.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.topic_ = value;
             onChanged();
             return this;
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(b2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
@@ -397,17 +397,17 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<DebatingPointEventProto> parser() {
+    public static Parser<DebatingPointEventProto> parser() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    public f1<DebatingPointEventProto> getParserForType() {
+    public Parser<DebatingPointEventProto> getParserForType() {
         return PARSER;
     }
 
@@ -425,13 +425,13 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         this.topic_ = "";
     }
 
-    private DebatingPointEventProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private DebatingPointEventProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
         boolean done = false;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         while (!done) {
             try {
                 try {
@@ -439,7 +439,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
                     // (1<<3)|2 is a length-delimited field 1, 16 = (2<<3)|0 is a varint field 2,
                     // and 26 = (3<<3)|2 is a length-delimited field 3. A tag of 0 marks the end of
                     // input.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -452,7 +452,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
                             if (this.fromUser_ != null) {
                                 subBuilder = this.fromUser_.toBuilder();
                             }
-                            this.fromUser_ = input.a(UserProto.parser(), extensionRegistry);
+                            this.fromUser_ = input.readMessage(UserProto.parser(), extensionRegistry);
                             if (subBuilder == null) {
                                 break;
                             }
@@ -460,12 +460,12 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
                             this.fromUser_ = subBuilder.buildPartial();
                             break;
                         case 16:
-                            this.debatingGameId_ = input.j();
+                            this.debatingGameId_ = input.readInt64();
                             break;
                         case 26:
                             // Topic is kept as raw bytes here and turned into a String lazily in
                             // getTopic(). UTF-8 is not checked at parse time on this path.
-                            this.topic_ = input.q();
+                            this.topic_ = input.readStringRequireUtf8();
                             break;
                         default:
                             // Unknown tags are kept so that re-serializing preserves them. A false
@@ -479,11 +479,11 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message is attached to the exception so Builder.mergeFrom
                     // can still merge the fields read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
@@ -569,10 +569,10 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.fromUser_ != null) {
-            output.a(1, getFromUser());
+            output.writeMessage(1, getFromUser());
         }
         if (this.debatingGameId_ != 0) {
-            output.b(2, this.debatingGameId_);
+            output.writeInt64(2, this.debatingGameId_);
         }
         // The check uses the byte form because the string has to be encoded for writing anyway,
         // and the cached ByteString is reused by writeString.
@@ -593,10 +593,10 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         }
         size = 0;
         if (this.fromUser_ != null) {
-            size = 0 + CodedOutputStream.d(1, getFromUser());
+            size = 0 + CodedOutputStream.computeMessageSize(1, getFromUser());
         }
         if (this.debatingGameId_ != 0) {
-            size += CodedOutputStream.c(2, this.debatingGameId_);
+            size += CodedOutputStream.computeInt64Size(2, this.debatingGameId_);
         }
         if (!getTopicBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, this.topic_);
@@ -642,7 +642,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         if (hasFromUser()) {
             hash = (((hash * 37) + 1) * 53) + getFromUser().hashCode();
         }
-        hash = (((hash * 37) + 2) * 53) + m0.a(getDebatingGameId());
+        hash = (((hash * 37) + 2) * 53) + Internal.hashLong(getDebatingGameId());
         hash = (((hash * 37) + 3) * 53) + getTopic().hashCode();
         hash = (hash * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
@@ -653,7 +653,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static DebatingPointEventProto parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static DebatingPointEventProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -661,7 +661,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static DebatingPointEventProto parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static DebatingPointEventProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -669,7 +669,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static DebatingPointEventProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static DebatingPointEventProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -677,7 +677,7 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static DebatingPointEventProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static DebatingPointEventProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -685,15 +685,15 @@ public final class DebatingPointEventProto extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static DebatingPointEventProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static DebatingPointEventProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static DebatingPointEventProto parseFrom(o_2 input) throws IOException {
+    public static DebatingPointEventProto parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static DebatingPointEventProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static DebatingPointEventProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 

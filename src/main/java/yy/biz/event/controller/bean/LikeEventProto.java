@@ -113,13 +113,13 @@ public static final long serialVersionUID = 0L;
             }catch (InvalidProtocolBufferException e) {
                 // The partly filled message is attached to the exception, so callers such as
                 // Builder.mergeFrom can still merge whatever was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             }catch(IOException e){
                 // Plain I/O failures are wrapped so that callers only have to handle
                 // InvalidProtocolBufferException from this constructor.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             }finally {
                 // This runs on success and on failure alike, so even an unfinished message has a
@@ -719,7 +719,7 @@ public static final long serialVersionUID = 0L;
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the data read so far is still merged in by the finally block
                 // before the exception reaches the caller.
-                parsedMessage = (LikeEventProto) e.unfinishedMessage;
+                parsedMessage = (LikeEventProto) e.getUnfinishedMessage();
                 // The original IOException is rethrown if one was wrapped. Otherwise the parse
                 // exception itself is rethrown.
                 throw e.unwrapIOException();

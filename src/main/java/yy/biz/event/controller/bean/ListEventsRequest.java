@@ -6,11 +6,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public  final class ListEventsRequest extends
         ListEventsRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use ListEventsRequest.newBuilder() to construct.
-    private ListEventsRequest(GeneratedMessageV3.b<?> builder) {
+    private ListEventsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -38,12 +38,12 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private ListEventsRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Runs the no-arg constructor first so fields absent from the input keep their defaults of
         // 0 and "".
@@ -52,14 +52,14 @@ public static final long serialVersionUID = 0L;
             // A null registry is rejected before any input is read.
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type: 8 is field 1 as a varint, 18 is
                 // field 2 as length-delimited, and 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -68,13 +68,13 @@ public static final long serialVersionUID = 0L;
 
                         // A repeated field 1 overwrites the earlier value, so the last occurrence
                         // wins.
-                        limit_ = input.i();
+                        limit_ = input.readInt32();
                         break;
                     }
                     case 18: {
                         // The cursor is stored as a String at parse time, so getCursor on a parsed
                         // message needs no conversion.
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cursor_ = s;
                         break;
@@ -93,12 +93,12 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // Attaching the partly filled message lets Builder.mergeFrom_12 still merge the fields
             // read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and failure alike, so even an unfinished message carries the unknown
@@ -107,19 +107,19 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return yy.biz.event.controller.bean.EventApi.internal_static_apipb_ListEventsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table =
+        GeneratedMessageV3.FieldAccessorTable table =
                 yy.biz.event.controller.bean.EventApi.internal_static_apipb_ListEventsRequest_fieldAccessorTable;
         // The table is bound to this class and its Builder before it is handed out, so reflective
         // access resolves to these types.
-        table.a(ListEventsRequest.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(ListEventsRequest.class, Builder.class);
         return table;
     }
 
@@ -153,7 +153,7 @@ public static final long serialVersionUID = 0L;
             ByteString bs =
                     (ByteString) ref;
             // Caches the decoded String in place of the bytes so later calls skip decoding.
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             cursor_ = s;
             return s;
         }
@@ -168,7 +168,7 @@ public static final long serialVersionUID = 0L;
         Object ref = cursor_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             cursor_ = b;
             return b;
         } else {
@@ -197,7 +197,7 @@ public static final long serialVersionUID = 0L;
         // Zero is the default and is not written, so a limit of 0 cannot be told apart from an
         // unset limit.
         if (limit_ != 0) {
-            output.b(1, limit_);
+            output.writeInt32(1, limit_);
         }
         // Calling getCursorBytes here also caches the encoded form that writeString and
         // computeStringSize then reuse.
@@ -218,7 +218,7 @@ public static final long serialVersionUID = 0L;
         size = 0;
         if (limit_ != 0) {
             size += CodedOutputStream
-                    .f(1, limit_);
+                    .computeInt32Size(1, limit_);
         }
         if (!getCursorBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, cursor_);
@@ -277,7 +277,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListEventsRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -288,7 +288,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListEventsRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -298,7 +298,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListEventsRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -309,7 +309,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListEventsRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -321,20 +321,20 @@ public static final long serialVersionUID = 0L;
     }
     public static ListEventsRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListEventsRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ListEventsRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -360,7 +360,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -368,20 +368,20 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.event.controller.bean.ListEventsRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.event.controller.bean.ListEventsRequest)
             ListEventsRequestOrBuilder {
-        public final static Descriptors.b
+        public final static Descriptors.Descriptor
         getDescriptor() {
             return yy.biz.event.controller.bean.EventApi.internal_static_apipb_ListEventsRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table =
+            GeneratedMessageV3.FieldAccessorTable table =
                     yy.biz.event.controller.bean.EventApi.internal_static_apipb_ListEventsRequest_fieldAccessorTable;
-            table.a(ListEventsRequest.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(ListEventsRequest.class, Builder.class);
             return table;
         }
 
@@ -391,7 +391,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -400,9 +400,8 @@ public static final long serialVersionUID = 0L;
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             limit_ = 0;
 
             cursor_ = "";
@@ -411,7 +410,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return yy.biz.event.controller.bean.EventApi.internal_static_apipb_ListEventsRequest_descriptor;
         }
@@ -440,13 +439,11 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -460,16 +457,14 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -479,7 +474,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListEventsRequest) {
                 return mergeFrom((ListEventsRequest)other);
             } else {
@@ -513,10 +508,9 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListEventsRequest parsedMessage = null;
             try {
@@ -524,8 +518,8 @@ public static final long serialVersionUID = 0L;
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure the fields read so far are still merged by the finally block
                 // before the exception reaches the caller.
-                parsedMessage = (ListEventsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListEventsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -575,7 +569,7 @@ public static final long serialVersionUID = 0L;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 cursor_ = s;
                 return s;
             } else {
@@ -591,7 +585,7 @@ public static final long serialVersionUID = 0L;
             Object ref = cursor_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 cursor_ = b;
                 return b;
@@ -639,7 +633,7 @@ public static final long serialVersionUID = 0L;
             }
             // Invalid UTF-8 is rejected up front, since the field must decode to a String in
             // getCursor.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             cursor_ = value;
             onChanged();
@@ -647,15 +641,14 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Goes through the proto3 variant of the superclass setter rather than the plain one.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // @@protoc_insertion_point(builder_scope:yy.biz.event.controller.bean.ListEventsRequest)
@@ -673,12 +666,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListEventsRequest>
-            PARSER = new j.i.d.c<ListEventsRequest>() {
+    public static final Parser<ListEventsRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListEventsRequest>() {
         @Override
         public ListEventsRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse path creates a new message from the stream through the parsing
             // constructor above.
@@ -686,12 +679,12 @@ public static final long serialVersionUID = 0L;
         }
     };
 
-    public static f1<ListEventsRequest> parser() {
+    public static Parser<ListEventsRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListEventsRequest> getParserForType() {
+    public Parser<ListEventsRequest> getParserForType() {
         return PARSER;
     }
 

@@ -115,7 +115,7 @@ public final class ListEventsResponse extends
             while (!done) {
                 // Tag 0 marks the end of input, so it ends the loop rather than being read as a
                 // field.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -171,11 +171,11 @@ public final class ListEventsResponse extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Only a list that this constructor created needs wrapping. If no event was read,
@@ -277,12 +277,12 @@ public final class ListEventsResponse extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < events_.size(); i++) {
-            output.a(1, events_.get(i));
+            output.writeMessage(1, events_.get(i));
         }
         // The null check and the getRange() call together mean a default range is written only
         // when one was actually set.
         if (range_ != null) {
-            output.a(2, getRange());
+            output.writeMessage(2, getRange());
         }
         // Unknown fields from parsing are written last, so a parse-then-write round trip keeps
         // them.
@@ -304,11 +304,11 @@ public final class ListEventsResponse extends
         // bytes actually written.
         for (int i = 0; i < events_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, events_.get(i));
+                    .computeMessageSize(1, events_.get(i));
         }
         if (range_ != null) {
             size += CodedOutputStream
-                    .d(2, getRange());
+                    .computeMessageSize(2, getRange());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -564,7 +564,7 @@ public final class ListEventsResponse extends
                 // instead of writing into the empty list.
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                eventsBuilder_.c();
+                eventsBuilder_.clear();
             }
             if (rangeBuilder_ == null) {
                 range_ = null;
@@ -619,12 +619,12 @@ public final class ListEventsResponse extends
             } else {
                 // With a field builder active, the list comes from that builder instead of
                 // events_, which is null in this state.
-                result.events_ = eventsBuilder_.b();
+                result.events_ = eventsBuilder_.build();
             }
             if (rangeBuilder_ == null) {
                 result.range_ = range_;
             } else {
-                result.range_ = rangeBuilder_.b();
+                result.range_ = rangeBuilder_.build();
             }
             // The message's bit field is always 0, because neither field of this message tracks
             // presence through bits.
@@ -711,10 +711,10 @@ public final class ListEventsResponse extends
                 // The same rules apply when a field builder is active, using the builder's storage
                 // instead.
                 if (!other.events_.isEmpty()) {
-                    if (eventsBuilder_.k()) {
+                    if (eventsBuilder_.isEmpty()) {
                         // An empty field builder is discarded and replaced by the other message's
                         // shared list. It is recreated only if alwaysUseFieldBuilders demands it.
-                        eventsBuilder_.a = null;
+                        eventsBuilder_.dispose();
                         eventsBuilder_ = null;
                         events_ = other.events_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -753,7 +753,7 @@ public final class ListEventsResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // The parse constructor attaches the half-built message to the exception, which is
                 // how it can be recovered here.
-                parsedMessage = (ListEventsResponse) e.unfinishedMessage;
+                parsedMessage = (ListEventsResponse) e.getUnfinishedMessage();
                 // unwrapIOException turns a wrapped plain IOException back into the original
                 // exception for the caller.
                 throw e.unwrapIOException();
@@ -800,7 +800,7 @@ public final class ListEventsResponse extends
             if (eventsBuilder_ == null) {
                 return Collections.unmodifiableList(events_);
             } else {
-                return eventsBuilder_.h();
+                return eventsBuilder_.getMessageList();
             }
         }
 
@@ -812,7 +812,7 @@ public final class ListEventsResponse extends
             if (eventsBuilder_ == null) {
                 return events_.size();
             } else {
-                return eventsBuilder_.g();
+                return eventsBuilder_.getCount();
             }
         }
 
@@ -824,7 +824,7 @@ public final class ListEventsResponse extends
             if (eventsBuilder_ == null) {
                 return events_.get(index);
             } else {
-                return eventsBuilder_.a(index, false);
+                return eventsBuilder_.getMessage(index);
             }
         }
 
@@ -844,7 +844,7 @@ public final class ListEventsResponse extends
                 events_.set(index, value);
                 onChanged();
             } else {
-                eventsBuilder_.c(index, value);
+                eventsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -861,7 +861,7 @@ public final class ListEventsResponse extends
                 events_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                eventsBuilder_.c(index, builderForValue.build());
+                eventsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -878,7 +878,7 @@ public final class ListEventsResponse extends
                 events_.add(value);
                 onChanged();
             } else {
-                eventsBuilder_.b(value);
+                eventsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -898,7 +898,7 @@ public final class ListEventsResponse extends
                 events_.add(index, value);
                 onChanged();
             } else {
-                eventsBuilder_.b(index, value);
+                eventsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -913,7 +913,7 @@ public final class ListEventsResponse extends
                 events_.add(builderForValue.build());
                 onChanged();
             } else {
-                eventsBuilder_.b(builderForValue.build());
+                eventsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -928,7 +928,7 @@ public final class ListEventsResponse extends
                 events_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                eventsBuilder_.b(index, builderForValue.build());
+                eventsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -961,7 +961,7 @@ public final class ListEventsResponse extends
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                eventsBuilder_.c();
+                eventsBuilder_.clear();
             }
             return this;
         }
@@ -975,7 +975,7 @@ public final class ListEventsResponse extends
                 events_.remove(index);
                 onChanged();
             } else {
-                eventsBuilder_.c(index);
+                eventsBuilder_.remove(index);
             }
             return this;
         }
@@ -985,7 +985,7 @@ public final class ListEventsResponse extends
          */
         public Event.Builder getEventsBuilder(
                 int index) {
-            return getEventsFieldBuilder().a(index);
+            return getEventsFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -997,7 +997,7 @@ public final class ListEventsResponse extends
             if (eventsBuilder_ == null) {
                 return events_.get(index);
             } else {
-                return eventsBuilder_.b(index);
+                return eventsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1008,7 +1008,7 @@ public final class ListEventsResponse extends
         public List<? extends EventOrBuilder>
         getEventsOrBuilderList() {
             if (eventsBuilder_ != null) {
-                return eventsBuilder_.i();
+                return eventsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(events_);
             }
@@ -1019,7 +1019,7 @@ public final class ListEventsResponse extends
          */
         public Event.Builder addEventsBuilder() {
             // The new element starts as an empty Event and is appended at the end.
-            return getEventsFieldBuilder().a(
+            return getEventsFieldBuilder().addBuilder(
                     Event.getDefaultInstance());
         }
 
@@ -1028,7 +1028,7 @@ public final class ListEventsResponse extends
          */
         public Event.Builder addEventsBuilder(
                 int index) {
-            return getEventsFieldBuilder().a(
+            return getEventsFieldBuilder().addBuilder(
                     index, Event.getDefaultInstance());
         }
 
@@ -1037,7 +1037,7 @@ public final class ListEventsResponse extends
          */
         public List<Event.Builder>
         getEventsBuilderList() {
-            return getEventsFieldBuilder().f();
+            return getEventsFieldBuilder().getBuilderList();
         }
 
         /**
@@ -1077,7 +1077,7 @@ public final class ListEventsResponse extends
             if (rangeBuilder_ == null) {
                 return range_ == null ? RangeProto.getDefaultInstance() : range_;
             } else {
-                return rangeBuilder_.e();
+                return rangeBuilder_.getMessage();
             }
         }
 
@@ -1093,7 +1093,7 @@ public final class ListEventsResponse extends
                 range_ = value;
                 onChanged();
             } else {
-                rangeBuilder_.b(value);
+                rangeBuilder_.setMessage(value);
             }
             return this;
         }
@@ -1104,7 +1104,7 @@ public final class ListEventsResponse extends
                 range_ = builderForValue.build();
                 onChanged();
             } else {
-                rangeBuilder_.b(builderForValue.build());
+                rangeBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1123,7 +1123,7 @@ public final class ListEventsResponse extends
                 }
                 onChanged();
             } else {
-                rangeBuilder_.a(value);
+                rangeBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1152,13 +1152,13 @@ public final class ListEventsResponse extends
         public RangeProto.Builder getRangeBuilder() {
 
             onChanged();
-            return getRangeFieldBuilder().d();
+            return getRangeFieldBuilder().getBuilder();
         }
 
         @Override
         public RangeProtoOrBuilder getRangeOrBuilder() {
             if (rangeBuilder_ != null) {
-                return rangeBuilder_.f();
+                return rangeBuilder_.getMessageOrBuilder();
             } else {
                 return range_ == null ?
                         RangeProto.getDefaultInstance() : range_;
@@ -1282,14 +1282,14 @@ public final class ListEventsResponse extends
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         // Tag 8 is field 1 with wire type 0, a varint: (1 << 3) | 0 = 8.
                         case 8: {
-                            int rawValue = input.e();
+                            int rawValue = input.readEnum();
 
                             // The number is kept without any check against EventType. getEventType
                             // maps unknown values to UNRECOGNIZED.
@@ -1299,7 +1299,7 @@ public final class ListEventsResponse extends
                         // Tag 16 is field 2 with wire type 0: (2 << 3) | 0 = 16.
                         case 16: {
 
-                            eventTimeMillis_ = input.j();
+                            eventTimeMillis_ = input.readInt64();
                             break;
                         }
                         // Tags 26 to 98 step by 8. They are fields 3 to 12, each with wire type 2:
@@ -1449,11 +1449,11 @@ public final class ListEventsResponse extends
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -1672,41 +1672,41 @@ public final class ListEventsResponse extends
             // A type equal to EVENT_UNKNOWN's number is not written, so a reader cannot tell it
             // apart from an unset type.
             if (eventType_ != EventType.EVENT_UNKNOWN.getNumber()) {
-                output.b(1, eventType_);
+                output.writeInt32(1, eventType_);
             }
             // A zero time is omitted, so it reads back as 0 with no way to tell it from "not set".
             if (eventTimeMillis_ != 0L) {
-                output.b(2, eventTimeMillis_);
+                output.writeInt64(2, eventTimeMillis_);
             }
             if (newAgMember_ != null) {
-                output.a(3, getNewAgMember());
+                output.writeMessage(3, getNewAgMember());
             }
             if (answerAcceptance_ != null) {
-                output.a(4, getAnswerAcceptance());
+                output.writeMessage(4, getAnswerAcceptance());
             }
             if (comment_ != null) {
-                output.a(5, getComment());
+                output.writeMessage(5, getComment());
             }
             if (like_ != null) {
-                output.a(6, getLike());
+                output.writeMessage(6, getLike());
             }
             if (mentionedByAnswer_ != null) {
-                output.a(7, getMentionedByAnswer());
+                output.writeMessage(7, getMentionedByAnswer());
             }
             if (mentionedByComment_ != null) {
-                output.a(8, getMentionedByComment());
+                output.writeMessage(8, getMentionedByComment());
             }
             if (voteResult_ != null) {
-                output.a(9, getVoteResult());
+                output.writeMessage(9, getVoteResult());
             }
             if (award_ != null) {
-                output.a(10, getAward());
+                output.writeMessage(10, getAward());
             }
             if (argumentAcceptance_ != null) {
-                output.a(11, getArgumentAcceptance());
+                output.writeMessage(11, getArgumentAcceptance());
             }
             if (debatingPoint_ != null) {
-                output.a(12, getDebatingPoint());
+                output.writeMessage(12, getDebatingPoint());
             }
             unknownFields.writeTo(output);
         }
@@ -1724,51 +1724,51 @@ public final class ListEventsResponse extends
             // The same default check as in writeTo keeps the two methods in agreement.
             if (eventType_ != EventType.EVENT_UNKNOWN.getNumber()) {
                 size += CodedOutputStream
-                        .e(1, eventType_);
+                        .computeEnumSize(1, eventType_);
             }
             if (eventTimeMillis_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, eventTimeMillis_);
+                        .computeInt64Size(2, eventTimeMillis_);
             }
             if (newAgMember_ != null) {
                 size += CodedOutputStream
-                        .d(3, getNewAgMember());
+                        .computeMessageSize(3, getNewAgMember());
             }
             if (answerAcceptance_ != null) {
                 size += CodedOutputStream
-                        .d(4, getAnswerAcceptance());
+                        .computeMessageSize(4, getAnswerAcceptance());
             }
             if (comment_ != null) {
                 size += CodedOutputStream
-                        .d(5, getComment());
+                        .computeMessageSize(5, getComment());
             }
             if (like_ != null) {
                 size += CodedOutputStream
-                        .d(6, getLike());
+                        .computeMessageSize(6, getLike());
             }
             if (mentionedByAnswer_ != null) {
                 size += CodedOutputStream
-                        .d(7, getMentionedByAnswer());
+                        .computeMessageSize(7, getMentionedByAnswer());
             }
             if (mentionedByComment_ != null) {
                 size += CodedOutputStream
-                        .d(8, getMentionedByComment());
+                        .computeMessageSize(8, getMentionedByComment());
             }
             if (voteResult_ != null) {
                 size += CodedOutputStream
-                        .d(9, getVoteResult());
+                        .computeMessageSize(9, getVoteResult());
             }
             if (award_ != null) {
                 size += CodedOutputStream
-                        .d(10, getAward());
+                        .computeMessageSize(10, getAward());
             }
             if (argumentAcceptance_ != null) {
                 size += CodedOutputStream
-                        .d(11, getArgumentAcceptance());
+                        .computeMessageSize(11, getArgumentAcceptance());
             }
             if (debatingPoint_ != null) {
                 size += CodedOutputStream
-                        .d(12, getDebatingPoint());
+                        .computeMessageSize(12, getDebatingPoint());
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -2173,52 +2173,52 @@ public final class ListEventsResponse extends
                 if (newAgMemberBuilder_ == null) {
                     result.newAgMember_ = newAgMember_;
                 } else {
-                    result.newAgMember_ = newAgMemberBuilder_.b();
+                    result.newAgMember_ = newAgMemberBuilder_.build();
                 }
                 if (answerAcceptanceBuilder_ == null) {
                     result.answerAcceptance_ = answerAcceptance_;
                 } else {
-                    result.answerAcceptance_ = answerAcceptanceBuilder_.b();
+                    result.answerAcceptance_ = answerAcceptanceBuilder_.build();
                 }
                 if (commentBuilder_ == null) {
                     result.comment_ = comment_;
                 } else {
-                    result.comment_ = commentBuilder_.b();
+                    result.comment_ = commentBuilder_.build();
                 }
                 if (likeBuilder_ == null) {
                     result.like_ = like_;
                 } else {
-                    result.like_ = likeBuilder_.b();
+                    result.like_ = likeBuilder_.build();
                 }
                 if (mentionedByAnswerBuilder_ == null) {
                     result.mentionedByAnswer_ = mentionedByAnswer_;
                 } else {
-                    result.mentionedByAnswer_ = mentionedByAnswerBuilder_.b();
+                    result.mentionedByAnswer_ = mentionedByAnswerBuilder_.build();
                 }
                 if (mentionedByCommentBuilder_ == null) {
                     result.mentionedByComment_ = mentionedByComment_;
                 } else {
-                    result.mentionedByComment_ = mentionedByCommentBuilder_.b();
+                    result.mentionedByComment_ = mentionedByCommentBuilder_.build();
                 }
                 if (voteResultBuilder_ == null) {
                     result.voteResult_ = voteResult_;
                 } else {
-                    result.voteResult_ = voteResultBuilder_.b();
+                    result.voteResult_ = voteResultBuilder_.build();
                 }
                 if (awardBuilder_ == null) {
                     result.award_ = award_;
                 } else {
-                    result.award_ = awardBuilder_.b();
+                    result.award_ = awardBuilder_.build();
                 }
                 if (argumentAcceptanceBuilder_ == null) {
                     result.argumentAcceptance_ = argumentAcceptance_;
                 } else {
-                    result.argumentAcceptance_ = argumentAcceptanceBuilder_.b();
+                    result.argumentAcceptance_ = argumentAcceptanceBuilder_.build();
                 }
                 if (debatingPointBuilder_ == null) {
                     result.debatingPoint_ = debatingPoint_;
                 } else {
-                    result.debatingPoint_ = debatingPointBuilder_.b();
+                    result.debatingPoint_ = debatingPointBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -2336,7 +2336,7 @@ public final class ListEventsResponse extends
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Event) e.unfinishedMessage;
+                    parsedMessage = (Event) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -2430,7 +2430,7 @@ public final class ListEventsResponse extends
                 if (newAgMemberBuilder_ == null) {
                     return newAgMember_ == null ? NewAgMemberEventProto.getDefaultInstance() : newAgMember_;
                 } else {
-                    return newAgMemberBuilder_.e();
+                    return newAgMemberBuilder_.getMessage();
                 }
             }
 
@@ -2446,7 +2446,7 @@ public final class ListEventsResponse extends
                     newAgMember_ = value;
                     onChanged();
                 } else {
-                    newAgMemberBuilder_.b(value);
+                    newAgMemberBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -2460,7 +2460,7 @@ public final class ListEventsResponse extends
                     newAgMember_ = builderForValue.build();
                     onChanged();
                 } else {
-                    newAgMemberBuilder_.b(builderForValue.build());
+                    newAgMemberBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2480,7 +2480,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    newAgMemberBuilder_.a(value);
+                    newAgMemberBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -2508,13 +2508,13 @@ public final class ListEventsResponse extends
             public NewAgMemberEventProto.Builder getNewAgMemberBuilder() {
 
                 onChanged();
-                return getNewAgMemberFieldBuilder().d();
+                return getNewAgMemberFieldBuilder().getBuilder();
             }
 
             @Override
             public NewAgMemberEventProtoOrBuilder getNewAgMemberOrBuilder() {
                 if (newAgMemberBuilder_ != null) {
-                    return newAgMemberBuilder_.f();
+                    return newAgMemberBuilder_.getMessageOrBuilder();
                 } else {
                     return newAgMember_ == null ?
                             NewAgMemberEventProto.getDefaultInstance() : newAgMember_;
@@ -2553,7 +2553,7 @@ public final class ListEventsResponse extends
                 if (answerAcceptanceBuilder_ == null) {
                     return answerAcceptance_ == null ? AnswerAcceptanceEventProto.getDefaultInstance() : answerAcceptance_;
                 } else {
-                    return answerAcceptanceBuilder_.e();
+                    return answerAcceptanceBuilder_.getMessage();
                 }
             }
 
@@ -2565,7 +2565,7 @@ public final class ListEventsResponse extends
                     answerAcceptance_ = value;
                     onChanged();
                 } else {
-                    answerAcceptanceBuilder_.b(value);
+                    answerAcceptanceBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -2576,7 +2576,7 @@ public final class ListEventsResponse extends
                     answerAcceptance_ = builderForValue.build();
                     onChanged();
                 } else {
-                    answerAcceptanceBuilder_.b(builderForValue.build());
+                    answerAcceptanceBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2591,7 +2591,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    answerAcceptanceBuilder_.a(value);
+                    answerAcceptanceBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -2612,13 +2612,13 @@ public final class ListEventsResponse extends
             public AnswerAcceptanceEventProto.Builder getAnswerAcceptanceBuilder() {
 
                 onChanged();
-                return getAnswerAcceptanceFieldBuilder().d();
+                return getAnswerAcceptanceFieldBuilder().getBuilder();
             }
 
             @Override
             public AnswerAcceptanceEventProtoOrBuilder getAnswerAcceptanceOrBuilder() {
                 if (answerAcceptanceBuilder_ != null) {
-                    return answerAcceptanceBuilder_.f();
+                    return answerAcceptanceBuilder_.getMessageOrBuilder();
                 } else {
                     return answerAcceptance_ == null ?
                             AnswerAcceptanceEventProto.getDefaultInstance() : answerAcceptance_;
@@ -2652,7 +2652,7 @@ public final class ListEventsResponse extends
                 if (commentBuilder_ == null) {
                     return comment_ == null ? CommentEventProto.getDefaultInstance() : comment_;
                 } else {
-                    return commentBuilder_.e();
+                    return commentBuilder_.getMessage();
                 }
             }
 
@@ -2664,7 +2664,7 @@ public final class ListEventsResponse extends
                     comment_ = value;
                     onChanged();
                 } else {
-                    commentBuilder_.b(value);
+                    commentBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -2675,7 +2675,7 @@ public final class ListEventsResponse extends
                     comment_ = builderForValue.build();
                     onChanged();
                 } else {
-                    commentBuilder_.b(builderForValue.build());
+                    commentBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2690,7 +2690,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    commentBuilder_.a(value);
+                    commentBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -2711,13 +2711,13 @@ public final class ListEventsResponse extends
             public CommentEventProto.Builder getCommentBuilder() {
 
                 onChanged();
-                return getCommentFieldBuilder().d();
+                return getCommentFieldBuilder().getBuilder();
             }
 
             @Override
             public CommentEventProtoOrBuilder getCommentOrBuilder() {
                 if (commentBuilder_ != null) {
-                    return commentBuilder_.f();
+                    return commentBuilder_.getMessageOrBuilder();
                 } else {
                     return comment_ == null ?
                             CommentEventProto.getDefaultInstance() : comment_;
@@ -2751,7 +2751,7 @@ public final class ListEventsResponse extends
                 if (likeBuilder_ == null) {
                     return like_ == null ? LikeEventProto.getDefaultInstance() : like_;
                 } else {
-                    return likeBuilder_.e();
+                    return likeBuilder_.getMessage();
                 }
             }
 
@@ -2763,7 +2763,7 @@ public final class ListEventsResponse extends
                     like_ = value;
                     onChanged();
                 } else {
-                    likeBuilder_.b(value);
+                    likeBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -2774,7 +2774,7 @@ public final class ListEventsResponse extends
                     like_ = builderForValue.build();
                     onChanged();
                 } else {
-                    likeBuilder_.b(builderForValue.build());
+                    likeBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2789,7 +2789,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    likeBuilder_.a(value);
+                    likeBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -2810,13 +2810,13 @@ public final class ListEventsResponse extends
             public LikeEventProto.Builder getLikeBuilder() {
 
                 onChanged();
-                return getLikeFieldBuilder().d();
+                return getLikeFieldBuilder().getBuilder();
             }
 
             @Override
             public LikeEventProtoOrBuilder getLikeOrBuilder() {
                 if (likeBuilder_ != null) {
-                    return likeBuilder_.f();
+                    return likeBuilder_.getMessageOrBuilder();
                 } else {
                     return like_ == null ?
                             LikeEventProto.getDefaultInstance() : like_;
@@ -2850,7 +2850,7 @@ public final class ListEventsResponse extends
                 if (mentionedByAnswerBuilder_ == null) {
                     return mentionedByAnswer_ == null ? MentionedByAnswerEventProto.getDefaultInstance() : mentionedByAnswer_;
                 } else {
-                    return mentionedByAnswerBuilder_.e();
+                    return mentionedByAnswerBuilder_.getMessage();
                 }
             }
 
@@ -2862,7 +2862,7 @@ public final class ListEventsResponse extends
                     mentionedByAnswer_ = value;
                     onChanged();
                 } else {
-                    mentionedByAnswerBuilder_.b(value);
+                    mentionedByAnswerBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -2873,7 +2873,7 @@ public final class ListEventsResponse extends
                     mentionedByAnswer_ = builderForValue.build();
                     onChanged();
                 } else {
-                    mentionedByAnswerBuilder_.b(builderForValue.build());
+                    mentionedByAnswerBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2888,7 +2888,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    mentionedByAnswerBuilder_.a(value);
+                    mentionedByAnswerBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -2909,13 +2909,13 @@ public final class ListEventsResponse extends
             public MentionedByAnswerEventProto.Builder getMentionedByAnswerBuilder() {
 
                 onChanged();
-                return getMentionedByAnswerFieldBuilder().d();
+                return getMentionedByAnswerFieldBuilder().getBuilder();
             }
 
             @Override
             public MentionedByAnswerEventProtoOrBuilder getMentionedByAnswerOrBuilder() {
                 if (mentionedByAnswerBuilder_ != null) {
-                    return mentionedByAnswerBuilder_.f();
+                    return mentionedByAnswerBuilder_.getMessageOrBuilder();
                 } else {
                     return mentionedByAnswer_ == null ?
                             MentionedByAnswerEventProto.getDefaultInstance() : mentionedByAnswer_;
@@ -2949,7 +2949,7 @@ public final class ListEventsResponse extends
                 if (mentionedByCommentBuilder_ == null) {
                     return mentionedByComment_ == null ? MentionedByCommentEventProto.getDefaultInstance() : mentionedByComment_;
                 } else {
-                    return mentionedByCommentBuilder_.e();
+                    return mentionedByCommentBuilder_.getMessage();
                 }
             }
 
@@ -2961,7 +2961,7 @@ public final class ListEventsResponse extends
                     mentionedByComment_ = value;
                     onChanged();
                 } else {
-                    mentionedByCommentBuilder_.b(value);
+                    mentionedByCommentBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -2972,7 +2972,7 @@ public final class ListEventsResponse extends
                     mentionedByComment_ = builderForValue.build();
                     onChanged();
                 } else {
-                    mentionedByCommentBuilder_.b(builderForValue.build());
+                    mentionedByCommentBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -2987,7 +2987,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    mentionedByCommentBuilder_.a(value);
+                    mentionedByCommentBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -3008,13 +3008,13 @@ public final class ListEventsResponse extends
             public MentionedByCommentEventProto.Builder getMentionedByCommentBuilder() {
 
                 onChanged();
-                return getMentionedByCommentFieldBuilder().d();
+                return getMentionedByCommentFieldBuilder().getBuilder();
             }
 
             @Override
             public MentionedByCommentEventProtoOrBuilder getMentionedByCommentOrBuilder() {
                 if (mentionedByCommentBuilder_ != null) {
-                    return mentionedByCommentBuilder_.f();
+                    return mentionedByCommentBuilder_.getMessageOrBuilder();
                 } else {
                     return mentionedByComment_ == null ?
                             MentionedByCommentEventProto.getDefaultInstance() : mentionedByComment_;
@@ -3048,7 +3048,7 @@ public final class ListEventsResponse extends
                 if (voteResultBuilder_ == null) {
                     return voteResult_ == null ? VoteEventProto.getDefaultInstance() : voteResult_;
                 } else {
-                    return voteResultBuilder_.e();
+                    return voteResultBuilder_.getMessage();
                 }
             }
 
@@ -3060,7 +3060,7 @@ public final class ListEventsResponse extends
                     voteResult_ = value;
                     onChanged();
                 } else {
-                    voteResultBuilder_.b(value);
+                    voteResultBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -3071,7 +3071,7 @@ public final class ListEventsResponse extends
                     voteResult_ = builderForValue.build();
                     onChanged();
                 } else {
-                    voteResultBuilder_.b(builderForValue.build());
+                    voteResultBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -3086,7 +3086,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    voteResultBuilder_.a(value);
+                    voteResultBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -3107,13 +3107,13 @@ public final class ListEventsResponse extends
             public VoteEventProto.Builder getVoteResultBuilder() {
 
                 onChanged();
-                return getVoteResultFieldBuilder().d();
+                return getVoteResultFieldBuilder().getBuilder();
             }
 
             @Override
             public VoteEventProtoOrBuilder getVoteResultOrBuilder() {
                 if (voteResultBuilder_ != null) {
-                    return voteResultBuilder_.f();
+                    return voteResultBuilder_.getMessageOrBuilder();
                 } else {
                     return voteResult_ == null ?
                             VoteEventProto.getDefaultInstance() : voteResult_;
@@ -3147,7 +3147,7 @@ public final class ListEventsResponse extends
                 if (awardBuilder_ == null) {
                     return award_ == null ? AwardEventProto.getDefaultInstance() : award_;
                 } else {
-                    return awardBuilder_.e();
+                    return awardBuilder_.getMessage();
                 }
             }
 
@@ -3159,7 +3159,7 @@ public final class ListEventsResponse extends
                     award_ = value;
                     onChanged();
                 } else {
-                    awardBuilder_.b(value);
+                    awardBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -3170,7 +3170,7 @@ public final class ListEventsResponse extends
                     award_ = builderForValue.build();
                     onChanged();
                 } else {
-                    awardBuilder_.b(builderForValue.build());
+                    awardBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -3185,7 +3185,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    awardBuilder_.a(value);
+                    awardBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -3206,13 +3206,13 @@ public final class ListEventsResponse extends
             public AwardEventProto.Builder getAwardBuilder() {
 
                 onChanged();
-                return getAwardFieldBuilder().d();
+                return getAwardFieldBuilder().getBuilder();
             }
 
             @Override
             public AwardEventProtoOrBuilder getAwardOrBuilder() {
                 if (awardBuilder_ != null) {
-                    return awardBuilder_.f();
+                    return awardBuilder_.getMessageOrBuilder();
                 } else {
                     return award_ == null ?
                             AwardEventProto.getDefaultInstance() : award_;
@@ -3246,7 +3246,7 @@ public final class ListEventsResponse extends
                 if (argumentAcceptanceBuilder_ == null) {
                     return argumentAcceptance_ == null ? ArgumentAcceptanceEventProto.getDefaultInstance() : argumentAcceptance_;
                 } else {
-                    return argumentAcceptanceBuilder_.e();
+                    return argumentAcceptanceBuilder_.getMessage();
                 }
             }
 
@@ -3258,7 +3258,7 @@ public final class ListEventsResponse extends
                     argumentAcceptance_ = value;
                     onChanged();
                 } else {
-                    argumentAcceptanceBuilder_.b(value);
+                    argumentAcceptanceBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -3269,7 +3269,7 @@ public final class ListEventsResponse extends
                     argumentAcceptance_ = builderForValue.build();
                     onChanged();
                 } else {
-                    argumentAcceptanceBuilder_.b(builderForValue.build());
+                    argumentAcceptanceBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -3284,7 +3284,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    argumentAcceptanceBuilder_.a(value);
+                    argumentAcceptanceBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -3305,13 +3305,13 @@ public final class ListEventsResponse extends
             public ArgumentAcceptanceEventProto.Builder getArgumentAcceptanceBuilder() {
 
                 onChanged();
-                return getArgumentAcceptanceFieldBuilder().d();
+                return getArgumentAcceptanceFieldBuilder().getBuilder();
             }
 
             @Override
             public ArgumentAcceptanceEventProtoOrBuilder getArgumentAcceptanceOrBuilder() {
                 if (argumentAcceptanceBuilder_ != null) {
-                    return argumentAcceptanceBuilder_.f();
+                    return argumentAcceptanceBuilder_.getMessageOrBuilder();
                 } else {
                     return argumentAcceptance_ == null ?
                             ArgumentAcceptanceEventProto.getDefaultInstance() : argumentAcceptance_;
@@ -3345,7 +3345,7 @@ public final class ListEventsResponse extends
                 if (debatingPointBuilder_ == null) {
                     return debatingPoint_ == null ? DebatingPointEventProto.getDefaultInstance() : debatingPoint_;
                 } else {
-                    return debatingPointBuilder_.e();
+                    return debatingPointBuilder_.getMessage();
                 }
             }
 
@@ -3357,7 +3357,7 @@ public final class ListEventsResponse extends
                     debatingPoint_ = value;
                     onChanged();
                 } else {
-                    debatingPointBuilder_.b(value);
+                    debatingPointBuilder_.setMessage(value);
                 }
                 return this;
             }
@@ -3368,7 +3368,7 @@ public final class ListEventsResponse extends
                     debatingPoint_ = builderForValue.build();
                     onChanged();
                 } else {
-                    debatingPointBuilder_.b(builderForValue.build());
+                    debatingPointBuilder_.setMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -3383,7 +3383,7 @@ public final class ListEventsResponse extends
                     }
                     onChanged();
                 } else {
-                    debatingPointBuilder_.a(value);
+                    debatingPointBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -3404,13 +3404,13 @@ public final class ListEventsResponse extends
             public DebatingPointEventProto.Builder getDebatingPointBuilder() {
 
                 onChanged();
-                return getDebatingPointFieldBuilder().d();
+                return getDebatingPointFieldBuilder().getBuilder();
             }
 
             @Override
             public DebatingPointEventProtoOrBuilder getDebatingPointOrBuilder() {
                 if (debatingPointBuilder_ != null) {
-                    return debatingPointBuilder_.f();
+                    return debatingPointBuilder_.getMessageOrBuilder();
                 } else {
                     return debatingPoint_ == null ?
                             DebatingPointEventProto.getDefaultInstance() : debatingPoint_;

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.AbstractParser;
-import j.i.d.CodedInputStream;
-import j.i.d.ExtensionRegistryLite;
-import j.i.d.Message;
-import j.i.d.Parser;
-import j.i.d.SingleFieldBuilderV3;
-import j.i.d.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -110,13 +110,13 @@ public  final class NewAgMemberEventProto extends
         } catch (InvalidProtocolBufferException e) {
             // Attaching the partly filled message lets Builder.mergeFrom keep whatever fields were
             // read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are wrapped so callers only have to catch
             // InvalidProtocolBufferException. The partial message is attached here as well.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on both success and failure, so a partial message still carries the
@@ -544,7 +544,7 @@ public  final class NewAgMemberEventProto extends
                 // builder is left holding the partial data when the exception is thrown.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (NewAgMemberEventProto) e.unfinishedMessage;
+                parsedMessage = (NewAgMemberEventProto) e.getUnfinishedMessage();
                 // unwrapIOException rethrows the underlying I/O error if there was one, otherwise
                 // the parse error itself.
                 throw e.unwrapIOException();

@@ -76,23 +76,23 @@ public final class AdviseTicketProto extends
                 // Each tag packs field number and wire type as (field << 3) | type, so 8 is field
                 // 1 with type 0 and 26 is field 3 with type 2. A tag of 0 means the input has
                 // ended.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
 
-                        ticketId_ = input.j();
+                        ticketId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         // Bit 0x4 of the local mask records that reasonTags_ has been replaced by
                         // a fresh list. The shared empty list set in the constructor must not
                         // receive adds, so the first tag 3 makes a new list and later ones append
@@ -107,7 +107,7 @@ public final class AdviseTicketProto extends
                         break;
                     }
                     case 34: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         // A scalar field seen twice keeps only the last value. The same rule
                         // applies to every non-repeated case here.
@@ -116,23 +116,23 @@ public final class AdviseTicketProto extends
                     }
                     case 40: {
 
-                        status_ = input.j();
+                        status_ = input.readInt64();
                         break;
                     }
                     case 50: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         respMessage_ = s;
                         break;
                     }
                     case 56: {
 
-                        createTime_ = input.j();
+                        createTime_ = input.readInt64();
                         break;
                     }
                     case 64: {
 
-                        processedTime_ = input.j();
+                        processedTime_ = input.readInt64();
                         break;
                     }
                     // Unknown tags are kept in unknownFields so that writeTo can emit them again.
@@ -150,14 +150,14 @@ public final class AdviseTicketProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly built message goes with the exception, so Builder.mergeFrom can still
             // merge the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are wrapped so that callers only deal with
             // InvalidProtocolBufferException, and the partial message still goes with it.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike. The list is frozen only if this parse
@@ -454,10 +454,10 @@ public final class AdviseTicketProto extends
         // Proto3 leaves fields at their default value off the wire, so a zero long or an empty
         // string is not written. After a round trip a zero and an unset field look the same.
         if (ticketId_ != 0L) {
-            output.b(1, ticketId_);
+            output.writeInt64(1, ticketId_);
         }
         if (userId_ != 0L) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         // Every reason tag is written, including empty strings, because repeated fields have no
         // default to skip.
@@ -470,16 +470,16 @@ public final class AdviseTicketProto extends
             GeneratedMessageV3.writeString(output, 4, message_);
         }
         if (status_ != 0L) {
-            output.b(5, status_);
+            output.writeInt64(5, status_);
         }
         if (!getRespMessageBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 6, respMessage_);
         }
         if (createTime_ != 0L) {
-            output.b(7, createTime_);
+            output.writeInt64(7, createTime_);
         }
         if (processedTime_ != 0L) {
-            output.b(8, processedTime_);
+            output.writeInt64(8, processedTime_);
         }
         // Unknown fields go last, after all known fields, so fields not declared here survive a
         // parse and write cycle.
@@ -496,11 +496,11 @@ public final class AdviseTicketProto extends
         size = 0;
         if (ticketId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, ticketId_);
+                    .computeInt64Size(1, ticketId_);
         }
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         {
             // Each repeated string costs its length prefix plus its bytes, plus one tag byte,
@@ -522,18 +522,18 @@ public final class AdviseTicketProto extends
         }
         if (status_ != 0L) {
             size += CodedOutputStream
-                    .c(5, status_);
+                    .computeInt64Size(5, status_);
         }
         if (!getRespMessageBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(6, respMessage_);
         }
         if (createTime_ != 0L) {
             size += CodedOutputStream
-                    .c(7, createTime_);
+                    .computeInt64Size(7, createTime_);
         }
         if (processedTime_ != 0L) {
             size += CodedOutputStream
-                    .c(8, processedTime_);
+                    .computeInt64Size(8, processedTime_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -940,7 +940,7 @@ public final class AdviseTicketProto extends
                 // partial data after a failed call.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (AdviseTicketProto) e.unfinishedMessage;
+                parsedMessage = (AdviseTicketProto) e.getUnfinishedMessage();
                 // unwrapIOException turns a wrapped I/O error back into the original IOException
                 // for the caller.
                 throw e.unwrapIOException();

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.j1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,63 +31,63 @@ public final class DislikeTaskRequest extends
     public int bitField0_;
 
     // Use DislikeTaskRequest.newBuilder() to construct.
-    private DislikeTaskRequest(GeneratedMessageV3.b<?> builder) {
+    private DislikeTaskRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
     public DislikeTaskRequest() {
         taskId_ = 0L;
-        reasonTags_ = p0.d;
+        reasonTags_ = LazyStringArrayList.EMPTY;
         remark_ = "";
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private DislikeTaskRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag values follow the protobuf wire rule (field number << 3) | wire type, so 8
                 // is field 1 as a varint, and 18 and 26 are fields 2 and 3 length-delimited. A tag
                 // of 0 ends the loop.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         // Bit 0x2 marks that reasonTags_ is a list created by this parse. Until
                         // the first tag-18 entry it still holds the instance set by the no-arg
                         // constructor, which other objects share, so a new list is made before the
                         // first add.
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                            reasonTags_ = new p0();
+                            reasonTags_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000002;
                         }
                         reasonTags_.add(s);
                         break;
                     }
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         remark_ = s;
                         break;
@@ -104,36 +104,36 @@ public final class DislikeTaskRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Only a list this parse created is replaced through f(); the shared initial instance
             // is left as it is.
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                reasonTags_ = reasonTags_.f();
+                reasonTags_ = reasonTags_.getUnmodifiableView();
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UserFeedbackApi.internal_static_apipb_DislikeTaskRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UserFeedbackApi.internal_static_apipb_DislikeTaskRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = UserFeedbackApi.internal_static_apipb_DislikeTaskRequest_fieldAccessorTable;
         // The accessor table is prepared with both the message and Builder classes before it is
         // returned, each time this is called.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 DislikeTaskRequest.class, Builder.class);
         return table;
     }
@@ -151,14 +151,14 @@ public final class DislikeTaskRequest extends
     }
 
     public static final int REASON_TAGS_FIELD_NUMBER = 2;
-    public q0 reasonTags_;
+    public LazyStringList reasonTags_;
 
     /**
      * <code>repeated string reason_tags = 2;</code>
      * @return A list containing the reasonTags.
      */
     @Override
-    public j1
+    public ProtocolStringList
     getReasonTagsList() {
         return reasonTags_;
     }
@@ -187,7 +187,7 @@ public final class DislikeTaskRequest extends
     @Override
     public ByteString
     getReasonTagsBytes(int index) {
-        return reasonTags_.b(index);
+        return reasonTags_.getByteString(index);
     }
 
     public static final int REMARK_FIELD_NUMBER = 3;
@@ -210,7 +210,7 @@ public final class DislikeTaskRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             remark_ = s;
             return s;
         }
@@ -225,7 +225,7 @@ public final class DislikeTaskRequest extends
         Object ref = remark_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             remark_ = b;
             return b;
@@ -260,11 +260,11 @@ public final class DislikeTaskRequest extends
         // on the wire. For example, a message with only taskId 5 set serializes to two bytes: tag
         // 8, then 5.
         if (taskId_ != 0L) {
-            output.b(1, taskId_);
+            output.writeInt64(1, taskId_);
         }
         for (int i = 0; i < reasonTags_.size(); i++) {
             GeneratedMessageV3.writeString(
-                    output, 2, reasonTags_.h(i));
+                    output, 2, reasonTags_.getRaw(i));
         }
         // getRemarkBytes may replace remark_ with its ByteString form, so the write that follows
         // uses the cached bytes.
@@ -286,13 +286,13 @@ public final class DislikeTaskRequest extends
         size = 0;
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, taskId_);
+                    .computeInt64Size(1, taskId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < reasonTags_.size(); i++) {
                 dataSize += computeStringSizeNoTag(reasonTags_
-                        .h(i));
+                        .getRaw(i));
             }
             size += dataSize;
             // Each entry of field 2 adds a one-byte tag, because tag 18 fits in a single varint
@@ -340,8 +340,7 @@ public final class DislikeTaskRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTaskId());
+        hash = (53 * hash) + Internal.hashLong(getTaskId());
         // The reason tags add to the hash only when present, so an empty list and a missing list
         // give the same hash.
         if (getReasonTagsCount() > 0) {
@@ -362,7 +361,7 @@ public final class DislikeTaskRequest extends
     }
     public static DislikeTaskRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -373,7 +372,7 @@ public final class DislikeTaskRequest extends
     }
     public static DislikeTaskRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -383,7 +382,7 @@ public final class DislikeTaskRequest extends
     }
     public static DislikeTaskRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -394,7 +393,7 @@ public final class DislikeTaskRequest extends
     }
     public static DislikeTaskRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -406,20 +405,20 @@ public final class DislikeTaskRequest extends
     }
     public static DislikeTaskRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static DislikeTaskRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static DislikeTaskRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -445,7 +444,7 @@ public final class DislikeTaskRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -453,19 +452,19 @@ public final class DislikeTaskRequest extends
      * Protobuf type {@code yy.biz.feedback.controller.bean.DislikeTaskRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.feedback.controller.bean.DislikeTaskRequest)
             DislikeTaskRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UserFeedbackApi.internal_static_apipb_DislikeTaskRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UserFeedbackApi.internal_static_apipb_DislikeTaskRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UserFeedbackApi.internal_static_apipb_DislikeTaskRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     DislikeTaskRequest.class, Builder.class);
             return table;
         }
@@ -478,7 +477,7 @@ public final class DislikeTaskRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -486,12 +485,11 @@ public final class DislikeTaskRequest extends
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             taskId_ = 0L;
 
-            reasonTags_ = p0.d;
+            reasonTags_ = LazyStringArrayList.EMPTY;
             // Clearing bit 0x2 together with resetting the list makes the next mutation copy into
             // a new list, not write into the shared empty one.
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -501,7 +499,7 @@ public final class DislikeTaskRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UserFeedbackApi.internal_static_apipb_DislikeTaskRequest_descriptor;
         }
@@ -515,7 +513,7 @@ public final class DislikeTaskRequest extends
         public DislikeTaskRequest build() {
             DislikeTaskRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -528,7 +526,7 @@ public final class DislikeTaskRequest extends
             // cleared, so a later edit on this builder copies first and does not change the built
             // message.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                reasonTags_ = reasonTags_.f();
+                reasonTags_ = reasonTags_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000002);
             }
             result.reasonTags_ = reasonTags_;
@@ -539,9 +537,8 @@ public final class DislikeTaskRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -554,16 +551,14 @@ public final class DislikeTaskRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -572,7 +567,7 @@ public final class DislikeTaskRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof DislikeTaskRequest) {
                 return mergeFrom((DislikeTaskRequest)other);
             } else {
@@ -615,10 +610,9 @@ public final class DislikeTaskRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             DislikeTaskRequest parsedMessage = null;
             try {
@@ -626,9 +620,9 @@ public final class DislikeTaskRequest extends
                 // finally block before the exception leaves this method.
                 parsedMessage = (DislikeTaskRequest) PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (DislikeTaskRequest) e.unfinishedMessage;
-                // The exception is rethrown through e.a().
-                throw e.a();
+                parsedMessage = (DislikeTaskRequest) e.getUnfinishedMessage();
+                // The exception is rethrown through e.unwrapIOException().
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -669,14 +663,14 @@ public final class DislikeTaskRequest extends
             return this;
         }
 
-        public q0 reasonTags_ = p0.d;
+        public LazyStringList reasonTags_ = LazyStringArrayList.EMPTY;
         /**
          * Copy-on-write: a list that is shared or was handed out is copied once before the first
          * mutation, and bit 0x2 records that the list is now owned by this builder.
          */
         private void ensureReasonTagsIsMutable() {
             if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                reasonTags_ = new p0(reasonTags_);
+                reasonTags_ = new LazyStringArrayList(reasonTags_);
                 bitField0_ |= 0x00000002;
             }
         }
@@ -685,10 +679,10 @@ public final class DislikeTaskRequest extends
          * @return A list containing the reasonTags.
          */
         @Override
-        public j1
+        public ProtocolStringList
         getReasonTagsList() {
             // The list returned is the result of f(), not the builder's own field.
-            return reasonTags_.f();
+            return reasonTags_.getUnmodifiableView();
         }
         /**
          * <code>repeated string reason_tags = 2;</code>
@@ -715,7 +709,7 @@ public final class DislikeTaskRequest extends
         @Override
         public ByteString
         getReasonTagsBytes(int index) {
-            return reasonTags_.b(
+            return reasonTags_.getByteString(
                     index);
         }
         /**
@@ -761,7 +755,7 @@ public final class DislikeTaskRequest extends
             // addAll is given the list after it has been made mutable. Whether null elements are
             // rejected depends on that helper.
             ensureReasonTagsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, reasonTags_);
             onChanged();
             return this;
@@ -773,7 +767,7 @@ public final class DislikeTaskRequest extends
         public Builder clearReasonTags() {
             // Assigning the shared empty list again avoids allocating a new one. The cleared bit
             // forces a copy on the next add.
-            reasonTags_ = p0.d;
+            reasonTags_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000002);
             onChanged();
             return this;
@@ -791,7 +785,7 @@ public final class DislikeTaskRequest extends
             // Byte input must be valid UTF-8, because field 2 is declared as a string.
             checkByteStringIsUtf8(value);
             ensureReasonTagsIsMutable();
-            reasonTags_.a(value);
+            reasonTags_.add(value);
             onChanged();
             return this;
         }
@@ -807,7 +801,7 @@ public final class DislikeTaskRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 remark_ = s;
                 return s;
             } else {
@@ -824,7 +818,7 @@ public final class DislikeTaskRequest extends
             Object ref = remark_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 remark_ = b;
                 return b;
@@ -879,15 +873,14 @@ public final class DislikeTaskRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant of setting unknown fields is used.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -906,24 +899,24 @@ public final class DislikeTaskRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<DislikeTaskRequest>
-            PARSER = new j.i.d.c<DislikeTaskRequest>() {
+    public static final Parser<DislikeTaskRequest>
+            PARSER = new com.google.protobuf.AbstractParser<DislikeTaskRequest>() {
         @Override
         public DislikeTaskRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse builds a new message through the parsing constructor.
             return new DislikeTaskRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<DislikeTaskRequest> parser() {
+    public static Parser<DislikeTaskRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<DislikeTaskRequest> getParserForType() {
+    public Parser<DislikeTaskRequest> getParserForType() {
         return PARSER;
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,7 +22,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 
 	  public static final long serialVersionUID = 0L;
 	  // Use DislikeUserRequest.newBuilder() to construct.
-	  private DislikeUserRequest(GeneratedMessageV3.b<?> builder) {
+	  private DislikeUserRequest(GeneratedMessageV3.Builder<?> builder) {
 	    super(builder);
 	  }
 	  public DislikeUserRequest() {
@@ -31,23 +31,23 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	  }
 
 	  @Override
-	  public final b2 getUnknownFields() {
+	  public final UnknownFieldSet getUnknownFields() {
 	    return this.unknownFields;
 	  }
 	  private DislikeUserRequest(
-	      o_2 input,
-	      b0 extensionRegistry)
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    this();
 	    if (extensionRegistry == null) {
 	      throw new NullPointerException();
 	    }
-	    b2.b unknownFields =
-	        b2.b();
+	    UnknownFieldSet.Builder unknownFields =
+	        UnknownFieldSet.newBuilder();
 	    try {
 	      boolean done = false;
 	      while (!done) {
-	        int tag = input.r();
+	        int tag = input.readTag();
 	        switch (tag) {
 	          // A zero tag means the end of input, so the loop stops without error.
 	          case 0:
@@ -66,12 +66,12 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	          case 8: {
 
 	            // If field 1 appears more than once, the last value read wins.
-	            targetUserId_ = input.j();
+	            targetUserId_ = input.readInt64();
 	            break;
 	          }
 	          // Tag 18 is field 2 with length-delimited wire type, since (2 << 3) | 2 = 18.
 	          case 18: {
-	            String s = input.q();
+	            String s = input.readStringRequireUtf8();
 
 	            remark_ = s;
 	            break;
@@ -81,11 +81,11 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    } catch (InvalidProtocolBufferException e) {
 	      // Attaching the partly filled message lets Builder.mergeFrom_12 merge whatever was read
 	      // before the failure and then rethrow.
-	      e.unfinishedMessage = this;
+	      e.setUnfinishedMessage(this);
 	      throw e;
 	    } catch (IOException e) {
 	      InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-	      wrapped.unfinishedMessage = this;
+	      wrapped.setUnfinishedMessage(this);
 	      // An IOException from the stream is wrapped so callers only see
 	      // InvalidProtocolBufferException, still carrying the fields read so far.
 	      throw wrapped;
@@ -96,16 +96,16 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      makeExtensionsImmutable();
 	    }
 	  }
-	  public static final Descriptors.b
+	  public static final Descriptors.Descriptor
 	      getDescriptor() {
 	    return UserFeedbackApi.internal_static_apipb_DislikeUserRequest_descriptor;
 	  }
 
 	  @Override
-	  public GeneratedMessageV3.f
+	  public GeneratedMessageV3.FieldAccessorTable
 	      internalGetFieldAccessorTable() {
-	    GeneratedMessageV3.f table = UserFeedbackApi.internal_static_apipb_DislikeUserRequest_fieldAccessorTable;
-	    table.a(
+	    GeneratedMessageV3.FieldAccessorTable table = UserFeedbackApi.internal_static_apipb_DislikeUserRequest_fieldAccessorTable;
+	    table.ensureFieldAccessorsInitialized(
 	            DislikeUserRequest.class, Builder.class);
 	    return table;
 	  }
@@ -147,7 +147,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    } else {
 	      ByteString bs = 
 	          (ByteString) ref;
-	      String s = bs.i();
+	      String s = bs.toStringUtf8();
 	      // Caching the decoded String here means later getRemark calls skip decoding.
 	      remark_ = s;
 	      return s;
@@ -167,7 +167,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    Object ref = remark_;
 	    if (ref instanceof String) {
 	      ByteString b = 
-	          ByteString.a((String) ref);
+	          ByteString.copyFromUtf8((String) ref);
 	      // Caching the encoded bytes lets writeTo and getSerializedSize reuse them instead of
 	      // encoding again.
 	      remark_ = b;
@@ -198,7 +198,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    // Zero is the proto3 default and is not written, so a message holding 0 and an empty
 	    // remark serializes to only its unknown fields.
 	    if (targetUserId_ != 0L) {
-	      output.b(1, targetUserId_);
+	      output.writeInt64(1, targetUserId_);
 	    }
 	    if (!getRemarkBytes().isEmpty()) {
 	      GeneratedMessageV3.writeString(output, 2, remark_);
@@ -215,7 +215,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 
 	    size = 0;
 	    if (targetUserId_ != 0L) {
-	      size += CodedOutputStream.c(1, targetUserId_);
+	      size += CodedOutputStream.computeInt64Size(1, targetUserId_);
 	    }
 	    if (!getRemarkBytes().isEmpty()) {
 	      size += GeneratedMessageV3.computeStringSize(2, remark_);
@@ -259,8 +259,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    // hashing alike.
 	    hash = (19 * hash) + getDescriptor().hashCode();
 	    hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-	    hash = (53 * hash) + m0.a(
-	        getTargetUserId());
+	    hash = (53 * hash) + Internal.hashLong(getTargetUserId());
 	    hash = (37 * hash) + REMARK_FIELD_NUMBER;
 	    hash = (53 * hash) + getRemark().hashCode();
 	    hash = (29 * hash) + unknownFields.hashCode();
@@ -275,7 +274,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	  }
 	  public static DislikeUserRequest parseFrom(
 	      ByteBuffer data,
-	      b0 extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
@@ -285,7 +284,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	  }
 	  public static DislikeUserRequest parseFrom(
 	      ByteString data,
-	      b0 extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
@@ -295,7 +294,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	  }
 	  public static DislikeUserRequest parseFrom(
 	      byte[] data,
-	      b0 extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws InvalidProtocolBufferException {
 	    return PARSER.parseFrom(data, extensionRegistry);
 	  }
@@ -306,7 +305,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	  }
 	  public static DislikeUserRequest parseFrom(
 	      InputStream input,
-	      b0 extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseWithIOException(PARSER, input, extensionRegistry);
@@ -318,20 +317,20 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	  }
 	  public static DislikeUserRequest parseDelimitedFrom(
 	      InputStream input,
-	      b0 extensionRegistry)
+	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	  }
 	  public static DislikeUserRequest parseFrom(
-	      o_2 input)
+	      CodedInputStream input)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseWithIOException(PARSER, input);
 	  }
 	  public static DislikeUserRequest parseFrom(
-	      o_2 input,
-	      b0 extensionRegistry)
+	      CodedInputStream input,
+	      ExtensionRegistryLite extensionRegistry)
 	      throws IOException {
 	    return GeneratedMessageV3
 	        .parseWithIOException(PARSER, input, extensionRegistry);
@@ -355,7 +354,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 
 	  @Override
 	  public Builder newBuilderForType(
-	      GeneratedMessageV3.c parent) {
+	      GeneratedMessageV3.BuilderParent parent) {
 	    Builder builder = new Builder(parent);
 	    return builder;
 	  }
@@ -363,19 +362,19 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	   * Protobuf type {@code yy.biz.feedback.controller.bean.DislikeUserRequest}
 	   */
 	  public static final class Builder extends
-	      GeneratedMessageV3.b<Builder> implements
+	      GeneratedMessageV3.Builder<Builder> implements
 	      // @@protoc_insertion_point(builder_implements:yy.biz.feedback.controller.bean.DislikeUserRequest)
 	      DislikeUserRequestOrBuilder {
-	    public static final Descriptors.b
+	    public static final Descriptors.Descriptor
 	        getDescriptor() {
 	      return UserFeedbackApi.internal_static_apipb_DislikeUserRequest_descriptor;
 	    }
 
 	    @Override
-	    public GeneratedMessageV3.f
+	    public GeneratedMessageV3.FieldAccessorTable
 	        internalGetFieldAccessorTable() {
-	      GeneratedMessageV3.f table = UserFeedbackApi.internal_static_apipb_DislikeUserRequest_fieldAccessorTable;
-	      table.a(DislikeUserRequest.class, Builder.class);
+	      GeneratedMessageV3.FieldAccessorTable table = UserFeedbackApi.internal_static_apipb_DislikeUserRequest_fieldAccessorTable;
+	      table.ensureFieldAccessorsInitialized(DislikeUserRequest.class, Builder.class);
 	      return table;
 	    }
 
@@ -384,7 +383,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    }
 
 	    private Builder(
-	        GeneratedMessageV3.c parent) {
+	        GeneratedMessageV3.BuilderParent parent) {
 	      super(parent);
 	      maybeForceBuilderInitialization();
 	    }
@@ -393,26 +392,23 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	              .alwaysUseFieldBuilders) {
 	      }
 	    }
-	    @Override
 	    public Builder clear_3() {
-	      super.clear_3();
+	      super.clear();
 	      targetUserId_ = 0L;
 
 	      remark_ = "";
 
 	      return this;
 	    }
-	    @Override
-	    public v0.a clear() {
+	    public Builder clear() {
 	      return clear_3();
 	    }
-	    @Override
-	    public w0.a clear_2() {
+	    public MessageLite.Builder clear_2() {
 	      return clear_3();
 	    }
 
 	    @Override
-	    public Descriptors.b
+	    public Descriptors.Descriptor
 	        getDescriptorForType() {
 	      return UserFeedbackApi.internal_static_apipb_DislikeUserRequest_descriptor;
 	    }
@@ -421,8 +417,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    public DislikeUserRequest getDefaultInstanceForType() {
 	      return DislikeUserRequest.getDefaultInstance();
 	    }
-	    @Override
-	    public w0 getDefaultInstanceForType_2() {
+	    public MessageLite getDefaultInstanceForType_2() {
 	      return getDefaultInstanceForType();
 	    }
 
@@ -432,7 +427,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      // Never throws for this type, since isInitialized always returns true here, but build
 	      // keeps the check for the general contract.
 	      if (!result.isInitialized()) {
-	        throw j.i.d.a.a_2
+	        throw com.google.protobuf.AbstractMessage.Builder
 	            .newUninitializedMessageException(result);
 	      }
 	      return result;
@@ -449,20 +444,16 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      return result;
 	    }
 
-	    @Override
 	    public Builder clone_4() {
-	      return super.clone_4();
+	      return super.clone();
 	    }
-	    @Override
-	    public v0.a clone() {
+	    public Builder clone() {
 	      return clone_4();
 	    }
-	    @Override
-	    public j.i.d.b.a clone_2() {
+	    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 	      return clone_4();
 	    }
-	    @Override
-	    public w0.a clone_3() {
+	    public MessageLite.Builder clone_3() {
 	      return clone_4();
 	    }
 	    @Override
@@ -476,24 +467,22 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	        Descriptors.FieldDescriptor field) {
 	      return super.clearField(field);
 	    }
-	    @Override
 	    public Builder clearOneof_2(
-	        Descriptors.g oneof) {
-	      return super.clearOneof_2(oneof);
+	        Descriptors.OneofDescriptor oneof) {
+	      return super.clearOneof(oneof);
 	    }
 	    @Override
-	    public v0.a clearOneof(
-	        Descriptors.g oneof) {
+	    public Builder clearOneof(
+	        Descriptors.OneofDescriptor oneof) {
 	      return clearOneof_2(oneof);
 	    }
-	    @Override
 	    public Builder setRepeatedField_2(
 	        Descriptors.FieldDescriptor field,
 	        int index, Object value) {
-	      return super.setRepeatedField_2(field, index, value);
+	      return super.setRepeatedField(field, index, value);
 	    }
 	    @Override
-	    public v0.a setRepeatedField(
+	    public Builder setRepeatedField(
 	        Descriptors.FieldDescriptor field,
 	        int index, Object value) {
 	      return setRepeatedField_2(field, index, value);
@@ -505,7 +494,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      return super.addRepeatedField(field, value);
 	    }
 	    @Override
-	    public Builder mergeFrom(v0 other) {
+	    public Builder mergeFrom(Message other) {
 	      if (other instanceof DislikeUserRequest) {
 	        return mergeFrom((DislikeUserRequest)other);
 	      } else {
@@ -538,10 +527,9 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      return true;
 	    }
 
-	    @Override
 	    public Builder mergeFrom_12(
-	        o_2 input,
-	        b0 extensionRegistry)
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
 	        throws IOException {
 	      DislikeUserRequest parsedMessage = null;
 	      try {
@@ -549,8 +537,8 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      } catch (InvalidProtocolBufferException e) {
 	        // Whatever was read before the parse error is still merged by the finally block before
 	        // the exception goes up.
-	        parsedMessage = (DislikeUserRequest) e.unfinishedMessage;
-	        throw e.a();
+	        parsedMessage = (DislikeUserRequest) e.getUnfinishedMessage();
+	        throw e.unwrapIOException();
 	      } finally {
 	        if (parsedMessage != null) {
 	          mergeFrom(parsedMessage);
@@ -559,16 +547,15 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      return this;
 	    }
 	    @Override
-	    public v0.a mergeFrom(
-	        o_2 input,
-	        b0 extensionRegistry)
+	    public Builder mergeFrom(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
 	        throws IOException {
 	      return mergeFrom_12(input, extensionRegistry);
 	    }
-	    @Override
-	    public j.i.d.b.a mergeFrom_9(
-	        o_2 input,
-	        b0 extensionRegistry)
+	    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
 	        throws IOException {
 	      return mergeFrom_12(input, extensionRegistry);
 	    }
@@ -630,7 +617,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      Object ref = remark_;
 	      if (!(ref instanceof String)) {
 	        ByteString bs = (ByteString) ref;
-	        String s = bs.i();
+	        String s = bs.toStringUtf8();
 	        remark_ = s;
 	        return s;
 	      } else {
@@ -651,7 +638,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	      Object ref = remark_;
 	      if (ref instanceof String) {
 	        ByteString b = 
-	            ByteString.a((String) ref);
+	            ByteString.copyFromUtf8((String) ref);
 	        remark_ = b;
 	        return b;
 	      } else {
@@ -719,20 +706,19 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    }
 	    @Override
 	    public final Builder setUnknownFields(
-	        final b2 unknownFields) {
+	        final UnknownFieldSet unknownFields) {
 	      // Uses the proto3 form of the setter, matching the parseUnknownFieldProto3 call used
 	      // while parsing.
 	      return super.setUnknownFieldsProto3(unknownFields);
 	    }
 
-	    @Override
 	    public final Builder mergeUnknownFields_2(
-	        final b2 unknownFields) {
-	      return super.mergeUnknownFields_2(unknownFields);
+	        final UnknownFieldSet unknownFields) {
+	      return super.mergeUnknownFields(unknownFields);
 	    }
 	    @Override
-	    public v0.a mergeUnknownFields(
-	        b2 unknownFields) {
+	    public Builder mergeUnknownFields(
+	        UnknownFieldSet unknownFields) {
 	      return mergeUnknownFields_2(unknownFields);
 	    }
 
@@ -752,12 +738,12 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    return DEFAULT_INSTANCE;
 	  }
 
-	  public static final f1<DislikeUserRequest>
-	      PARSER = new j.i.d.c<DislikeUserRequest>() {
+	  public static final Parser<DislikeUserRequest>
+	      PARSER = new com.google.protobuf.AbstractParser<DislikeUserRequest>() {
 	    @Override
 	    public DislikeUserRequest parsePartialFrom(
-	        o_2 input,
-	        b0 extensionRegistry)
+	        CodedInputStream input,
+	        ExtensionRegistryLite extensionRegistry)
 	        throws InvalidProtocolBufferException {
 	      // Each parse makes a new message through the stream constructor, which fills fields and
 	      // unknown fields in one pass.
@@ -765,12 +751,12 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    }
 	  };
 
-	  public static f1<DislikeUserRequest> parser() {
+	  public static Parser<DislikeUserRequest> parser() {
 	    return PARSER;
 	  }
 
 	  @Override
-	  public f1<DislikeUserRequest> getParserForType() {
+	  public Parser<DislikeUserRequest> getParserForType() {
 	    return PARSER;
 	  }
 
@@ -779,8 +765,7 @@ public final class DislikeUserRequest extends GeneratedMessageV3 implements Disl
 	    return DEFAULT_INSTANCE;
 	  }
 
-	  @Override
-	  public w0 getDefaultInstanceForType_2() {
+	  public MessageLite getDefaultInstanceForType_2() {
 	    return getDefaultInstanceForType();
 	  }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class GetResultRequest extends
     GetResultRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use GetResultRequest.newBuilder() to construct.
-  private GetResultRequest(GeneratedMessageV3.b<?> builder) {
+  private GetResultRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public GetResultRequest() {
@@ -36,33 +36,33 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private GetResultRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tag 0 marks the end of input. Tag 8 is field 1 with varint wire type (1 << 3 | 0 = 8);
         // any other tag is kept as an unknown field so it survives a re-serialize.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
 
-            ticketId_ = input.j();
+            ticketId_ = input.readInt64();
             break;
           }
           default: {
@@ -79,12 +79,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partially filled message is attached so callers can recover whatever fields were read
       // before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped =
           new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and failure alike, so an unfinished message still carries the unknown
@@ -93,17 +93,17 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UserFeedbackApi.internal_static_apipb_GetResultRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f fieldAccessorTable =
+    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
         UserFeedbackApi.internal_static_apipb_GetResultRequest_fieldAccessorTable;
-    fieldAccessorTable.a(
+    fieldAccessorTable.ensureFieldAccessorsInitialized(
         GetResultRequest.class, Builder.class);
     return fieldAccessorTable;
   }
@@ -140,7 +140,7 @@ public static final long serialVersionUID = 0L;
     // Zero is the proto3 default and is skipped, so a message with ticket id 0 and no unknown
     // fields serializes to zero bytes.
     if (ticketId_ != 0L) {
-      output.b(1, ticketId_);
+      output.writeInt64(1, ticketId_);
     }
     unknownFields.writeTo(output);
   }
@@ -155,7 +155,7 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (ticketId_ != 0L) {
       size += CodedOutputStream
-        .c(1, ticketId_);
+        .computeInt64Size(1, ticketId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -193,8 +193,7 @@ public static final long serialVersionUID = 0L;
     // hashing alike.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + TICKET_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTicketId());
+    hash = (53 * hash) + Internal.hashLong(getTicketId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -207,7 +206,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetResultRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -219,7 +218,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetResultRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -229,7 +228,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetResultRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -240,7 +239,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetResultRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -253,20 +252,20 @@ public static final long serialVersionUID = 0L;
   }
   public static GetResultRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetResultRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetResultRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -290,7 +289,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -298,20 +297,20 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.feedback.controller.bean.GetResultRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.feedback.controller.bean.GetResultRequest)
       GetResultRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UserFeedbackApi.internal_static_apipb_GetResultRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable =
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
           UserFeedbackApi.internal_static_apipb_GetResultRequest_fieldAccessorTable;
-      fieldAccessorTable.a(
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
           GetResultRequest.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -321,7 +320,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -332,19 +331,16 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // Resets to the proto3 default, the same value the no-arg message constructor sets.
       ticketId_ = 0L;
 
@@ -352,7 +348,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return UserFeedbackApi.internal_static_apipb_GetResultRequest_descriptor;
     }
@@ -362,8 +358,7 @@ public static final long serialVersionUID = 0L;
       return GetResultRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -373,7 +368,7 @@ public static final long serialVersionUID = 0L;
       // Never throws here, since isInitialized always ends up true for this type. The check keeps
       // build consistent with messages that have required fields.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -390,19 +385,16 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder clone() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -417,25 +409,23 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public Builder clearOneof(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
     public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -444,7 +434,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       // A same-type message takes the typed fast path. Other messages are merged field by field
       // through descriptors by the superclass.
       if (other instanceof GetResultRequest) {
@@ -476,25 +466,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetResultRequest parsedMessage = null;
       try {
@@ -505,8 +493,8 @@ public static final long serialVersionUID = 0L;
         // On a parse error, the fields read before it are still merged in the finally block, and
         // the error is then rethrown. The builder can therefore hold partial data after the
         // exception.
-        parsedMessage = (GetResultRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetResultRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -550,20 +538,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -582,12 +569,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<GetResultRequest>
-      PARSER = new j.i.d.c<GetResultRequest>() {
+  public static final Parser<GetResultRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetResultRequest>() {
     @Override
     public GetResultRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse path goes through this constructor, which rejects a null extension registry
       // with NullPointerException.
@@ -595,12 +582,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<GetResultRequest> parser() {
+  public static Parser<GetResultRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetResultRequest> getParserForType() {
+  public Parser<GetResultRequest> getParserForType() {
     return PARSER;
   }
 
@@ -609,8 +596,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

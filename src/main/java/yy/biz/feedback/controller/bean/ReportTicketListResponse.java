@@ -106,11 +106,11 @@ public final class ReportTicketListResponse extends GeneratedMessageV3 implement
                 } catch (InvalidProtocolBufferException e) {
                     // Attaching the partial message lets Builder.mergeFrom recover whatever fields
                     // were read before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException iOException = new InvalidProtocolBufferException(e2);
-                    iOException.unfinishedMessage = this;
+                    iOException.setUnfinishedMessage(this);
                     throw iOException;
                 }
             } catch (Throwable th) {
@@ -604,7 +604,7 @@ public final class ReportTicketListResponse extends GeneratedMessageV3 implement
                 try {
                     result = ReportTicketListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (ReportTicketListResponse) e.unfinishedMessage;
+                    parsedMessage = (ReportTicketListResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -726,7 +726,7 @@ public final class ReportTicketListResponse extends GeneratedMessageV3 implement
             if (repeatedFieldBuilder == null) {
                 return this.results_.get(index);
             }
-            return repeatedFieldBuilder.getMessage(index, false);
+            return repeatedFieldBuilder.getMessage(index);
         }
 
         /**

@@ -94,7 +94,7 @@ public final class ReportTicketProto extends
                 // A tag packs the field number and wire type as (number << 3) | type. For example,
                 // 8 is field 1 with type 0, and 50 is field 6 with type 2 (length-delimited). Tag
                 // 0 ends the loop.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -110,41 +110,41 @@ public final class ReportTicketProto extends
                     }
                     case 8: {
 
-                        ticketId_ = input.j();
+                        ticketId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        reportId_ = input.j();
+                        reportId_ = input.readInt64();
                         break;
                     }
                     case 24: {
 
-                        reportedUserId_ = input.j();
+                        reportedUserId_ = input.readInt64();
                         break;
                     }
                     case 32: {
 
-                        reporterId_ = input.j();
+                        reporterId_ = input.readInt64();
                         break;
                     }
                     case 40: {
                         // The raw enum number is stored even when ReportType has no constant for
                         // it. getType then reports UNRECOGNIZED, while getTypeValue and writeTo
                         // keep the original number.
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         type_ = rawValue;
                         break;
                     }
                     case 50: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         reportedText_ = s;
                         break;
                     }
                     case 58: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         // Bit 0x40 marks that reportedImages_ has been swapped for a fresh list
                         // during this parse. The constructor starts it at the shared EMPTY list,
                         // and adding to that list would touch every other message.
@@ -156,7 +156,7 @@ public final class ReportTicketProto extends
                         break;
                     }
                     case 66: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         // Works the same way as reportedImages_, with bit 0x80 for the reason_tags
                         // list.
                         if (!((mutable_bitField0_ & 0x00000080) == 0x00000080)) {
@@ -167,35 +167,35 @@ public final class ReportTicketProto extends
                         break;
                     }
                     case 74: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         remark_ = s;
                         break;
                     }
                     case 80: {
 
-                        status_ = input.j();
+                        status_ = input.readInt64();
                         break;
                     }
                     case 90: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         respMessage_ = s;
                         break;
                     }
                     case 96: {
 
-                        punitiveMeasures_ = input.j();
+                        punitiveMeasures_ = input.readInt64();
                         break;
                     }
                     case 104: {
 
-                        createTime_ = input.j();
+                        createTime_ = input.readInt64();
                         break;
                     }
                     case 112: {
 
-                        processedTime_ = input.j();
+                        processedTime_ = input.readInt64();
                         break;
                     }
                 }
@@ -203,14 +203,14 @@ public final class ReportTicketProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception, so Builder.mergeFrom can still
             // merge the fields that were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rewrapped, so callers only ever see
             // InvalidProtocolBufferException, and the partial message is attached here too.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The finally block runs even when parsing fails, so the unfinishedMessage attached to
@@ -630,21 +630,21 @@ public final class ReportTicketProto extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (ticketId_ != 0L) {
-            output.b(1, ticketId_);
+            output.writeInt64(1, ticketId_);
         }
         if (reportId_ != 0L) {
-            output.b(2, reportId_);
+            output.writeInt64(2, reportId_);
         }
         if (reportedUserId_ != 0L) {
-            output.b(3, reportedUserId_);
+            output.writeInt64(3, reportedUserId_);
         }
         if (reporterId_ != 0L) {
-            output.b(4, reporterId_);
+            output.writeInt64(4, reporterId_);
         }
         // An enum equal to UNKNOWN's number is the proto3 default and is left off the wire.
         // Unrecognized numbers other than that one are still written.
         if (type_ != ReportType.UNKNOWN.getNumber()) {
-            output.b(5, type_);
+            output.writeInt32(5, type_);
         }
         // Empty strings are not written. A parsed message cannot tell an absent field from an
         // empty one.
@@ -663,19 +663,19 @@ public final class ReportTicketProto extends
             GeneratedMessageV3.writeString(output, 9, remark_);
         }
         if (status_ != 0L) {
-            output.b(10, status_);
+            output.writeInt64(10, status_);
         }
         if (!getRespMessageBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 11, respMessage_);
         }
         if (punitiveMeasures_ != 0L) {
-            output.b(12, punitiveMeasures_);
+            output.writeInt64(12, punitiveMeasures_);
         }
         if (createTime_ != 0L) {
-            output.b(13, createTime_);
+            output.writeInt64(13, createTime_);
         }
         if (processedTime_ != 0L) {
-            output.b(14, processedTime_);
+            output.writeInt64(14, processedTime_);
         }
         // Unknown fields go last, after all known fields in field-number order.
         unknownFields.writeTo(output);
@@ -694,23 +694,23 @@ public final class ReportTicketProto extends
         size = 0;
         if (ticketId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, ticketId_);
+                    .computeInt64Size(1, ticketId_);
         }
         if (reportId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, reportId_);
+                    .computeInt64Size(2, reportId_);
         }
         if (reportedUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(3, reportedUserId_);
+                    .computeInt64Size(3, reportedUserId_);
         }
         if (reporterId_ != 0L) {
             size += CodedOutputStream
-                    .c(4, reporterId_);
+                    .computeInt64Size(4, reporterId_);
         }
         if (type_ != ReportType.UNKNOWN.getNumber()) {
             size += CodedOutputStream
-                    .e(5, type_);
+                    .computeEnumSize(5, type_);
         }
         if (!getReportedTextBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(6, reportedText_);
@@ -740,22 +740,22 @@ public final class ReportTicketProto extends
         }
         if (status_ != 0L) {
             size += CodedOutputStream
-                    .c(10, status_);
+                    .computeInt64Size(10, status_);
         }
         if (!getRespMessageBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(11, respMessage_);
         }
         if (punitiveMeasures_ != 0L) {
             size += CodedOutputStream
-                    .c(12, punitiveMeasures_);
+                    .computeInt64Size(12, punitiveMeasures_);
         }
         if (createTime_ != 0L) {
             size += CodedOutputStream
-                    .c(13, createTime_);
+                    .computeInt64Size(13, createTime_);
         }
         if (processedTime_ != 0L) {
             size += CodedOutputStream
-                    .c(14, processedTime_);
+                    .computeInt64Size(14, processedTime_);
         }
         // Must include unknown fields, because writeTo emits them too. Otherwise callers that size
         // a buffer ahead of time would get too few bytes.
@@ -1256,7 +1256,7 @@ public final class ReportTicketProto extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ReportTicketProto) e.unfinishedMessage;
+                parsedMessage = (ReportTicketProto) e.getUnfinishedMessage();
                 // unwrapIOException rethrows the original IOException when the parse failure
                 // wrapped one.
                 throw e.unwrapIOException();

@@ -6,11 +6,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 
@@ -27,7 +27,7 @@ public  final class TagListRequest extends
         TagListRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use TagListRequest.newBuilder() to construct.
-    private TagListRequest(GeneratedMessageV3.b<?> builder) {
+    private TagListRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public TagListRequest() {
@@ -35,23 +35,23 @@ public  final class TagListRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private TagListRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input is at its end. A message with no fields at all
                     // therefore parses to the default, with tagType_ left at 0.
@@ -72,7 +72,7 @@ public  final class TagListRequest extends
                     // is stored without checking it, so values the TagType enum doesn't know are
                     // kept and written back out unchanged.
                     case 8: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         tagType_ = rawValue;
                         break;
@@ -80,28 +80,28 @@ public  final class TagListRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UserFeedbackApi.internal_static_apipb_TagListRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = UserFeedbackApi.internal_static_apipb_TagListRequest_fieldAccessorTable;
-        fieldAccessorTable.a(
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UserFeedbackApi.internal_static_apipb_TagListRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 TagListRequest.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -149,7 +149,7 @@ public  final class TagListRequest extends
         // proto3 leaves out a field equal to its default. This assumes TAG_TYPE_ALL is number 0,
         // the same value the constructor and clear() use.
         if (tagType_ != TagType.TAG_TYPE_ALL.getNumber()) {
-            output.b(1, tagType_);
+            output.writeInt32(1, tagType_);
         }
         unknownFields.writeTo(output);
     }
@@ -166,7 +166,7 @@ public  final class TagListRequest extends
         // bytes written.
         if (tagType_ != TagType.TAG_TYPE_ALL.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(1, tagType_);
+                    .computeEnumSize(1, tagType_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -215,7 +215,7 @@ public  final class TagListRequest extends
     }
     public static TagListRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -226,7 +226,7 @@ public  final class TagListRequest extends
     }
     public static TagListRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -236,7 +236,7 @@ public  final class TagListRequest extends
     }
     public static TagListRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -247,7 +247,7 @@ public  final class TagListRequest extends
     }
     public static TagListRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -259,20 +259,20 @@ public  final class TagListRequest extends
     }
     public static TagListRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static TagListRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static TagListRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -296,7 +296,7 @@ public  final class TagListRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -308,19 +308,19 @@ public  final class TagListRequest extends
      * Protobuf type {@code yy.biz.feedback.controller.bean.TagListRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.feedback.controller.bean.TagListRequest)
             TagListRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UserFeedbackApi.internal_static_apipb_TagListRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = UserFeedbackApi.internal_static_apipb_TagListRequest_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UserFeedbackApi.internal_static_apipb_TagListRequest_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     TagListRequest.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -331,7 +331,7 @@ public  final class TagListRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -349,7 +349,7 @@ public  final class TagListRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UserFeedbackApi.internal_static_apipb_TagListRequest_descriptor;
         }
@@ -395,7 +395,7 @@ public  final class TagListRequest extends
         }
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
@@ -411,7 +411,7 @@ public  final class TagListRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof TagListRequest) {
                 return mergeFrom((TagListRequest)other);
             } else {
@@ -445,17 +445,17 @@ public  final class TagListRequest extends
          */
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             TagListRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (TagListRequest) e.unfinishedMessage;
+                parsedMessage = (TagListRequest) e.getUnfinishedMessage();
                 // The unfinished message was captured above. The rethrown exception comes from
-                // e.a().
-                throw e.a();
+                // e.unwrapIOException().
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -465,7 +465,7 @@ public  final class TagListRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Proto3 handling of unknown fields is used here, so unknown fields are kept rather
             // than dropped.
             return super.setUnknownFieldsProto3(unknownFields);
@@ -473,7 +473,7 @@ public  final class TagListRequest extends
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -551,23 +551,23 @@ public  final class TagListRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<TagListRequest>
-            PARSER = new j.i.d.c<TagListRequest>() {
+    public static final Parser<TagListRequest>
+            PARSER = new com.google.protobuf.AbstractParser<TagListRequest>() {
         @Override
         public TagListRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new TagListRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<TagListRequest> parser() {
+    public static Parser<TagListRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<TagListRequest> getParserForType() {
+    public Parser<TagListRequest> getParserForType() {
         return PARSER;
     }
 

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import common.util.outline.helpers.ProtoOutline;
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.j1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
+import app.common.util.helper.EditTextHelper;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public volatile Object message_;
     public static final int REASON_TAGS_FIELD_NUMBER = 3;
-    public q0 reasonTags_;
+    public LazyStringList reasonTags_;
     /**
      * Bit 4 is used only on the builder side and while parsing, to mark the reason-tag list as a
      * private mutable copy; a finished message always has it cleared.
@@ -43,10 +43,10 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
      * Cached result of isInitialized: -1 means not yet computed, 1 true, 0 false.
      */
     public byte memoizedIsInitialized = -1;
-    public static final f1<TagListResponse> PARSER;
+    public static final Parser<TagListResponse> PARSER;
     public static final TagListResponse DEFAULT_INSTANCE;
 
-    private TagListResponse(GeneratedMessageV3.b<?> builder) {
+    private TagListResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -55,11 +55,11 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         this.message_ = "";
         // Starts with the shared empty list, so messages without tags allocate nothing. Because
         // that list is shared, it must never be mutated in place.
-        this.reasonTags_ = p0.d;
+        this.reasonTags_ = LazyStringArrayList.EMPTY;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -67,39 +67,39 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
      * Parses fields until end of input (tag 0) or an end-group tag. Tags are (field number << 3) |
      * wire type: 8 = field 1 varint, 18 = field 2 length-delimited, 26 = field 3 length-delimited.
      */
-    private TagListResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private TagListResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         } else {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             int mutable_bitField0_ = 0;
             boolean done = false;
 
             try {
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.success_ = input.b();
+                            this.success_ = input.readBool();
                             continue;
                         }
 
                         if (tag == 18) {
                             // Stores the decoded String directly, so getMessage needs no later
                             // ByteString conversion for parsed messages.
-                            this.message_ = input.q();
+                            this.message_ = input.readStringRequireUtf8();
                             continue;
                         }
 
                         if (tag == 26) {
-                            String s = input.q();
+                            String s = input.readStringRequireUtf8();
                             // On the first tag-3 entry, replaces the shared empty default with a
                             // fresh list so the default is never modified. A repeated field 3
                             // appends to that list rather than replacing it.
                             if ((mutable_bitField0_ & 4) != 4) {
-                                this.reasonTags_ = new p0();
+                                this.reasonTags_ = new LazyStringArrayList();
                                 mutable_bitField0_ |= 4;
                             }
 
@@ -119,17 +119,17 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
             } catch (InvalidProtocolBufferException e) {
                 // Attaches the partly filled message, so callers such as Builder.mergeFrom can
                 // still merge what was read before the error.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if ((mutable_bitField0_ & 4) == 4) {
                     // Freezes the tag list so the returned message cannot be changed through
                     // getReasonTagsList.
-                    this.reasonTags_ = this.reasonTags_.f();
+                    this.reasonTags_ = this.reasonTags_.getUnmodifiableView();
                 }
 
                 this.unknownFields = unknownFields.build();
@@ -138,16 +138,16 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UserFeedbackApi.internal_static_apipb_TagListResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UserFeedbackApi.internal_static_apipb_TagListResponse_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = UserFeedbackApi.internal_static_apipb_TagListResponse_fieldAccessorTable;
         // Binds the accessor table to this class and its Builder before it is returned for
         // reflection-based access.
-        table.a(TagListResponse.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(TagListResponse.class, Builder.class);
         return table;
     }
 
@@ -167,7 +167,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.message_ = s;
             return s;
         }
@@ -181,7 +181,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
     public ByteString getMessageBytes() {
         Object ref = this.message_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.message_ = b;
             return b;
         } else {
@@ -190,7 +190,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
     }
 
     @Override
-    public j1 getReasonTagsList() {
+    public ProtocolStringList getReasonTagsList() {
         return this.reasonTags_;
     }
 
@@ -206,7 +206,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
 
     @Override
     public ByteString getReasonTagsBytes(int index) {
-        return this.reasonTags_.b(index);
+        return this.reasonTags_.getByteString(index);
     }
 
     /**
@@ -233,7 +233,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.success_) {
-            output.a(1, this.success_);
+            output.writeBool(1, this.success_);
         }
 
         if (!this.getMessageBytes().isEmpty()) {
@@ -241,7 +241,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         }
 
         // writes each reason tag as field 3; the helper returns the next index
-        for(int i = 0; i < this.reasonTags_.size(); i = ProtoOutline.writeStringAndNext(this.reasonTags_, i, output, 3, i, 1)) {
+        for(int i = 0; i < this.reasonTags_.size(); i = EditTextHelper.writeString(this.reasonTags_, i, output, 3, i, 1)) {
         }
 
         this.unknownFields.writeTo(output);
@@ -260,7 +260,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         } else {
             size = 0;
             if (this.success_) {
-                size += CodedOutputStream.b(1, this.success_);
+                size += CodedOutputStream.computeBoolSize(1, this.success_);
             }
 
             if (!this.getMessageBytes().isEmpty()) {
@@ -270,7 +270,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
             int dataSize = 0;
 
             for(int i = 0; i < this.reasonTags_.size(); ++i) {
-                dataSize = ProtoOutline.addStringSize(this.reasonTags_, i, dataSize);
+                dataSize = EditTextHelper.computeStringSize(this.reasonTags_, i, dataSize);
             }
 
             size += dataSize;
@@ -319,10 +319,10 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         } else {
             int hash = 779;
             hash += getDescriptor().hashCode();
-            hash = 53 * (37 * hash + 1) + m0.a(this.getSuccess());
+            hash = 53 * (37 * hash + 1) + Internal.hashBoolean(this.getSuccess());
             hash = 53 * (37 * hash + 2) + this.getMessage().hashCode();
             if (this.getReasonTagsCount() > 0) {
-                hash = ProtoOutline.hashStep(hash, 37, 3, 53);
+                hash = EditTextHelper.mixHash(hash, 37, 3, 53);
                 hash += this.getReasonTagsList().hashCode();
             }
 
@@ -336,7 +336,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         return PARSER.parseFrom(data);
     }
 
-    public static TagListResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static TagListResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -344,7 +344,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         return PARSER.parseFrom(data);
     }
 
-    public static TagListResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static TagListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -352,7 +352,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         return PARSER.parseFrom(data);
     }
 
-    public static TagListResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static TagListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -360,7 +360,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static TagListResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static TagListResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -368,15 +368,15 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static TagListResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static TagListResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static TagListResponse parseFrom(o_2 input) throws IOException {
+    public static TagListResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static TagListResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static TagListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -400,7 +400,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -409,12 +409,12 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<TagListResponse> parser() {
+    public static Parser<TagListResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<TagListResponse> getParserForType() {
+    public Parser<TagListResponse> getParserForType() {
         return PARSER;
     }
 
@@ -427,47 +427,47 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         // PARSER must be set before DEFAULT_INSTANCE only if construction of the default uses it;
         // parsePartialFrom returns messages even when required-field checks would fail, though
         // none exist here.
-        PARSER = new j.i.d.c<TagListResponse>() {
+        PARSER = new com.google.protobuf.AbstractParser<TagListResponse>() {
             @Override
-            public TagListResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public TagListResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new TagListResponse(input, extensionRegistry);
             }
         };
         DEFAULT_INSTANCE = new TagListResponse();
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements TagListResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements TagListResponseOrBuilder {
         public int bitField0_;
         public boolean success_;
         public Object message_;
-        public q0 reasonTags_;
+        public LazyStringList reasonTags_;
 
         @Override
         public final boolean isInitialized() {
             return true;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UserFeedbackApi.internal_static_apipb_TagListResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UserFeedbackApi.internal_static_apipb_TagListResponse_fieldAccessorTable;
-            table.a(TagListResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = UserFeedbackApi.internal_static_apipb_TagListResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(TagListResponse.class, Builder.class);
             return table;
         }
 
         private Builder() {
             this.message_ = "";
-            this.reasonTags_ = p0.d;
+            this.reasonTags_ = LazyStringArrayList.EMPTY;
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.message_ = "";
-            this.reasonTags_ = p0.d;
+            this.reasonTags_ = LazyStringArrayList.EMPTY;
             this.maybeForceBuilderInitialization();
         }
 
@@ -480,7 +480,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
             super.clear();
             this.success_ = false;
             this.message_ = "";
-            this.reasonTags_ = p0.d;
+            this.reasonTags_ = LazyStringArrayList.EMPTY;
             // Clears bit 4 (-5 is ~4) because the list is the shared empty default again, not a
             // private copy.
             this.bitField0_ &= -5;
@@ -488,7 +488,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UserFeedbackApi.internal_static_apipb_TagListResponse_descriptor;
         }
 
@@ -517,7 +517,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
             result.success_ = this.success_;
             result.message_ = this.message_;
             if ((this.bitField0_ & 4) == 4) {
-                this.reasonTags_ = this.reasonTags_.f();
+                this.reasonTags_ = this.reasonTags_.getUnmodifiableView();
                 this.bitField0_ &= -5;
             }
 
@@ -544,7 +544,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         }
 
         @Override
-        public Builder clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -559,7 +559,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof TagListResponse) {
                 return this.mergeFrom((TagListResponse)other);
             } else {
@@ -604,7 +604,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         }
 
         @Override
-        public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             TagListResponse parsedMessage = null;
 
             try {
@@ -612,8 +612,8 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
                 // far before the rethrow reaches the caller.
                 parsedMessage = TagListResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (TagListResponse)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (TagListResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -646,7 +646,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
             Object ref = this.message_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.message_ = s;
                 return s;
             } else {
@@ -658,7 +658,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         public ByteString getMessageBytes() {
             Object ref = this.message_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.message_ = b;
                 return b;
             } else {
@@ -689,7 +689,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
                 throw new NullPointerException();
             } else {
                 // Rejects bytes that are not valid UTF-8, because field 2 is a proto3 string.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.message_ = value;
                 this.onChanged();
                 return this;
@@ -702,16 +702,16 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
          */
         private void ensureReasonTagsIsMutable() {
             if ((this.bitField0_ & 4) != 4) {
-                this.reasonTags_ = new p0(this.reasonTags_);
+                this.reasonTags_ = new LazyStringArrayList(this.reasonTags_);
                 this.bitField0_ |= 4;
             }
 
         }
 
         @Override
-        public j1 getReasonTagsList() {
+        public ProtocolStringList getReasonTagsList() {
             // Returns a read-only view, so callers cannot bypass the copy-on-write bookkeeping.
-            return this.reasonTags_.f();
+            return this.reasonTags_.getUnmodifiableView();
         }
 
         @Override
@@ -726,7 +726,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
 
         @Override
         public ByteString getReasonTagsBytes(int index) {
-            return this.reasonTags_.b(index);
+            return this.reasonTags_.getByteString(index);
         }
 
         public Builder setReasonTags(int index, String value) {
@@ -757,7 +757,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
          */
         public Builder addAllReasonTags(Iterable<String> values) {
             this.ensureReasonTagsIsMutable();
-            j.i.d.b.a.addAll(values, this.reasonTags_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.reasonTags_);
             this.onChanged();
             return this;
         }
@@ -765,7 +765,7 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
         public Builder clearReasonTags() {
             // Points back at the shared empty list instead of clearing in place, which could
             // otherwise change a list shared with a built message.
-            this.reasonTags_ = p0.d;
+            this.reasonTags_ = LazyStringArrayList.EMPTY;
             this.bitField0_ &= -5;
             this.onChanged();
             return this;
@@ -775,21 +775,21 @@ public final class TagListResponse extends GeneratedMessageV3 implements TagList
             if (value == null) {
                 throw new NullPointerException();
             } else {
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 this.ensureReasonTagsIsMutable();
-                this.reasonTags_.a(value);
+                this.reasonTags_.add(value);
                 this.onChanged();
                 return this;
             }
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(b2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }

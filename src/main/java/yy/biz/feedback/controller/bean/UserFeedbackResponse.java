@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public  final class UserFeedbackResponse extends
  */
 public static final long serialVersionUID = 0L;
     // Use UserFeedbackResponse.newBuilder() to construct.
-    private UserFeedbackResponse(GeneratedMessageV3.b<?> builder) {
+    private UserFeedbackResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public UserFeedbackResponse() {
@@ -42,43 +42,43 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private UserFeedbackResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type. Tag 8 is field 1 as varint, 18 is
                 // field 2 length-delimited, 24 is field 3 varint. Tag 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
 
-                        success_ = input.b();
+                        success_ = input.readBool();
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         message_ = s;
                         break;
                     }
                     case 24: {
 
-                        ticketId_ = input.j();
+                        ticketId_ = input.readInt64();
                         break;
                     }
                     // Tags this class does not recognise are kept in unknownFields rather than
@@ -96,12 +96,12 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers such as
             // mergeFrom_12 can still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally so unknownFields is always set, even when parsing throws. The
@@ -110,16 +110,16 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UserFeedbackApi.internal_static_apipb_UserFeedbackResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UserFeedbackApi.internal_static_apipb_UserFeedbackResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = UserFeedbackApi.internal_static_apipb_UserFeedbackResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 UserFeedbackResponse.class, Builder.class);
         return table;
     }
@@ -146,8 +146,8 @@ public static final long serialVersionUID = 0L;
                     (ByteString) ref;
             // The cached String replaces the bytes, so later calls skip UTF-8 decoding. The
             // Builder validates bytes set through setMessageBytes as UTF-8, and parsed text comes
-            // from input.q().
-            String s = bs.i();
+            // from input.readStringRequireUtf8().
+            String s = bs.toStringUtf8();
             message_ = s;
             return s;
         }
@@ -157,7 +157,7 @@ public static final long serialVersionUID = 0L;
         Object ref = message_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // Caching the encoded form here means writeTo and getSerializedSize, which both call
             // this getter, encode the string only once.
@@ -196,13 +196,13 @@ public static final long serialVersionUID = 0L;
         // getSerializedSize below must follow exactly the same conditions, or the computed size
         // and the written bytes will disagree.
         if (success_ != false) {
-            output.a(1, success_);
+            output.writeBool(1, success_);
         }
         if (!getMessageBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, message_);
         }
         if (ticketId_ != 0L) {
-            output.b(3, ticketId_);
+            output.writeInt64(3, ticketId_);
         }
         unknownFields.writeTo(output);
     }
@@ -217,14 +217,14 @@ public static final long serialVersionUID = 0L;
         size = 0;
         if (success_ != false) {
             size += CodedOutputStream
-                    .b(1, success_);
+                    .computeBoolSize(1, success_);
         }
         if (!getMessageBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, message_);
         }
         if (ticketId_ != 0L) {
             size += CodedOutputStream
-                    .c(3, ticketId_);
+                    .computeInt64Size(3, ticketId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -268,13 +268,11 @@ public static final long serialVersionUID = 0L;
         // field values.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getSuccess());
+        hash = (53 * hash) + Internal.hashBoolean(getSuccess());
         hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
         hash = (53 * hash) + getMessage().hashCode();
         hash = (37 * hash) + TICKET_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTicketId());
+        hash = (53 * hash) + Internal.hashLong(getTicketId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -287,7 +285,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UserFeedbackResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -298,7 +296,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UserFeedbackResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -308,7 +306,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UserFeedbackResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -319,7 +317,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UserFeedbackResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -331,20 +329,20 @@ public static final long serialVersionUID = 0L;
     }
     public static UserFeedbackResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static UserFeedbackResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static UserFeedbackResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -370,32 +368,31 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
     /**
      * Protobuf type {@code yy.biz.feedback.controller.bean.UserFeedbackResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.feedback.controller.bean.UserFeedbackResponse)
             UserFeedbackResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UserFeedbackApi.internal_static_apipb_UserFeedbackResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UserFeedbackApi.internal_static_apipb_UserFeedbackResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UserFeedbackApi.internal_static_apipb_UserFeedbackResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     UserFeedbackResponse.class, Builder.class);
             return table;
         }
@@ -406,7 +403,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -415,9 +412,8 @@ public static final long serialVersionUID = 0L;
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             success_ = false;
 
             message_ = "";
@@ -428,7 +424,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UserFeedbackApi.internal_static_apipb_UserFeedbackResponse_descriptor;
         }
@@ -442,7 +438,7 @@ public static final long serialVersionUID = 0L;
         public UserFeedbackResponse build() {
             UserFeedbackResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -460,9 +456,8 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -475,16 +470,14 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -493,7 +486,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UserFeedbackResponse) {
                 return mergeFrom((UserFeedbackResponse)other);
             } else {
@@ -530,19 +523,18 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UserFeedbackResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UserFeedbackResponse) e.unfinishedMessage;
+                parsedMessage = (UserFeedbackResponse) e.getUnfinishedMessage();
                 // Fields read before the failure are still merged by the finally block. This
                 // builder is therefore changed even though the exception propagates.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -584,7 +576,7 @@ public static final long serialVersionUID = 0L;
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 message_ = s;
                 return s;
             } else {
@@ -596,7 +588,7 @@ public static final long serialVersionUID = 0L;
             Object ref = message_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 message_ = b;
                 return b;
@@ -637,7 +629,7 @@ public static final long serialVersionUID = 0L;
             }
             // Bytes that are not valid UTF-8 are rejected here, so getMessage can later decode
             // them without error.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             message_ = value;
             onChanged();
@@ -664,78 +656,70 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -754,12 +738,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<UserFeedbackResponse>
-            PARSER = new j.i.d.c<UserFeedbackResponse>() {
+    public static final Parser<UserFeedbackResponse>
+            PARSER = new com.google.protobuf.AbstractParser<UserFeedbackResponse>() {
         @Override
         public UserFeedbackResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Parsing builds the message straight through the private stream constructor. On
             // failure the partial message travels inside the thrown
@@ -768,12 +752,12 @@ public static final long serialVersionUID = 0L;
         }
     };
 
-    public static f1<UserFeedbackResponse> parser() {
+    public static Parser<UserFeedbackResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UserFeedbackResponse> getParserForType() {
+    public Parser<UserFeedbackResponse> getParserForType() {
         return PARSER;
     }
 

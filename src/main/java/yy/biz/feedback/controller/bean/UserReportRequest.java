@@ -89,7 +89,7 @@ public final class UserReportRequest extends
             boolean done = false;
             while (!done) {
                 // A tag of 0 means the input has ended, which ends the loop in the case below.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -108,20 +108,20 @@ public final class UserReportRequest extends
                     // varint.
                     case 8: {
 
-                        reportedId_ = input.j();
+                        reportedId_ = input.readInt64();
                         break;
                     }
                     // The enum arrives as its raw int. Values with no matching ReportType are kept
                     // as they are, and getType() maps them to UNRECOGNIZED.
                     case 16: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         type_ = rawValue;
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2), a length-delimited string.
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         reportedText_ = s;
                         break;
@@ -130,7 +130,7 @@ public final class UserReportRequest extends
                     // fresh one. The bit records the swap so later elements append to the same
                     // list. Writing into EMPTY would change the default for every message.
                     case 34: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         // Bit 0x08 belongs to the fourth field, reportedImages; 0x10 and 0x80 in
                         // the cases below belong to fields 5 and 8.
                         if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
@@ -141,7 +141,7 @@ public final class UserReportRequest extends
                         break;
                     }
                     case 42: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         if (!((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
                             reasonTags_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000010;
@@ -150,19 +150,19 @@ public final class UserReportRequest extends
                         break;
                     }
                     case 50: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         remark_ = s;
                         break;
                     }
                     case 56: {
 
-                        reportedUserId_ = input.j();
+                        reportedUserId_ = input.readInt64();
                         break;
                     }
                     // Tag 66 is field 8 with wire type 2 (8 << 3 | 2).
                     case 66: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         if (!((mutable_bitField0_ & 0x00000080) == 0x00000080)) {
                             proofPics_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000080;
@@ -171,7 +171,7 @@ public final class UserReportRequest extends
                         break;
                     }
                     case 74: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         remarkLink_ = s;
                         break;
@@ -181,14 +181,14 @@ public final class UserReportRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception, so a builder can still merge
             // whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are wrapped so callers only ever see InvalidProtocolBufferException
             // from this constructor.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This block runs on failure as well as success, so even a partial message never
@@ -430,12 +430,12 @@ public final class UserReportRequest extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (reportedId_ != 0L) {
-            output.b(1, reportedId_);
+            output.writeInt64(1, reportedId_);
         }
         // type_ is compared as a raw int, so an unrecognized number other than 0 is still written
         // out.
         if (type_ != ReportType.UNKNOWN.getNumber()) {
-            output.b(2, type_);
+            output.writeInt32(2, type_);
         }
         // getReportedTextBytes() stores the encoded form as a side effect, so the writeString call
         // that follows reuses those bytes.
@@ -452,7 +452,7 @@ public final class UserReportRequest extends
             GeneratedMessageV3.writeString(output, 6, remark_);
         }
         if (reportedUserId_ != 0L) {
-            output.b(7, reportedUserId_);
+            output.writeInt64(7, reportedUserId_);
         }
         for (int i = 0; i < proofPics_.size(); i++) {
             GeneratedMessageV3.writeString(output, 8, proofPics_.get(i));
@@ -475,11 +475,11 @@ public final class UserReportRequest extends
         size = 0;
         if (reportedId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, reportedId_);
+                    .computeInt64Size(1, reportedId_);
         }
         if (type_ != ReportType.UNKNOWN.getNumber()) {
             size += CodedOutputStream
-                    .e(2, type_);
+                    .computeEnumSize(2, type_);
         }
         if (!getReportedTextBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, reportedText_);
@@ -508,7 +508,7 @@ public final class UserReportRequest extends
         }
         if (reportedUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(7, reportedUserId_);
+                    .computeInt64Size(7, reportedUserId_);
         }
         {
             int dataSize = 0;
@@ -991,7 +991,7 @@ public final class UserReportRequest extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UserReportRequest) e.unfinishedMessage;
+                parsedMessage = (UserReportRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {

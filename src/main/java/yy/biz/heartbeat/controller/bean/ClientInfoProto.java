@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public  final class ClientInfoProto extends
     public static final long serialVersionUID = 0L;
 
     // Use ClientInfoProto.newBuilder() to construct.
-    private ClientInfoProto(GeneratedMessageV3.b<?> builder) {
+    private ClientInfoProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -49,12 +49,12 @@ public  final class ClientInfoProto extends
 
     @Override
     @SuppressWarnings({"unused"})
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private ClientInfoProto(o_2 input,
-                            b0 extensionRegistry
+    private ClientInfoProto(CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry
     )
             throws InvalidProtocolBufferException {
         // The parse starts from all fields set to "", and that is what absent fields read as
@@ -64,13 +64,13 @@ public  final class ClientInfoProto extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Each case value is a wire tag, (field number << 3) | wire type, with wire type 2
                 // for length-delimited strings. For example, field 1 gives (1 << 3) | 2 = 10 and
                 // field 7 gives (7 << 3) | 2 = 58. A renumbered field must change its case here as
@@ -97,43 +97,43 @@ public  final class ClientInfoProto extends
                     case 10: {
                         // The value is stored with no empty check, so an explicit empty string and
                         // an absent field end up identical.
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         os_ = s;
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         version_ = s;
                         break;
                     }
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         phoneBrand_ = s;
                         break;
                     }
                     case 34: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         phoneModel_ = s;
                         break;
                     }
                     case 42: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         osVersion_ = s;
                         break;
                     }
                     case 50: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         sysLang_ = s;
                         break;
                     }
                     case 58: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         deviceId_ = s;
                         break;
@@ -143,7 +143,7 @@ public  final class ClientInfoProto extends
         } catch (InvalidProtocolBufferException e) {
             // The half-filled message is attached so a caller such as Builder.mergeFrom_12 can
             // keep the fields read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is wrapped, so callers see one exception type that carries the
@@ -151,7 +151,7 @@ public  final class ClientInfoProto extends
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e
             );
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure, so even a partial message handed out through
@@ -161,18 +161,18 @@ public  final class ClientInfoProto extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return HeartbeatApi.internal_static_apipb_ClientInfoProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f internal_static_apipb_ClientInfoProto_fieldAccessorTable = HeartbeatApi.internal_static_apipb_ClientInfoProto_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ClientInfoProto_fieldAccessorTable = HeartbeatApi.internal_static_apipb_ClientInfoProto_fieldAccessorTable;
         // This class and its Builder are passed to the shared table on every call before it is
         // returned.
-        internal_static_apipb_ClientInfoProto_fieldAccessorTable.a(
+        internal_static_apipb_ClientInfoProto_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ClientInfoProto.class, ClientInfoProto.Builder.class);
         return internal_static_apipb_ClientInfoProto_fieldAccessorTable;
     }
@@ -203,7 +203,7 @@ public  final class ClientInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             os_ = s;
             return s;
         }
@@ -223,7 +223,7 @@ public  final class ClientInfoProto extends
         Object ref = os_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             os_ = b;
             return b;
@@ -249,7 +249,7 @@ public  final class ClientInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             version_ = s;
             return s;
         }
@@ -267,7 +267,7 @@ public  final class ClientInfoProto extends
         Object ref = version_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             version_ = b;
             return b;
@@ -293,7 +293,7 @@ public  final class ClientInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             phoneBrand_ = s;
             return s;
         }
@@ -311,7 +311,7 @@ public  final class ClientInfoProto extends
         Object ref = phoneBrand_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             phoneBrand_ = b;
             return b;
@@ -337,7 +337,7 @@ public  final class ClientInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             phoneModel_ = s;
             return s;
         }
@@ -355,7 +355,7 @@ public  final class ClientInfoProto extends
         Object ref = phoneModel_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             phoneModel_ = b;
             return b;
@@ -381,7 +381,7 @@ public  final class ClientInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             osVersion_ = s;
             return s;
         }
@@ -399,7 +399,7 @@ public  final class ClientInfoProto extends
         Object ref = osVersion_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             osVersion_ = b;
             return b;
@@ -425,7 +425,7 @@ public  final class ClientInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             sysLang_ = s;
             return s;
         }
@@ -443,7 +443,7 @@ public  final class ClientInfoProto extends
         Object ref = sysLang_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             sysLang_ = b;
             return b;
@@ -472,7 +472,7 @@ public  final class ClientInfoProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             deviceId_ = s;
             return s;
         }
@@ -490,7 +490,7 @@ public  final class ClientInfoProto extends
         Object ref = deviceId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             deviceId_ = b;
             return b;
@@ -659,13 +659,13 @@ public  final class ClientInfoProto extends
             ByteBuffer data)
             throws InvalidProtocolBufferException {
         // The static parse overloads differ only in input type and registry. The InputStream and
-        // o_2 versions declare plain IOException instead of InvalidProtocolBufferException.
+        // CodedInputStream versions declare plain IOException instead of InvalidProtocolBufferException.
         return PARSER.parseFrom(data);
     }
 
     public static ClientInfoProto parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -677,7 +677,7 @@ public  final class ClientInfoProto extends
 
     public static ClientInfoProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -689,7 +689,7 @@ public  final class ClientInfoProto extends
 
     public static ClientInfoProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -702,7 +702,7 @@ public  final class ClientInfoProto extends
 
     public static ClientInfoProto parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -716,22 +716,22 @@ public  final class ClientInfoProto extends
 
     public static ClientInfoProto parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ClientInfoProto parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ClientInfoProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -763,7 +763,7 @@ public  final class ClientInfoProto extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -776,20 +776,19 @@ public  final class ClientInfoProto extends
      * Protobuf type {@code yy.biz.heartbeat.controller.bean.ClientInfoProto}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.heartbeat.controller.bean.ClientInfoProto)
             ClientInfoProtoOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return HeartbeatApi.internal_static_apipb_ClientInfoProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f internal_static_apipb_ClientInfoProto_fieldAccessorTable = HeartbeatApi.internal_static_apipb_ClientInfoProto_fieldAccessorTable;
-            internal_static_apipb_ClientInfoProto_fieldAccessorTable
-                    .a(ClientInfoProto.class, ClientInfoProto.Builder.class);
+            GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ClientInfoProto_fieldAccessorTable = HeartbeatApi.internal_static_apipb_ClientInfoProto_fieldAccessorTable;
+            internal_static_apipb_ClientInfoProto_fieldAccessorTable.ensureFieldAccessorsInitialized(ClientInfoProto.class, ClientInfoProto.Builder.class);
             return internal_static_apipb_ClientInfoProto_fieldAccessorTable;
         }
 
@@ -799,7 +798,7 @@ public  final class ClientInfoProto extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -814,9 +813,8 @@ public  final class ClientInfoProto extends
          * All seven fields are reset to "", the same state as new ClientInfoProto(). The clear and
          * clear_2 overloads below both end here.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             os_ = "";
 
             version_ = "";
@@ -834,18 +832,16 @@ public  final class ClientInfoProto extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return HeartbeatApi.internal_static_apipb_ClientInfoProto_descriptor;
         }
@@ -855,8 +851,7 @@ public  final class ClientInfoProto extends
             return ClientInfoProto.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -866,7 +861,7 @@ public  final class ClientInfoProto extends
             // this branch is not taken and build behaves like buildPartial.
             ClientInfoProto result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -888,23 +883,19 @@ public  final class ClientInfoProto extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return (Builder) super.clone_4();
+            return (Builder) super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -921,28 +912,26 @@ public  final class ClientInfoProto extends
             return (Builder) super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return (Builder) super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return (Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
@@ -957,7 +946,7 @@ public  final class ClientInfoProto extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ClientInfoProto) {
                 // Messages of this exact type take the typed, field-by-field merge, and anything
                 // else goes to the superclass.
@@ -1017,10 +1006,9 @@ public  final class ClientInfoProto extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ClientInfoProto parsedMessage = null;
             try {
@@ -1029,8 +1017,8 @@ public  final class ClientInfoProto extends
                 // On a parse error the part already read is taken from the exception and still
                 // merged in the finally block, so the builder keeps those fields while the error
                 // propagates.
-                parsedMessage = (ClientInfoProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ClientInfoProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1040,17 +1028,16 @@ public  final class ClientInfoProto extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1074,7 +1061,7 @@ public  final class ClientInfoProto extends
             Object ref = os_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 os_ = s;
                 return s;
             } else {
@@ -1093,7 +1080,7 @@ public  final class ClientInfoProto extends
         getOsBytes() {
             Object ref = os_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 os_ = b;
                 return b;
             } else {
@@ -1170,7 +1157,7 @@ public  final class ClientInfoProto extends
             Object ref = version_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 version_ = s;
                 return s;
             } else {
@@ -1189,7 +1176,7 @@ public  final class ClientInfoProto extends
         getVersionBytes() {
             Object ref = version_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 version_ = b;
                 return b;
             } else {
@@ -1263,7 +1250,7 @@ public  final class ClientInfoProto extends
             Object ref = phoneBrand_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 phoneBrand_ = s;
                 return s;
             } else {
@@ -1282,7 +1269,7 @@ public  final class ClientInfoProto extends
         getPhoneBrandBytes() {
             Object ref = phoneBrand_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 phoneBrand_ = b;
                 return b;
             } else {
@@ -1354,7 +1341,7 @@ public  final class ClientInfoProto extends
             Object ref = phoneModel_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 phoneModel_ = s;
                 return s;
             } else {
@@ -1373,7 +1360,7 @@ public  final class ClientInfoProto extends
         getPhoneModelBytes() {
             Object ref = phoneModel_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 phoneModel_ = b;
                 return b;
             } else {
@@ -1445,7 +1432,7 @@ public  final class ClientInfoProto extends
             Object ref = osVersion_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 osVersion_ = s;
                 return s;
             } else {
@@ -1464,7 +1451,7 @@ public  final class ClientInfoProto extends
         getOsVersionBytes() {
             Object ref = osVersion_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 osVersion_ = b;
                 return b;
             } else {
@@ -1536,7 +1523,7 @@ public  final class ClientInfoProto extends
             Object ref = sysLang_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 sysLang_ = s;
                 return s;
             } else {
@@ -1555,7 +1542,7 @@ public  final class ClientInfoProto extends
         getSysLangBytes() {
             Object ref = sysLang_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 sysLang_ = b;
                 return b;
             } else {
@@ -1627,7 +1614,7 @@ public  final class ClientInfoProto extends
             Object ref = deviceId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 deviceId_ = s;
                 return s;
             } else {
@@ -1646,7 +1633,7 @@ public  final class ClientInfoProto extends
         getDeviceIdBytes() {
             Object ref = deviceId_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 deviceId_ = b;
                 return b;
             } else {
@@ -1707,20 +1694,19 @@ public  final class ClientInfoProto extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant of the superclass setter is used here.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1740,12 +1726,12 @@ public  final class ClientInfoProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ClientInfoProto>
-            PARSER = new j.i.d.c<ClientInfoProto>() {
+    public static final Parser<ClientInfoProto>
+            PARSER = new com.google.protobuf.AbstractParser<ClientInfoProto>() {
         @Override
         public ClientInfoProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parseFrom and parseDelimitedFrom overload reaches the private parsing
             // constructor through here, so the parsing rules live in that constructor alone.
@@ -1753,12 +1739,12 @@ public  final class ClientInfoProto extends
         }
     };
 
-    public static f1<ClientInfoProto> parser() {
+    public static Parser<ClientInfoProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ClientInfoProto> getParserForType() {
+    public Parser<ClientInfoProto> getParserForType() {
         return PARSER;
     }
 
@@ -1767,8 +1753,7 @@ public  final class ClientInfoProto extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

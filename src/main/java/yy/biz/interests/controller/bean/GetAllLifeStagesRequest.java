@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
         this.gender_ = 0;
     }
 
-    private GetAllLifeStagesRequest(GeneratedMessageV3.b<?> builder) {
+    private GetAllLifeStagesRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -40,18 +40,18 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private GetAllLifeStagesRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetAllLifeStagesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             // A null registry is refused up front, before any bytes are read, by throwing a
             // NullPointerException.
             throw null;
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
@@ -59,12 +59,12 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
                     // Each tag packs the field number and wire type as (number << 3) | type. Tag 8
                     // is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8. Tag 0 marks the end of
                     // input.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
                         // field 1 (gender), varint
-                        this.gender_ = input.i();
+                        this.gender_ = input.readInt32();
                     } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                         // A false result from the unknown-field handler means the input hit an
                         // end-group tag, so reading stops here.
@@ -73,13 +73,13 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
                 } catch (InvalidProtocolBufferException e) {
                     // The partly parsed message rides on the exception, so a builder's mergeFrom
                     // can still merge whatever fields were read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Plain I/O errors are wrapped so that callers only ever see
                     // InvalidProtocolBufferException, again with the partial message attached.
                     InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                    e3.unfinishedMessage = this;
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
@@ -94,14 +94,14 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InterestsApi.internal_static_apipb_GetAllLifeStagesRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_GetAllLifeStagesRequest_fieldAccessorTable;
-        table.a(GetAllLifeStagesRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_GetAllLifeStagesRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetAllLifeStagesRequest.class, Builder.class);
         return table;
     }
 
@@ -131,7 +131,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
         // A zero gender is skipped, matching proto3 default-value elision. getSerializedSize must
         // skip it the same way, or the two would disagree.
         if (i != 0) {
-            output.b(1, i);
+            output.writeInt32(1, i);
         }
         this.unknownFields.writeTo(output);
     }
@@ -149,7 +149,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
         if (i != 0) {
             // Size is tag plus varint. For example, gender 5 takes 1 + 1 = 2 bytes. A negative
             // int32 is sign-extended to 10 varint bytes, so it takes 11.
-            size2 = 0 + CodedOutputStream.f(1, i);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -194,7 +194,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
 
     public static GetAllLifeStagesRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -205,7 +205,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
 
     public static GetAllLifeStagesRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -216,7 +216,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
 
     public static GetAllLifeStagesRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -227,7 +227,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
 
     public static GetAllLifeStagesRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -239,18 +239,18 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
 
     public static GetAllLifeStagesRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetAllLifeStagesRequest parseFrom(o_2 input) throws IOException {
+    public static GetAllLifeStagesRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetAllLifeStagesRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -277,22 +277,22 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder>
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements GetAllLifeStagesRequestOrBuilder {
         public int gender_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InterestsApi.internal_static_apipb_GetAllLifeStagesRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_GetAllLifeStagesRequest_fieldAccessorTable;
-            table.a(GetAllLifeStagesRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_GetAllLifeStagesRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetAllLifeStagesRequest.class, Builder.class);
             return table;
         }
 
@@ -300,7 +300,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -311,25 +311,22 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
             GetAllLifeStagesRequest.access$200();
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.gender_ = 0;
             return this;
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return InterestsApi.internal_static_apipb_GetAllLifeStagesRequest_descriptor;
         }
 
@@ -338,8 +335,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
             return GetAllLifeStagesRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -351,7 +347,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
             }
             // Unreachable in practice, since isInitialized is always true here. It stays as the
             // general build contract.
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -364,24 +360,20 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -394,24 +386,20 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -420,7 +408,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetAllLifeStagesRequest) {
                 return mergeFrom((GetAllLifeStagesRequest) other);
             }
@@ -449,20 +437,17 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
             return true;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetAllLifeStagesRequest parsedMessage = null;
             try {
@@ -471,8 +456,8 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, the fields read so far are still merged by the finally block
                 // before the unwrapped exception is rethrown.
-                parsedMessage = (GetAllLifeStagesRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetAllLifeStagesRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -500,20 +485,18 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
 
         @Override
         public final Builder setUnknownFields(
-                b2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             // The proto3 variant of unknown-field handling is used, as for all proto3 messages.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -529,12 +512,12 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetAllLifeStagesRequest>
-            PARSER = new j.i.d.c<GetAllLifeStagesRequest>() {
+    public static final Parser<GetAllLifeStagesRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetAllLifeStagesRequest>() {
         @Override
         public GetAllLifeStagesRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse goes through the streaming constructor, so the tag loop above governs
             // all of the parseFrom overloads.
@@ -542,12 +525,12 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
         }
     };
 
-    public static f1<GetAllLifeStagesRequest> parser() {
+    public static Parser<GetAllLifeStagesRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetAllLifeStagesRequest> getParserForType() {
+    public Parser<GetAllLifeStagesRequest> getParserForType() {
         return PARSER;
     }
 
@@ -556,8 +539,7 @@ public final class GetAllLifeStagesRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class GetInterestsRequest extends
     public int bitField0_;
 
     // Use GetInterestsRequest.newBuilder() to construct.
-    private GetInterestsRequest(GeneratedMessageV3.b<?> builder) {
+    private GetInterestsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -43,7 +43,7 @@ public final class GetInterestsRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -53,8 +53,8 @@ public final class GetInterestsRequest extends
      * repeated scalar tag overwrites the earlier value, so the last one wins.
      */
     private GetInterestsRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is refused before any bytes are read, and the exception thrown is a
@@ -63,12 +63,12 @@ public final class GetInterestsRequest extends
             throw null;
         }
         int mutable_bitField0_ = 0;
-        j.i.d.b2.b unknownFields =
-                j.i.d.b2.b();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields =
+                com.google.protobuf.UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -84,12 +84,12 @@ public final class GetInterestsRequest extends
                     // of packed and unpacked runs is accepted and kept in wire order.
                     case 8: {
 
-                        age_ = input.i();
+                        age_ = input.readInt32();
                         break;
                     }
                     case 16: {
 
-                        gender_ = input.i();
+                        gender_ = input.readInt32();
                         break;
                     }
                     case 24: {
@@ -100,7 +100,7 @@ public final class GetInterestsRequest extends
                             lifeStage_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        lifeStage_.add(input.j());
+                        lifeStage_.add(input.readInt64());
                         break;
                     }
                     // Packed form of field 3: tag 26 is field 3 with wire type 2 (3 << 3 | 2). A
@@ -108,19 +108,19 @@ public final class GetInterestsRequest extends
                     // reads inside that length, and the list is allocated only if at least one
                     // byte remains, so an empty packed run leaves the default empty list.
                     case 26: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             lifeStage_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            lifeStage_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            lifeStage_.add(input.readInt64());
                         }
                         // Restores the outer limit saved by c(length) so parsing resumes after the
                         // packed run. Skipping this would leave the stream capped at the end of
                         // this field.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -128,12 +128,12 @@ public final class GetInterestsRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception, so a caller such as the
             // Builder's mergeFrom_12 can still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike. The list is frozen only when this parse
@@ -146,16 +146,16 @@ public final class GetInterestsRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InterestsApi.internal_static_apipb_GetInterestsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_GetInterestsRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_GetInterestsRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetInterestsRequest.class, Builder.class);
         return table;
     }
@@ -236,20 +236,20 @@ public final class GetInterestsRequest extends
         // packed length prefix. Writing without it could emit a stale or -1 length.
         getSerializedSize();
         if (age_ != 0) {
-            output.b(1, age_);
+            output.writeInt32(1, age_);
         }
         if (gender_ != 0) {
-            output.b(2, gender_);
+            output.writeInt32(2, gender_);
         }
         // Proto3 scalars equal to 0 are left off the wire, and an empty list writes nothing, not
         // even tag 26. A non-empty list is always written packed, whichever form it arrived in.
         // For values 1 and 300, the output is tag 26, length 3, then bytes 01 AC 02.
         if (getLifeStageList().size() > 0) {
-            output.c(26);
-            output.c(lifeStageMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(lifeStageMemoizedSerializedSize);
         }
         for (int i = 0; i < lifeStage_.size(); i++) {
-            output.b(lifeStage_.get(i));
+            output.writeInt64NoTag(lifeStage_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -265,17 +265,17 @@ public final class GetInterestsRequest extends
         size = 0;
         if (age_ != 0) {
             size += CodedOutputStream
-                    .f(1, age_);
+                    .computeInt32Size(1, age_);
         }
         if (gender_ != 0) {
             size += CodedOutputStream
-                    .f(2, gender_);
+                    .computeInt32Size(2, gender_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < lifeStage_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(lifeStage_.get(i));
+                        .computeInt64SizeNoTag(lifeStage_.get(i));
             }
             size += dataSize;
             // One byte for tag 26 plus the varint size of the length prefix. Example: 200 one-byte
@@ -283,7 +283,7 @@ public final class GetInterestsRequest extends
             if (!getLifeStageList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Kept even when the list is empty; writeTo reads this value only when the list is
             // non-empty.
@@ -350,7 +350,7 @@ public final class GetInterestsRequest extends
 
     public static GetInterestsRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -363,7 +363,7 @@ public final class GetInterestsRequest extends
 
     public static GetInterestsRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -375,7 +375,7 @@ public final class GetInterestsRequest extends
 
     public static GetInterestsRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -388,7 +388,7 @@ public final class GetInterestsRequest extends
 
     public static GetInterestsRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -402,22 +402,22 @@ public final class GetInterestsRequest extends
 
     public static GetInterestsRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetInterestsRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetInterestsRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -446,7 +446,7 @@ public final class GetInterestsRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -455,22 +455,22 @@ public final class GetInterestsRequest extends
      * Protobuf type {@code yy.biz.interests.controller.bean.GetInterestsRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
 
             // @@protoc_insertion_point(builder_implements:yy.biz.interests.controller.bean.GetInterestsRequest)
             GetInterestsRequestOrBuilder {
         public int bitField0_;
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InterestsApi.internal_static_apipb_GetInterestsRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_GetInterestsRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_GetInterestsRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetInterestsRequest.class, Builder.class);
             return table;
         }
@@ -481,7 +481,7 @@ public final class GetInterestsRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -492,9 +492,8 @@ public final class GetInterestsRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             age_ = 0;
 
             gender_ = 0;
@@ -506,18 +505,16 @@ public final class GetInterestsRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InterestsApi.internal_static_apipb_GetInterestsRequest_descriptor;
         }
@@ -527,8 +524,7 @@ public final class GetInterestsRequest extends
             return GetInterestsRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -561,23 +557,19 @@ public final class GetInterestsRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
@@ -594,27 +586,25 @@ public final class GetInterestsRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -628,7 +618,7 @@ public final class GetInterestsRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetInterestsRequest) {
                 return mergeFrom((GetInterestsRequest) other);
             } else {
@@ -671,10 +661,9 @@ public final class GetInterestsRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetInterestsRequest parsedMessage = null;
             try {
@@ -683,8 +672,8 @@ public final class GetInterestsRequest extends
                 // Whatever parsed before the error is merged in the finally block, and then the
                 // error is rethrown. The builder may therefore hold partial data when this method
                 // throws.
-                parsedMessage = (GetInterestsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetInterestsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -694,17 +683,16 @@ public final class GetInterestsRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -841,7 +829,7 @@ public final class GetInterestsRequest extends
         public Builder addAllLifeStage(
                 Iterable<? extends Long> values) {
             ensureLifeStageIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, lifeStage_);
             onChanged();
             return this;
@@ -861,19 +849,18 @@ public final class GetInterestsRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -894,23 +881,23 @@ public final class GetInterestsRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetInterestsRequest>
-            PARSER = new j.i.d.c<GetInterestsRequest>() {
+    public static final Parser<GetInterestsRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetInterestsRequest>() {
         @Override
         public GetInterestsRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetInterestsRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetInterestsRequest> parser() {
+    public static Parser<GetInterestsRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetInterestsRequest> getParserForType() {
+    public Parser<GetInterestsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -919,8 +906,7 @@ public final class GetInterestsRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

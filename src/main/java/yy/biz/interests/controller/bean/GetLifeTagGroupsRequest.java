@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GetLifeTagGroupsRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use GetLifeTagGroupsRequest.newBuilder() to construct.
-    private GetLifeTagGroupsRequest(GeneratedMessageV3.b<?> builder) {
+    private GetLifeTagGroupsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,31 +41,30 @@ public final class GetLifeTagGroupsRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
 
     private GetLifeTagGroupsRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front, before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A zero tag means the input is exhausted, so the loop ends normally here.
                     case 0:
@@ -75,7 +74,7 @@ public final class GetLifeTagGroupsRequest extends
                     // << 3) | 0 = 8. If the gender field number or type changes, this case value
                     // must change with it.
                     case 8: {
-                        gender_ = input.i();
+                        gender_ = input.readInt32();
                         break;
                     }
                     // Any other tag is kept in the unknown-field set so it survives a
@@ -93,11 +92,11 @@ public final class GetLifeTagGroupsRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception so that callers such as
             // Builder.mergeFrom_12 can still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally so the unknown fields gathered so far are stored even when
@@ -108,16 +107,16 @@ public final class GetLifeTagGroupsRequest extends
     }
 
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InterestsApi.internal_static_apipb_GetLifeTagGroupsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_GetLifeTagGroupsRequest_fieldAccessorTable;
-        table.a(GetLifeTagGroupsRequest.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_GetLifeTagGroupsRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetLifeTagGroupsRequest.class, Builder.class);
         return table;
     }
 
@@ -157,7 +156,7 @@ public final class GetLifeTagGroupsRequest extends
         // same bytes. getSerializedSize must apply the same test, or the computed size will not
         // match what is written.
         if (gender_ != 0) {
-            output.b(1, gender_);
+            output.writeInt32(1, gender_);
         }
         unknownFields.writeTo(output);
     }
@@ -176,7 +175,7 @@ public final class GetLifeTagGroupsRequest extends
         // varint. For example, gender 2 adds 2 bytes, while a negative gender adds 11 bytes,
         // because a negative int32 is sign-extended to ten varint bytes.
         if (gender_ != 0) {
-            size += CodedOutputStream.f(1, gender_);
+            size += CodedOutputStream.computeInt32Size(1, gender_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -229,7 +228,7 @@ public final class GetLifeTagGroupsRequest extends
 
     public static GetLifeTagGroupsRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -241,7 +240,7 @@ public final class GetLifeTagGroupsRequest extends
 
     public static GetLifeTagGroupsRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -253,7 +252,7 @@ public final class GetLifeTagGroupsRequest extends
 
     public static GetLifeTagGroupsRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -266,7 +265,7 @@ public final class GetLifeTagGroupsRequest extends
 
     public static GetLifeTagGroupsRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -280,22 +279,22 @@ public final class GetLifeTagGroupsRequest extends
 
     public static GetLifeTagGroupsRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetLifeTagGroupsRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetLifeTagGroupsRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -324,7 +323,7 @@ public final class GetLifeTagGroupsRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -333,19 +332,19 @@ public final class GetLifeTagGroupsRequest extends
      * Protobuf type {@code yy.biz.interests.controller.bean.GetLifeTagGroupsRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.interests.controller.bean.GetLifeTagGroupsRequest)
                     GetLifeTagGroupsRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InterestsApi.internal_static_apipb_GetLifeTagGroupsRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_GetLifeTagGroupsRequest_fieldAccessorTable;
-            table.a(GetLifeTagGroupsRequest.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_GetLifeTagGroupsRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetLifeTagGroupsRequest.class, Builder.class);
             return table;
         }
 
@@ -355,7 +354,7 @@ public final class GetLifeTagGroupsRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -366,26 +365,23 @@ public final class GetLifeTagGroupsRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             gender_ = 0;
 
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InterestsApi.internal_static_apipb_GetLifeTagGroupsRequest_descriptor;
         }
@@ -395,8 +391,7 @@ public final class GetLifeTagGroupsRequest extends
             return GetLifeTagGroupsRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -421,24 +416,20 @@ public final class GetLifeTagGroupsRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -455,29 +446,27 @@ public final class GetLifeTagGroupsRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -488,7 +477,7 @@ public final class GetLifeTagGroupsRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetLifeTagGroupsRequest) {
                 return mergeFrom((GetLifeTagGroupsRequest) other);
             } else {
@@ -521,25 +510,23 @@ public final class GetLifeTagGroupsRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetLifeTagGroupsRequest parsedMessage = null;
             try {
@@ -548,8 +535,8 @@ public final class GetLifeTagGroupsRequest extends
                 // Fields read before the failure are merged in the finally block even though the
                 // exception is still rethrown. The builder may therefore be partly updated after
                 // an error.
-                parsedMessage = (GetLifeTagGroupsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetLifeTagGroupsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -591,20 +578,19 @@ public final class GetLifeTagGroupsRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -623,12 +609,12 @@ public final class GetLifeTagGroupsRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetLifeTagGroupsRequest>
-            PARSER = new j.i.d.c<GetLifeTagGroupsRequest>() {
+    public static final Parser<GetLifeTagGroupsRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetLifeTagGroupsRequest>() {
         @Override
         public GetLifeTagGroupsRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse builds a new message through the parsing constructor. That constructor
             // attaches partial results to any exception it throws.
@@ -636,12 +622,12 @@ public final class GetLifeTagGroupsRequest extends
         }
     };
 
-    public static f1<GetLifeTagGroupsRequest> parser() {
+    public static Parser<GetLifeTagGroupsRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetLifeTagGroupsRequest> getParserForType() {
+    public Parser<GetLifeTagGroupsRequest> getParserForType() {
         return PARSER;
     }
 

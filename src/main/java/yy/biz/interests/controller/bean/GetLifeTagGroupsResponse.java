@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,9 +40,9 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
     /**
      * Every parse entry point below goes through this PARSER and the stream constructor.
      */
-    public static final f1<GetLifeTagGroupsResponse> PARSER = new j.i.d.c<GetLifeTagGroupsResponse>() {
+    public static final Parser<GetLifeTagGroupsResponse> PARSER = new com.google.protobuf.AbstractParser<GetLifeTagGroupsResponse>() {
         @Override
-        public GetLifeTagGroupsResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public GetLifeTagGroupsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new GetLifeTagGroupsResponse(input, extensionRegistry);
         }
     };
@@ -54,17 +54,17 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         this.lifeTagGroups_ = Collections.emptyList();
     }
 
-    private GetLifeTagGroupsResponse(GeneratedMessageV3.b<?> builder) {
+    private GetLifeTagGroupsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    private GetLifeTagGroupsResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetLifeTagGroupsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected at once by throwing a NullPointerException.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFieldSetBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldSetBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         int mutableBits = 0;
         while (!done) {
@@ -74,13 +74,13 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                     // Tag 0 means end of input. Tag 8 is field 1 as a varint (1 << 3 | 0). Tag 18
                     // is field 2 as length-delimited (2 << 3 | 2). Tag 26 is field 3 as
                     // length-delimited (3 << 3 | 2).
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        this.success_ = input.b();
+                        this.success_ = input.readBool();
                     } else if (tag == 18) {
-                        this.message_ = input.q();
+                        this.message_ = input.readStringRequireUtf8();
                     } else if (tag == 26) {
                         // Bit 4 of mutableBits shows that lifeTagGroups_ has been swapped for a
                         // fresh ArrayList. The first tag-26 record makes the swap, and later
@@ -90,18 +90,18 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                             this.lifeTagGroups_ = new ArrayList<>();
                             mutableBits |= 4;
                         }
-                        this.lifeTagGroups_.add(input.a(LifeTagGroupProto.parser(), extensionRegistry));
+                        this.lifeTagGroups_.add(input.readMessage(LifeTagGroupProto.parser(), extensionRegistry));
                     } else if (!parseUnknownFieldProto3(input, unknownFieldSetBuilder, extensionRegistry, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message travels with the exception. mergeFrom_12 reads it
                     // back so that fields parsed before the error are still merged.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable t) {
@@ -126,18 +126,18 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InterestsApi.internal_static_apipb_GetLifeTagGroupsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_GetLifeTagGroupsResponse_fieldAccessorTable;
-        table.a(GetLifeTagGroupsResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_GetLifeTagGroupsResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetLifeTagGroupsResponse.class, Builder.class);
         return table;
     }
 
@@ -155,7 +155,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         if (obj instanceof String) {
             return (String) obj;
         }
-        String s = ((ByteString) obj).i();
+        String s = ((ByteString) obj).toStringUtf8();
         this.message_ = s;
         return s;
     }
@@ -164,7 +164,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
     public ByteString getMessageBytes() {
         Object obj = this.message_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.message_ = bytes;
             return bytes;
         }
@@ -215,7 +215,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         boolean success = this.success_;
         if (success) {
-            codedOutputStream.a(1, success);
+            codedOutputStream.writeBool(1, success);
         }
         // Field 2 is written only when non-empty, and field 1 only when true. Default values are
         // left off the wire, so a default instance serializes to zero bytes plus any unknown
@@ -224,7 +224,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.message_);
         }
         for (int i = 0; i < this.lifeTagGroups_.size(); i++) {
-            codedOutputStream.a(3, this.lifeTagGroups_.get(i));
+            codedOutputStream.writeMessage(3, this.lifeTagGroups_.get(i));
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -240,14 +240,14 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         // This must skip the same defaults that writeTo skips, or the size it reports would not
         // match the bytes written. The result is cached in memoizedSize, which is valid only
         // because the message is immutable once built.
-        int computeBoolSize = success ? 0 + CodedOutputStream.b(1, success) : 0;
+        int computeBoolSize = success ? 0 + CodedOutputStream.computeBoolSize(1, success) : 0;
         if (!getMessageBytes().isEmpty()) {
             computeBoolSize += GeneratedMessageV3.computeStringSize(2, this.message_);
         }
         while (true) {
             int current = computeBoolSize;
             if (index < this.lifeTagGroups_.size()) {
-                computeBoolSize = current + CodedOutputStream.d(3, this.lifeTagGroups_.get(index));
+                computeBoolSize = current + CodedOutputStream.computeMessageSize(3, this.lifeTagGroups_.get(index));
                 index++;
             } else {
                 int serializedSize = current + this.unknownFields.getSerializedSize();
@@ -280,7 +280,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         // Each field mixes in its number (1, 2, 3) with the multipliers 37 and 53. The list is
         // included only when it is non-empty, matching the fields that are present. The result is
         // cached in memoizedHashCode, where 0 means the value has not been computed yet.
-        int hash = m0.a(getSuccess()) + ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
+        int hash = Internal.hashBoolean(getSuccess()) + ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
         int hashCode = getMessage().hashCode() + (hash * 37 + 2) * 53;
         if (getLifeTagGroupsCount() > 0) {
             hashCode = getLifeTagGroupsList().hashCode() + (hashCode * 37 + 3) * 53;
@@ -294,7 +294,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static GetLifeTagGroupsResponse parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLifeTagGroupsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
@@ -302,7 +302,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(byteString);
     }
 
-    public static GetLifeTagGroupsResponse parseFrom(ByteString byteString, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLifeTagGroupsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
@@ -310,7 +310,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static GetLifeTagGroupsResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetLifeTagGroupsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -318,7 +318,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
-    public static GetLifeTagGroupsResponse parseFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static GetLifeTagGroupsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
@@ -326,15 +326,15 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
-    public static GetLifeTagGroupsResponse parseDelimitedFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static GetLifeTagGroupsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static GetLifeTagGroupsResponse parseFrom(o_2 input) throws IOException {
+    public static GetLifeTagGroupsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetLifeTagGroupsResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetLifeTagGroupsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -358,7 +358,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -366,21 +366,21 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
      * This is the mutable builder for the response. The list lives in lifeTagGroups_ until a
      * nested builder is requested, and after that it lives in lifeTagGroupsBuilder_.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetLifeTagGroupsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetLifeTagGroupsResponseOrBuilder {
         public int bitField0_;
         public boolean success_;
         public Object message_;
         public List<LifeTagGroupProto> lifeTagGroups_;
-        public k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> lifeTagGroupsBuilder_;
+        public RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> lifeTagGroupsBuilder_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InterestsApi.internal_static_apipb_GetLifeTagGroupsResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_GetLifeTagGroupsResponse_fieldAccessorTable;
-            table.a(GetLifeTagGroupsResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_GetLifeTagGroupsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetLifeTagGroupsResponse.class, Builder.class);
             return table;
         }
 
@@ -390,7 +390,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.message_ = "";
             this.lifeTagGroups_ = Collections.emptyList();
@@ -405,35 +405,32 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.success_ = false;
             this.message_ = "";
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 this.lifeTagGroups_ = Collections.emptyList();
                 // The mask -5 is ~4, so it clears only bit 4 and marks the list as no longer
                 // privately owned.
                 this.bitField0_ &= -5;
             } else {
-                fieldBuilder.c();
+                fieldBuilder.clear();
             }
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return InterestsApi.internal_static_apipb_GetLifeTagGroupsResponse_descriptor;
         }
 
@@ -449,7 +446,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         @Override
@@ -457,7 +454,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             GetLifeTagGroupsResponse getLifeTagGroupsResponse = new GetLifeTagGroupsResponse(this);
             getLifeTagGroupsResponse.success_ = this.success_;
             getLifeTagGroupsResponse.message_ = this.message_;
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 // A list grown in place is sealed read-only and handed to the message. Bit 4 is
                 // then cleared, so the next edit makes the Builder copy the list again rather than
@@ -468,7 +465,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                 }
                 getLifeTagGroupsResponse.lifeTagGroups_ = this.lifeTagGroups_;
             } else {
-                getLifeTagGroupsResponse.lifeTagGroups_ = fieldBuilder.b();
+                getLifeTagGroupsResponse.lifeTagGroups_ = fieldBuilder.build();
             }
             // A built message keeps no mutability bits. Its list is already read-only or was
             // provided by the field holder.
@@ -477,23 +474,19 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             return getLifeTagGroupsResponse;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -507,24 +500,20 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             return super.clearField(fieldDescriptor);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return setRepeatedField_2(fieldDescriptor, i, obj);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return super.setRepeatedField_2(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
         @Override
@@ -533,7 +522,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetLifeTagGroupsResponse) {
                 return mergeFrom((GetLifeTagGroupsResponse) other);
             }
@@ -575,8 +564,8 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                 // This branch runs when the list is held by lifeTagGroupsBuilder_ and the test at
                 // 513 is true. The holder is dropped and the incoming list is adopted directly. A
                 // new holder is created again only when alwaysUseFieldBuilders is set.
-                if (this.lifeTagGroupsBuilder_.k()) {
-                    this.lifeTagGroupsBuilder_.a = null;
+                if (this.lifeTagGroupsBuilder_.isEmpty()) {
+                    this.lifeTagGroupsBuilder_.dispose();
                     this.lifeTagGroupsBuilder_ = null;
                     this.lifeTagGroups_ = getLifeTagGroupsResponse.lifeTagGroups_;
                     this.bitField0_ &= -5;
@@ -584,7 +573,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                 } else {
                     // Otherwise the incoming entries are appended to the list held by
                     // lifeTagGroupsBuilder_.
-                    this.lifeTagGroupsBuilder_.a(getLifeTagGroupsResponse.lifeTagGroups_);
+                    this.lifeTagGroupsBuilder_.addAllMessages(getLifeTagGroupsResponse.lifeTagGroups_);
                 }
             }
             mergeUnknownFields_2(getLifeTagGroupsResponse.unknownFields);
@@ -592,8 +581,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             return this;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             GetLifeTagGroupsResponse getLifeTagGroupsResponse = null;
             GetLifeTagGroupsResponse parsedResponse;
             try {
@@ -602,8 +590,8 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                 } catch (InvalidProtocolBufferException e) {
                     // e.unfinishedMessage is the partial message set at 82 or 86. It is merged in
                     // the catch at 539 before the exception is rethrown.
-                    getLifeTagGroupsResponse = (GetLifeTagGroupsResponse) e.unfinishedMessage;
-                    throw e.a();
+                    getLifeTagGroupsResponse = (GetLifeTagGroupsResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
                 // keep whatever was parsed before the failure
@@ -618,13 +606,11 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -656,7 +642,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String s = ((ByteString) obj).i();
+            String s = ((ByteString) obj).toStringUtf8();
             this.message_ = s;
             return s;
         }
@@ -665,7 +651,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         public ByteString getMessageBytes() {
             Object obj = this.message_;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.a((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.message_ = bytes;
                 return bytes;
             }
@@ -702,18 +688,16 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
             throw null;
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFieldSet) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return mergeUnknownFields_2(unknownFieldSet);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFieldSet) {
-            return super.mergeUnknownFields_2(unknownFieldSet);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFieldSet) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.setUnknownFieldsProto3(unknownFieldSet);
         }
 
@@ -731,35 +715,35 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
 
         @Override
         public List<LifeTagGroupProto> getLifeTagGroupsList() {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 // Callers get a read-only view, so they cannot bypass the bit-4 copy-on-write
                 // rule.
                 return Collections.unmodifiableList(this.lifeTagGroups_);
             }
-            return fieldBuilder.h();
+            return fieldBuilder.getMessageList();
         }
 
         @Override
         public int getLifeTagGroupsCount() {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 return this.lifeTagGroups_.size();
             }
-            return fieldBuilder.g();
+            return fieldBuilder.getCount();
         }
 
         @Override
         public LifeTagGroupProto getLifeTagGroups(int i) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 return this.lifeTagGroups_.get(i);
             }
-            return fieldBuilder.a(i, false);
+            return fieldBuilder.getMessage(i);
         }
 
         public Builder setLifeTagGroups(int i, LifeTagGroupProto lifeTagGroupProto) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 if (lifeTagGroupProto != null) {
                     ensureLifeTagGroupsIsMutable();
@@ -769,25 +753,25 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                     throw null;
                 }
             } else {
-                fieldBuilder.c(i, lifeTagGroupProto);
+                fieldBuilder.setMessage(i, lifeTagGroupProto);
             }
             return this;
         }
 
         public Builder setLifeTagGroups(int i, LifeTagGroupProto.Builder builder) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 ensureLifeTagGroupsIsMutable();
                 this.lifeTagGroups_.set(i, builder.build());
                 onChanged();
             } else {
-                fieldBuilder.c(i, builder.build());
+                fieldBuilder.setMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addLifeTagGroups(LifeTagGroupProto lifeTagGroupProto) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 if (lifeTagGroupProto != null) {
                     ensureLifeTagGroupsIsMutable();
@@ -797,13 +781,13 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                     throw null;
                 }
             } else {
-                fieldBuilder.b(lifeTagGroupProto);
+                fieldBuilder.addMessage(lifeTagGroupProto);
             }
             return this;
         }
 
         public Builder addLifeTagGroups(int i, LifeTagGroupProto lifeTagGroupProto) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 if (lifeTagGroupProto != null) {
                     ensureLifeTagGroupsIsMutable();
@@ -813,67 +797,67 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
                     throw null;
                 }
             } else {
-                fieldBuilder.b(i, lifeTagGroupProto);
+                fieldBuilder.addMessage(i, lifeTagGroupProto);
             }
             return this;
         }
 
         public Builder addLifeTagGroups(LifeTagGroupProto.Builder builder) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 ensureLifeTagGroupsIsMutable();
                 this.lifeTagGroups_.add(builder.build());
                 onChanged();
             } else {
-                fieldBuilder.b(builder.build());
+                fieldBuilder.addMessage(builder.build());
             }
             return this;
         }
 
         public Builder addLifeTagGroups(int i, LifeTagGroupProto.Builder builder) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 ensureLifeTagGroupsIsMutable();
                 this.lifeTagGroups_.add(i, builder.build());
                 onChanged();
             } else {
-                fieldBuilder.b(i, builder.build());
+                fieldBuilder.addMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addAllLifeTagGroups(Iterable<? extends LifeTagGroupProto> iterable) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 ensureLifeTagGroupsIsMutable();
-                j.i.d.b.a.addAll(iterable, this.lifeTagGroups_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(iterable, this.lifeTagGroups_);
                 onChanged();
             } else {
-                fieldBuilder.a(iterable);
+                fieldBuilder.addAllMessages(iterable);
             }
             return this;
         }
 
         public Builder clearLifeTagGroups() {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 this.lifeTagGroups_ = Collections.emptyList();
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                fieldBuilder.c();
+                fieldBuilder.clear();
             }
             return this;
         }
 
         public Builder removeLifeTagGroups(int i) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 ensureLifeTagGroupsIsMutable();
                 this.lifeTagGroups_.remove(i);
                 onChanged();
             } else {
-                fieldBuilder.c(i);
+                fieldBuilder.remove(i);
             }
             return this;
         }
@@ -883,54 +867,53 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
          * for good, by way of getLifeTagGroupsFieldBuilder.
          */
         public LifeTagGroupProto.Builder getLifeTagGroupsBuilder(int i) {
-            return (LifeTagGroupProto.Builder) getLifeTagGroupsFieldBuilder().a(i);
+            return (LifeTagGroupProto.Builder) getLifeTagGroupsFieldBuilder().getBuilder(i);
         }
 
         @Override
         public LifeTagGroupProtoOrBuilder getLifeTagGroupsOrBuilder(int i) {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder == null) {
                 return this.lifeTagGroups_.get(i);
             }
-            return fieldBuilder.b(i);
+            return fieldBuilder.getMessageOrBuilder(i);
         }
 
         @Override
         public List<? extends LifeTagGroupProtoOrBuilder> getLifeTagGroupsOrBuilderList() {
-            k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
+            RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> fieldBuilder = this.lifeTagGroupsBuilder_;
             if (fieldBuilder != null) {
-                return fieldBuilder.i();
+                return fieldBuilder.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.lifeTagGroups_);
         }
 
         public LifeTagGroupProto.Builder addLifeTagGroupsBuilder() {
-            return (LifeTagGroupProto.Builder) getLifeTagGroupsFieldBuilder().a(LifeTagGroupProto.getDefaultInstance());
+            return (LifeTagGroupProto.Builder) getLifeTagGroupsFieldBuilder().addBuilder(LifeTagGroupProto.getDefaultInstance());
         }
 
         public LifeTagGroupProto.Builder addLifeTagGroupsBuilder(int i) {
-            return (LifeTagGroupProto.Builder) getLifeTagGroupsFieldBuilder().a(i, LifeTagGroupProto.getDefaultInstance());
+            return (LifeTagGroupProto.Builder) getLifeTagGroupsFieldBuilder().addBuilder(i, LifeTagGroupProto.getDefaultInstance());
         }
 
         public List<LifeTagGroupProto.Builder> getLifeTagGroupsBuilderList() {
-            return getLifeTagGroupsFieldBuilder().f();
+            return getLifeTagGroupsFieldBuilder().getBuilderList();
         }
 
-        private k1<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> getLifeTagGroupsFieldBuilder() {
+        private RepeatedFieldBuilderV3<LifeTagGroupProto, LifeTagGroupProto.Builder, LifeTagGroupProtoOrBuilder> getLifeTagGroupsFieldBuilder() {
             if (this.lifeTagGroupsBuilder_ == null) {
                 // Handing the list over makes lifeTagGroups_ null, so from here on the list is
                 // reached only through lifeTagGroupsBuilder_. Every list accessor in this Builder
                 // therefore checks lifeTagGroupsBuilder_ first and touches lifeTagGroups_ only
                 // when it is null. The second argument passes bit 4, which tells the new owner
                 // whether the list is already a private ArrayList.
-                this.lifeTagGroupsBuilder_ = new k1<>(this.lifeTagGroups_, (this.bitField0_ & 4) == 4, getParentForChildren(), isClean());
+                this.lifeTagGroupsBuilder_ = new RepeatedFieldBuilderV3<>(this.lifeTagGroups_, (this.bitField0_ & 4) == 4, getParentForChildren(), isClean());
                 this.lifeTagGroups_ = null;
             }
             return this.lifeTagGroupsBuilder_;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
     }
@@ -939,12 +922,12 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<GetLifeTagGroupsResponse> parser() {
+    public static Parser<GetLifeTagGroupsResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetLifeTagGroupsResponse> getParserForType() {
+    public Parser<GetLifeTagGroupsResponse> getParserForType() {
         return PARSER;
     }
 
@@ -953,8 +936,7 @@ public final class GetLifeTagGroupsResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -71,16 +71,16 @@ public final class InterestProto extends
      */
     public byte memoizedIsInitialized = -1;
 
-	public static final com.google.protobuf.Descriptors.b getDescriptor() {
+	public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
 		return InterestsApi.internal_static_apipb_InterestProto_descriptor;
 
 	}
 
 
 
-	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.b<Builder>
+	public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder>
 			implements InterestProtoOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return InterestsApi.internal_static_apipb_InterestProto_descriptor;
 		}
 
@@ -88,7 +88,7 @@ public final class InterestProto extends
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessageV3.c parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -99,9 +99,8 @@ public final class InterestProto extends
 			}
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			// Reset values match the proto3 defaults, so a cleared builder builds a message equal
 			// to the default instance.
 			interestId_ = 0L;
@@ -115,16 +114,16 @@ public final class InterestProto extends
 			return this;
 		}
 
-		public com.google.protobuf.Descriptors.b getDescriptorForType() {
+		public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
 			return InterestsApi.internal_static_apipb_InterestProto_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 			// The same shared accessor table is returned each time, after it is bound to this
 			// message class and its Builder.
-			GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_InterestProto_fieldAccessorTable;
-			table.a(InterestProto.class, InterestProto.Builder.class);
+			GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_InterestProto_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(InterestProto.class, InterestProto.Builder.class);
 			return table;
 		}
 
@@ -133,8 +132,7 @@ public final class InterestProto extends
 			return InterestProto.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -144,7 +142,7 @@ public final class InterestProto extends
 			// This never throws in practice, because isInitialized always returns true for this
 			// message.
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -163,34 +161,28 @@ public final class InterestProto extends
 			return result;
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 		public Builder setField(Descriptors.FieldDescriptor field, Object value) {
 			return (Builder) super.setField(field, value);
@@ -198,24 +190,22 @@ public final class InterestProto extends
 		public Builder clearField(Descriptors.FieldDescriptor field) {
 			return (Builder) super.clearField(field);
 		}
-		@Override
-		public v0.a clearOneof(Descriptors.g oneof) {
+		public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
-		public Builder clearOneof_2(Descriptors.g oneof) {
-			return (Builder) super.clearOneof_2(oneof);
+		public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+			return (Builder) super.clearOneof(oneof);
 		}
-		@Override
-		public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+		public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 		public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-			return (Builder) super.setRepeatedField_2(field, index, value);
+			return (Builder) super.setRepeatedField(field, index, value);
 		}
 		public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
 			return (Builder) super.addRepeatedField(field, value);
 		}
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof InterestProto) {
 				return mergeFrom((InterestProto) other);
 			} else {
@@ -262,20 +252,17 @@ public final class InterestProto extends
 			return true;
 		}
 
-		@Override
-		public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			InterestProto parsedMessage = null;
 			try {
@@ -283,8 +270,8 @@ public final class InterestProto extends
 			} catch (InvalidProtocolBufferException e) {
 				// Parsing is merged even when it fails. The fields decoded before the error are
 				// merged in the finally block, and then the exception is thrown again.
-				parsedMessage = (InterestProto) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (InterestProto) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -293,18 +280,17 @@ public final class InterestProto extends
 			return this;
 		}
 
-		public final Builder setUnknownFields(b2 unknownFields) {
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return (Builder) super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@Override
-		public v0.a mergeUnknownFields(b2 unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 
@@ -335,7 +321,7 @@ public final class InterestProto extends
             Object ref = interestName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 interestName_ = s;
                 return s;
             } else {
@@ -349,7 +335,7 @@ public final class InterestProto extends
             Object ref = interestName_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 interestName_ = b;
                 return b;
@@ -396,7 +382,7 @@ public final class InterestProto extends
             Object ref = interestDesc_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 interestDesc_ = s;
                 return s;
             } else {
@@ -408,7 +394,7 @@ public final class InterestProto extends
             Object ref = interestDesc_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 interestDesc_ = b;
                 return b;
@@ -453,7 +439,7 @@ public final class InterestProto extends
             Object ref = interestImage_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 interestImage_ = s;
                 return s;
             } else {
@@ -466,7 +452,7 @@ public final class InterestProto extends
             Object ref = interestImage_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 interestImage_ = b;
                 return b;
@@ -522,23 +508,23 @@ public final class InterestProto extends
      * Every parseFrom overload goes through this parser. It builds the message with the stream
      * constructor, so unknown fields and partial results on error are handled there.
      */
-    public static final f1<InterestProto>
-            PARSER = new j.i.d.c<InterestProto>() {
+    public static final Parser<InterestProto>
+            PARSER = new com.google.protobuf.AbstractParser<InterestProto>() {
         @Override
         public InterestProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return new InterestProto(input, extensionRegistry);
         }
     };
 
-    public static f1<InterestProto> parser() {
+    public static Parser<InterestProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<InterestProto> getParserForType() {
+    public Parser<InterestProto> getParserForType() {
         return PARSER;
     }
 
@@ -546,8 +532,7 @@ public final class InterestProto extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 	/**
@@ -590,7 +575,7 @@ public final class InterestProto extends
         // not hash alike.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + INTEREST_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getInterestId());
+        hash = (53 * hash) + Internal.hashLong(getInterestId());
         hash = (37 * hash) + INTEREST_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getInterestName().hashCode();
         hash = (37 * hash) + INTEREST_DESC_FIELD_NUMBER;
@@ -608,7 +593,7 @@ public final class InterestProto extends
 	}
 	public static InterestProto parseFrom(
 			ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -619,7 +604,7 @@ public final class InterestProto extends
 	}
 	public static InterestProto parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -629,7 +614,7 @@ public final class InterestProto extends
 	}
 	public static InterestProto parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -640,7 +625,7 @@ public final class InterestProto extends
 	}
     public static InterestProto parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -653,20 +638,20 @@ public final class InterestProto extends
 
 	public static InterestProto parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static InterestProto parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static InterestProto parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -690,12 +675,12 @@ public final class InterestProto extends
 
 	@Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 	private InterestProto(
-			com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+			com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 	public InterestProto() {
@@ -707,12 +692,12 @@ public final class InterestProto extends
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 	private InterestProto(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		// A null registry is rejected before anything is read, which raises a
@@ -720,15 +705,15 @@ public final class InterestProto extends
 		if (extensionRegistry == null) {
 			throw null;
 		}
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
 			boolean done = false;
 			while (!done) {
 				// Protobuf tags are (field number << 3) | wire type, so 8 is field 1 as a varint,
 				// and 18, 26 and 34 are fields 2, 3 and 4 as length-delimited strings. A tag of 0
 				// means the input has ended.
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -747,23 +732,23 @@ public final class InterestProto extends
 						break;
 					}
 					case 8: {
-						interestId_ = input.j();
+						interestId_ = input.readInt64();
 						break;
 					}
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         interestName_ = s;
                         break;
                     }
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         interestDesc_ = s;
                         break;
                     }
                     case 34: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         interestImage_ = s;
                         break;
@@ -774,13 +759,13 @@ public final class InterestProto extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message is attached here so the builder's mergeFrom can keep
 			// whatever fields were parsed before the error.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			// Plain I/O errors are wrapped so callers only have to handle
 			// InvalidProtocolBufferException, and this path also carries the partial message.
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// This runs on failure as well, so the unfinished message attached to the exception
@@ -795,7 +780,7 @@ public final class InterestProto extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             interestName_ = s;
             return s;
         }
@@ -806,7 +791,7 @@ public final class InterestProto extends
     getInterestNameBytes() {
         Object ref = interestName_;
         if ( ref instanceof String) {
-            ByteString b =  ByteString.a(
+            ByteString b =  ByteString.copyFromUtf8(
                     (String) ref);
             interestName_ = b;
             return b;
@@ -820,7 +805,7 @@ public final class InterestProto extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             interestDesc_ = s;
             return s;
         }
@@ -831,7 +816,7 @@ public final class InterestProto extends
     getInterestDescBytes() {
         Object ref = interestDesc_;
         if ( ref instanceof String) {
-            ByteString b =  ByteString.a(
+            ByteString b =  ByteString.copyFromUtf8(
                     (String) ref);
             interestDesc_ = b;
             return b;
@@ -845,7 +830,7 @@ public final class InterestProto extends
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             interestImage_ = s;
             return s;
         }
@@ -854,7 +839,7 @@ public final class InterestProto extends
     getInterestImageBytes() {
         Object ref = interestImage_;
         if ( ref instanceof String) {
-            ByteString b =  ByteString.a(
+            ByteString b =  ByteString.copyFromUtf8(
                     (String) ref);
             interestImage_ = b;
             return b;
@@ -880,7 +865,7 @@ public final class InterestProto extends
 		// Readers restore them as defaults. Fields are written in field-number order, followed by
 		// the unknown fields.
 		if (interestId_ != 0L) {
-			output.b(1, interestId_);
+			output.writeInt64(1, interestId_);
 		}
         // The check uses the encoded bytes because emptiness is judged on what would be written,
         // and it also caches the ByteString form that writeString then reuses.
@@ -912,7 +897,7 @@ public final class InterestProto extends
 		size = 0;
 		if (interestId_ != 0L) {
 			size += CodedOutputStream
-					.c(1, interestId_);
+					.computeInt64Size(1, interestId_);
 		}
         if (!getInterestNameBytes().isEmpty()) {
             size += com.google.protobuf.GeneratedMessageV3.computeStringSize(2, interestName_);
@@ -930,10 +915,10 @@ public final class InterestProto extends
 	}
 
 	@Override
-	public GeneratedMessageV3.f
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_InterestProto_fieldAccessorTable;
-		table.a(InterestProto.class, InterestProto.Builder.class);
+		GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_InterestProto_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(InterestProto.class, InterestProto.Builder.class);
 		return table;
 	}
 

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.AbstractMessage;
-import j.i.d.AbstractMessageLite;
-import j.i.d.AbstractParser;
-import j.i.d.CodedInputStream;
-import j.i.d.ExtensionRegistryLite;
-import j.i.d.Internal;
-import j.i.d.Message;
-import j.i.d.Parser;
-import j.i.d.RepeatedFieldBuilderV3;
-import j.i.d.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -79,11 +79,11 @@ public final class LifeTagGroupProto extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input has ended.
                     case 0:
@@ -101,13 +101,13 @@ public final class LifeTagGroupProto extends
                     // same field overwrites an earlier one.
                     case 8: {
 
-                        lifeTagGroupId_ = input.j();
+                        lifeTagGroupId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2). The value is stored as a
                     // String here, so later getLifeTagGroupName calls need no conversion.
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         lifeTagGroupName_ = s;
                         break;
@@ -116,12 +116,12 @@ public final class LifeTagGroupProto extends
                     // overwrite earlier ones.
                     case 24: {
 
-                        requiredCnt_ = input.i();
+                        requiredCnt_ = input.readInt32();
                         break;
                     }
                     case 32: {
 
-                        rankScore_ = input.i();
+                        rankScore_ = input.readInt32();
                         break;
                     }
                     // Tag 42 is field 5 with wire type 2 (5 << 3 | 2). Each occurrence appends one
@@ -143,11 +143,11 @@ public final class LifeTagGroupProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so callers such as Builder.mergeFrom can still
             // merge the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is wrapped read-only only when this parse created it. If no field-5 entry
@@ -192,7 +192,7 @@ public final class LifeTagGroupProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             lifeTagGroupName_ = s;
             return s;
         }
@@ -284,7 +284,7 @@ public final class LifeTagGroupProto extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (lifeTagGroupId_ != 0L) {
-            output.b(1, lifeTagGroupId_);
+            output.writeInt64(1, lifeTagGroupId_);
         }
         // Proto3 rule: a field equal to its default (0 or an empty string) is not written. A
         // message with every field at its default and no unknown fields serializes to zero bytes.
@@ -292,13 +292,13 @@ public final class LifeTagGroupProto extends
             GeneratedMessageV3.writeString(output, 2, lifeTagGroupName_);
         }
         if (requiredCnt_ != 0) {
-            output.b(3, requiredCnt_);
+            output.writeInt32(3, requiredCnt_);
         }
         if (rankScore_ != 0) {
-            output.b(4, rankScore_);
+            output.writeInt32(4, rankScore_);
         }
         for (int i = 0; i < lifeTags_.size(); i++) {
-            output.a(5, lifeTags_.get(i));
+            output.writeMessage(5, lifeTags_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -317,22 +317,22 @@ public final class LifeTagGroupProto extends
         // disagrees with the bytes actually written.
         if (lifeTagGroupId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, lifeTagGroupId_);
+                    .computeInt64Size(1, lifeTagGroupId_);
         }
         if (!getLifeTagGroupNameBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, lifeTagGroupName_);
         }
         if (requiredCnt_ != 0) {
             size += CodedOutputStream
-                    .f(3, requiredCnt_);
+                    .computeInt32Size(3, requiredCnt_);
         }
         if (rankScore_ != 0) {
             size += CodedOutputStream
-                    .f(4, rankScore_);
+                    .computeInt32Size(4, rankScore_);
         }
         for (int i = 0; i < lifeTags_.size(); i++) {
             size += CodedOutputStream
-                    .d(5, lifeTags_.get(i));
+                    .computeMessageSize(5, lifeTags_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -566,7 +566,7 @@ public final class LifeTagGroupProto extends
                 lifeTags_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000010);
             } else {
-                lifeTagsBuilder_.c();
+                lifeTagsBuilder_.clear();
             }
             return this;
         }
@@ -610,7 +610,7 @@ public final class LifeTagGroupProto extends
                 }
                 result.lifeTags_ = lifeTags_;
             } else {
-                result.lifeTags_ = lifeTagsBuilder_.b();
+                result.lifeTags_ = lifeTagsBuilder_.build();
             }
             // The built message does not use the builder's ownership bit.
             result.bitField0_ = 0;
@@ -708,8 +708,8 @@ public final class LifeTagGroupProto extends
                 if (!other.lifeTags_.isEmpty()) {
                     // The other branch adds other's elements to the field builder. Messages are
                     // still appended in order.
-                    if (lifeTagsBuilder_.k()) {
-                        lifeTagsBuilder_.a = null;
+                    if (lifeTagsBuilder_.isEmpty()) {
+                        lifeTagsBuilder_.dispose();
                         lifeTagsBuilder_ = null;
                         lifeTags_ = other.lifeTags_;
                         bitField0_ = (bitField0_ & ~0x00000010);
@@ -739,8 +739,8 @@ public final class LifeTagGroupProto extends
             } catch (InvalidProtocolBufferException e) {
                 // On failure the fields decoded before the error are still merged by the finally
                 // block below, and then the exception is rethrown.
-                parsedMessage = (LifeTagGroupProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LifeTagGroupProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null only if neither parsing nor the exception produced a
                 // message; in that case nothing is merged.
@@ -782,7 +782,7 @@ public final class LifeTagGroupProto extends
             Object ref = lifeTagGroupName_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 lifeTagGroupName_ = s;
                 return s;
             } else {
@@ -914,7 +914,7 @@ public final class LifeTagGroupProto extends
             if (lifeTagsBuilder_ == null) {
                 return Collections.unmodifiableList(lifeTags_);
             } else {
-                return lifeTagsBuilder_.h();
+                return lifeTagsBuilder_.getMessageList();
             }
         }
 
@@ -925,7 +925,7 @@ public final class LifeTagGroupProto extends
             if (lifeTagsBuilder_ == null) {
                 return lifeTags_.size();
             } else {
-                return lifeTagsBuilder_.g();
+                return lifeTagsBuilder_.getCount();
             }
         }
 
@@ -936,7 +936,7 @@ public final class LifeTagGroupProto extends
             if (lifeTagsBuilder_ == null) {
                 return lifeTags_.get(index);
             } else {
-                return lifeTagsBuilder_.getMessage(index, false);
+                return lifeTagsBuilder_.getMessage(index);
             }
         }
 
@@ -955,7 +955,7 @@ public final class LifeTagGroupProto extends
                 lifeTags_.set(index, value);
                 onChanged();
             } else {
-                lifeTagsBuilder_.c(index, value);
+                lifeTagsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -972,7 +972,7 @@ public final class LifeTagGroupProto extends
                 lifeTags_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                lifeTagsBuilder_.c(index, builderForValue.build());
+                lifeTagsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -989,7 +989,7 @@ public final class LifeTagGroupProto extends
                 lifeTags_.add(value);
                 onChanged();
             } else {
-                lifeTagsBuilder_.b(value);
+                lifeTagsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1007,7 +1007,7 @@ public final class LifeTagGroupProto extends
                 lifeTags_.add(index, value);
                 onChanged();
             } else {
-                lifeTagsBuilder_.b(index, value);
+                lifeTagsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1022,7 +1022,7 @@ public final class LifeTagGroupProto extends
                 lifeTags_.add(builderForValue.build());
                 onChanged();
             } else {
-                lifeTagsBuilder_.b(builderForValue.build());
+                lifeTagsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1037,7 +1037,7 @@ public final class LifeTagGroupProto extends
                 lifeTags_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                lifeTagsBuilder_.b(index, builderForValue.build());
+                lifeTagsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1069,7 +1069,7 @@ public final class LifeTagGroupProto extends
                 bitField0_ = (bitField0_ & ~0x00000010);
                 onChanged();
             } else {
-                lifeTagsBuilder_.c();
+                lifeTagsBuilder_.clear();
             }
             return this;
         }
@@ -1083,7 +1083,7 @@ public final class LifeTagGroupProto extends
                 lifeTags_.remove(index);
                 onChanged();
             } else {
-                lifeTagsBuilder_.c(index);
+                lifeTagsBuilder_.remove(index);
             }
             return this;
         }
@@ -1093,7 +1093,7 @@ public final class LifeTagGroupProto extends
          */
         public LifeTagProto.Builder getLifeTagsBuilder(
                 int index) {
-            return getLifeTagsFieldBuilder().a(index);
+            return getLifeTagsFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -1104,7 +1104,7 @@ public final class LifeTagGroupProto extends
             if (lifeTagsBuilder_ == null) {
                 return lifeTags_.get(index);
             } else {
-                return lifeTagsBuilder_.b(index);
+                return lifeTagsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1114,7 +1114,7 @@ public final class LifeTagGroupProto extends
         public List<? extends LifeTagProtoOrBuilder>
         getLifeTagsOrBuilderList() {
             if (lifeTagsBuilder_ != null) {
-                return lifeTagsBuilder_.i();
+                return lifeTagsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(lifeTags_);
             }
@@ -1124,7 +1124,7 @@ public final class LifeTagGroupProto extends
          * <code>repeated .apipb.LifeTagProto life_tags = 5;</code>
          */
         public LifeTagProto.Builder addLifeTagsBuilder() {
-            return getLifeTagsFieldBuilder().a(
+            return getLifeTagsFieldBuilder().addBuilder(
                     LifeTagProto.getDefaultInstance());
         }
 
@@ -1133,7 +1133,7 @@ public final class LifeTagGroupProto extends
          */
         public LifeTagProto.Builder addLifeTagsBuilder(
                 int index) {
-            return getLifeTagsFieldBuilder().a(
+            return getLifeTagsFieldBuilder().addBuilder(
                     index, LifeTagProto.getDefaultInstance());
         }
 
@@ -1142,7 +1142,7 @@ public final class LifeTagGroupProto extends
          */
         public List<LifeTagProto.Builder>
         getLifeTagsBuilderList() {
-            return getLifeTagsFieldBuilder().f();
+            return getLifeTagsFieldBuilder().getBuilderList();
         }
 
         /**

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,9 +26,9 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
     public static final int LIFE_TAG_ID_FIELD_NUMBER = 1;
     public static final int LIFE_TAG_NAME_FIELD_NUMBER = 2;
     public static final int RANK_SCORE_FIELD_NUMBER = 3;
-    public static final f1<LifeTagProto> PARSER = new j.i.d.c<LifeTagProto>() {
+    public static final Parser<LifeTagProto> PARSER = new com.google.protobuf.AbstractParser<LifeTagProto>() {
         @Override
-        public LifeTagProto parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public LifeTagProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LifeTagProto(input, extensionRegistry);
         }
     };
@@ -42,7 +42,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
     public byte memoizedIsInitialized = -1;
     public int rankScore_;
 
-    private LifeTagProto(GeneratedMessageV3.b<?> builder) {
+    private LifeTagProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -57,17 +57,16 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The shared accessor table is bound to this class and its Builder on each call before it
         // is returned.
-        GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_LifeTagProto_fieldAccessorTable;
-        table.a(LifeTagProto.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_LifeTagProto_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(LifeTagProto.class, Builder.class);
         return table;
     }
 
@@ -84,7 +83,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         if (obj instanceof String) {
             return (String) obj;
         }
-        String s = ((ByteString) obj).i();
+        String s = ((ByteString) obj).toStringUtf8();
         this.lifeTagName_ = s;
         return s;
     }
@@ -95,7 +94,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         // later size and write calls.
         Object obj = this.lifeTagName_;
         if (obj instanceof String) {
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.lifeTagName_ = bytes;
             return bytes;
         }
@@ -118,7 +117,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         long lifeTagId = this.lifeTagId_;
         // Proto3 omits fields holding their default value, so a zero id contributes no bytes. This
         // check must agree with writeTo, or the memoized size will not match the bytes written.
-        int size = lifeTagId == 0 ? 0 : 0 + CodedOutputStream.c(1, lifeTagId);
+        int size = lifeTagId == 0 ? 0 : 0 + CodedOutputStream.computeInt64Size(1, lifeTagId);
         // Converting to bytes also caches the UTF-8 form in lifeTagName_, so writeTo does not
         // encode the string a second time.
         if (!getLifeTagNameBytes().isEmpty()) {
@@ -126,7 +125,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         }
         int rankScore = this.rankScore_;
         if (rankScore != 0) {
-            size += CodedOutputStream.f(3, rankScore);
+            size += CodedOutputStream.computeInt32Size(3, rankScore);
         }
         // Unknown fields are written after known ones and must be counted too.
         int serializedSize = size + this.unknownFields.getSerializedSize();
@@ -135,7 +134,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -165,7 +164,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         // Each field mixes in its field number (1, 2, 3) before its value, so equal values in
         // different fields hash differently. The result is cached in memoizedHashCode, where 0
         // means not yet computed; a hash that really is 0 is simply recomputed every call.
-        int hashCode = ((((((((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + m0.a(getLifeTagId())) * 37) + 2) * 53) + getLifeTagName().hashCode()) * 37) + 3) * 53) + getRankScore()) * 29) + this.unknownFields.hashCode();
+        int hashCode = ((((((((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + Internal.hashLong(getLifeTagId())) * 37) + 2) * 53) + getLifeTagName().hashCode()) * 37) + 3) * 53) + getRankScore()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode;
         return hashCode;
     }
@@ -190,14 +189,14 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         long lifeTagId = this.lifeTagId_;
         // Must skip exactly the same defaults as getSerializedSize.
         if (lifeTagId != 0) {
-            output.b(1, lifeTagId);
+            output.writeInt64(1, lifeTagId);
         }
         if (!getLifeTagNameBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, this.lifeTagName_);
         }
         int rankScore = this.rankScore_;
         if (rankScore != 0) {
-            output.b(3, rankScore);
+            output.writeInt32(3, rankScore);
         }
         this.unknownFields.writeTo(output);
     }
@@ -223,38 +222,35 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements LifeTagProtoOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LifeTagProtoOrBuilder {
         public long lifeTagId_;
         public Object lifeTagName_;
         public int rankScore_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InterestsApi.internal_static_apipb_LifeTagProto_descriptor;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
+            return clone_4();
+        }
+
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+            return clone_4();
+        }
+
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         @Override
-        public j.i.d.b.a clone_2() {
-            return clone_4();
-        }
-
-        @Override
-        public w0.a clone_3() {
-            return clone_4();
-        }
-
-        @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InterestsApi.internal_static_apipb_LifeTagProto_fieldAccessorTable;
-            table.a(LifeTagProto.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = InterestsApi.internal_static_apipb_LifeTagProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(LifeTagProto.class, Builder.class);
             return table;
         }
 
@@ -263,7 +259,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.lifeTagName_ = "";
             maybeForceBuilderInitialization();
@@ -273,19 +269,16 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
             LifeTagProto.access$200();
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.lifeTagId_ = 0L;
             this.lifeTagName_ = "";
             this.rankScore_ = 0;
@@ -293,7 +286,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return InterestsApi.internal_static_apipb_LifeTagProto_descriptor;
         }
 
@@ -302,8 +295,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
             return LifeTagProto.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -314,7 +306,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
                 return result;
             }
             // Not reachable in practice, since isInitialized is always true for this message.
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -329,9 +321,8 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -344,24 +335,20 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -370,7 +357,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LifeTagProto) {
                 return mergeFrom((LifeTagProto) other);
             }
@@ -401,18 +388,15 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LifeTagProto parsedMessage = null;
             LifeTagProto result;
             try {
@@ -420,8 +404,8 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is captured before rethrowing so the finally block can merge
                 // it; the builder keeps fields parsed before the error even though the call fails.
-                parsedMessage = (LifeTagProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LifeTagProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // keep whatever was parsed before the failure
                 if (parsedMessage != null) {
@@ -441,14 +425,12 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
             return true;
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder clearLifeTagId() {
@@ -472,7 +454,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         public String getLifeTagName() {
             Object obj = this.lifeTagName_;
             if (!(obj instanceof String)) {
-                String s = ((ByteString) obj).i();
+                String s = ((ByteString) obj).toStringUtf8();
                 this.lifeTagName_ = s;
                 return s;
             }
@@ -483,7 +465,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         public ByteString getLifeTagNameBytes() {
             Object obj = this.lifeTagName_;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.a((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.lifeTagName_ = bytes;
                 return bytes;
             }
@@ -538,7 +520,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of setting unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
@@ -548,7 +530,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         return PARSER.parseFrom(data);
     }
 
-    public static LifeTagProto parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LifeTagProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -556,7 +538,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         return PARSER.parseFrom(data);
     }
 
-    public static LifeTagProto parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LifeTagProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -564,7 +546,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         return PARSER.parseFrom(data);
     }
 
-    public static LifeTagProto parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LifeTagProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -572,7 +554,7 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LifeTagProto parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LifeTagProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -580,57 +562,57 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static LifeTagProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LifeTagProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static LifeTagProto parseFrom(o_2 input) throws IOException {
+    public static LifeTagProto parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LifeTagProto parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static LifeTagProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<LifeTagProto> parser() {
+    public static Parser<LifeTagProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<LifeTagProto> getParserForType() {
+    public Parser<LifeTagProto> getParserForType() {
         return PARSER;
     }
 
-    private LifeTagProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private LifeTagProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             try {
                 while (!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.lifeTagId_ = input.j();
+                            this.lifeTagId_ = input.readInt64();
                         } else if (tag == 18) {
-                            this.lifeTagName_ = input.q();
+                            this.lifeTagName_ = input.readStringRequireUtf8();
                         } else if (tag == 24) {
-                            this.rankScore_ = input.i();
+                            this.rankScore_ = input.readInt32();
                         } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message rides on the exception so Builder.mergeFrom_12
                         // can merge what was read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         // Plain I/O failures are wrapped so callers see a single exception type,
                         // with the partial message attached the same way.
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 }
@@ -652,10 +634,10 @@ public final class LifeTagProto extends GeneratedMessageV3 implements LifeTagPro
     }
 
     public static void access$900(ByteString bytes) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(bytes);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InterestsApi.internal_static_apipb_LifeTagProto_descriptor;
     }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class DeleteInvitationRequest extends
         DeleteInvitationRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use DeleteInvitationRequest.newBuilder() to construct.
-    private DeleteInvitationRequest(GeneratedMessageV3.b<?> builder) {
+    private DeleteInvitationRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public DeleteInvitationRequest() {
@@ -35,13 +35,13 @@ public final class DeleteInvitationRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private DeleteInvitationRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry argument is not used for this message's fields, but null is rejected up
@@ -49,13 +49,13 @@ public final class DeleteInvitationRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 means end of input. Any other tag is (field number << 3) | wire type.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,7 +74,7 @@ public final class DeleteInvitationRequest extends
                     // 10. A repeated occurrence overwrites the earlier one, so the last value read
                     // wins.
                     case 10: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         phoneNum_ = s;
                         break;
@@ -82,29 +82,29 @@ public final class DeleteInvitationRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so every parse error leaves as
             // InvalidProtocolBufferException carrying the unfinished message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InvitationCodeApi.internal_static_apipb_DeleteInvitationRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_DeleteInvitationRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_DeleteInvitationRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 DeleteInvitationRequest.class, Builder.class);
         return table;
     }
@@ -125,7 +125,7 @@ public final class DeleteInvitationRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             phoneNum_ = s;
             return s;
         }
@@ -137,7 +137,7 @@ public final class DeleteInvitationRequest extends
         Object ref = phoneNum_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             phoneNum_ = b;
             return b;
@@ -235,7 +235,7 @@ public final class DeleteInvitationRequest extends
 
     public static DeleteInvitationRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -248,7 +248,7 @@ public final class DeleteInvitationRequest extends
 
     public static DeleteInvitationRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -260,7 +260,7 @@ public final class DeleteInvitationRequest extends
 
     public static DeleteInvitationRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -274,7 +274,7 @@ public final class DeleteInvitationRequest extends
 
     public static DeleteInvitationRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -288,22 +288,22 @@ public final class DeleteInvitationRequest extends
 
     public static DeleteInvitationRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static DeleteInvitationRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static DeleteInvitationRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -331,13 +331,12 @@ public final class DeleteInvitationRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
     /**
@@ -345,20 +344,20 @@ public final class DeleteInvitationRequest extends
      */
     public static final
         class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.invitation.controller.bean.DeleteInvitationRequest)
             DeleteInvitationRequestOrBuilder {
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InvitationCodeApi.internal_static_apipb_DeleteInvitationRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_DeleteInvitationRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_DeleteInvitationRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     DeleteInvitationRequest.class, Builder.class);
             return table;
         }
@@ -368,7 +367,7 @@ public final class DeleteInvitationRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -379,26 +378,23 @@ public final class DeleteInvitationRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             phoneNum_ = "";
 
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InvitationCodeApi.internal_static_apipb_DeleteInvitationRequest_descriptor;
         }
@@ -408,8 +404,7 @@ public final class DeleteInvitationRequest extends
             return DeleteInvitationRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -419,7 +414,7 @@ public final class DeleteInvitationRequest extends
             // message.
             DeleteInvitationRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.
+                throw com.google.protobuf.AbstractMessage.Builder.
                         newUninitializedMessageException(result);
             }
             return result;
@@ -435,23 +430,19 @@ public final class DeleteInvitationRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -468,27 +459,25 @@ public final class DeleteInvitationRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -501,7 +490,7 @@ public final class DeleteInvitationRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof DeleteInvitationRequest) {
                 return mergeFrom((DeleteInvitationRequest) other);
             } else {
@@ -530,10 +519,9 @@ public final class DeleteInvitationRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             DeleteInvitationRequest parsedMessage = null;
             try {
@@ -542,10 +530,10 @@ public final class DeleteInvitationRequest extends
                 // afterwards.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (DeleteInvitationRequest) e.unfinishedMessage;
-                // Rethrows the exception through e.a() after the unfinished message has been
+                parsedMessage = (DeleteInvitationRequest) e.getUnfinishedMessage();
+                // Rethrows the exception through e.unwrapIOException() after the unfinished message has been
                 // recovered for the finally block.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -555,17 +543,16 @@ public final class DeleteInvitationRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -581,7 +568,7 @@ public final class DeleteInvitationRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 phoneNum_ = s;
                 return s;
             } else {
@@ -594,7 +581,7 @@ public final class DeleteInvitationRequest extends
             Object ref = phoneNum_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 phoneNum_ = b;
                 return b;
@@ -637,20 +624,19 @@ public final class DeleteInvitationRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Routes to the proto3 variant so unknown fields are handled by proto3 rules.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -674,22 +660,22 @@ public final class DeleteInvitationRequest extends
      * Every static parseFrom overload goes through this parser, which calls the stream
      * constructor. Parse errors carry the partial message.
      */
-    public static final f1<DeleteInvitationRequest> PARSER = new j.i.d.c<DeleteInvitationRequest>() {
+    public static final Parser<DeleteInvitationRequest> PARSER = new com.google.protobuf.AbstractParser<DeleteInvitationRequest>() {
         @Override
         public DeleteInvitationRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new DeleteInvitationRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<DeleteInvitationRequest> parser() {
+    public static Parser<DeleteInvitationRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<DeleteInvitationRequest> getParserForType() {
+    public Parser<DeleteInvitationRequest> getParserForType() {
         return PARSER;
     }
 

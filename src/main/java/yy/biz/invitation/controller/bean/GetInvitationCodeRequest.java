@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class GetInvitationCodeRequest extends
     GetInvitationCodeRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use GetInvitationCodeRequest.newBuilder() to construct.
-  private GetInvitationCodeRequest(GeneratedMessageV3.b<?> builder) {
+  private GetInvitationCodeRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public GetInvitationCodeRequest() {
@@ -42,13 +42,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private GetInvitationCodeRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Runs the no-arg constructor first so every field not on the wire keeps its proto3 default:
     // 0, 0L or the empty string.
@@ -56,14 +56,14 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tags are (field number << 3) | wire type: 8 is field 1 varint, 16 field 2 varint, 24
         // field 3 varint, 34 field 4 length-delimited (4 << 3 | 2). Tag 0 marks end of input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -79,23 +79,23 @@ public static final long serialVersionUID = 0L;
           }
           case 8: {
 
-            codeType_ = input.i();
+            codeType_ = input.readInt32();
             break;
           }
           case 16: {
 
-            maxInvitedNum_ = input.i();
+            maxInvitedNum_ = input.readInt32();
             break;
           }
           case 24: {
 
-            expireTime_ = input.j();
+            expireTime_ = input.readInt64();
             break;
           }
           case 34: {
             // The remark is read straight into a String here, so getRemark on a parsed message
             // returns it without a conversion step.
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             remark_ = s;
             break;
@@ -105,14 +105,14 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception so a caller such as Builder.mergeFrom_12
       // can still merge whatever was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other I/O failure is wrapped so callers only have to handle
       // InvalidProtocolBufferException, and the partial message is attached the same way.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike, so the partial message attached to the exception
@@ -121,16 +121,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return InvitationCodeApi.internal_static_apipb_GetInvitationCodeRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_GetInvitationCodeRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_GetInvitationCodeRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         GetInvitationCodeRequest.class, Builder.class);
     return table;
   }
@@ -196,7 +196,7 @@ public static final long serialVersionUID = 0L;
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       remark_ = s;
       return s;
     }
@@ -216,7 +216,7 @@ public static final long serialVersionUID = 0L;
     Object ref = remark_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       remark_ = b;
       return b;
     } else {
@@ -245,13 +245,13 @@ public static final long serialVersionUID = 0L;
     // Proto3 leaves out fields equal to their default, so a zero number or empty remark writes no
     // bytes and reads back as the same default.
     if (codeType_ != 0) {
-      output.b(1, codeType_);
+      output.writeInt32(1, codeType_);
     }
     if (maxInvitedNum_ != 0) {
-      output.b(2, maxInvitedNum_);
+      output.writeInt32(2, maxInvitedNum_);
     }
     if (expireTime_ != 0L) {
-      output.b(3, expireTime_);
+      output.writeInt64(3, expireTime_);
     }
     if (!getRemarkBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 4, remark_);
@@ -273,15 +273,15 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (codeType_ != 0) {
       size += CodedOutputStream
-        .f(1, codeType_);
+        .computeInt32Size(1, codeType_);
     }
     if (maxInvitedNum_ != 0) {
       size += CodedOutputStream
-        .f(2, maxInvitedNum_);
+        .computeInt32Size(2, maxInvitedNum_);
     }
     if (expireTime_ != 0L) {
       size += CodedOutputStream
-        .c(3, expireTime_);
+        .computeInt64Size(3, expireTime_);
     }
     // Calling getRemarkBytes here leaves remark_ holding the encoded bytes, so a following writeTo
     // does not encode the string again.
@@ -334,8 +334,7 @@ public static final long serialVersionUID = 0L;
     hash = (53 * hash) + getMaxInvitedNum();
     hash = (37 * hash) + EXPIRE_TIME_FIELD_NUMBER;
     // The long expire time is folded to an int before mixing, since the hash is an int.
-    hash = (53 * hash) + m0.a(
-        getExpireTime());
+    hash = (53 * hash) + Internal.hashLong(getExpireTime());
     hash = (37 * hash) + REMARK_FIELD_NUMBER;
     hash = (53 * hash) + getRemark().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
@@ -350,7 +349,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInvitationCodeRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -361,7 +360,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInvitationCodeRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -371,7 +370,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInvitationCodeRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -382,7 +381,7 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInvitationCodeRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -394,20 +393,20 @@ public static final long serialVersionUID = 0L;
   }
   public static GetInvitationCodeRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetInvitationCodeRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetInvitationCodeRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -431,7 +430,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -443,19 +442,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.invitation.controller.bean.GetInvitationCodeRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.invitation.controller.bean.GetInvitationCodeRequest)
       GetInvitationCodeRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return InvitationCodeApi.internal_static_apipb_GetInvitationCodeRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_GetInvitationCodeRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_GetInvitationCodeRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           GetInvitationCodeRequest.class, Builder.class);
       return table;
     }
@@ -465,7 +464,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -475,9 +474,8 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       codeType_ = 0;
 
       maxInvitedNum_ = 0;
@@ -488,17 +486,15 @@ public static final long serialVersionUID = 0L;
 
       return this;
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return InvitationCodeApi.internal_static_apipb_GetInvitationCodeRequest_descriptor;
     }
@@ -507,8 +503,7 @@ public static final long serialVersionUID = 0L;
     public GetInvitationCodeRequest getDefaultInstanceForType() {
       return GetInvitationCodeRequest.getDefaultInstance();
     }
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -536,20 +531,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
@@ -563,24 +554,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -592,7 +581,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetInvitationCodeRequest) {
         return mergeFrom((GetInvitationCodeRequest)other);
       } else {
@@ -630,10 +619,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetInvitationCodeRequest parsedMessage = null;
       try {
@@ -641,8 +629,8 @@ public static final long serialVersionUID = 0L;
         // builder before the exception is rethrown.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (GetInvitationCodeRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetInvitationCodeRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -651,16 +639,15 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -793,7 +780,7 @@ public static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         remark_ = s;
         return s;
       } else {
@@ -813,7 +800,7 @@ public static final long serialVersionUID = 0L;
       Object ref = remark_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         remark_ = b;
         return b;
       } else {
@@ -871,7 +858,7 @@ public static final long serialVersionUID = 0L;
   }
       // Bytes that are not valid UTF-8 are refused here, so a string field never holds text that
       // cannot be decoded.
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       remark_ = value;
       onChanged();
@@ -879,18 +866,17 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -910,12 +896,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<GetInvitationCodeRequest>
-      PARSER = new j.i.d.c<GetInvitationCodeRequest>() {
+  public static final Parser<GetInvitationCodeRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetInvitationCodeRequest>() {
     @Override
     public GetInvitationCodeRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse entry point goes through this constructor, so tag handling and error wrapping
       // are the same for all of them.
@@ -923,12 +909,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<GetInvitationCodeRequest> parser() {
+  public static Parser<GetInvitationCodeRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetInvitationCodeRequest> getParserForType() {
+  public Parser<GetInvitationCodeRequest> getParserForType() {
     return PARSER;
   }
 
@@ -937,8 +923,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,13 +35,13 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
     * Shared empty message. mergeFrom checks against it by identity to skip all work.
     */
    public static final GetInvitationCodeResponse DEFAULT_INSTANCE = new GetInvitationCodeResponse();
-   public static final f1<GetInvitationCodeResponse> PARSER = new j.i.d.c<GetInvitationCodeResponse>() {
-      public GetInvitationCodeResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<GetInvitationCodeResponse> PARSER = new com.google.protobuf.AbstractParser<GetInvitationCodeResponse>() {
+      public GetInvitationCodeResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new GetInvitationCodeResponse(input, extensionRegistry);
       }
    };
 
-   private GetInvitationCodeResponse(com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+   private GetInvitationCodeResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -54,23 +54,23 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       this.invitationCode_ = "";
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private GetInvitationCodeResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private GetInvitationCodeResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null extension registry is rejected before any input is read.
       if (extensionRegistry == null) {
          throw new NullPointerException();
       } else {
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
 
             while(!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                // Each case value is a protobuf tag, (field number << 3) | wire type: 8 = field 1
                // as varint, 18 = field 2 and 26 = field 3 as length-delimited. Changing a field
                // number or type means changing these constants too.
@@ -81,13 +81,13 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
                   done = true;
                   break;
                case 8:
-                  this.success_ = input.b();
+                  this.success_ = input.readBool();
                   break;
                case 18:
-                  this.message_ = input.q();
+                  this.message_ = input.readStringRequireUtf8();
                   break;
                case 26:
-                  this.invitationCode_ = input.q();
+                  this.invitationCode_ = input.readStringRequireUtf8();
                   break;
                default:
                   // Fields this message does not declare are kept in unknownFields so they survive
@@ -100,11 +100,11 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so a caller can still merge the fields read
             // before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             // This runs on success and on failure, so even an unfinished message ends with its
@@ -116,15 +116,15 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return InvitationCodeApi.internal_static_apipb_GetInvitationCodeResponse_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_GetInvitationCodeResponse_fieldAccessorTable;
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_GetInvitationCodeResponse_fieldAccessorTable;
       // The accessor table is set up on each call with the message and builder classes, which the
       // reflection-based field access relies on.
-      table.a(GetInvitationCodeResponse.class, Builder.class);
+      table.ensureFieldAccessorsInitialized(GetInvitationCodeResponse.class, Builder.class);
       return table;
    }
 
@@ -140,7 +140,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.message_ = s;
          return s;
       }
@@ -151,7 +151,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       if (ref instanceof String) {
          // The encoded form is cached here, so writeTo and getSerializedSize do not re-encode the
          // string on every call.
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.message_ = b;
          return b;
       } else {
@@ -165,7 +165,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          return (String)ref;
       } else {
          ByteString bs = (ByteString)ref;
-         String s = bs.i();
+         String s = bs.toStringUtf8();
          this.invitationCode_ = s;
          return s;
       }
@@ -174,7 +174,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
    public ByteString getInvitationCodeBytes() {
       Object ref = this.invitationCode_;
       if (ref instanceof String) {
-         ByteString b = ByteString.a((String)ref);
+         ByteString b = ByteString.copyFromUtf8((String)ref);
          this.invitationCode_ = b;
          return b;
       } else {
@@ -202,7 +202,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       // Proto3 does not write default values: false, and empty strings below, add no bytes. A
       // default field and an unset field therefore look the same on the wire.
       if (this.success_) {
-         output.a(1, this.success_);
+         output.writeBool(1, this.success_);
       }
 
       // Checking the byte form rather than the String also caches the encoding used by the write
@@ -227,7 +227,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       } else {
          size = 0;
          if (this.success_) {
-            size += CodedOutputStream.b(1, this.success_);
+            size += CodedOutputStream.computeBoolSize(1, this.success_);
          }
 
          if (!this.getMessageBytes().isEmpty()) {
@@ -277,7 +277,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          // producing the same hash.
          hash = 19 * hash + getDescriptor().hashCode();
          hash = 37 * hash + 1;
-         hash = 53 * hash + m0.a(this.getSuccess());
+         hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
          hash = 37 * hash + 2;
          hash = 53 * hash + this.getMessage().hashCode();
          hash = 37 * hash + 3;
@@ -292,7 +292,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       return (GetInvitationCodeResponse)PARSER.parseFrom(data);
    }
 
-   public static GetInvitationCodeResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static GetInvitationCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetInvitationCodeResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -300,7 +300,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       return (GetInvitationCodeResponse)PARSER.parseFrom(data);
    }
 
-   public static GetInvitationCodeResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static GetInvitationCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetInvitationCodeResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -308,7 +308,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       return (GetInvitationCodeResponse)PARSER.parseFrom(data);
    }
 
-   public static GetInvitationCodeResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static GetInvitationCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GetInvitationCodeResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -316,7 +316,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       return (GetInvitationCodeResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static GetInvitationCodeResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static GetInvitationCodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GetInvitationCodeResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -324,15 +324,15 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       return (GetInvitationCodeResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static GetInvitationCodeResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static GetInvitationCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GetInvitationCodeResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static GetInvitationCodeResponse parseFrom(o_2 input) throws IOException {
+   public static GetInvitationCodeResponse parseFrom(CodedInputStream input) throws IOException {
       return (GetInvitationCodeResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static GetInvitationCodeResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static GetInvitationCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GetInvitationCodeResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -354,7 +354,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -363,11 +363,11 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<GetInvitationCodeResponse> parser() {
+   public static Parser<GetInvitationCodeResponse> parser() {
       return PARSER;
    }
 
-   public f1<GetInvitationCodeResponse> getParserForType() {
+   public Parser<GetInvitationCodeResponse> getParserForType() {
       return PARSER;
    }
 
@@ -375,7 +375,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
@@ -383,18 +383,18 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
     * Mutable builder holding the same three fields as the message. buildPartial copies them into a
     * new instance, and the builder stays usable afterwards.
     */
-   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.b<Builder> implements GetInvitationCodeResponseOrBuilder {
+   public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements GetInvitationCodeResponseOrBuilder {
       public boolean success_;
       public Object message_;
       public Object invitationCode_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return InvitationCodeApi.internal_static_apipb_GetInvitationCodeResponse_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_GetInvitationCodeResponse_fieldAccessorTable;
-         table.a(GetInvitationCodeResponse.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_GetInvitationCodeResponse_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(GetInvitationCodeResponse.class, Builder.class);
          return table;
       }
 
@@ -404,7 +404,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(com.google.protobuf.GeneratedMessageV3.c parent) {
+      private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.message_ = "";
          this.invitationCode_ = "";
@@ -419,23 +419,23 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       }
 
       // The untyped overloads below delegate to the typed implementations.
-      public v0.a clear() {
+      public Builder clear() {
          return this.clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return this.clear_3();
       }
 
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.success_ = false;
          this.message_ = "";
          this.invitationCode_ = "";
          return this;
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return InvitationCodeApi.internal_static_apipb_GetInvitationCodeResponse_descriptor;
       }
 
@@ -443,7 +443,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          return GetInvitationCodeResponse.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
@@ -451,7 +451,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          GetInvitationCodeResponse result = this.buildPartial();
          // isInitialized here always returns true, so this branch never throws for this type.
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -468,20 +468,20 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          return result;
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return this.clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return this.clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return this.clone_4();
       }
 
       public Builder clone_4() {
-         return (Builder)super.clone_4();
+         return (Builder)super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -492,27 +492,27 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          return (Builder)super.clearField(field);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return this.clearOneof_2(oneof);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return (Builder)super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (Builder)super.clearOneof(oneof);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return this.setRepeatedField_2(field, index, value);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField_2(field, index, value);
+         return (Builder)super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof GetInvitationCodeResponse) {
             return this.mergeFrom((GetInvitationCodeResponse)other);
          } else {
@@ -556,15 +556,15 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          return true;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          GetInvitationCodeResponse parsedMessage = null;
 
          try {
@@ -572,8 +572,8 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          } catch (InvalidProtocolBufferException e) {
             // On a parse error, the fields read so far are still merged by the finally block
             // before the exception is rethrown.
-            parsedMessage = (GetInvitationCodeResponse)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (GetInvitationCodeResponse) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             // parsedMessage stays null only if no partial message was produced, and then nothing
             // is merged.
@@ -606,7 +606,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          Object ref = this.message_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.message_ = s;
             return s;
          } else {
@@ -617,7 +617,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       public ByteString getMessageBytes() {
          Object ref = this.message_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.message_ = b;
             return b;
          } else {
@@ -650,7 +650,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          } else {
             // Only valid UTF-8 bytes are accepted, because getMessage later decodes these bytes as
             // a String.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.message_ = value;
             this.onChanged();
             return this;
@@ -661,7 +661,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          Object ref = this.invitationCode_;
          if (!(ref instanceof String)) {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.invitationCode_ = s;
             return s;
          } else {
@@ -672,7 +672,7 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
       public ByteString getInvitationCodeBytes() {
          Object ref = this.invitationCode_;
          if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.invitationCode_ = b;
             return b;
          } else {
@@ -705,25 +705,25 @@ public final class GetInvitationCodeResponse extends GeneratedMessageV3 implemen
          } else {
             // Same UTF-8 rule as setMessageBytes, so getInvitationCode can always decode the
             // stored bytes.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.invitationCode_ = value;
             this.onChanged();
             return this;
          }
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          // Proto3 unknown-field handling is used so fields with unknown numbers are kept, not
          // dropped.
          return (Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields_2(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,10 +34,10 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
   public int codeType_;
 
   /** Protobuf type {@code yy.biz.invitation.controller.bean.GetInvitationRecordsRequest} */
-  public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetInvitationRecordsRequestOrBuilder {
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetInvitationRecordsRequestOrBuilder {
     public int codeType_;
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_descriptor;
     }
 
@@ -58,16 +58,16 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
     }
 
     @Override
-    public Descriptors.b getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_fieldAccessorTable;
         // Binds the shared table to these two classes before it is returned, so reflective field
         // access works on first use.
-        table.a(GetInvitationRecordsRequest.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(GetInvitationRecordsRequest.class, Builder.class);
         return table;
     }
 
@@ -82,18 +82,15 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
       return this;
     }
 
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
-    @Override
-    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
 
@@ -111,7 +108,7 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
       GetInvitationRecordsRequest result = buildPartial();
       // This check is always true here, since isInitialized returns true.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -126,8 +123,7 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
       return result;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
@@ -136,8 +132,7 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
       return super.clearField(field);
     }
 
-    @Override
-    public v0.a clearOneof(Descriptors.g oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
 
@@ -146,13 +141,11 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
       return GetInvitationRecordsRequest.getDefaultInstance();
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public v0.a mergeUnknownFields(b2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -161,69 +154,60 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
       return super.setField(field, value);
     }
 
-    @Override
     public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 form of unknown-field handling.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
-    public Builder clearOneof_2(Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+    public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
 
-    @Override
-    public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
-    @Override
     public Builder clear_3() {
       // The superclass clear runs first, then the only field is reset to its default of 0.
-      super.clear_3();
+      super.clear();
       codeType_ = 0;
       return this;
     }
 
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
 
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       // A message of this exact type takes the direct field copy; any other message goes through
       // the slower descriptor-based merge.
       if (other instanceof GetInvitationRecordsRequest) {
@@ -250,10 +234,9 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
       return this;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetInvitationRecordsRequest parsedMessage = null;
       try {
@@ -262,8 +245,8 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
         // If parsing fails partway, the fields read so far are still merged in by the finally
         // block before the exception propagates, so the builder can hold a partial result after a
         // throw.
-        parsedMessage = (GetInvitationRecordsRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetInvitationRecordsRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);

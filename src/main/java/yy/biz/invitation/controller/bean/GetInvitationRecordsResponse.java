@@ -118,7 +118,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // Case labels are full wire tags, (field number << 3) | wire type: 10 = field
                     // 1 length-delimited, 16/24/32 = fields 2–4 varint, 42 = field 5
                     // length-delimited.
@@ -138,24 +138,24 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                         // A repeated field 1 simply overwrites the earlier value, so the last
                         // occurrence wins.
                         case 10: {
-                            String s = input.q();
+                            String s = input.readStringRequireUtf8();
 
                             invitationCode_ = s;
                             break;
                         }
                         case 16: {
 
-                            status_ = input.i();
+                            status_ = input.readInt32();
                             break;
                         }
                         case 24: {
 
-                            expiredTime_ = input.j();
+                            expiredTime_ = input.readInt64();
                             break;
                         }
                         case 32: {
 
-                            maxUsedCnt_ = input.i();
+                            maxUsedCnt_ = input.readInt32();
                             break;
                         }
                         // Each field-5 occurrence appends one AccountDetailProto; the order on the
@@ -291,18 +291,18 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 GeneratedMessageV3.writeString(output, 1, invitationCode_);
             }
             if (status_ != 0) {
-                output.b(2, status_);
+                output.writeInt32(2, status_);
             }
             if (expiredTime_ != 0L) {
-                output.b(3, expiredTime_);
+                output.writeInt64(3, expiredTime_);
             }
             if (maxUsedCnt_ != 0) {
-                output.b(4, maxUsedCnt_);
+                output.writeInt32(4, maxUsedCnt_);
             }
             // Every invited user is written as its own field-5 entry, in list order, even when the
             // list holds duplicates.
             for (int i = 0; i < invitedUsers_.size(); i++) {
-                output.a(5, invitedUsers_.get(i));
+                output.writeMessage(5, invitedUsers_.get(i));
             }
             // Unknown fields kept from parsing are written back after the known ones, so data from
             // newer senders survives a round trip.
@@ -326,19 +326,19 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
             }
             if (status_ != 0) {
                 size += CodedOutputStream
-                        .f(2, status_);
+                        .computeInt32Size(2, status_);
             }
             if (expiredTime_ != 0L) {
                 size += CodedOutputStream
-                        .c(3, expiredTime_);
+                        .computeInt64Size(3, expiredTime_);
             }
             if (maxUsedCnt_ != 0) {
                 size += CodedOutputStream
-                        .f(4, maxUsedCnt_);
+                        .computeInt32Size(4, maxUsedCnt_);
             }
             for (int i = 0; i < invitedUsers_.size(); i++) {
                 size += CodedOutputStream
-                        .d(5, invitedUsers_.get(i));
+                        .computeMessageSize(5, invitedUsers_.get(i));
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -555,7 +555,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     invitedUsers_ = Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000010);
                 } else {
-                    invitedUsersBuilder_.c();
+                    invitedUsersBuilder_.clear();
                 }
                 return this;
             }
@@ -599,7 +599,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     }
                     result.invitedUsers_ = invitedUsers_;
                 } else {
-                    result.invitedUsers_ = invitedUsersBuilder_.b();
+                    result.invitedUsers_ = invitedUsersBuilder_.build();
                 }
                 // The built message never uses its own bit mask, so it is reset to 0.
                 result.bitField0_ = 0;
@@ -688,8 +688,8 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     // other's list directly, and rebuilt only if the global flag demands field
                     // builders.
                     if (!other.invitedUsers_.isEmpty()) {
-                        if (invitedUsersBuilder_.k()) {
-                            invitedUsersBuilder_.a = null;
+                        if (invitedUsersBuilder_.isEmpty()) {
+                            invitedUsersBuilder_.dispose();
                             invitedUsersBuilder_ = null;
                             invitedUsers_ = other.invitedUsers_;
                             bitField0_ = (bitField0_ & ~0x00000010);
@@ -863,21 +863,21 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 if (invitedUsersBuilder_ == null) {
                     return Collections.unmodifiableList(invitedUsers_);
                 } else {
-                    return invitedUsersBuilder_.h();
+                    return invitedUsersBuilder_.getMessageList();
                 }
             }
             public int getInvitedUsersCount() {
                 if (invitedUsersBuilder_ == null) {
                     return invitedUsers_.size();
                 } else {
-                    return invitedUsersBuilder_.g();
+                    return invitedUsersBuilder_.getCount();
                 }
             }
             public AccountDetailProto getInvitedUsers(int index) {
                 if (invitedUsersBuilder_ == null) {
                     return invitedUsers_.get(index);
                 } else {
-                    return invitedUsersBuilder_.a(index, false);
+                    return invitedUsersBuilder_.getMessage(index);
                 }
             }
             public Builder setInvitedUsers(
@@ -892,7 +892,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     invitedUsers_.set(index, value);
                     onChanged();
                 } else {
-                    invitedUsersBuilder_.c(index, value);
+                    invitedUsersBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -905,7 +905,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     invitedUsers_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    invitedUsersBuilder_.c(index, builderForValue.build());
+                    invitedUsersBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -918,7 +918,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     invitedUsers_.add(value);
                     onChanged();
                 } else {
-                    invitedUsersBuilder_.b(value);
+                    invitedUsersBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -932,7 +932,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     invitedUsers_.add(index, value);
                     onChanged();
                 } else {
-                    invitedUsersBuilder_.b(index, value);
+                    invitedUsersBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -943,7 +943,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     invitedUsers_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    invitedUsersBuilder_.b(builderForValue.build());
+                    invitedUsersBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -954,7 +954,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     invitedUsers_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    invitedUsersBuilder_.b(index, builderForValue.build());
+                    invitedUsersBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -980,7 +980,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     bitField0_ = (bitField0_ & ~0x00000010);
                     onChanged();
                 } else {
-                    invitedUsersBuilder_.c();
+                    invitedUsersBuilder_.clear();
                 }
                 return this;
             }
@@ -990,7 +990,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     invitedUsers_.remove(index);
                     onChanged();
                 } else {
-                    invitedUsersBuilder_.c(index);
+                    invitedUsersBuilder_.remove(index);
                 }
                 return this;
             }
@@ -1000,35 +1000,35 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
              */
             public AccountDetailProto.Builder getInvitedUsersBuilder(
                     int index) {
-                return getInvitedUsersFieldBuilder().a(index);
+                return getInvitedUsersFieldBuilder().getBuilder(index);
             }
             public AccountDetailProtoOrBuilder getInvitedUsersOrBuilder(
                     int index) {
                 if (invitedUsersBuilder_ == null) {
                     return invitedUsers_.get(index);  } else {
-                    return invitedUsersBuilder_.b(index);
+                    return invitedUsersBuilder_.getMessageOrBuilder(index);
                 }
             }
             public List<? extends AccountDetailProtoOrBuilder>
             getInvitedUsersOrBuilderList() {
                 if (invitedUsersBuilder_ != null) {
-                    return invitedUsersBuilder_.i();
+                    return invitedUsersBuilder_.getMessageOrBuilderList();
                 } else {
                     return Collections.unmodifiableList(invitedUsers_);
                 }
             }
             public AccountDetailProto.Builder addInvitedUsersBuilder() {
-                return getInvitedUsersFieldBuilder().a(
+                return getInvitedUsersFieldBuilder().addBuilder(
                         AccountDetailProto.getDefaultInstance());
             }
             public AccountDetailProto.Builder addInvitedUsersBuilder(
                     int index) {
-                return getInvitedUsersFieldBuilder().a(
+                return getInvitedUsersFieldBuilder().addBuilder(
                         index, AccountDetailProto.getDefaultInstance());
             }
             public List<AccountDetailProto.Builder>
             getInvitedUsersBuilderList() {
-                return getInvitedUsersFieldBuilder().f();
+                return getInvitedUsersFieldBuilder().getBuilderList();
             }
             /**
              * Created lazily: the current list and its ownership bit are handed to the field
@@ -1140,7 +1140,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Tags are (field number << 3) | wire type: 8 = field 1 varint, 18 = field 2
                 // length-delimited, 26 = field 3 length-delimited.
                 switch (tag) {
@@ -1156,11 +1156,11 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                     }
                     case 8: {
 
-                        success_ = input.b();
+                        success_ = input.readBool();
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         message_ = s;
                         break;
@@ -1282,7 +1282,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
             GeneratedMessageV3.writeString(output, 2, message_);
         }
         for (int i = 0; i < invitationRecords_.size(); i++) {
-            output.a(3, invitationRecords_.get(i));
+            output.writeMessage(3, invitationRecords_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -1304,7 +1304,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
         }
         for (int i = 0; i < invitationRecords_.size(); i++) {
             size += CodedOutputStream
-                    .d(3, invitationRecords_.get(i));
+                    .computeMessageSize(3, invitationRecords_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1490,7 +1490,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 invitationRecords_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
             } else {
-                invitationRecordsBuilder_.c();
+                invitationRecordsBuilder_.clear();
             }
             return this;
         }
@@ -1529,7 +1529,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 }
                 result.invitationRecords_ = invitationRecords_;
             } else {
-                result.invitationRecords_ = invitationRecordsBuilder_.b();
+                result.invitationRecords_ = invitationRecordsBuilder_.build();
             }
             result.bitField0_ = 0;
             onBuilt();
@@ -1606,8 +1606,8 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 if (!other.invitationRecords_.isEmpty()) {
                     // An empty field builder is discarded in favour of other's list, and recreated
                     // only when the global flag requires field builders.
-                    if (invitationRecordsBuilder_.k()) {
-                        invitationRecordsBuilder_.a = null;
+                    if (invitationRecordsBuilder_.isEmpty()) {
+                        invitationRecordsBuilder_.dispose();
                         invitationRecordsBuilder_ = null;
                         invitationRecords_ = other.invitationRecords_;
                         bitField0_ = (bitField0_ & ~0x00000004);
@@ -1737,21 +1737,21 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
             if (invitationRecordsBuilder_ == null) {
                 return Collections.unmodifiableList(invitationRecords_);
             } else {
-                return invitationRecordsBuilder_.h();
+                return invitationRecordsBuilder_.getMessageList();
             }
         }
         public int getInvitationRecordsCount() {
             if (invitationRecordsBuilder_ == null) {
                 return invitationRecords_.size();
             } else {
-                return invitationRecordsBuilder_.g();
+                return invitationRecordsBuilder_.getCount();
             }
         }
         public InvitationRecord getInvitationRecords(int index) {
             if (invitationRecordsBuilder_ == null) {
                 return invitationRecords_.get(index);
             } else {
-                return invitationRecordsBuilder_.a(index, false);
+                return invitationRecordsBuilder_.getMessage(index);
             }
         }
         public Builder setInvitationRecords(
@@ -1764,7 +1764,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 invitationRecords_.set(index, value);
                 onChanged();
             } else {
-                invitationRecordsBuilder_.c(index, value);
+                invitationRecordsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1775,7 +1775,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 invitationRecords_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                invitationRecordsBuilder_.c(index, builderForValue.build());
+                invitationRecordsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1788,7 +1788,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 invitationRecords_.add(value);
                 onChanged();
             } else {
-                invitationRecordsBuilder_.b(value);
+                invitationRecordsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1802,7 +1802,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 invitationRecords_.add(index, value);
                 onChanged();
             } else {
-                invitationRecordsBuilder_.b(index, value);
+                invitationRecordsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1813,7 +1813,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 invitationRecords_.add(builderForValue.build());
                 onChanged();
             } else {
-                invitationRecordsBuilder_.b(builderForValue.build());
+                invitationRecordsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1824,7 +1824,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 invitationRecords_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                invitationRecordsBuilder_.b(index, builderForValue.build());
+                invitationRecordsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1846,7 +1846,7 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 bitField0_ = (bitField0_ & ~0x00000004);
                 onChanged();
             } else {
-                invitationRecordsBuilder_.c();
+                invitationRecordsBuilder_.clear();
             }
             return this;
         }
@@ -1856,41 +1856,41 @@ public final class GetInvitationRecordsResponse extends GeneratedMessageV3
                 invitationRecords_.remove(index);
                 onChanged();
             } else {
-                invitationRecordsBuilder_.c(index);
+                invitationRecordsBuilder_.remove(index);
             }
             return this;
         }
         public InvitationRecord.Builder getInvitationRecordsBuilder(
                 int index) {
-            return getInvitationRecordsFieldBuilder().a(index);
+            return getInvitationRecordsFieldBuilder().getBuilder(index);
         }
         public InvitationRecordOrBuilder getInvitationRecordsOrBuilder(
                 int index) {
             if (invitationRecordsBuilder_ == null) {
                 return invitationRecords_.get(index);  } else {
-                return invitationRecordsBuilder_.b(index);
+                return invitationRecordsBuilder_.getMessageOrBuilder(index);
             }
         }
         public List<? extends InvitationRecordOrBuilder>
         getInvitationRecordsOrBuilderList() {
             if (invitationRecordsBuilder_ != null) {
-                return invitationRecordsBuilder_.i();
+                return invitationRecordsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(invitationRecords_);
             }
         }
         public InvitationRecord.Builder addInvitationRecordsBuilder() {
-            return getInvitationRecordsFieldBuilder().a(
+            return getInvitationRecordsFieldBuilder().addBuilder(
                     InvitationRecord.getDefaultInstance());
         }
         public InvitationRecord.Builder addInvitationRecordsBuilder(
                 int index) {
-            return getInvitationRecordsFieldBuilder().a(
+            return getInvitationRecordsFieldBuilder().addBuilder(
                     index, InvitationRecord.getDefaultInstance());
         }
         public List<InvitationRecord.Builder>
         getInvitationRecordsBuilderList() {
-            return getInvitationRecordsFieldBuilder().f();
+            return getInvitationRecordsFieldBuilder().getBuilderList();
         }
         /**
          * Lazily moves the list and its ownership bit into a field builder and nulls

@@ -72,7 +72,7 @@ public final class InvitationCodeApi {
       "\003\022\016\n\006remark\030\004 \001(\t\"V\n\031GetInvitationCodeRe" +
       "sponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t" +
       "\022\027\n\017invitation_code\030\003 \001(\t\"0\n\033GetInvitati" +
-      "onRecordsRequest\022\021\n\tcode_type\030\001 \001(\t\"\256\002\n\034" +
+      "onRecordsRequest\022\021\n\tcode_type\030\001 \001(\005\"\256\002\n\034" +
       "GetInvitationRecordsResponse\022\017\n\007success\030" +
       "\001 \001(\010\022\017\n\007message\030\002 \001(\t\022P\n\022invitation_rec" +
       "ords\030\003 \003(\01324.apipb.GetInvitationRecordsR" +

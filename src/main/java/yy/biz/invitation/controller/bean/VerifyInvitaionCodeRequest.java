@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class VerifyInvitaionCodeRequest extends
     VerifyInvitaionCodeRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use VerifyInvitaionCodeRequest.newBuilder() to construct.
-  private VerifyInvitaionCodeRequest(GeneratedMessageV3.b<?> builder) {
+  private VerifyInvitaionCodeRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public VerifyInvitaionCodeRequest() {
@@ -35,27 +35,27 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private VerifyInvitaionCodeRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tag 0 means end of input; any tag the switch does not name, including a known field
         // number sent with the wrong wire type, goes to the default branch and is kept in
         // unknownFields.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,14 +72,14 @@ public static final long serialVersionUID = 0L;
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited string; a repeated
           // tag overwrites the earlier value, so the last one wins.
           case 10: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             phoneNum_ = s;
             break;
           }
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2).
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             invitationCode_ = s;
             break;
@@ -89,12 +89,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message travels with the exception so callers such as the builder's
       // mergeFrom_12 can still merge what was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on success and on failure alike, so the message attached to an exception also
@@ -103,16 +103,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return InvitationCodeApi.internal_static_apipb_VerifyInvitaionCodeRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_VerifyInvitaionCodeRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_VerifyInvitaionCodeRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         VerifyInvitaionCodeRequest.class, Builder.class);
     return table;
   }
@@ -138,7 +138,7 @@ public static final long serialVersionUID = 0L;
           (ByteString) ref;
       // Only the String form is cached from here on; the bytes are decoded again if
       // getPhoneNumBytes later swaps the ByteString back in.
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       phoneNum_ = s;
       return s;
     }
@@ -155,7 +155,7 @@ public static final long serialVersionUID = 0L;
       // The encoded bytes replace the String, so writeTo and getSerializedSize, which call this
       // first, pass the cached bytes to the writer.
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       phoneNum_ = b;
       return b;
     } else {
@@ -177,7 +177,7 @@ public static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       invitationCode_ = s;
       return s;
     }
@@ -192,7 +192,7 @@ public static final long serialVersionUID = 0L;
     Object ref = invitationCode_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       invitationCode_ = b;
       return b;
     } else {
@@ -298,7 +298,7 @@ public static final long serialVersionUID = 0L;
   }
   public static VerifyInvitaionCodeRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -309,7 +309,7 @@ public static final long serialVersionUID = 0L;
   }
   public static VerifyInvitaionCodeRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -319,7 +319,7 @@ public static final long serialVersionUID = 0L;
   }
   public static VerifyInvitaionCodeRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -330,7 +330,7 @@ public static final long serialVersionUID = 0L;
   }
   public static VerifyInvitaionCodeRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -346,20 +346,20 @@ public static final long serialVersionUID = 0L;
   }
   public static VerifyInvitaionCodeRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static VerifyInvitaionCodeRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static VerifyInvitaionCodeRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -383,7 +383,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -391,19 +391,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.invitation.controller.bean.VerifyInvitaionCodeRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.invitation.controller.bean.VerifyInvitaionCodeRequest)
       VerifyInvitaionCodeRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return InvitationCodeApi.internal_static_apipb_VerifyInvitaionCodeRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_VerifyInvitaionCodeRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_VerifyInvitaionCodeRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           VerifyInvitaionCodeRequest.class, Builder.class);
       return table;
     }
@@ -414,7 +414,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -427,9 +427,8 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // Resets to the empty string, the proto3 default, not to null; the getters never return
       // null.
       phoneNum_ = "";
@@ -438,17 +437,15 @@ public static final long serialVersionUID = 0L;
 
       return this;
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return InvitationCodeApi.internal_static_apipb_VerifyInvitaionCodeRequest_descriptor;
     }
@@ -458,8 +455,7 @@ public static final long serialVersionUID = 0L;
       return VerifyInvitaionCodeRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -469,7 +465,7 @@ public static final long serialVersionUID = 0L;
       if (!result.isInitialized()) {
         // Never taken for this type, since isInitialized always ends up true, but build keeps the
         // same contract as other messages.
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -485,20 +481,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
@@ -512,24 +504,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -542,21 +532,20 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        b2 unknownFields) {
+        UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
-    @Override
     public final Builder mergeUnknownFields_2(
-        b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
     @Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof VerifyInvitaionCodeRequest) {
         return mergeFrom((VerifyInvitaionCodeRequest) other);
       } else {
@@ -590,10 +579,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       VerifyInvitaionCodeRequest parsedMessage = null;
       try {
@@ -601,9 +589,9 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is merged in by the finally block before the
         // exception goes up.
-        parsedMessage = (VerifyInvitaionCodeRequest) e.unfinishedMessage;
+        parsedMessage = (VerifyInvitaionCodeRequest) e.getUnfinishedMessage();
         // Rethrows as an IOException, as the declared signature promises.
-        throw e.a();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           // Runs on success and on a parse error, so the builder keeps the partly read fields
@@ -614,16 +602,15 @@ public static final long serialVersionUID = 0L;
       return this;
     }
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -638,7 +625,7 @@ public static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         phoneNum_ = s;
         return s;
       } else {
@@ -654,7 +641,7 @@ public static final long serialVersionUID = 0L;
       Object ref = phoneNum_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         phoneNum_ = b;
         return b;
@@ -701,7 +688,7 @@ public static final long serialVersionUID = 0L;
   }
   // Bytes that are not valid UTF-8 are refused here, so getPhoneNum can always decode the stored
   // ByteString.
-  j.i.d.b.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       phoneNum_ = value;
       onChanged();
@@ -718,7 +705,7 @@ public static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         invitationCode_ = s;
         return s;
       } else {
@@ -734,7 +721,7 @@ public static final long serialVersionUID = 0L;
       Object ref = invitationCode_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         invitationCode_ = b;
         return b;
@@ -780,7 +767,7 @@ public static final long serialVersionUID = 0L;
   }
   // Bytes that are not valid UTF-8 are refused here, so getInvitationCode can always decode the
   // stored ByteString.
-  j.i.d.b.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       invitationCode_ = value;
       onChanged();
@@ -804,23 +791,23 @@ public static final long serialVersionUID = 0L;
    * Every parseFrom and parseDelimitedFrom overload goes through this parser, which calls the
    * private parsing constructor.
    */
-  public static final f1<VerifyInvitaionCodeRequest>
-      PARSER = new j.i.d.c<VerifyInvitaionCodeRequest>() {
+  public static final Parser<VerifyInvitaionCodeRequest>
+      PARSER = new com.google.protobuf.AbstractParser<VerifyInvitaionCodeRequest>() {
     @Override
     public VerifyInvitaionCodeRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new VerifyInvitaionCodeRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<VerifyInvitaionCodeRequest> parser() {
+  public static Parser<VerifyInvitaionCodeRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<VerifyInvitaionCodeRequest> getParserForType() {
+  public Parser<VerifyInvitaionCodeRequest> getParserForType() {
     return PARSER;
   }
 
@@ -829,8 +816,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -6,19 +6,19 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import yy.biz.login.controller.bean.InviterType;
+import yy.biz.invitation.controller.bean.InviterType;
 
 /**
  * Protobuf message for a verify-invitation-code response: success (1), message (2), inviterId (3)
@@ -30,7 +30,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
     public static final int INVITER_ID_FIELD_NUMBER = 3;
     public static final int INVITER_TYPE_FIELD_NUMBER = 4;
     public static final int MESSAGE_FIELD_NUMBER = 2;
-    public static final f1<VerifyInvitationCodeResponse> PARSER;
+    public static final Parser<VerifyInvitationCodeResponse> PARSER;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0;
     public long inviterId_;
@@ -46,28 +46,28 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
     public byte memoizedIsInitialized;
     public boolean success_;
 
-    static class ResponseParser extends j.i.d.c<VerifyInvitationCodeResponse> {
+    static class ResponseParser extends com.google.protobuf.AbstractParser<VerifyInvitationCodeResponse> {
         ResponseParser() {
         }
 
-        public VerifyInvitationCodeResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public VerifyInvitationCodeResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new VerifyInvitationCodeResponse(input, extensionRegistry);
         }
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements VerifyInvitationCodeResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements VerifyInvitationCodeResponseOrBuilder {
         public long inviterId_;
         public int inviterType_;
         public Object message_;
         public boolean success_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InvitationCodeApi.internal_static_apipb_VerifyInvitationCodeResponse_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_VerifyInvitationCodeResponse_fieldAccessorTable;
-            table.a(VerifyInvitationCodeResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_VerifyInvitationCodeResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(VerifyInvitationCodeResponse.class, Builder.class);
             return table;
         }
 
@@ -77,7 +77,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.message_ = "";
             this.inviterType_ = 0;
@@ -88,16 +88,16 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             VerifyInvitationCodeResponse.access$200();
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.success_ = false;
             this.message_ = "";
             this.inviterId_ = 0;
@@ -105,7 +105,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return InvitationCodeApi.internal_static_apipb_VerifyInvitationCodeResponse_descriptor;
         }
 
@@ -113,7 +113,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             return VerifyInvitationCodeResponse.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -126,7 +126,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -143,20 +143,20 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             return result;
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -167,39 +167,39 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             return super.clearField(field);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof VerifyInvitationCodeResponse) {
                 return mergeFrom((VerifyInvitationCodeResponse) other);
             }
@@ -243,11 +243,11 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             return true;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -256,15 +256,15 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
          * before the exception is rethrown. A caller catching the error therefore sees a partly
          * updated builder.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             VerifyInvitationCodeResponse partialMessage = null;
             VerifyInvitationCodeResponse parsedMessage;
             try {
                 try {
                     parsedMessage = (VerifyInvitationCodeResponse) VerifyInvitationCodeResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partialMessage = (VerifyInvitationCodeResponse) e.unfinishedMessage;
-                    throw e.a();
+                    partialMessage = (VerifyInvitationCodeResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // Keep whatever was read before the failure.
@@ -303,7 +303,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             this.message_ = s;
             return s;
         }
@@ -313,7 +313,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.message_ = b;
             return b;
         }
@@ -410,7 +410,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
 
     // Rejects byte strings that are not valid UTF-8.
     public static void access$1000(ByteString value) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     }
 
     /**
@@ -425,15 +425,15 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<VerifyInvitationCodeResponse> parser() {
+    public static Parser<VerifyInvitationCodeResponse> parser() {
         return PARSER;
     }
 
-    public f1<VerifyInvitationCodeResponse> getParserForType() {
+    public Parser<VerifyInvitationCodeResponse> getParserForType() {
         return PARSER;
     }
 
-    private VerifyInvitationCodeResponse(GeneratedMessageV3.b<?> builder) {
+    private VerifyInvitationCodeResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
     }
@@ -446,7 +446,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         this.inviterType_ = 0;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -455,44 +455,44 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
      * parseUnknownFieldProto3 reports an end-group tag. Unrecognised fields are kept so they are
      * written back unchanged on serialization.
      */
-    private VerifyInvitationCodeResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private VerifyInvitationCodeResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
-        j.i.d.b2.b unknownFields = j.i.d.b2.b();
+        com.google.protobuf.UnknownFieldSet.Builder unknownFields = com.google.protobuf.UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // A tag is (field number << 3) | wire type. So 8 is field 1 varint, 18 is
                     // field 2 length-delimited, 24 is field 3 varint, and 32 is field 4 varint.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
-                        this.success_ = input.b();
+                        this.success_ = input.readBool();
                     } else if (tag == 18) {
                         // Stored as raw bytes without a UTF-8 check. Conversion to String happens
                         // lazily in getMessage.
-                        this.message_ = input.q();
+                        this.message_ = input.readStringRequireUtf8();
                     } else if (tag == 24) {
-                        this.inviterId_ = input.j();
+                        this.inviterId_ = input.readInt64();
                     } else if (tag == 32) {
                         // Kept as the raw int so enum numbers this build does not know survive a
                         // round trip. getInviterType maps them to UNRECOGNIZED.
-                        this.inviterType_ = input.e();
+                        this.inviterType_ = input.readEnum();
                     } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // Attaching the half-filled message lets Builder.mergeFrom_12 keep the fields
                     // read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
@@ -505,13 +505,13 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InvitationCodeApi.internal_static_apipb_VerifyInvitationCodeResponse_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InvitationCodeApi.internal_static_apipb_VerifyInvitationCodeResponse_fieldAccessorTable;
-        table.a(VerifyInvitationCodeResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = InvitationCodeApi.internal_static_apipb_VerifyInvitationCodeResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(VerifyInvitationCodeResponse.class, Builder.class);
         return table;
     }
 
@@ -524,7 +524,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).i();
+        String s = ((ByteString) ref).toStringUtf8();
         this.message_ = s;
         return s;
     }
@@ -534,7 +534,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.message_ = b;
         return b;
     }
@@ -571,20 +571,20 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.success_) {
-            output.a(1, this.success_);
+            output.writeBool(1, this.success_);
         }
         // Tests emptiness by bytes, which also converts message_ to its ByteString form.
         if (!getMessageBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, this.message_);
         }
         if (this.inviterId_ != 0) {
-            output.b(3, this.inviterId_);
+            output.writeInt64(3, this.inviterId_);
         }
         // Compares against the enum number of INVITER_TYPE_PRIVATE, which the clear and default
         // paths treat as 0. If that constant's number ever changes, this check and mergeFrom's !=
         // 0 check would disagree.
         if (this.inviterType_ != InviterType.INVITER_TYPE_PRIVATE.getNumber()) {
-            output.b(4, this.inviterType_);
+            output.writeInt32(4, this.inviterType_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -600,18 +600,18 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         }
         size = 0;
         if (this.success_) {
-            size = 0 + CodedOutputStream.b(1, this.success_);
+            size = 0 + CodedOutputStream.computeBoolSize(1, this.success_);
         }
         if (!getMessageBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, this.message_);
         }
         if (this.inviterId_ != 0) {
-            size += CodedOutputStream.c(3, this.inviterId_);
+            size += CodedOutputStream.computeInt64Size(3, this.inviterId_);
         }
         // Must match the condition in writeTo exactly, or the computed size will not match the
         // bytes written.
         if (this.inviterType_ != InviterType.INVITER_TYPE_PRIVATE.getNumber()) {
-            size += CodedOutputStream.e(4, this.inviterType_);
+            size += CodedOutputStream.computeEnumSize(4, this.inviterType_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -651,7 +651,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         // Each field contributes (field number * 37) followed by (value * 53), seeded with the
         // descriptor hash. The order must stay the same as equals for the equal-objects-equal-hash
         // contract to hold.
-        i = ((((((((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + m0.a(getSuccess())) * 37) + 2) * 53) + getMessage().hashCode()) * 37) + 3) * 53) + m0.a(getInviterId())) * 37) + 4;
+        i = ((((((((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + Internal.hashBoolean(getSuccess())) * 37) + 2) * 53) + getMessage().hashCode()) * 37) + 3) * 53) + Internal.hashLong(getInviterId())) * 37) + 4;
         this.memoizedHashCode = (((i * 53) + this.inviterType_) * 29) + this.unknownFields.hashCode();
         return this.memoizedHashCode;
     }
@@ -660,7 +660,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         return PARSER.parseFrom(data);
     }
 
-    public static VerifyInvitationCodeResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyInvitationCodeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -668,7 +668,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         return PARSER.parseFrom(data);
     }
 
-    public static VerifyInvitationCodeResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyInvitationCodeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -676,7 +676,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         return PARSER.parseFrom(data);
     }
 
-    public static VerifyInvitationCodeResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static VerifyInvitationCodeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -684,7 +684,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static VerifyInvitationCodeResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static VerifyInvitationCodeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -692,15 +692,15 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static VerifyInvitationCodeResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static VerifyInvitationCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static VerifyInvitationCodeResponse parseFrom(o_2 input) throws IOException {
+    public static VerifyInvitationCodeResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static VerifyInvitationCodeResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static VerifyInvitationCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -726,7 +726,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         return new Builder().mergeFrom(this);
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -734,7 +734,7 @@ public final class VerifyInvitationCodeResponse extends GeneratedMessageV3 imple
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

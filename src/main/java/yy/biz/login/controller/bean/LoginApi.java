@@ -49,8 +49,8 @@ public final class LoginApi {
     java.lang.String[] descriptorData = {
       "\n\016LoginApi.proto\022\005apipb\032\027InvitationCodeA" +
       "pi.proto\032\017Annotaton.proto\"K\n\024GetVerifyCo" +
-      "deRequest\022\021\n\tphone_num\030\001 \001(\005\022\r\n\005appid\030\002 " +
-      "\001(\t\022\021\n\tdevice_id\030\003 \001(\003\"K\n\022VerifyCodeResp" +
+      "deRequest\022\021\n\tphone_num\030\001 \001(\t\022\r\n\005appid\030\002 " +
+      "\001(\t\022\021\n\tdevice_id\030\003 \001(\t\"K\n\022VerifyCodeResp" +
       "onse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\023" +
       "\n\013verify_code\030\003 \001(\t\"Z\n\014LoginRequest\022\021\n\tp" +
       "hone_num\030\001 \001(\t\022\r\n\005appid\030\002 \001(\t\022\020\n\010passcod" +

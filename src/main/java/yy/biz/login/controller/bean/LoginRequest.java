@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use LoginRequest.newBuilder() to construct.
-  private LoginRequest(GeneratedMessageV3.b<?> builder) {
+  private LoginRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public LoginRequest() {
@@ -36,27 +36,27 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private LoginRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs the field number and wire type as (number << 3) | type. A length-delimited
         // string is type 2, so field 1 gives 10, field 2 gives 18, field 3 gives 26 and field 4
         // gives 34. A tag of 0 means the input has ended.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -73,25 +73,25 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
           // A repeated tag overwrites the earlier value, so the last occurrence of a string field
           // wins.
           case 10: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             phoneNum_ = s;
             break;
           }
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             appid_ = s;
             break;
           }
           case 26: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             passcode_ = s;
             break;
           }
           case 34: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             invitationcode_ = s;
             break;
@@ -101,12 +101,12 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message travels with the exception, so a builder's mergeFrom can still
       // merge the fields that were read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped =
           new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on both success and failure, so even a partly parsed message ends up with
@@ -115,16 +115,16 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return LoginApi.internal_static_apipb_LoginRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = LoginApi.internal_static_apipb_LoginRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = LoginApi.internal_static_apipb_LoginRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         LoginRequest.class, Builder.class);
     return table;
   }
@@ -150,7 +150,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       // Decodes the bytes once and caches the String, so later calls skip decoding.
       ByteString bs =
               (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       phoneNum_ = s;
       return s;
     }
@@ -166,7 +166,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     if (ref instanceof String) {
       // Encodes to UTF-8 and caches the bytes, so writeTo and getSerializedSize encode only once.
       ByteString b =
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       phoneNum_ = b;
       return b;
@@ -190,7 +190,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       appid_ = s;
       return s;
     }
@@ -205,7 +205,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     Object ref = appid_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       appid_ = b;
       return b;
@@ -229,7 +229,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       passcode_ = s;
       return s;
     }
@@ -244,7 +244,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     Object ref = passcode_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       passcode_ = b;
       return b;
@@ -268,7 +268,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     } else {
       ByteString bs =
               (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       invitationcode_ = s;
       return s;
     }
@@ -283,7 +283,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     Object ref = invitationcode_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a(
+          ByteString.copyFromUtf8(
               (String) ref);
       invitationcode_ = b;
       return b;
@@ -412,7 +412,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
   }
   public static LoginRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -422,7 +422,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
   }
   public static LoginRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -432,7 +432,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
   }
   public static LoginRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -443,7 +443,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
   }
   public static LoginRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -456,20 +456,20 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
   }
   public static LoginRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static LoginRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static LoginRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -493,7 +493,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -503,18 +503,18 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
    * without outside locking.
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       LoginRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return LoginApi.internal_static_apipb_LoginRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = LoginApi.internal_static_apipb_LoginRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = LoginApi.internal_static_apipb_LoginRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           LoginRequest.class, Builder.class);
       return table;
     }
@@ -525,7 +525,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -535,9 +535,8 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       phoneNum_ = "";
 
       appid_ = "";
@@ -548,17 +547,15 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
 
       return this;
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return LoginApi.internal_static_apipb_LoginRequest_descriptor;
     }
@@ -567,8 +564,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     public LoginRequest getDefaultInstanceForType() {
       return LoginRequest.getDefaultInstance();
     }
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -577,7 +573,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       LoginRequest result = buildPartial();
       // isInitialized is always true here, so in practice build never throws at this check.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -595,20 +591,16 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
@@ -622,24 +614,22 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -651,7 +641,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof LoginRequest) {
         return mergeFrom((LoginRequest)other);
       } else {
@@ -692,10 +682,9 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       LoginRequest parsedMessage = null;
       try {
@@ -703,8 +692,8 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is merged in the finally block. The exception is
         // still rethrown, so the caller must treat the builder as holding partial data.
-        parsedMessage = (LoginRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (LoginRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -713,16 +702,15 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       return this;
     }
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -737,7 +725,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         phoneNum_ = s;
         return s;
       } else {
@@ -753,7 +741,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       Object ref = phoneNum_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         phoneNum_ = b;
         return b;
@@ -817,7 +805,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         appid_ = s;
         return s;
       } else {
@@ -833,7 +821,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       Object ref = appid_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         appid_ = b;
         return b;
@@ -895,7 +883,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         passcode_ = s;
         return s;
       } else {
@@ -911,7 +899,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       Object ref = passcode_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         passcode_ = b;
         return b;
@@ -973,7 +961,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         invitationcode_ = s;
         return s;
       } else {
@@ -989,7 +977,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
       Object ref = invitationcode_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         invitationcode_ = b;
         return b;
@@ -1042,20 +1030,19 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 form of the unknown-field setter.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -1074,24 +1061,24 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<LoginRequest>
-      PARSER = new j.i.d.c<LoginRequest>() {
+  public static final Parser<LoginRequest>
+      PARSER = new com.google.protobuf.AbstractParser<LoginRequest>() {
     @Override
     public LoginRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse path comes through here, so the registry must not be null.
       return new LoginRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<LoginRequest> parser() {
+  public static Parser<LoginRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<LoginRequest> getParserForType() {
+  public Parser<LoginRequest> getParserForType() {
     return PARSER;
   }
 
@@ -1100,8 +1087,7 @@ public  final class LoginRequest extends GeneratedMessageV3 implements LoginRequ
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -3,10 +3,10 @@ package yy.biz.login.controller.bean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
 import yy.biz.invitation.controller.bean.InviterType;
 
 public interface LoginResponseOrBuilder extends
-    n0 {
+    MessageOrBuilder {
 
   /**
    * <pre>
@@ -47,32 +47,31 @@ public interface LoginResponseOrBuilder extends
   Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
   @java.lang.Override
-  k0 getDefaultInstanceForType();
+  Message getDefaultInstanceForType();
+
+  MessageLite getDefaultInstanceForType_2();
 
   @java.lang.Override
-  l0 getDefaultInstanceForType_2();
-
-  @java.lang.Override
-  Descriptors.b getDescriptorForType();
+  Descriptors.Descriptor getDescriptorForType();
 
   @java.lang.Override
   Object getField(Descriptors.FieldDescriptor field);
 
   java.lang.String getInitializationErrorString();
 
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.g_2 oneof);
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
   Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
   int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @java.lang.Override
-  m1 getUnknownFields();
+  UnknownFieldSet getUnknownFields();
 
   @java.lang.Override
   boolean hasField(Descriptors.FieldDescriptor field);
 
-  boolean hasOneof(Descriptors.g_2 oneof);
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @java.lang.Override
   boolean isInitialized();

@@ -1,10 +1,10 @@
 package yy.biz.login.controller.bean;
 
-import f.j.d.b0;
-import f.j.d.x0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public enum LoginStatusCode
-    implements x0 {
+    implements ProtocolMessageEnum {
   /**
    * <code>OK = 0;</code>
    */
@@ -122,43 +122,43 @@ public enum LoginStatusCode
     }
   }
 
-  public static b0.d_2<LoginStatusCode>
+  public static Internal.EnumLiteMap<LoginStatusCode>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final b0.d_2<
+  private static final Internal.EnumLiteMap<
       LoginStatusCode> internalValueMap =
-        new b0.d_2<LoginStatusCode>() {
+        new Internal.EnumLiteMap<LoginStatusCode>() {
           public LoginStatusCode findValueByNumber(int number) {
             return LoginStatusCode.forNumber(number);
           }
         };
 
-  public final com.google.protobuf.Descriptors.d_2
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return getDescriptor().h().get(ordinal());
+    return getDescriptor().getValues().get(ordinal());
   }
-  public final com.google.protobuf.Descriptors.c
+  public final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final com.google.protobuf.Descriptors.c
+  public static final com.google.protobuf.Descriptors.EnumDescriptor
       getDescriptor() {
-    return LoginApi.getDescriptor().f().get(0);
+    return LoginApi.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final LoginStatusCode[] VALUES = values();
 
   public static LoginStatusCode valueOf(
-      com.google.protobuf.Descriptors.d_2 desc) {
-    if (desc.e != getDescriptor()) {
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new java.lang.IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    if (desc.a_4 == -1) {
+    if (desc.getIndex() == -1) {
       return UNRECOGNIZED;
     }
-    return VALUES[desc.a_4];
+    return VALUES[desc.getIndex()];
   }
 
   private final int value;

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 	/**
 	 * Use LogoffRequest.newBuilder() to construct.
 	 */
-	private LogoffRequest(GeneratedMessageV3.b<?> builder) {
+	private LogoffRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -44,7 +44,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
@@ -52,17 +52,17 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 	 * Parses one message from the stream until tag 0 or an end-group tag; a repeated field 1
 	 * overwrites userid_, so the last value read wins.
 	 */
-	private LogoffRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+	private LogoffRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		// Fails fast on a null registry before anything is read from the input.
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -71,7 +71,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 				// any other wire type falls to the default branch and is kept as unknown.
 				case 8: {
 
-					userid_ = input.j();
+					userid_ = input.readInt64();
 					break;
 				}
 				default: {
@@ -87,11 +87,11 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message travels with the exception so callers can merge what was
 			// read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// Runs on success and on failure alike, so even a partial message has its unknown
@@ -101,14 +101,14 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		}
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return InternalLoginApi.internal_static_serverpb_LogoffRequest_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = InternalLoginApi.internal_static_serverpb_LogoffRequest_fieldAccessorTable;
-		table.a(LogoffRequest.class, Builder.class);
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable table = InternalLoginApi.internal_static_serverpb_LogoffRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(LogoffRequest.class, Builder.class);
 		return table;
 	}
 
@@ -147,7 +147,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		// Proto3 rule: a zero userid is the default and is not written, so 0 and "unset" look the
 		// same on the wire.
 		if (userid_ != 0L) {
-			output.b(1, userid_);
+			output.writeInt64(1, userid_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -164,7 +164,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		if (userid_ != 0L) {
 			// Tag plus varint; for example, userid 1 takes 2 bytes, and a negative id takes 11
 			// bytes because int64 varints sign-extend to ten bytes.
-			size += CodedOutputStream.c(1, userid_);
+			size += CodedOutputStream.computeInt64Size(1, userid_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -199,7 +199,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USERID_FIELD_NUMBER;
 		// The long is folded to an int before mixing; two ids can therefore share a hash code.
-		hash = (53 * hash) + m0.a(getUserid());
+		hash = (53 * hash) + Internal.hashLong(getUserid());
 		hash = (29 * hash) + unknownFields.hashCode();
 		memoizedHashCode = hash;
 		return hash;
@@ -209,7 +209,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		return PARSER.parseFrom(data);
 	}
 
-	public static LogoffRequest parseFrom(ByteBuffer data, b0 extensionRegistry)
+	public static LogoffRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -218,7 +218,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		return PARSER.parseFrom(data);
 	}
 
-	public static LogoffRequest parseFrom(ByteString data, b0 extensionRegistry)
+	public static LogoffRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -227,7 +227,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		return PARSER.parseFrom(data);
 	}
 
-	public static LogoffRequest parseFrom(byte[] data, b0 extensionRegistry)
+	public static LogoffRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -236,7 +236,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
-	public static LogoffRequest parseFrom(InputStream input, b0 extensionRegistry)
+	public static LogoffRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -246,15 +246,15 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 	}
 
 	public static LogoffRequest parseDelimitedFrom(InputStream input,
-			b0 extensionRegistry) throws IOException {
+			ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
-	public static LogoffRequest parseFrom(o_2 input) throws IOException {
+	public static LogoffRequest parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
-	public static LogoffRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+	public static LogoffRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -278,7 +278,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 	}
 
 	@Override
-	public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -290,16 +290,16 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 	 *
 	 * Protobuf type {@code yy.biz.login.controller.bean.LogoffRequest}
 	 */
-	public static final class Builder extends GeneratedMessageV3.b<Builder>
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 			implements LogoffRequestOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return InternalLoginApi.internal_static_serverpb_LogoffRequest_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = InternalLoginApi.internal_static_serverpb_LogoffRequest_fieldAccessorTable;
-			table.a(LogoffRequest.class, Builder.class);
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = InternalLoginApi.internal_static_serverpb_LogoffRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(LogoffRequest.class, Builder.class);
 			return table;
 		}
 
@@ -308,7 +308,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessageV3.c parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -318,26 +318,23 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 			}
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userid_ = 0L;
 
 			return this;
 		}
 
 		@Override
-		public Descriptors.b getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return InternalLoginApi.internal_static_serverpb_LogoffRequest_descriptor;
 		}
 
@@ -346,8 +343,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 			return LogoffRequest.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -368,24 +364,20 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 			return result;
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 
 		@Override
@@ -398,24 +390,20 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 			return super.clearField(field);
 		}
 
-		@Override
-		public v0.a clearOneof(Descriptors.g oneof) {
+		public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@Override
-		public Builder clearOneof_2(Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+		public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
-		@Override
-		public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+		public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 
-		@Override
 		public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		@Override
@@ -424,7 +412,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		}
 
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof LogoffRequest) {
 				return mergeFrom((LogoffRequest) other);
 			} else {
@@ -452,18 +440,15 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 			return true;
 		}
 
-		@Override
-		public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public Builder mergeFrom_12(o_2 input, b0 extensionRegistry)
+		public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			LogoffRequest parsedMessage = null;
 			try {
@@ -471,8 +456,8 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 				// the exception propagates.
 				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (LogoffRequest) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (LogoffRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -517,18 +502,16 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		}
 
 		@Override
-		public final Builder setUnknownFields(final b2 unknownFields) {
+		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@Override
-		public v0.a mergeUnknownFields(final b2 unknownFields) {
+		public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
-		public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+		public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 	}
@@ -545,20 +528,20 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final f1<LogoffRequest> PARSER = new j.i.d.c<LogoffRequest>() {
+	public static final Parser<LogoffRequest> PARSER = new com.google.protobuf.AbstractParser<LogoffRequest>() {
 		@Override
-		public LogoffRequest parsePartialFrom(o_2 input, b0 extensionRegistry)
+		public LogoffRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new LogoffRequest(input, extensionRegistry);
 		}
 	};
 
-	public static f1<LogoffRequest> parser() {
+	public static Parser<LogoffRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<LogoffRequest> getParserForType() {
+	public Parser<LogoffRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -567,8 +550,7 @@ public final class LogoffRequest extends GeneratedMessageV3 implements LogoffReq
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

@@ -1,12 +1,12 @@
 package yy.biz.login.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder.
  */
 public interface LogoffRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <pre>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,10 +25,10 @@ import java.nio.ByteBuffer;
  */
 public final class VerifyCodeResponse extends GeneratedMessageV3 implements VerifyCodeResponseOrBuilder {
     public static final VerifyCodeResponse DEFAULT_INSTANCE = new VerifyCodeResponse();
-    public static final f1<VerifyCodeResponse> PARSER = new j.i.d.c<VerifyCodeResponse>() {
+    public static final Parser<VerifyCodeResponse> PARSER = new com.google.protobuf.AbstractParser<VerifyCodeResponse>() {
         @Override
-        public VerifyCodeResponse parsePartialFrom(o_2 input,
-                                                   b0 extensionRegistry)
+        public VerifyCodeResponse parsePartialFrom(CodedInputStream input,
+                                                   ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new VerifyCodeResponse(input, extensionRegistry);
         }
@@ -56,23 +56,23 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         verifyCode_ = "";
     }
 
-    private VerifyCodeResponse(GeneratedMessageV3.b<?> builder) {
+    private VerifyCodeResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    private VerifyCodeResponse(o_2 input,
-                               b0 extensionRegistry)
+    private VerifyCodeResponse(CodedInputStream input,
+                               ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the input is exhausted, which is the normal end of a top-level
                     // message.
@@ -93,7 +93,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
                     // overwrites the earlier value, so the last value on the wire wins.
                     case 8: {
 
-                        success_ = input.b();
+                        success_ = input.readBool();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2, a length-delimited string ((2 << 3) |
@@ -101,24 +101,24 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
                     // until a getter converts it.
                     case 18: {
 
-                        message_ = input.q();
+                        message_ = input.readStringRequireUtf8();
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2 ((3 << 3) | 2). The raw bytes are stored
                     // and only decoded to a String when getVerifyCode is first called.
                     case 26: {
 
-                        verifyCode_ = input.q();
+                        verifyCode_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -130,7 +130,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return LoginApi.internal_static_apipb_VerifyCodeResponse_descriptor;
     }
@@ -150,7 +150,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
 
     public static VerifyCodeResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
@@ -163,7 +163,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
 
     public static VerifyCodeResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -175,7 +175,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
 
     public static VerifyCodeResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -187,7 +187,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
 
     public static VerifyCodeResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -199,24 +199,24 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
 
     public static VerifyCodeResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static VerifyCodeResponse parseFrom(o_2 input)
+    public static VerifyCodeResponse parseFrom(CodedInputStream input)
             throws IOException {
         return parseWithIOException(PARSER, input);
     }
 
     public static VerifyCodeResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<VerifyCodeResponse> parser() {
+    public static Parser<VerifyCodeResponse> parser() {
         return PARSER;
     }
 
@@ -246,7 +246,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
     }
 
     @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -258,7 +258,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             message_ = s;
             return s;
         }
@@ -269,7 +269,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         Object ref = message_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
         } else {
@@ -278,7 +278,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
     }
 
     @Override
-    public f1<VerifyCodeResponse> getParserForType() {
+    public Parser<VerifyCodeResponse> getParserForType() {
         return PARSER;
     }
 
@@ -294,7 +294,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         // default-valued message therefore has size 0 plus the size of its unknown fields.
         if (success_ != false) {
             size += CodedOutputStream
-                    .b(1, success_);
+                    .computeBoolSize(1, success_);
         }
         if (!getMessageBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, message_);
@@ -313,7 +313,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -325,7 +325,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             verifyCode_ = s;
             return s;
         }
@@ -336,7 +336,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         Object ref = verifyCode_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             verifyCode_ = b;
             return b;
         } else {
@@ -354,7 +354,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         // values do not add the same amount to the hash.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getSuccess());
+        hash = (53 * hash) + Internal.hashBoolean(getSuccess());
         hash = (37 * hash) + MESSAGE_FIELD_NUMBER;
         hash = (53 * hash) + getMessage().hashCode();
         hash = (37 * hash) + VERIFY_CODE_FIELD_NUMBER;
@@ -365,10 +365,10 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = LoginApi.internal_static_apipb_VerifyCodeResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = LoginApi.internal_static_apipb_VerifyCodeResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 VerifyCodeResponse.class, Builder.class);
         return table;
     }
@@ -398,7 +398,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -415,7 +415,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (success_ != false) {
-            output.a(1, success_);
+            output.writeBool(1, success_);
         }
         if (!getMessageBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, message_);
@@ -427,7 +427,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements VerifyCodeResponseOrBuilder {
+            GeneratedMessageV3.Builder<Builder> implements VerifyCodeResponseOrBuilder {
 
         public boolean success_;
         public Object message_ = "";
@@ -438,12 +438,12 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return LoginApi.internal_static_apipb_VerifyCodeResponse_descriptor;
         }
@@ -464,7 +464,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         public VerifyCodeResponse build() {
             VerifyCodeResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -481,19 +481,16 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
             return result;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             success_ = false;
 
             message_ = "";
@@ -534,35 +531,30 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -571,12 +563,12 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return LoginApi.internal_static_apipb_VerifyCodeResponse_descriptor;
         }
@@ -587,7 +579,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 message_ = s;
                 return s;
             } else {
@@ -600,7 +592,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
             Object ref = message_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 message_ = b;
                 return b;
             } else {
@@ -619,7 +611,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 verifyCode_ = s;
                 return s;
             } else {
@@ -632,7 +624,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
             Object ref = verifyCode_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 verifyCode_ = b;
                 return b;
             } else {
@@ -641,10 +633,10 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = LoginApi.internal_static_apipb_VerifyCodeResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = LoginApi.internal_static_apipb_VerifyCodeResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     VerifyCodeResponse.class, Builder.class);
             return table;
         }
@@ -656,7 +648,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
 
         @Override
         public Builder mergeFrom(
-                v0 other) {
+                Message other) {
             if (other instanceof VerifyCodeResponse) {
                 return mergeFrom((VerifyCodeResponse) other);
             } else {
@@ -692,22 +684,20 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public v0.a mergeFrom(o_2 input,
-                              b0 extensionRegistry)
+        public Builder mergeFrom(CodedInputStream input,
+                              ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input,
-                                     b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input,
+                                     ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input,
-                                    b0 extensionRegistry)
+        public Builder mergeFrom_12(CodedInputStream input,
+                                    ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             VerifyCodeResponse parsedMessage = null;
             try {
@@ -715,8 +705,8 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
                 // the exception before the unwrapped exception is passed on.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (VerifyCodeResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (VerifyCodeResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -725,15 +715,13 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
             return this;
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
@@ -744,19 +732,18 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder setMessage(
@@ -818,7 +805,7 @@ public final class VerifyCodeResponse extends GeneratedMessageV3 implements Veri
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,25 +35,25 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
      */
     public byte memoizedIsInitialized;
     public static final FetchBeginnerMessageRequest DEFAULT_INSTANCE = new FetchBeginnerMessageRequest();
-    public static final f1<FetchBeginnerMessageRequest> PARSER = new j.i.d.c<FetchBeginnerMessageRequest>() {
-        public FetchBeginnerMessageRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<FetchBeginnerMessageRequest> PARSER = new com.google.protobuf.AbstractParser<FetchBeginnerMessageRequest>() {
+        public FetchBeginnerMessageRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new FetchBeginnerMessageRequest(input, extensionRegistry);
         }
     };
 
-    private FetchBeginnerMessageRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private FetchBeginnerMessageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected with a NullPointerException before any input is read.
         if (extensionRegistry == null) {
             throw null;
         } else {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while(!done) {
                     // tag = (field number << 3) | wire type
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // The case values follow the tag rule above: 10 is field 1 and 18 is field 2,
                     // both with wire type 2 (length-delimited), and 24 is field 3 with wire type 0
                     // (varint). If a field number or type in the schema changes, these constants
@@ -67,13 +67,13 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
                         case 10:
                             // The raw bytes are stored without a UTF-8 check. getPage later
                             // converts them on first access and caches the String.
-                            this.page_ = input.q();
+                            this.page_ = input.readStringRequireUtf8();
                             break;
                         case 18:
-                            this.os_ = input.q();
+                            this.os_ = input.readStringRequireUtf8();
                             break;
                         case 24:
-                            this.version_ = input.i();
+                            this.version_ = input.readInt32();
                             break;
                         default:
                             // Tags that are not recognised are kept in unknownFields, so writeTo
@@ -86,13 +86,13 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             } catch (InvalidProtocolBufferException e) {
                 // The partly filled message travels with the exception. This lets
                 // Builder.mergeFrom_12 still merge the fields that were read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Any other I/O failure is rethrown as the protobuf exception type, so callers
                 // only need one catch path and still get the partial message.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs in finally, so even a failed parse leaves unknownFields set and the
@@ -104,7 +104,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
     }
 
     public static void access$1000(ByteString value) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     }
 
     public static boolean access$200() {
@@ -112,16 +112,16 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
     }
 
     public static void access$900(ByteString value) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return SysmsgApi.internal_static_apipb_FetchBeginnerMessageRequest_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = SysmsgApi.internal_static_apipb_FetchBeginnerMessageRequest_fieldAccessorTable;
-        table.a(FetchBeginnerMessageRequest.class, FetchBeginnerMessageRequest.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = SysmsgApi.internal_static_apipb_FetchBeginnerMessageRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(FetchBeginnerMessageRequest.class, FetchBeginnerMessageRequest.Builder.class);
         return table;
     }
 
@@ -133,7 +133,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.page_ = s;
             return s;
         }
@@ -144,7 +144,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         if (ref instanceof String) {
             // The encoded bytes replace the String here, so writeTo and getSerializedSize, which
             // call this first, do not encode the same value twice.
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.page_ = b;
             return b;
         } else {
@@ -158,7 +158,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             return (String)ref;
         } else {
             ByteString bs = (ByteString)ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             this.os_ = s;
             return s;
         }
@@ -167,7 +167,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
     public ByteString getOsBytes() {
         Object ref = this.os_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String)ref);
+            ByteString b = ByteString.copyFromUtf8((String)ref);
             this.os_ = b;
             return b;
         } else {
@@ -183,7 +183,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         return (FetchBeginnerMessageRequest)PARSER.parseFrom(data);
     }
 
-    public static FetchBeginnerMessageRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static FetchBeginnerMessageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FetchBeginnerMessageRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -199,11 +199,11 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<FetchBeginnerMessageRequest> parser() {
+    public static Parser<FetchBeginnerMessageRequest> parser() {
         return PARSER;
     }
 
-    public f1<FetchBeginnerMessageRequest> getParserForType() {
+    public Parser<FetchBeginnerMessageRequest> getParserForType() {
         return PARSER;
     }
 
@@ -211,11 +211,11 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -226,7 +226,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         this.version_ = 0;
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new FetchBeginnerMessageRequest.Builder(parent);
     }
 
@@ -234,7 +234,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         return (FetchBeginnerMessageRequest)PARSER.parseFrom(data);
     }
 
-    public static FetchBeginnerMessageRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static FetchBeginnerMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FetchBeginnerMessageRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -242,7 +242,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         return (FetchBeginnerMessageRequest)PARSER.parseFrom(data);
     }
 
-    public static FetchBeginnerMessageRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static FetchBeginnerMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (FetchBeginnerMessageRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -250,7 +250,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         return (FetchBeginnerMessageRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static FetchBeginnerMessageRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static FetchBeginnerMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FetchBeginnerMessageRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -258,15 +258,15 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         return (FetchBeginnerMessageRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static FetchBeginnerMessageRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static FetchBeginnerMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FetchBeginnerMessageRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static FetchBeginnerMessageRequest parseFrom(o_2 input) throws IOException {
+    public static FetchBeginnerMessageRequest parseFrom(CodedInputStream input) throws IOException {
         return (FetchBeginnerMessageRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static FetchBeginnerMessageRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static FetchBeginnerMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (FetchBeginnerMessageRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -280,7 +280,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    private FetchBeginnerMessageRequest(GeneratedMessageV3.b<?> builder) {
+    private FetchBeginnerMessageRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -311,7 +311,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         // A version of 0 is the default and is left out, so a receiver cannot tell a sent 0 from a
         // missing field.
         if (this.version_ != 0) {
-            output.b(3, this.version_);
+            output.writeInt32(3, this.version_);
         }
 
         this.unknownFields.writeTo(output);
@@ -336,7 +336,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             }
 
             if (this.version_ != 0) {
-                size += CodedOutputStream.f(3, this.version_);
+                size += CodedOutputStream.computeInt32Size(3, this.version_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -385,18 +385,18 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         }
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<FetchBeginnerMessageRequest.Builder> implements FetchBeginnerMessageRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<FetchBeginnerMessageRequest.Builder> implements FetchBeginnerMessageRequestOrBuilder {
         public Object page_;
         public Object os_;
         public int version_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return SysmsgApi.internal_static_apipb_FetchBeginnerMessageRequest_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = SysmsgApi.internal_static_apipb_FetchBeginnerMessageRequest_fieldAccessorTable;
-            table.a(FetchBeginnerMessageRequest.class, FetchBeginnerMessageRequest.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = SysmsgApi.internal_static_apipb_FetchBeginnerMessageRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(FetchBeginnerMessageRequest.class, FetchBeginnerMessageRequest.Builder.class);
             return table;
         }
 
@@ -406,7 +406,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.page_ = "";
             this.os_ = "";
@@ -419,23 +419,23 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
 
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         public FetchBeginnerMessageRequest.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.page_ = "";
             this.os_ = "";
             this.version_ = 0;
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return SysmsgApi.internal_static_apipb_FetchBeginnerMessageRequest_descriptor;
         }
 
@@ -443,7 +443,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             return FetchBeginnerMessageRequest.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -454,7 +454,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         public FetchBeginnerMessageRequest build() {
             FetchBeginnerMessageRequest result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -471,20 +471,20 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             return result;
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         public FetchBeginnerMessageRequest.Builder clone_4() {
-            return (FetchBeginnerMessageRequest.Builder)super.clone_4();
+            return (FetchBeginnerMessageRequest.Builder)super.clone();
         }
 
         public FetchBeginnerMessageRequest.Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -495,27 +495,27 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             return (FetchBeginnerMessageRequest.Builder)super.clearField(field);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        public FetchBeginnerMessageRequest.Builder clearOneof_2(Descriptors.g oneof) {
-            return (FetchBeginnerMessageRequest.Builder)super.clearOneof_2(oneof);
+        public FetchBeginnerMessageRequest.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return (FetchBeginnerMessageRequest.Builder)super.clearOneof(oneof);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
         public FetchBeginnerMessageRequest.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (FetchBeginnerMessageRequest.Builder)super.setRepeatedField_2(field, index, value);
+            return (FetchBeginnerMessageRequest.Builder)super.setRepeatedField(field, index, value);
         }
 
         public FetchBeginnerMessageRequest.Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (FetchBeginnerMessageRequest.Builder)super.addRepeatedField(field, value);
         }
 
-        public FetchBeginnerMessageRequest.Builder mergeFrom(v0 other) {
+        public FetchBeginnerMessageRequest.Builder mergeFrom(Message other) {
             if (other instanceof FetchBeginnerMessageRequest) {
                 return this.mergeFrom((FetchBeginnerMessageRequest)other);
             } else {
@@ -558,15 +558,15 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             return true;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public FetchBeginnerMessageRequest.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public FetchBeginnerMessageRequest.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             FetchBeginnerMessageRequest parsedMessage = null;
 
             try {
@@ -575,8 +575,8 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
                 parsedMessage = (FetchBeginnerMessageRequest)FetchBeginnerMessageRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // keep whatever was parsed before the failure
-                parsedMessage = (FetchBeginnerMessageRequest)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (FetchBeginnerMessageRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // This is null only when the exception did not carry a partial message. In that
                 // case nothing is merged.
@@ -593,7 +593,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             Object ref = this.page_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.page_ = s;
                 return s;
             } else {
@@ -604,7 +604,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         public ByteString getPageBytes() {
             Object ref = this.page_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.page_ = b;
                 return b;
             } else {
@@ -652,7 +652,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             Object ref = this.os_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString)ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 this.os_ = s;
                 return s;
             } else {
@@ -663,7 +663,7 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
         public ByteString getOsBytes() {
             Object ref = this.os_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String)ref);
+                ByteString b = ByteString.copyFromUtf8((String)ref);
                 this.os_ = b;
                 return b;
             } else {
@@ -721,16 +721,16 @@ public final class FetchBeginnerMessageRequest extends GeneratedMessageV3 implem
             return this;
         }
 
-        public final FetchBeginnerMessageRequest.Builder setUnknownFields(b2 unknownFields) {
+        public final FetchBeginnerMessageRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (FetchBeginnerMessageRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public final FetchBeginnerMessageRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return (FetchBeginnerMessageRequest.Builder)super.mergeUnknownFields_2(unknownFields);
+        public final FetchBeginnerMessageRequest.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (FetchBeginnerMessageRequest.Builder)super.mergeUnknownFields(unknownFields);
         }
     }
 }

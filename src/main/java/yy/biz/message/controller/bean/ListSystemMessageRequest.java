@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class ListSystemMessageRequest extends
         ListSystemMessageRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use ListSystemMessageRequest.newBuilder() to construct.
-    private ListSystemMessageRequest(GeneratedMessageV3.b<?> builder) {
+    private ListSystemMessageRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -46,7 +46,7 @@ public final class ListSystemMessageRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -55,22 +55,22 @@ public final class ListSystemMessageRequest extends
      * until an end-group tag stops the unknown-field handler. A field that appears more than once
      * keeps its last value, so the final occurrence wins.
      */
-    private ListSystemMessageRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListSystemMessageRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         // Runs the no-arg constructor first, so any field missing from the input keeps its default
         // of "" or 0.
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type. For example, field 1 with wire type
                 // 2 (length-delimited) gives 10, and field 4 with wire type 0 (varint) gives 32.
                 // The case labels below must stay in step with the *_FIELD_NUMBER constants.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,19 +78,19 @@ public final class ListSystemMessageRequest extends
                     case 10: {
                         // Each string field stores the value read from the stream as-is, so an
                         // invalid UTF-8 sequence is not rejected here.
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         os_ = s;
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         version_ = s;
                         break;
                     }
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cursor_ = s;
                         break;
@@ -99,35 +99,35 @@ public final class ListSystemMessageRequest extends
 
                         // A negative limit is sent as a ten-byte varint and is accepted without
                         // any range check.
-                        limit_ = input.i();
+                        limit_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         phoneBrand_ = s;
                         break;
                     }
                     case 50: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         phoneModel_ = s;
                         break;
                     }
                     case 58: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         osVersion_ = s;
                         break;
                     }
                     case 66: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         sysLang_ = s;
                         break;
                     }
                     case 74: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         deviceId_ = s;
                         break;
@@ -146,11 +146,11 @@ public final class ListSystemMessageRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a caller can recover
             // whatever was parsed before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -158,18 +158,18 @@ public final class ListSystemMessageRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return SysmsgApi.internal_static_apipb_ListSystemMessageRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The shared accessor table is bound to this class and its Builder on every call, before
         // it is handed to reflection.
-        GeneratedMessageV3.f table = SysmsgApi.internal_static_apipb_ListSystemMessageRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = SysmsgApi.internal_static_apipb_ListSystemMessageRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListSystemMessageRequest.class, ListSystemMessageRequest.Builder.class);
         return table;
     }
@@ -192,7 +192,7 @@ public final class ListSystemMessageRequest extends
                     (ByteString) ref;
             // Decodes the bytes as UTF-8 and caches the String, so later calls skip the decoding
             // step.
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             os_ = s;
             return s;
         }
@@ -205,7 +205,7 @@ public final class ListSystemMessageRequest extends
             // Encodes to UTF-8 and caches the bytes, so writeTo and getSerializedSize do not
             // encode the string again.
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             os_ = b;
             return b;
         } else {
@@ -224,7 +224,7 @@ public final class ListSystemMessageRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             version_ = s;
             return s;
         }
@@ -235,7 +235,7 @@ public final class ListSystemMessageRequest extends
         Object ref = version_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             version_ = b;
             return b;
         } else {
@@ -254,7 +254,7 @@ public final class ListSystemMessageRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             cursor_ = s;
             return s;
         }
@@ -265,7 +265,7 @@ public final class ListSystemMessageRequest extends
         Object ref = cursor_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             cursor_ = b;
             return b;
         } else {
@@ -292,7 +292,7 @@ public final class ListSystemMessageRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             phoneBrand_ = s;
             return s;
         }
@@ -303,7 +303,7 @@ public final class ListSystemMessageRequest extends
         Object ref = phoneBrand_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             phoneBrand_ = b;
             return b;
         } else {
@@ -322,7 +322,7 @@ public final class ListSystemMessageRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             phoneModel_ = s;
             return s;
         }
@@ -333,7 +333,7 @@ public final class ListSystemMessageRequest extends
         Object ref = phoneModel_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             phoneModel_ = b;
             return b;
         } else {
@@ -352,7 +352,7 @@ public final class ListSystemMessageRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             osVersion_ = s;
             return s;
         }
@@ -363,7 +363,7 @@ public final class ListSystemMessageRequest extends
         Object ref = osVersion_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             osVersion_ = b;
             return b;
         } else {
@@ -382,7 +382,7 @@ public final class ListSystemMessageRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             sysLang_ = s;
             return s;
         }
@@ -393,7 +393,7 @@ public final class ListSystemMessageRequest extends
         Object ref = sysLang_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             sysLang_ = b;
             return b;
         } else {
@@ -412,7 +412,7 @@ public final class ListSystemMessageRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             deviceId_ = s;
             return s;
         }
@@ -423,7 +423,7 @@ public final class ListSystemMessageRequest extends
         Object ref = deviceId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             deviceId_ = b;
             return b;
         } else {
@@ -464,7 +464,7 @@ public final class ListSystemMessageRequest extends
             GeneratedMessageV3.writeString(output, 3, cursor_);
         }
         if (limit_ != 0) {
-            output.b(4, limit_);
+            output.writeInt32(4, limit_);
         }
         if (!getPhoneBrandBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 5, phoneBrand_);
@@ -507,7 +507,7 @@ public final class ListSystemMessageRequest extends
             // Size of tag 4 plus the int32 varint. For example, limit 20 takes 1 tag byte and 1
             // value byte, so 2 bytes in all; a negative value takes 1 + 10 = 11 bytes.
             size += CodedOutputStream
-                    .f(4, limit_);
+                    .computeInt32Size(4, limit_);
         }
         if (!getPhoneBrandBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(5, phoneBrand_);
@@ -605,7 +605,7 @@ public final class ListSystemMessageRequest extends
 
     public static ListSystemMessageRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -617,7 +617,7 @@ public final class ListSystemMessageRequest extends
 
     public static ListSystemMessageRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -629,7 +629,7 @@ public final class ListSystemMessageRequest extends
 
     public static ListSystemMessageRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -642,7 +642,7 @@ public final class ListSystemMessageRequest extends
 
     public static ListSystemMessageRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -656,21 +656,21 @@ public final class ListSystemMessageRequest extends
 
     public static ListSystemMessageRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ListSystemMessageRequest parseFrom(o_2 input)
+    public static ListSystemMessageRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListSystemMessageRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -699,7 +699,7 @@ public final class ListSystemMessageRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -709,19 +709,19 @@ public final class ListSystemMessageRequest extends
      * setter calls onChanged() so a parent builder, if there is one, is told about the change.
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.message.controller.bean.ListSystemMessageRequest)
             ListSystemMessageRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return SysmsgApi.internal_static_apipb_ListSystemMessageRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = SysmsgApi.internal_static_apipb_ListSystemMessageRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = SysmsgApi.internal_static_apipb_ListSystemMessageRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListSystemMessageRequest.class, ListSystemMessageRequest.Builder.class);
             return table;
         }
@@ -731,7 +731,7 @@ public final class ListSystemMessageRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -741,9 +741,8 @@ public final class ListSystemMessageRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             os_ = "";
 
             version_ = "";
@@ -766,7 +765,7 @@ public final class ListSystemMessageRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return SysmsgApi.internal_static_apipb_ListSystemMessageRequest_descriptor;
         }
@@ -782,7 +781,7 @@ public final class ListSystemMessageRequest extends
             // This can never throw, because isInitialized always returns true; there are no
             // required fields.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -805,9 +804,8 @@ public final class ListSystemMessageRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -823,17 +821,15 @@ public final class ListSystemMessageRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -848,7 +844,7 @@ public final class ListSystemMessageRequest extends
          * the reflective merge in the superclass.
          */
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListSystemMessageRequest) {
                 return mergeFrom((ListSystemMessageRequest) other);
             } else {
@@ -911,10 +907,9 @@ public final class ListSystemMessageRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Whatever was parsed before an error is still merged, in the finally block, and then
             // the exception is rethrown. On a failed parse this builder therefore keeps a partial
@@ -923,10 +918,10 @@ public final class ListSystemMessageRequest extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListSystemMessageRequest) e.unfinishedMessage;
+                parsedMessage = (ListSystemMessageRequest) e.getUnfinishedMessage();
                 // Unwraps the exception into the IOException it carries, if it has one, before
                 // rethrowing.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -945,7 +940,7 @@ public final class ListSystemMessageRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 os_ = s;
                 return s;
             } else {
@@ -960,7 +955,7 @@ public final class ListSystemMessageRequest extends
             Object ref = os_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 os_ = b;
                 return b;
             } else {
@@ -1005,7 +1000,7 @@ public final class ListSystemMessageRequest extends
             }
             // Rejects invalid UTF-8 when it is set, so the String getter can always decode the
             // stored bytes.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             os_ = value;
             onChanged();
@@ -1022,7 +1017,7 @@ public final class ListSystemMessageRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 version_ = s;
                 return s;
             } else {
@@ -1037,7 +1032,7 @@ public final class ListSystemMessageRequest extends
             Object ref = version_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 version_ = b;
                 return b;
             } else {
@@ -1077,7 +1072,7 @@ public final class ListSystemMessageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             version_ = value;
             onChanged();
@@ -1094,7 +1089,7 @@ public final class ListSystemMessageRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 cursor_ = s;
                 return s;
             } else {
@@ -1109,7 +1104,7 @@ public final class ListSystemMessageRequest extends
             Object ref = cursor_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 cursor_ = b;
                 return b;
             } else {
@@ -1149,7 +1144,7 @@ public final class ListSystemMessageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             cursor_ = value;
             onChanged();
@@ -1197,7 +1192,7 @@ public final class ListSystemMessageRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 phoneBrand_ = s;
                 return s;
             } else {
@@ -1212,7 +1207,7 @@ public final class ListSystemMessageRequest extends
             Object ref = phoneBrand_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 phoneBrand_ = b;
                 return b;
             } else {
@@ -1252,7 +1247,7 @@ public final class ListSystemMessageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             phoneBrand_ = value;
             onChanged();
@@ -1269,7 +1264,7 @@ public final class ListSystemMessageRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 phoneModel_ = s;
                 return s;
             } else {
@@ -1284,7 +1279,7 @@ public final class ListSystemMessageRequest extends
             Object ref = phoneModel_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 phoneModel_ = b;
                 return b;
             } else {
@@ -1324,7 +1319,7 @@ public final class ListSystemMessageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             phoneModel_ = value;
             onChanged();
@@ -1341,7 +1336,7 @@ public final class ListSystemMessageRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 osVersion_ = s;
                 return s;
             } else {
@@ -1356,7 +1351,7 @@ public final class ListSystemMessageRequest extends
             Object ref = osVersion_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 osVersion_ = b;
                 return b;
             } else {
@@ -1396,7 +1391,7 @@ public final class ListSystemMessageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             osVersion_ = value;
             onChanged();
@@ -1413,7 +1408,7 @@ public final class ListSystemMessageRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 sysLang_ = s;
                 return s;
             } else {
@@ -1428,7 +1423,7 @@ public final class ListSystemMessageRequest extends
             Object ref = sysLang_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 sysLang_ = b;
                 return b;
             } else {
@@ -1468,7 +1463,7 @@ public final class ListSystemMessageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             sysLang_ = value;
             onChanged();
@@ -1485,7 +1480,7 @@ public final class ListSystemMessageRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 deviceId_ = s;
                 return s;
             } else {
@@ -1500,7 +1495,7 @@ public final class ListSystemMessageRequest extends
             Object ref = deviceId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 deviceId_ = b;
                 return b;
             } else {
@@ -1540,7 +1535,7 @@ public final class ListSystemMessageRequest extends
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             deviceId_ = value;
             onChanged();
@@ -1549,80 +1544,72 @@ public final class ListSystemMessageRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of unknown-field handling provided by the superclass.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // Interface methods of the library, routed to the typed implementations above.
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1647,23 +1634,23 @@ public final class ListSystemMessageRequest extends
      * Stateless parser shared across the whole program. Every parse builds a new message through
      * the parsing constructor.
      */
-    public static final f1<ListSystemMessageRequest>
-            PARSER = new j.i.d.c<ListSystemMessageRequest>() {
+    public static final Parser<ListSystemMessageRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListSystemMessageRequest>() {
         @Override
         public ListSystemMessageRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListSystemMessageRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListSystemMessageRequest> parser() {
+    public static Parser<ListSystemMessageRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListSystemMessageRequest> getParserForType() {
+    public Parser<ListSystemMessageRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1672,8 +1659,7 @@ public final class ListSystemMessageRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class SystemMessage extends
     SystemMessageOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use SystemMessage.newBuilder() to construct.
-  private SystemMessage(GeneratedMessageV3.b<?> builder) {
+  private SystemMessage(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -41,13 +41,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private SystemMessage(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starts from the defaults, so a field absent from the input keeps its empty or zero value.
     this();
@@ -55,14 +55,14 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type. A tag of 0 means the end of input, so the loop
         // stops.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -78,21 +78,21 @@ public static final long serialVersionUID = 0L;
           }
           // 10 = (1 << 3) | 2: field 1 (id), length-delimited.
           case 10: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             id_ = s;
             break;
           }
           // 18 = (2 << 3) | 2: field 2 (text), length-delimited.
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             text_ = s;
             break;
           }
           // 26 = (3 << 3) | 2: field 3 (image), length-delimited.
           case 26: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             image_ = s;
             break;
@@ -100,7 +100,7 @@ public static final long serialVersionUID = 0L;
           // 32 = (4 << 3) | 0: field 4 (timestamp_millis), varint.
           case 32: {
 
-            timestampMillis_ = input.j();
+            timestampMillis_ = input.readInt64();
             break;
           }
         }
@@ -108,12 +108,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The fields read so far are attached to the exception, so a caller can recover a partial
       // message.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped =
           new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on success and on failure alike, so even an unfinished message has its unknown
@@ -122,16 +122,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return SysmsgApi.internal_static_apipb_SystemMessage_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = SysmsgApi.internal_static_apipb_SystemMessage_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = SysmsgApi.internal_static_apipb_SystemMessage_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         SystemMessage.class, Builder.class);
     return table;
   }
@@ -153,7 +153,7 @@ public static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       id_ = s;
       return s;
     }
@@ -164,7 +164,7 @@ public static final long serialVersionUID = 0L;
     Object ref = id_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       id_ = b;
       return b;
     } else {
@@ -186,7 +186,7 @@ public static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       text_ = s;
       return s;
     }
@@ -200,7 +200,7 @@ public static final long serialVersionUID = 0L;
     Object ref = text_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       text_ = b;
       return b;
     } else {
@@ -222,7 +222,7 @@ public static final long serialVersionUID = 0L;
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       image_ = s;
       return s;
     }
@@ -236,7 +236,7 @@ public static final long serialVersionUID = 0L;
     Object ref = image_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       image_ = b;
       return b;
     } else {
@@ -285,7 +285,7 @@ public static final long serialVersionUID = 0L;
             image_);
     }
     if (timestampMillis_ != 0L) {
-      output.b(4, timestampMillis_);
+      output.writeInt64(4, timestampMillis_);
     }
     // Unknown fields kept during parsing are written after the known fields.
     unknownFields.writeTo(output);
@@ -312,7 +312,7 @@ public static final long serialVersionUID = 0L;
     }
     if (timestampMillis_ != 0L) {
       size += CodedOutputStream
-        .c(4, timestampMillis_);
+        .computeInt64Size(4, timestampMillis_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -363,8 +363,7 @@ public static final long serialVersionUID = 0L;
     hash = (37 * hash) + IMAGE_FIELD_NUMBER;
     hash = (53 * hash) + getImage().hashCode();
     hash = (37 * hash) + TIMESTAMP_MILLIS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTimestampMillis());
+    hash = (53 * hash) + Internal.hashLong(getTimestampMillis());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -377,7 +376,7 @@ public static final long serialVersionUID = 0L;
   }
   public static SystemMessage parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -388,7 +387,7 @@ public static final long serialVersionUID = 0L;
   }
   public static SystemMessage parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -398,7 +397,7 @@ public static final long serialVersionUID = 0L;
   }
   public static SystemMessage parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -409,7 +408,7 @@ public static final long serialVersionUID = 0L;
   }
   public static SystemMessage parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -421,20 +420,20 @@ public static final long serialVersionUID = 0L;
   }
   public static SystemMessage parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static SystemMessage parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static SystemMessage parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -460,7 +459,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -468,18 +467,18 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.message.controller.bean.SystemMessage}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       SystemMessageOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return SysmsgApi.internal_static_apipb_SystemMessage_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = SysmsgApi.internal_static_apipb_SystemMessage_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = SysmsgApi.internal_static_apipb_SystemMessage_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           SystemMessage.class, Builder.class);
       return table;
     }
@@ -489,7 +488,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -501,9 +500,8 @@ public static final long serialVersionUID = 0L;
     /**
      * Resets every field to its proto3 default after the superclass has done its own clearing.
      */
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       id_ = "";
 
       text_ = "";
@@ -515,18 +513,16 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return SysmsgApi.internal_static_apipb_SystemMessage_descriptor;
     }
@@ -536,8 +532,7 @@ public static final long serialVersionUID = 0L;
       return SystemMessage.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -547,7 +542,7 @@ public static final long serialVersionUID = 0L;
       // Always passes for this type, since there are no required fields. The check keeps build()
       // in line with the general builder contract.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2
+        throw com.google.protobuf.AbstractMessage.Builder
           .newUninitializedMessageException(result);
       }
       return result;
@@ -567,20 +562,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return (Builder) super.clone_4();
+      return (Builder) super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -594,24 +585,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return (Builder) super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -623,7 +612,7 @@ public static final long serialVersionUID = 0L;
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       // A SystemMessage takes the typed field-by-field merge. Any other message goes to the
       // generic reflection-based merge in the superclass.
       if (other instanceof SystemMessage) {
@@ -666,10 +655,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       SystemMessage parsedMessage = null;
       try {
@@ -678,8 +666,8 @@ public static final long serialVersionUID = 0L;
         // updated.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (SystemMessage) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (SystemMessage) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -689,17 +677,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -711,7 +698,7 @@ public static final long serialVersionUID = 0L;
       Object ref = id_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         id_ = s;
         return s;
       } else {
@@ -724,7 +711,7 @@ public static final long serialVersionUID = 0L;
       Object ref = id_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         id_ = b;
         return b;
       } else {
@@ -780,7 +767,7 @@ public static final long serialVersionUID = 0L;
       Object ref = text_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         text_ = s;
         return s;
       } else {
@@ -795,7 +782,7 @@ public static final long serialVersionUID = 0L;
       Object ref = text_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         text_ = b;
         return b;
       } else {
@@ -850,7 +837,7 @@ public static final long serialVersionUID = 0L;
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         image_ = s;
         return s;
       } else {
@@ -865,7 +852,7 @@ public static final long serialVersionUID = 0L;
       Object ref = image_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         image_ = b;
         return b;
       } else {
@@ -940,20 +927,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant for storing unknown fields.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -968,23 +954,23 @@ public static final long serialVersionUID = 0L;
   public static SystemMessage getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
-  public static final f1<SystemMessage>
-      PARSER = new j.i.d.c<SystemMessage>() {
+  public static final Parser<SystemMessage>
+      PARSER = new com.google.protobuf.AbstractParser<SystemMessage>() {
     @Override
     public SystemMessage parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse entry point above ends up in the parsing constructor through this parser.
       return new SystemMessage(input, extensionRegistry);
     }
   };
-  public static f1<SystemMessage> parser() {
+  public static Parser<SystemMessage> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<SystemMessage> getParserForType() {
+  public Parser<SystemMessage> getParserForType() {
     return PARSER;
   }
 
@@ -993,8 +979,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.AbstractMessage;
-import j.i.d.AbstractParser;
-import j.i.d.CodedInputStream;
-import j.i.d.ExtensionRegistryLite;
-import j.i.d.Message;
-import j.i.d.Parser;
-import j.i.d.SingleFieldBuilderV3;
-import j.i.d.UnknownFieldSet;
+import com.google.protobuf.AbstractMessage;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,12 +91,12 @@ public final class CreateNoteRequest extends GeneratedMessageV3 implements Creat
         catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception so Builder.mergeFrom can
             // still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         }
         finally {
@@ -466,7 +466,7 @@ public final class CreateNoteRequest extends GeneratedMessageV3 implements Creat
 
             }
             catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CreateNoteRequest) e.unfinishedMessage;
+                parsedMessage = (CreateNoteRequest) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             }
             finally {

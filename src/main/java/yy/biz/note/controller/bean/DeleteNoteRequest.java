@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public  final class DeleteNoteRequest extends
         DeleteNoteRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use DeleteNoteRequest.newBuilder() to construct.
-    private DeleteNoteRequest(GeneratedMessageV3.b<?> builder) {
+    private DeleteNoteRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public DeleteNoteRequest() {
@@ -36,8 +36,8 @@ public  final class DeleteNoteRequest extends
     }
 
     private DeleteNoteRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Chaining to the no-arg constructor sets noteId_ to 0 first, so a stream with no field-1
         // tag leaves the id at 0.
@@ -45,13 +45,13 @@ public  final class DeleteNoteRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // A tag is (field number << 3) | wire type. A tag of 0 means the input has ended.
                 // A tag of 8 is field 1 with varint wire type 0 (1 << 3 | 0 = 8).
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -59,7 +59,7 @@ public  final class DeleteNoteRequest extends
                     case 8: {
                         // When field 1 appears more than once, each read overwrites the last one,
                         // so the last value in the stream wins.
-                        noteId_ = input.j();
+                        noteId_ = input.readInt64();
                         break;
                     }
                     default: {
@@ -77,13 +77,13 @@ public  final class DeleteNoteRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Attaching the partly filled message lets Builder.mergeFrom_12 still merge whatever
             // was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rethrown as InvalidProtocolBufferException, so callers only
             // need to handle the one exception type.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally so unknownFields is never left unset, even when parsing throws.
@@ -93,21 +93,21 @@ public  final class DeleteNoteRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return NoteApi.internal_static_apipb_DeleteNoteRequest_descriptor;
     }
 
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = NoteApi.internal_static_apipb_DeleteNoteRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = NoteApi.internal_static_apipb_DeleteNoteRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 DeleteNoteRequest.class, Builder.class);
         return table;
     }
 
     @java.lang.Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -144,7 +144,7 @@ public  final class DeleteNoteRequest extends
         // The proto3 default is skipped, so noteId 0 produces no bytes for field 1.
         // getSerializedSize uses the same condition so the two stay consistent.
         if (noteId_ != 0L) {
-            output.b(1, noteId_);
+            output.writeInt64(1, noteId_);
         }
         unknownFields.writeTo(output);
     }
@@ -160,7 +160,7 @@ public  final class DeleteNoteRequest extends
         // always takes 10 varint bytes plus the tag byte, 11 in total.
         if (noteId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, noteId_);
+                    .computeInt64Size(1, noteId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -198,8 +198,7 @@ public  final class DeleteNoteRequest extends
         hash = (37 * hash) + NOTE_ID_FIELD_NUMBER;
         // The long noteId is folded into an int by the helper class before it is mixed into the
         // hash.
-        hash = (53 * hash) + m0.a(
-                getNoteId());
+        hash = (53 * hash) + Internal.hashLong(getNoteId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -212,7 +211,7 @@ public  final class DeleteNoteRequest extends
     }
     public static  DeleteNoteRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -223,7 +222,7 @@ public  final class DeleteNoteRequest extends
     }
     public static  DeleteNoteRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -233,7 +232,7 @@ public  final class DeleteNoteRequest extends
     }
     public static  DeleteNoteRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -244,7 +243,7 @@ public  final class DeleteNoteRequest extends
     }
     public static  DeleteNoteRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -256,20 +255,20 @@ public  final class DeleteNoteRequest extends
     }
     public static  DeleteNoteRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static  DeleteNoteRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static  DeleteNoteRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -291,7 +290,7 @@ public  final class DeleteNoteRequest extends
 
     @java.lang.Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -303,18 +302,18 @@ public  final class DeleteNoteRequest extends
      * Protobuf type {@code yy.biz.note.controller.bean.DeleteNoteRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.note.controller.bean.DeleteNoteRequest)
             DeleteNoteRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return NoteApi.internal_static_apipb_DeleteNoteRequest_descriptor;
         }
 
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = NoteApi.internal_static_apipb_DeleteNoteRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = NoteApi.internal_static_apipb_DeleteNoteRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     DeleteNoteRequest.class, Builder.class);
             return table;
         }
@@ -325,7 +324,7 @@ public  final class DeleteNoteRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -333,23 +332,23 @@ public  final class DeleteNoteRequest extends
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         public Builder clear_3() {
             // The superclass is cleared first, then noteId is reset to the proto3 default of 0.
-            super.clear_3();
+            super.clear();
             noteId_ = 0L;
 
             return this;
         }
 
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return NoteApi.internal_static_apipb_DeleteNoteRequest_descriptor;
         }
@@ -358,7 +357,7 @@ public  final class DeleteNoteRequest extends
             return  DeleteNoteRequest.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -367,7 +366,7 @@ public  final class DeleteNoteRequest extends
             // This message has no required fields, so the check always passes. It is kept for the
             // build-versus-buildPartial contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -381,17 +380,17 @@ public  final class DeleteNoteRequest extends
             return result;
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         public Builder setField(
                 Descriptors.FieldDescriptor field,
@@ -402,15 +401,15 @@ public  final class DeleteNoteRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -418,14 +417,14 @@ public  final class DeleteNoteRequest extends
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
                 Object value) {
             return super.addRepeatedField(field, value);
         }
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // A DeleteNoteRequest takes the typed merge path. Any other message goes through the
             // generic, descriptor-based merge in the superclass.
             if (other instanceof  DeleteNoteRequest) {
@@ -453,23 +452,23 @@ public  final class DeleteNoteRequest extends
             return true;
         }
 
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
              DeleteNoteRequest parsedMessage = null;
             try {
@@ -477,8 +476,8 @@ public  final class DeleteNoteRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, the fields read before the error are still merged by the
                 // finally block, and then the exception is rethrown.
-                parsedMessage = ( DeleteNoteRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (DeleteNoteRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // The null check covers failures where no partial message was attached. In that
                 // case the builder is left unchanged.
@@ -533,19 +532,19 @@ public  final class DeleteNoteRequest extends
             return this;
         }
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant of the superclass setter is used here.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -564,11 +563,11 @@ public  final class DeleteNoteRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<DeleteNoteRequest>
-            PARSER = new j.i.d.c<DeleteNoteRequest>() {
+    public static final Parser<DeleteNoteRequest>
+            PARSER = new com.google.protobuf.AbstractParser<DeleteNoteRequest>() {
         public  DeleteNoteRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse makes a new message through the stream constructor. Callers that use
             // parsePartialFrom skip the isInitialized check.
@@ -576,12 +575,12 @@ public  final class DeleteNoteRequest extends
         }
     };
 
-    public static f1<DeleteNoteRequest> parser() {
+    public static Parser<DeleteNoteRequest> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public f1<DeleteNoteRequest> getParserForType() {
+    public Parser<DeleteNoteRequest> getParserForType() {
         return PARSER;
     }
 
@@ -589,7 +588,7 @@ public  final class DeleteNoteRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

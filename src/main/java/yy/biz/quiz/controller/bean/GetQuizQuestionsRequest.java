@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.b.a.a.EditTextHelper;
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.j1;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
-import j.i.d.w0;
+import app.common.util.helper.EditTextHelper;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,9 +35,9 @@ public final class GetQuizQuestionsRequest extends
      * Parsing goes through the private stream constructor. Callers use PARSER, or the static
      * parseFrom and parseDelimitedFrom helpers below, which all delegate to it.
      */
-    public static final f1<GetQuizQuestionsRequest> PARSER = new j.i.d.c<GetQuizQuestionsRequest>() {
+    public static final Parser<GetQuizQuestionsRequest> PARSER = new com.google.protobuf.AbstractParser<GetQuizQuestionsRequest>() {
         @Override
-        public GetQuizQuestionsRequest parsePartialFrom(o_2 input, b0 extensionRegistry)
+        public GetQuizQuestionsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetQuizQuestionsRequest(input, extensionRegistry);
         }
@@ -52,22 +52,22 @@ public final class GetQuizQuestionsRequest extends
      */
     public static final GetQuizQuestionsRequest DEFAULT_INSTANCE = new GetQuizQuestionsRequest();
     public volatile Object quizId_;
-    public q0 groupIds_;
+    public LazyStringList groupIds_;
     public int bitField0_;
     public List<Long> groupRecordIds_;
     public byte memoizedIsInitialized = -1;
 
-    private GetQuizQuestionsRequest(GeneratedMessageV3.b<?> builder) {
+    private GetQuizQuestionsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
     public GetQuizQuestionsRequest() {
         quizId_ = "";
-        groupIds_ = p0.d;
+        groupIds_ = LazyStringArrayList.EMPTY;
         groupRecordIds_ = Collections.emptyList();
     }
 
-    private GetQuizQuestionsRequest(o_2 input, b0 extensionRegistry)
+    private GetQuizQuestionsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are read.
@@ -75,12 +75,12 @@ public final class GetQuizQuestionsRequest extends
             throw null;
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by three, ORed with the wire type: 10
                 // is field 1 and 18 is field 2, both length-delimited. 24 is field 3 as a single
                 // varint and 26 is field 3 packed (length-delimited). Both encodings of field 3
@@ -100,18 +100,18 @@ public final class GetQuizQuestionsRequest extends
                         break;
                     }
                     case 10: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         quizId_ = s;
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         // Bit 0x2 records whether groupIds_ was already replaced by a private list
                         // during this parse. The first element swaps out the shared empty default,
                         // so that default is never mutated.
                         if ((mutable_bitField0_ & 0x00000002) != 0x00000002) {
-                            groupIds_ = new p0();
+                            groupIds_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000002;
                         }
                         groupIds_.add(s);
@@ -125,24 +125,24 @@ public final class GetQuizQuestionsRequest extends
                             groupRecordIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        groupRecordIds_.add(input.j());
+                        groupRecordIds_.add(input.readInt64());
                         break;
                     }
                     case 26: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // A new list is allocated only when the packed run actually has bytes. An
                         // empty packed record (length 0) leaves the empty default in place.
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             groupRecordIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            groupRecordIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            groupRecordIds_.add(input.readInt64());
                         }
                         // The limit saved before the packed run is restored here, so the rest of
                         // the message is read against the outer bound again.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -150,18 +150,18 @@ public final class GetQuizQuestionsRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so mergeFrom_12 can still merge
             // whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The lists are frozen in finally so that even a message left unfinished by a parse
             // error never exposes mutable lists. The message is still attached to the thrown
             // exception.
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                groupIds_ = groupIds_.f();
+                groupIds_ = groupIds_.getUnmodifiableView();
             }
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 groupRecordIds_ = Collections.unmodifiableList(groupRecordIds_);
@@ -175,7 +175,7 @@ public final class GetQuizQuestionsRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return QuizApi.internal_static_apipb_GetQuizQuestionsRequest_descriptor;
     }
@@ -196,7 +196,7 @@ public final class GetQuizQuestionsRequest extends
         return PARSER.parseFrom(data);
     }
 
-    public static f1<GetQuizQuestionsRequest> parser() {
+    public static Parser<GetQuizQuestionsRequest> parser() {
         return PARSER;
     }
 
@@ -235,7 +235,7 @@ public final class GetQuizQuestionsRequest extends
     @Deprecated
     public ByteString
     getGroupIdsBytes(int index) {
-        return groupIds_.b(index);
+        return groupIds_.getByteString(index);
     }
 
     @Override
@@ -246,7 +246,7 @@ public final class GetQuizQuestionsRequest extends
 
     @Override
     @Deprecated
-    public j1
+    public ProtocolStringList
     getGroupIdsList() {
         return groupIds_;
     }
@@ -270,7 +270,7 @@ public final class GetQuizQuestionsRequest extends
     }
 
     @Override
-    public f1<GetQuizQuestionsRequest> getParserForType() {
+    public Parser<GetQuizQuestionsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -286,7 +286,7 @@ public final class GetQuizQuestionsRequest extends
             ByteString bs =
                     (ByteString) ref;
 
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             quizId_ = s;
             return s;
         }
@@ -300,7 +300,7 @@ public final class GetQuizQuestionsRequest extends
         Object ref = quizId_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             quizId_ = b;
             return b;
         } else {
@@ -335,7 +335,7 @@ public final class GetQuizQuestionsRequest extends
             int dataSize = 0;
             for (int i = 0; i < groupRecordIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(groupRecordIds_.get(i));
+                        .computeInt64SizeNoTag(groupRecordIds_.get(i));
             }
             size += dataSize;
             if (!getGroupRecordIdsList().isEmpty()) {
@@ -343,7 +343,7 @@ public final class GetQuizQuestionsRequest extends
                 // length. For example, three ids of one byte each give dataSize 3, and 1 + 1 + 3 =
                 // 5 bytes for the field.
                 size += 1;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
             // This value is cached for writeTo, which must emit exactly this payload length.
             groupRecordIdsMemoizedSerializedSize = dataSize;
@@ -354,7 +354,7 @@ public final class GetQuizQuestionsRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -385,10 +385,10 @@ public final class GetQuizQuestionsRequest extends
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = QuizApi.internal_static_apipb_GetQuizQuestionsRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = QuizApi.internal_static_apipb_GetQuizQuestionsRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetQuizQuestionsRequest.class, Builder.class);
         return table;
     }
@@ -422,11 +422,11 @@ public final class GetQuizQuestionsRequest extends
             // Field 3 is always written packed: tag 26, then the payload byte count, then the
             // elements. The header is skipped for an empty list, so no zero-length record is
             // emitted.
-            output.c(26);
-            output.c(groupRecordIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(groupRecordIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < groupRecordIds_.size(); i++) {
-            output.b(groupRecordIds_.get(i));
+            output.writeInt64NoTag(groupRecordIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -436,8 +436,7 @@ public final class GetQuizQuestionsRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -446,13 +445,13 @@ public final class GetQuizQuestionsRequest extends
     }
 
     public static GetQuizQuestionsRequest parseDelimitedFrom(InputStream input,
-                                                             b0 extensionRegistry)
+                                                             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetQuizQuestionsRequest parseFrom(ByteBuffer data, b0 extensionRegistry)
+    public static GetQuizQuestionsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -472,7 +471,7 @@ public final class GetQuizQuestionsRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -493,30 +492,30 @@ public final class GetQuizQuestionsRequest extends
                 .parseWithIOException(PARSER, input);
     }
 
-    public static GetQuizQuestionsRequest parseFrom(InputStream input, b0 extensionRegistry)
+    public static GetQuizQuestionsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetQuizQuestionsRequest parseFrom(o_2 input)
+    public static GetQuizQuestionsRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
-    public static GetQuizQuestionsRequest parseFrom(o_2 input, b0 extensionRegistry)
+    public static GetQuizQuestionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetQuizQuestionsRequest parseFrom(ByteString data, b0 extensionRegistry)
+    public static GetQuizQuestionsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GetQuizQuestionsRequest parseFrom(byte[] data, b0 extensionRegistry)
+    public static GetQuizQuestionsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -525,14 +524,14 @@ public final class GetQuizQuestionsRequest extends
      * Protobuf type {@code yy.biz.quiz.controller.bean.GetQuizQuestionsRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             GetQuizQuestionsRequestOrBuilder {
         public int bitField0_;
 
         public Object quizId_ = "";
 
-        public q0 groupIds_ = p0.d;
+        public LazyStringList groupIds_ = LazyStringArrayList.EMPTY;
 
         public List<Long> groupRecordIds_ = Collections.emptyList();
 
@@ -540,12 +539,12 @@ public final class GetQuizQuestionsRequest extends
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return QuizApi.internal_static_apipb_GetQuizQuestionsRequest_descriptor;
         }
 
@@ -558,7 +557,7 @@ public final class GetQuizQuestionsRequest extends
         public Builder addAllGroupIds(
                 Iterable<String> values) {
             ensureGroupIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, groupIds_);
             onChanged();
             return this;
@@ -566,7 +565,7 @@ public final class GetQuizQuestionsRequest extends
 
         public Builder addAllGroupRecordIds(Iterable<? extends Long> values) {
             ensureGroupRecordIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, groupRecordIds_);
             onChanged();
             return this;
@@ -592,9 +591,9 @@ public final class GetQuizQuestionsRequest extends
                 throw null;
             }
             // Byte input must be valid UTF-8, because the field is a proto3 string.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureGroupIdsIsMutable();
-            groupIds_.a(value);
+            groupIds_.add(value);
             onChanged();
             return this;
         }
@@ -608,7 +607,7 @@ public final class GetQuizQuestionsRequest extends
 
         @Deprecated
         public Builder clearGroupIds() {
-            groupIds_ = p0.d;
+            groupIds_ = LazyStringArrayList.EMPTY;
             bitField0_ =
                     (bitField0_ & ~0x00000002);
             onChanged();
@@ -631,13 +630,12 @@ public final class GetQuizQuestionsRequest extends
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return QuizApi.internal_static_apipb_GetQuizQuestionsRequest_descriptor;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -645,7 +643,7 @@ public final class GetQuizQuestionsRequest extends
             GetQuizQuestionsRequest result = buildPartial();
             // isInitialized always returns true here, so build never throws for this type.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -658,7 +656,7 @@ public final class GetQuizQuestionsRequest extends
             // edit on this builder then copies the list first (see ensureGroupIdsIsMutable) and
             // never changes a message already built.
             if (((bitField0_ & 0x00000002) == 0x00000002)) {
-                groupIds_ = groupIds_.f();
+                groupIds_ = groupIds_.getUnmodifiableView();
                 bitField0_ =
                         (bitField0_ & ~0x00000002);
             }
@@ -696,7 +694,7 @@ public final class GetQuizQuestionsRequest extends
         @Deprecated
         public ByteString
         getGroupIdsBytes(int index) {
-            return groupIds_.b(index);
+            return groupIds_.getByteString(index);
         }
 
         @Override
@@ -707,11 +705,11 @@ public final class GetQuizQuestionsRequest extends
 
         @Override
         @Deprecated
-        public j1
+        public ProtocolStringList
         getGroupIdsList() {
             // The builder hands out a frozen view, so callers cannot change the builder's list
             // behind its back.
-            return groupIds_.f();
+            return groupIds_.getUnmodifiableView();
         }
 
         @Override
@@ -737,7 +735,7 @@ public final class GetQuizQuestionsRequest extends
             Object ref = quizId_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 quizId_ = s;
                 return s;
             } else {
@@ -751,7 +749,7 @@ public final class GetQuizQuestionsRequest extends
             Object ref = quizId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 quizId_ = b;
                 return b;
             } else {
@@ -765,7 +763,7 @@ public final class GetQuizQuestionsRequest extends
          */
         private void ensureGroupIdsIsMutable() {
             if (!((bitField0_ & 0x00000002) == 0x00000002)) {
-                groupIds_ = new p0(groupIds_);
+                groupIds_ = new LazyStringArrayList(groupIds_);
                 bitField0_ |= 0x00000002;
             }
         }
@@ -781,10 +779,10 @@ public final class GetQuizQuestionsRequest extends
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = QuizApi.internal_static_apipb_GetQuizQuestionsRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = QuizApi.internal_static_apipb_GetQuizQuestionsRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetQuizQuestionsRequest.class, Builder.class);
             return table;
         }
@@ -826,25 +824,22 @@ public final class GetQuizQuestionsRequest extends
             }
             // Same UTF-8 check for quizId given as bytes. Invalid input is rejected before the
             // field changes.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             quizId_ = value;
             onChanged();
             return this;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -853,8 +848,7 @@ public final class GetQuizQuestionsRequest extends
             return super.addRepeatedField(field, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -863,58 +857,50 @@ public final class GetQuizQuestionsRequest extends
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
         @Override
-        public v0.a mergeFrom(o_2 input,
-                                     b0 extensionRegistry)
+        public Builder mergeFrom(CodedInputStream input,
+                                     ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input,
-                                    b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input,
+                                    ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
@@ -922,11 +908,10 @@ public final class GetQuizQuestionsRequest extends
          * Clearing restores the shared empty defaults and drops both mutability bits, so the next
          * add starts a fresh private list.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             quizId_ = "";
-            groupIds_ = p0.d;
+            groupIds_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000002);
             groupRecordIds_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -934,7 +919,7 @@ public final class GetQuizQuestionsRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetQuizQuestionsRequest) {
                 return mergeFrom((GetQuizQuestionsRequest) other);
             } else {
@@ -943,8 +928,7 @@ public final class GetQuizQuestionsRequest extends
             }
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -988,9 +972,8 @@ public final class GetQuizQuestionsRequest extends
             return this;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input,
-                                          b0 extensionRegistry)
+        public Builder mergeFrom_12(CodedInputStream input,
+                                          ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetQuizQuestionsRequest parsedMessage = null;
             try {
@@ -999,8 +982,8 @@ public final class GetQuizQuestionsRequest extends
                 // read up to the failure point.
                 parsedMessage = (GetQuizQuestionsRequest) PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (GetQuizQuestionsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetQuizQuestionsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);

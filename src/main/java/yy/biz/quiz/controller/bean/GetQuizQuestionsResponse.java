@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.b.a.a.EditTextHelper;
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import app.common.util.helper.EditTextHelper;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,9 +30,9 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
     public static final int QUIZ_TIMEOUT_SECONDS_FIELD_NUMBER = 4;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0L;
-    public static final f1<GetQuizQuestionsResponse> PARSER = new j.i.d.c<GetQuizQuestionsResponse>() {
+    public static final Parser<GetQuizQuestionsResponse> PARSER = new com.google.protobuf.AbstractParser<GetQuizQuestionsResponse>() {
         @Override
-        public GetQuizQuestionsResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public GetQuizQuestionsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new GetQuizQuestionsResponse(input, extensionRegistry);
         }
     };
@@ -43,9 +43,9 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
     public int quizTimeoutSeconds_;
     public boolean success_;
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetQuizQuestionsResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetQuizQuestionsResponseOrBuilder {
         public int bitField0_;
-        public k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> questionsBuilder_;
+        public RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> questionsBuilder_;
         public int quizTimeoutSeconds_;
         public boolean success_;
         public Object message_ = "";
@@ -61,16 +61,16 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return QuizApi.internal_static_apipb_GetQuizQuestionsResponse_descriptor;
         }
 
-        private k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> getQuestionsFieldBuilder() {
+        private RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> getQuestionsFieldBuilder() {
             if (questionsBuilder_ == null) {
                 // The builder takes over the current list and is told whether that list is already
                 // private (bit 4). questions_ is then nulled, so from here on every question
                 // access goes through questionsBuilder_. Each method below branches on that.
-                questionsBuilder_ = new k1(questions_, (bitField0_ & 4) == 4, getParentForChildren(), isClean());
+                questionsBuilder_ = new RepeatedFieldBuilderV3(questions_, (bitField0_ & 4) == 4, getParentForChildren(), isClean());
                 questions_ = null;
             }
             return questionsBuilder_;
@@ -85,20 +85,20 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
 
         public Builder addAllQuestions(Iterable<? extends QuizQuestionProto> values) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 ensureQuestionsIsMutable();
                 // Bulk add goes through the shared helper rather than questions_.addAll.
-                j.i.d.b.a.addAll(values, questions_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, questions_);
                 onChanged();
             } else {
-                fieldBuilder.a(values);
+                fieldBuilder.addAllMessages(values);
             }
             return this;
         }
 
         public Builder addQuestions(QuizQuestionProto value) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 if (value == null) {
                     throw null;
@@ -107,13 +107,13 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                 questions_.add(value);
                 onChanged();
             } else {
-                fieldBuilder.b(value);
+                fieldBuilder.addMessage(value);
             }
             return this;
         }
 
         public QuizQuestionProto.Builder addQuestionsBuilder() {
-            return (QuizQuestionProto.Builder) getQuestionsFieldBuilder().a(QuizQuestionProto.getDefaultInstance());
+            return (QuizQuestionProto.Builder) getQuestionsFieldBuilder().addBuilder(QuizQuestionProto.getDefaultInstance());
         }
 
         public Builder clearMessage() {
@@ -123,7 +123,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
 
         public Builder clearQuestions() {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             // Dropping bit 4 lets the next write copy again instead of writing into the immutable
             // empty list.
             if (fieldBuilder == null) {
@@ -131,7 +131,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                 bitField0_ &= -5;
                 onChanged();
             } else {
-                fieldBuilder.c();
+                fieldBuilder.clear();
             }
             return this;
         }
@@ -148,13 +148,12 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             return this;
         }
 
-        @Override
         public Builder clone_4() {
-            return (Builder) super.clone_4();
+            return (Builder) super.clone();
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return QuizApi.internal_static_apipb_GetQuizQuestionsResponse_descriptor;
         }
 
@@ -166,7 +165,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             }
             // The stored value may be a ByteString from the wire. It is decoded once and the
             // String replaces it, so later calls skip the decode.
-            String stringUtf8 = ((ByteString) obj).i();
+            String stringUtf8 = ((ByteString) obj).toStringUtf8();
             message_ = stringUtf8;
             return stringUtf8;
         }
@@ -177,7 +176,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             if (obj instanceof String) {
                 // This is the reverse cache: the UTF-8 bytes replace the String until getMessage
                 // is called again.
-                ByteString copyFromUtf8 = ByteString.a((String) obj);
+                ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
                 message_ = copyFromUtf8;
                 return copyFromUtf8;
             }
@@ -186,55 +185,55 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
 
         @Override
         public QuizQuestionProto getQuestions(int index) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 return questions_.get(index);
             }
-            return fieldBuilder.a(index, false);
+            return fieldBuilder.getMessage(index);
         }
 
         public QuizQuestionProto.Builder getQuestionsBuilder(int index) {
-            return (QuizQuestionProto.Builder) getQuestionsFieldBuilder().a(index);
+            return (QuizQuestionProto.Builder) getQuestionsFieldBuilder().getBuilder(index);
         }
 
         public List<QuizQuestionProto.Builder> getQuestionsBuilderList() {
-            return getQuestionsFieldBuilder().f();
+            return getQuestionsFieldBuilder().getBuilderList();
         }
 
         @Override
         public int getQuestionsCount() {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 return questions_.size();
             }
-            return fieldBuilder.g();
+            return fieldBuilder.getCount();
         }
 
         @Override
         public List<QuizQuestionProto> getQuestionsList() {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 // Callers get a read-only view, so edits must go through the builder methods,
                 // which keep bit 4 and onChanged in step.
                 return Collections.unmodifiableList(questions_);
             }
-            return fieldBuilder.h();
+            return fieldBuilder.getMessageList();
         }
 
         @Override
         public QuizQuestionProtoOrBuilder getQuestionsOrBuilder(int index) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 return questions_.get(index);
             }
-            return fieldBuilder.b(index);
+            return fieldBuilder.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends QuizQuestionProtoOrBuilder> getQuestionsOrBuilderList() {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder != null) {
-                return fieldBuilder.i();
+                return fieldBuilder.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(questions_);
         }
@@ -250,9 +249,9 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = QuizApi.internal_static_apipb_GetQuizQuestionsResponse_fieldAccessorTable;
-            table.a(GetQuizQuestionsResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = QuizApi.internal_static_apipb_GetQuizQuestionsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetQuizQuestionsResponse.class, Builder.class);
             return table;
         }
 
@@ -262,13 +261,13 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
 
         public Builder removeQuestions(int index) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 ensureQuestionsIsMutable();
                 questions_.remove(index);
                 onChanged();
             } else {
-                fieldBuilder.c(index);
+                fieldBuilder.remove(index);
             }
             return this;
         }
@@ -286,7 +285,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             if (value != null) {
                 // The bytes are checked as UTF-8 before they are stored, so a later getMessage can
                 // decode them as text.
-                j.i.d.b.checkByteStringIsUtf8(value);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
                 message_ = value;
                 onChanged();
                 return this;
@@ -295,7 +294,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
 
         public Builder setQuestions(int index, QuizQuestionProto value) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 if (value == null) {
                     throw null;
@@ -304,7 +303,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                 questions_.set(index, value);
                 onChanged();
             } else {
-                fieldBuilder.c(index, value);
+                fieldBuilder.setMessage(index, value);
             }
             return this;
         }
@@ -321,18 +320,15 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             return this;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -351,7 +347,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -362,7 +358,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             GetQuizQuestionsResponse result = new GetQuizQuestionsResponse(this);
             result.success_ = success_;
             result.message_ = message_;
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 if ((bitField0_ & 4) == 4) {
                     questions_ = Collections.unmodifiableList(questions_);
@@ -370,7 +366,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                 }
                 result.questions_ = questions_;
             } else {
-                result.questions_ = fieldBuilder.b();
+                result.questions_ = fieldBuilder.build();
             }
             result.quizTimeoutSeconds_ = quizTimeoutSeconds_;
             // A built message has no pending copy bits. Its list is always read-only.
@@ -379,8 +375,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             return result;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -389,8 +384,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             return (Builder) super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -399,14 +393,12 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             return GetQuizQuestionsResponse.getDefaultInstance();
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return (Builder) super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (Builder) super.mergeUnknownFields(unknownFields);
         }
 
         @Override
@@ -414,73 +406,65 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             return (Builder) super.setField(field, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder) super.setUnknownFieldsProto3(unknownFields);
         }
 
         public QuizQuestionProto.Builder addQuestionsBuilder(int index) {
-            return (QuizQuestionProto.Builder) getQuestionsFieldBuilder().a(index, QuizQuestionProto.getDefaultInstance());
+            return (QuizQuestionProto.Builder) getQuestionsFieldBuilder().addBuilder(index, QuizQuestionProto.getDefaultInstance());
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return (Builder) super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return (Builder) super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             success_ = false;
             message_ = "";
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 questions_ = Collections.emptyList();
                 bitField0_ &= -5;
             } else {
-                fieldBuilder.c();
+                fieldBuilder.clear();
             }
             quizTimeoutSeconds_ = 0;
             return this;
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         public Builder addQuestions(int index, QuizQuestionProto value) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 if (value == null) {
                     throw null;
@@ -489,13 +473,13 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                 questions_.add(index, value);
                 onChanged();
             } else {
-                fieldBuilder.b(index, value);
+                fieldBuilder.addMessage(index, value);
             }
             return this;
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetQuizQuestionsResponse) {
                 return mergeFrom((GetQuizQuestionsResponse) other);
             }
@@ -504,13 +488,13 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
 
         public Builder setQuestions(int index, QuizQuestionProto.Builder builderForValue) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 ensureQuestionsIsMutable();
                 questions_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                fieldBuilder.c(index, builderForValue.build());
+                fieldBuilder.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -545,8 +529,8 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
             } else if (!other.questions_.isEmpty()) {
                 // The field builder is replaced by other's list only when this call returns true.
                 // In every other case other's questions are appended to it.
-                if (questionsBuilder_.k()) {
-                    questionsBuilder_.a = null;
+                if (questionsBuilder_.isEmpty()) {
+                    questionsBuilder_.dispose();
                     questionsBuilder_ = null;
                     questions_ = other.questions_;
                     bitField0_ &= -5;
@@ -554,7 +538,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                     // invariant from maybeForceBuilderInitialization still holds.
                     questionsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getQuestionsFieldBuilder() : null;
                 } else {
-                    questionsBuilder_.a(other.questions_);
+                    questionsBuilder_.addAllMessages(other.questions_);
                 }
             }
             if (other.getQuizTimeoutSeconds() != 0) {
@@ -567,31 +551,30 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
 
         public Builder addQuestions(QuizQuestionProto.Builder builderForValue) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 ensureQuestionsIsMutable();
                 questions_.add(builderForValue.build());
                 onChanged();
             } else {
-                fieldBuilder.b(builderForValue.build());
+                fieldBuilder.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addQuestions(int index, QuizQuestionProto.Builder builderForValue) {
-            k1<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
+            RepeatedFieldBuilderV3<QuizQuestionProto, QuizQuestionProto.Builder, QuizQuestionProtoOrBuilder> fieldBuilder = questionsBuilder_;
             if (fieldBuilder == null) {
                 ensureQuestionsIsMutable();
                 questions_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                fieldBuilder.b(index, builderForValue.build());
+                fieldBuilder.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             GetQuizQuestionsResponse parsedMessage = null;
             try {
                 try {
@@ -605,8 +588,8 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                     return this;
                 } catch (InvalidProtocolBufferException e) {
                     // keep whatever was parsed before the failure
-                    parsedMessage = (GetQuizQuestionsResponse) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (GetQuizQuestionsResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
                 // parsedMessage is set only on the parse-failure path. Any other throwable is
@@ -628,11 +611,11 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         this.quizTimeoutSeconds_ = 0;
     }
 
-    private GetQuizQuestionsResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetQuizQuestionsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
             int mutable_bitField0_ = 0;
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
@@ -641,17 +624,17 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                         // type. 8 is field 1 varint (1<<3|0), 18 is field 2 length-delimited
                         // (2<<3|2), 26 is field 3 length-delimited (3<<3|2), and 32 is field 4
                         // varint (4<<3|0). A tag of 0 marks the end of input.
-                        int tag = input.r();
+                        int tag = input.readTag();
                         // Tags are matched in order, so a scalar field that appears twice keeps
                         // its last value.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.success_ = input.b();
+                            this.success_ = input.readBool();
                         } else if (tag == 18) {
                             // The raw bytes are stored as they are. getMessage decodes them on
                             // first use and caches the String.
-                            this.message_ = input.q();
+                            this.message_ = input.readStringRequireUtf8();
                         } else if (tag == 26) {
                             // The list starts as the shared immutable empty list. It is swapped
                             // for a private ArrayList on the first question only, and the local
@@ -662,22 +645,22 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
                             }
                             // Each occurrence of tag 26 appends one element, so repeated questions
                             // keep their wire order.
-                            this.questions_.add(input.a(QuizQuestionProto.parser(), extensionRegistry));
+                            this.questions_.add(input.readMessage(QuizQuestionProto.parser(), extensionRegistry));
                         } else if (tag == 32) {
-                            this.quizTimeoutSeconds_ = input.i();
+                            this.quizTimeoutSeconds_ = input.readInt32();
                         } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached so callers can recover what was
                         // read before the error.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         // Plain I/O failures are wrapped, so callers only ever see
                         // InvalidProtocolBufferException, which still carries the partial message.
                         InvalidProtocolBufferException ex = new InvalidProtocolBufferException(e);
-                        ex.unfinishedMessage = this;
+                        ex.setUnfinishedMessage(this);
                         throw ex;
                     }
                 } catch (Throwable t) {
@@ -709,7 +692,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return QuizApi.internal_static_apipb_GetQuizQuestionsResponse_descriptor;
     }
 
@@ -726,7 +709,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static f1<GetQuizQuestionsResponse> parser() {
+    public static Parser<GetQuizQuestionsResponse> parser() {
         return PARSER;
     }
 
@@ -760,7 +743,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         if (obj instanceof String) {
             return (String) obj;
         }
-        String stringUtf8 = ((ByteString) obj).i();
+        String stringUtf8 = ((ByteString) obj).toStringUtf8();
         this.message_ = stringUtf8;
         return stringUtf8;
     }
@@ -771,13 +754,13 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString copyFromUtf8 = ByteString.a((String) obj);
+        ByteString copyFromUtf8 = ByteString.copyFromUtf8((String) obj);
         this.message_ = copyFromUtf8;
         return copyFromUtf8;
     }
 
     @Override
-    public f1<GetQuizQuestionsResponse> getParserForType() {
+    public Parser<GetQuizQuestionsResponse> getParserForType() {
         return PARSER;
     }
 
@@ -824,7 +807,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         // Fields at their default value (false, empty string, zero) add no bytes. This matches
         // writeTo, which skips the same fields.
         if (success) {
-            size = 0 + CodedOutputStream.b(1, success);
+            size = 0 + CodedOutputStream.computeBoolSize(1, success);
         }
         // Emptiness is tested on the bytes, which also caches the ByteString form for the size and
         // write calls that follow.
@@ -833,11 +816,11 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
         // Each question adds its own tag, length prefix and body. An empty list adds nothing.
         for (int i = 0; i < this.questions_.size(); i++) {
-            size += CodedOutputStream.d(3, this.questions_.get(i));
+            size += CodedOutputStream.computeMessageSize(3, this.questions_.get(i));
         }
         int timeout = this.quizTimeoutSeconds_;
         if (timeout != 0) {
-            size += CodedOutputStream.f(4, timeout);
+            size += CodedOutputStream.computeInt32Size(4, timeout);
         }
         // Unknown fields are written after the known ones, so their size is added last.
         int serializedSize = size + this.unknownFields.getSerializedSize();
@@ -851,7 +834,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -865,22 +848,22 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         }
         // The descriptor and each field number are mixed into the running hash before that field's
         // value, so the same values in different fields hash differently.
-        int hash = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + m0.a(getSuccess())) * 37 + 2) * 53;
+        int hash = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashBoolean(getSuccess())) * 37 + 2) * 53;
         int hashCode = getMessage().hashCode() + hash;
         // The questions list adds to the hash only when it is non-empty, which matches
         // getSerializedSize skipping an empty list.
         if (getQuestionsCount() > 0) {
-            hashCode = EditTextHelper.b(hashCode, 37, 3, 53) + getQuestionsList().hashCode();
+            hashCode = EditTextHelper.mixHash(hashCode, 37, 3, 53) + getQuestionsList().hashCode();
         }
-        int hash2 = ((EditTextHelper.b(hashCode, 37, 4, 53) + getQuizTimeoutSeconds()) * 29) + this.unknownFields.hashCode();
+        int hash2 = ((EditTextHelper.mixHash(hashCode, 37, 4, 53) + getQuizTimeoutSeconds()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash2;
         return hash2;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = QuizApi.internal_static_apipb_GetQuizQuestionsResponse_fieldAccessorTable;
-        table.a(GetQuizQuestionsResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = QuizApi.internal_static_apipb_GetQuizQuestionsResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetQuizQuestionsResponse.class, Builder.class);
         return table;
     }
 
@@ -910,17 +893,17 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         // written.
         boolean success = this.success_;
         if (success) {
-            output.a(1, success);
+            output.writeBool(1, success);
         }
         if (!getMessageBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, this.message_);
         }
         for (int i = 0; i < this.questions_.size(); i++) {
-            output.a(3, this.questions_.get(i));
+            output.writeMessage(3, this.questions_.get(i));
         }
         int timeout = this.quizTimeoutSeconds_;
         if (timeout != 0) {
-            output.b(4, timeout);
+            output.writeInt32(4, timeout);
         }
         this.unknownFields.writeTo(output);
     }
@@ -929,16 +912,16 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static GetQuizQuestionsResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetQuizQuestionsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    private GetQuizQuestionsResponse(GeneratedMessageV3.b<?> builder) {
+    private GetQuizQuestionsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
 
-    public static GetQuizQuestionsResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetQuizQuestionsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetQuizQuestionsResponse) GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -947,16 +930,15 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public static GetQuizQuestionsResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetQuizQuestionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -964,7 +946,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static GetQuizQuestionsResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetQuizQuestionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -972,7 +954,7 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         return (GetQuizQuestionsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetQuizQuestionsResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetQuizQuestionsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetQuizQuestionsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -981,11 +963,11 @@ public final class GetQuizQuestionsResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static GetQuizQuestionsResponse parseFrom(o_2 input) throws IOException {
+    public static GetQuizQuestionsResponse parseFrom(CodedInputStream input) throws IOException {
         return (GetQuizQuestionsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetQuizQuestionsResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetQuizQuestionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GetQuizQuestionsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import common.util.text.helper.EditTextHelper;
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.j1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
+import app.common.util.helper.EditTextHelper;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
 
 import java.nio.ByteBuffer;
 
@@ -36,19 +36,19 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     groupId_ = "";
     // This starts as a shared list that this instance does not own. Bit 0x4 in the parse loop
     // marks when a private list has replaced it.
-    choiceIds_ = p0.d;
+    choiceIds_ = LazyStringArrayList.EMPTY;
     groupRecordId_ = 0L;
     textAnswer_ = "";
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private QuizAnswerProto(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
@@ -58,12 +58,12 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     // Bit 0x4 is set only once choiceIds_ has been swapped for a fresh list, so the shared
     // starting list is never added to.
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the end of the input.
           case 0:
@@ -80,12 +80,12 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
           // Tag 8 is field 1 as a varint: (1 << 3) | 0.
           case 8: {
 
-            questionId_ = input.j();
+            questionId_ = input.readInt64();
             break;
           }
           // Tag 18 is field 2, length-delimited: (2 << 3) | 2.
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             groupId_ = s;
             break;
@@ -93,9 +93,9 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
           // Tag 26 is field 3, length-delimited. Each occurrence appends one entry, so repeats and
           // duplicates are all kept in wire order.
           case 26: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
             if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-              choiceIds_ = new p0();
+              choiceIds_ = new LazyStringArrayList();
               mutable_bitField0_ |= 0x00000004;
             }
             choiceIds_.add(s);
@@ -104,12 +104,12 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
           // Tag 32 is field 4 as a varint.
           case 32: {
 
-            groupRecordId_ = input.j();
+            groupRecordId_ = input.readInt64();
             break;
           }
           // Tag 42 is field 5, length-delimited.
           case 42: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             textAnswer_ = s;
             break;
@@ -119,18 +119,18 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // The partly filled message goes with the exception, so the builder's mergeFrom can still
       // merge what was read.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       com.google.protobuf.InvalidProtocolBufferException wrapped =
           new com.google.protobuf.InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on failure too, so the list is finalized and the unknown fields are built even
       // for a partial message.
       if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-        choiceIds_ = choiceIds_.f();
+        choiceIds_ = choiceIds_.getUnmodifiableView();
       }
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
@@ -215,7 +215,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
   }
 
   public static final int CHOICE_IDS_FIELD_NUMBER = 3;
-  public q0 choiceIds_;
+  public LazyStringList choiceIds_;
   /**
    * <pre>
    **
@@ -224,7 +224,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
    *
    * <code>repeated string choice_ids = 3;</code>
    */
-  public j1
+  public ProtocolStringList
       getChoiceIdsList() {
     return choiceIds_;
   }
@@ -260,7 +260,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
    */
   public ByteString
       getChoiceIdsBytes(int index) {
-    return choiceIds_.b(index);
+    return choiceIds_.getByteString(index);
   }
 
   public static final int GROUP_RECORD_ID_FIELD_NUMBER = 4;
@@ -342,17 +342,17 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     // Zero is the proto3 default and is skipped. A question id of 0 therefore does not appear on
     // the wire.
     if (questionId_ != 0L) {
-      output.b(1, questionId_);
+      output.writeInt64(1, questionId_);
     }
     // This also caches groupId_ as a ByteString as a side effect.
     if (!getGroupIdBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 2, groupId_);
     }
     // the helper writes the entry at index i as field 3 and returns the next index
-    for (int i = 0; i < choiceIds_.size(); i = EditTextHelper.writeChoiceId(choiceIds_, i, output, 3, i, 1)) {
+    for (int i = 0; i < choiceIds_.size(); i = EditTextHelper.writeString(choiceIds_, i, output, 3, i, 1)) {
     }
     if (groupRecordId_ != 0L) {
-      output.b(4, groupRecordId_);
+      output.writeInt64(4, groupRecordId_);
     }
     if (!getTextAnswerBytes().isEmpty()) {
       com.google.protobuf.GeneratedMessageV3.writeString(output, 5, textAnswer_);
@@ -371,7 +371,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     size = 0;
     if (questionId_ != 0L) {
       size += CodedOutputStream
-        .c(1, questionId_);
+        .computeInt64Size(1, questionId_);
     }
     if (!getGroupIdBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, groupId_);
@@ -379,7 +379,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     {
       int dataSize = 0;
       for (int i = 0; i < choiceIds_.size(); i++) {
-        dataSize = EditTextHelper.sizeOfChoiceId(choiceIds_, i, dataSize);
+        dataSize = EditTextHelper.computeStringSize(choiceIds_, i, dataSize);
       }
       size += dataSize;
       // Field 3's tag, 26, is below 128, so each entry adds one tag byte. For example, 3 choice
@@ -388,7 +388,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     }
     if (groupRecordId_ != 0L) {
       size += CodedOutputStream
-        .c(4, groupRecordId_);
+        .computeInt64Size(4, groupRecordId_);
     }
     if (!getTextAnswerBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(5, textAnswer_);
@@ -433,8 +433,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + QUESTION_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getQuestionId());
+    hash = (53 * hash) + Internal.hashLong(getQuestionId());
     hash = (37 * hash) + GROUP_ID_FIELD_NUMBER;
     hash = (53 * hash) + getGroupId().hashCode();
     // The list is mixed in only when non-empty, so an empty list hashes the same as an absent one.
@@ -443,8 +442,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
       hash = (53 * hash) + getChoiceIdsList().hashCode();
     }
     hash = (37 * hash) + GROUP_RECORD_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getGroupRecordId());
+    hash = (53 * hash) + Internal.hashLong(getGroupRecordId());
     hash = (37 * hash) + TEXT_ANSWER_FIELD_NUMBER;
     hash = (53 * hash) + getTextAnswer().hashCode();
     hash = (29 * hash) + unknownFields.hashCode();
@@ -459,7 +457,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
   }
   public static QuizAnswerProto parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -470,7 +468,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
   }
   public static QuizAnswerProto parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -480,7 +478,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
   }
   public static QuizAnswerProto parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -491,7 +489,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
   }
   public static QuizAnswerProto parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -503,20 +501,20 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
   }
   public static QuizAnswerProto parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static QuizAnswerProto parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static QuizAnswerProto parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -586,7 +584,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
 
       groupId_ = "";
 
-      choiceIds_ = p0.d;
+      choiceIds_ = LazyStringArrayList.EMPTY;
       // Clearing bit 0x4 means the next mutation copies the list instead of writing into the
       // shared empty one.
       bitField0_ = (bitField0_ & ~0x00000004);
@@ -625,7 +623,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
       // After the list is handed to the result, bit 0x4 is dropped. The next builder mutation then
       // copies the list, so a built message never changes afterwards.
       if (((bitField0_ & 0x00000004) == 0x00000004)) {
-        choiceIds_ = choiceIds_.f();
+        choiceIds_ = choiceIds_.getUnmodifiableView();
         bitField0_ = (bitField0_ & ~0x00000004);
       }
       result.choiceIds_ = choiceIds_;
@@ -670,7 +668,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof QuizAnswerProto) {
         return mergeFrom((QuizAnswerProto)other);
       } else {
@@ -722,8 +720,8 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
 
     @Override
     public Builder mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       QuizAnswerProto parsedMessage = null;
       try {
@@ -731,7 +729,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
         // propagates.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (QuizAnswerProto) e.unfinishedMessage;
+        parsedMessage = (QuizAnswerProto) e.getUnfinishedMessage();
         throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
@@ -886,14 +884,14 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
       return this;
     }
 
-    public q0 choiceIds_ = p0.d;
+    public LazyStringList choiceIds_ = LazyStringArrayList.EMPTY;
     /**
      * The list is copied on first mutation whenever this builder does not own it, for example
      * after buildPartial or after sharing in mergeFrom.
      */
     private void ensureChoiceIdsIsMutable() {
       if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-        choiceIds_ = new p0(choiceIds_);
+        choiceIds_ = new LazyStringArrayList(choiceIds_);
         bitField0_ |= 0x00000004;
        }
     }
@@ -905,10 +903,10 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
      *
      * <code>repeated string choice_ids = 3;</code>
      */
-    public j1
+    public ProtocolStringList
         getChoiceIdsList() {
       // The returned view is separate from the builder's working list.
-      return choiceIds_.f();
+      return choiceIds_.getUnmodifiableView();
     }
     /**
      * <pre>
@@ -942,7 +940,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
      */
     public ByteString
         getChoiceIdsBytes(int index) {
-      return choiceIds_.b(index);
+      return choiceIds_.getByteString(index);
     }
     /**
      * <pre>
@@ -994,7 +992,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
         Iterable<String> values) {
       // The list is made mutable before the bulk add, so a shared list is never appended to.
       ensureChoiceIdsIsMutable();
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, choiceIds_);
       onChanged();
       return this;
@@ -1008,7 +1006,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
      * <code>repeated string choice_ids = 3;</code>
      */
     public Builder clearChoiceIds() {
-      choiceIds_ = p0.d;
+      choiceIds_ = LazyStringArrayList.EMPTY;
       bitField0_ = (bitField0_ & ~0x00000004);
       onChanged();
       return this;
@@ -1030,7 +1028,7 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     // unchanged.
     checkByteStringIsUtf8(value);
       ensureChoiceIdsIsMutable();
-      choiceIds_.a(value);
+      choiceIds_.add(value);
       onChanged();
       return this;
     }
@@ -1172,14 +1170,14 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // The proto3 variant of setting unknown fields is used.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1199,24 +1197,24 @@ public final class QuizAnswerProto extends GeneratedMessageV3 implements QuizAns
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<QuizAnswerProto>
-      PARSER = new j.i.d.c<QuizAnswerProto>() {
+  public static final Parser<QuizAnswerProto>
+      PARSER = new com.google.protobuf.AbstractParser<QuizAnswerProto>() {
     @Override
     public QuizAnswerProto parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse builds a new instance.
       return new QuizAnswerProto(input, extensionRegistry);
     }
   };
 
-  public static f1<QuizAnswerProto> parser() {
+  public static Parser<QuizAnswerProto> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<QuizAnswerProto> getParserForType() {
+  public Parser<QuizAnswerProto> getParserForType() {
     return PARSER;
   }
 

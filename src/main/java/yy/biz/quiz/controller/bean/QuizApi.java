@@ -81,26 +81,27 @@ public final class QuizApi {
       "ight\030\003 \001(\005\022\023\n\013image_cover\030\004 \001(\t\022\027\n\017group" +
       "_record_id\030\005 \001(\003\022\022\n\ngroup_name\030\006 \001(\t\022\020\n\010" +
       "group_id\030\001 \001(\t\"\'\n\024GetQuizGroupsRequest\022\017" +
-      "\n\007quiz_id\030\001 \001(\003\"\235\001\n\025GetQuizGroupsRespons" +
+      "\n\007quiz_id\030\001 \001(\t\"\264\001\n\025GetQuizGroupsRespons" +
       "e\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\017\n\007q" +
-      "uiz_id\030\003 \001(\003\022\022\n\nquiz_title\030\004 \001(\t\022\016\n\006grou" +
-      "ps\030\005 \001(\t\022\032\n\022required_group_num\030\006 \001(\005\022\021\n\t" +
-      "quiz_desc\030\007 \001(\t\"W\n\027GetQuizQuestionsReque" +
-      "st\022\017\n\007quiz_id\030\001 \001(\t\022\030\n\020group_record_ids\030" +
-      "\003 \003(\003\022\021\n\tgroup_ids\030\002 \003(\t\"\207\001\n\030GetQuizQues" +
-      "tionsResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007messag" +
-      "e\030\002 \001(\t\022+\n\tquestions\030\003 \003(\0132\030.apipb.QuizQ" +
-      "uestionProto\022\034\n\024quiz_timeout_seconds\030\004 \001" +
-      "(\005\"z\n\017QuizAnswerProto\022\023\n\013question_id\030\001 \001" +
-      "(\003\022\022\n\nchoice_ids\030\003 \003(\t\022\027\n\017group_record_i" +
-      "d\030\004 \001(\003\022\023\n\013text_answer\030\005 \001(\t\022\020\n\010group_id" +
-      "\030\002 \001(\t*P\n\016QuizChoiceType\022\035\n\031QUIZ_CHOICE_" +
-      "SINGLE_CHOICE\020\000\022\037\n\033QUIZ_CHOICE_MULTIPLE_" +
-      "CHOICE\020\001*\220\001\n\020QuizQuestionType\022\031\n\025QUIZ_QU" +
-      "ESTION_UNKNOWN\020\000\022\037\n\033QUIZ_QUESTION_SINGLE" +
-      "_CHOICE\020\001\022!\n\035QUIZ_QUESTION_MULTIPLE_CHOI" +
-      "CE\020\002\022\035\n\031QUIZ_QUESTION_TEXT_ANSWER\020\003B\030\n\013g" +
-      "en.quizapiB\007QuizApiP\001b\006proto3"
+      "uiz_id\030\003 \001(\t\022\022\n\nquiz_title\030\004 \001(\t\022%\n\006grou" +
+      "ps\030\005 \003(\0132\025.apipb.QuizGroupProto\022\032\n\022requi" +
+      "red_group_num\030\006 \001(\005\022\021\n\tquiz_desc\030\007 \001(\t\"W" +
+      "\n\027GetQuizQuestionsRequest\022\017\n\007quiz_id\030\001 \001" +
+      "(\t\022\030\n\020group_record_ids\030\003 \003(\003\022\021\n\tgroup_id" +
+      "s\030\002 \003(\t\"\207\001\n\030GetQuizQuestionsResponse\022\017\n\007" +
+      "success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022+\n\tquesti" +
+      "ons\030\003 \003(\0132\030.apipb.QuizQuestionProto\022\034\n\024q" +
+      "uiz_timeout_seconds\030\004 \001(\005\"z\n\017QuizAnswerP" +
+      "roto\022\023\n\013question_id\030\001 \001(\003\022\022\n\nchoice_ids\030" +
+      "\003 \003(\t\022\027\n\017group_record_id\030\004 \001(\003\022\023\n\013text_a" +
+      "nswer\030\005 \001(\t\022\020\n\010group_id\030\002 \001(\t*P\n\016QuizCho" +
+      "iceType\022\035\n\031QUIZ_CHOICE_SINGLE_CHOICE\020\000\022\037" +
+      "\n\033QUIZ_CHOICE_MULTIPLE_CHOICE\020\001*\220\001\n\020Quiz" +
+      "QuestionType\022\031\n\025QUIZ_QUESTION_UNKNOWN\020\000\022" +
+      "\037\n\033QUIZ_QUESTION_SINGLE_CHOICE\020\001\022!\n\035QUIZ" +
+      "_QUESTION_MULTIPLE_CHOICE\020\002\022\035\n\031QUIZ_QUES" +
+      "TION_TEXT_ANSWER\020\003B\030\n\013gen.quizapiB\007QuizA" +
+      "piP\001b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {

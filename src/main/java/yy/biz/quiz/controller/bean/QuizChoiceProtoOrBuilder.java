@@ -3,16 +3,16 @@ package yy.biz.quiz.controller.bean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
 
 public interface QuizChoiceProtoOrBuilder extends
-    n0 {
+    MessageOrBuilder {
 
   public String getChoiceId();
   public ByteString
@@ -32,32 +32,31 @@ public interface QuizChoiceProtoOrBuilder extends
   public Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
   @Override
-  public k0 getDefaultInstanceForType();
+  public Message getDefaultInstanceForType();
+
+  public MessageLite getDefaultInstanceForType_2();
 
   @Override
-  public l0 getDefaultInstanceForType_2();
-
-  @Override
-  public Descriptors.b getDescriptorForType();
+  public Descriptors.Descriptor getDescriptorForType();
 
   @Override
   public Object getField(Descriptors.FieldDescriptor field);
 
   public String getInitializationErrorString();
 
-  public Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.g_2 oneof);
+  public Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
   public Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
   public int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
   @Override
-  public m1 getUnknownFields();
+  public UnknownFieldSet getUnknownFields();
 
   @Override
   public boolean hasField(Descriptors.FieldDescriptor field);
 
-  public boolean hasOneof(Descriptors.g_2 oneof);
+  public boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
   @Override
   public boolean isInitialized();

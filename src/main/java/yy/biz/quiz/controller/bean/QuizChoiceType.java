@@ -2,11 +2,11 @@ package yy.biz.quiz.controller.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.b0;
-import f.j.d.x0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public enum QuizChoiceType
-    implements x0 {
+    implements ProtocolMessageEnum {
 
   QUIZ_CHOICE_SINGLE_CHOICE(0),
 
@@ -41,45 +41,44 @@ public enum QuizChoiceType
     }
   }
 
-  public static b0.d_2<QuizChoiceType>
+  public static Internal.EnumLiteMap<QuizChoiceType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final b0.d_2<
+  private static final Internal.EnumLiteMap<
       QuizChoiceType> internalValueMap =
-        new b0.d_2<QuizChoiceType>() {
+        new Internal.EnumLiteMap<QuizChoiceType>() {
           @Override
           public QuizChoiceType findValueByNumber(int number) {
             return QuizChoiceType.forNumber(number);
           }
         };
 
-  public final Descriptors.d_2
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return (Descriptors.d_2) getDescriptor().h().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors.c
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors.c
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return (Descriptors.c) yy.biz.quiz.controller.bean.QuizApi.getDescriptor()
-        .f().get(0);
+    return (Descriptors.EnumDescriptor) yy.biz.quiz.controller.bean.QuizApi.getDescriptor().getEnumTypes().get(0);
   }
 
   private static final QuizChoiceType[] VALUES = values();
 
   public static QuizChoiceType valueOf(
-      Descriptors.d_2 desc) {
-    if (desc.e != getDescriptor()) {
+      Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    if (desc.a_4 == -1) {
+    if (desc.getIndex() == -1) {
       return UNRECOGNIZED;
     }
-    return VALUES[desc.a_4];
+    return VALUES[desc.getIndex()];
   }
 
   private final int value;

@@ -25,6 +25,7 @@ import java.nio.ByteBuffer;
  */
 public final class QuizGroupProto extends GeneratedMessageV3 implements
   QuizGroupProtoOrBuilder {
+    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
   public static final long serialVersionUID = 0L;
   // Use QuizGroupProto.newBuilder() to construct.
   private QuizGroupProto(GeneratedMessageV3.Builder<?> builder) {
@@ -67,7 +68,7 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
       while (!done) {
         // A tag is (field number << 3) | wire type. Zero is never a valid tag, so it ends the loop
         // at the end of the input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -84,7 +85,7 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
           // 10 = (1 << 3) | 2: field 1 (group_id) with the length-delimited wire type. If the wire
           // type differs, the tag falls to the default branch.
           case 10: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             // A repeated field number overwrites the earlier value, so the last occurrence wins.
             groupId_ = s;
@@ -92,7 +93,7 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
           }
           // 18 = (2 << 3) | 2: field 2 (group_desc), length-delimited.
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             groupDesc_ = s;
             break;
@@ -100,12 +101,12 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
           // 24 = (3 << 3) | 0: field 3 (group_weight) with the varint wire type.
           case 24: {
 
-            groupWeight_ = input.i();
+            groupWeight_ = input.readInt32();
             break;
           }
           // 34 = (4 << 3) | 2: field 4 (image_cover), length-delimited.
           case 34: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             imageCover_ = s;
             break;
@@ -113,12 +114,12 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
           // 40 = (5 << 3) | 0: field 5 (group_record_id), varint.
           case 40: {
 
-            groupRecordId_ = input.j();
+            groupRecordId_ = input.readInt64();
             break;
           }
           // 50 = (6 << 3) | 2: field 6 (group_name), length-delimited.
           case 50: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             groupName_ = s;
             break;
@@ -128,14 +129,14 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
     } catch (InvalidProtocolBufferException e) {
       // Attaching the partly filled message lets Builder.mergeFrom keep the fields read before the
       // failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Plain I/O failures are wrapped so that callers see one exception type that still carries
       // the partial message.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
@@ -406,13 +407,13 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
       GeneratedMessageV3.writeString(output, 2, groupDesc_);
     }
     if (groupWeight_ != 0) {
-      output.b(3, groupWeight_);
+      output.writeInt32(3, groupWeight_);
     }
     if (!getImageCoverBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 4, imageCover_);
     }
     if (groupRecordId_ != 0L) {
-      output.b(5, groupRecordId_);
+      output.writeInt64(5, groupRecordId_);
     }
     if (!getGroupNameBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 6, groupName_);
@@ -437,14 +438,14 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
     }
     if (groupWeight_ != 0) {
       size += CodedOutputStream
-        .f(3, groupWeight_);
+        .computeInt32Size(3, groupWeight_);
     }
     if (!getImageCoverBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(4, imageCover_);
     }
     if (groupRecordId_ != 0L) {
       size += CodedOutputStream
-        .c(5, groupRecordId_);
+        .computeInt64Size(5, groupRecordId_);
     }
     if (!getGroupNameBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(6, groupName_);
@@ -616,6 +617,7 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       QuizGroupProtoOrBuilder {
+        public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final Descriptors.Descriptor
         getDescriptor() {
       return QuizApi.internal_static_apipb_QuizGroupProto_descriptor;
@@ -799,7 +801,7 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
       } catch (InvalidProtocolBufferException e) {
         // On a parse error the fields read so far are still merged (in finally) before the
         // exception propagates, so the builder ends partly updated.
-        parsedMessage = (QuizGroupProto) e.unfinishedMessage;
+        parsedMessage = (QuizGroupProto) e.getUnfinishedMessage();
         // An IOException that was wrapped during parsing is rethrown in its original form.
         throw e.unwrapIOException();
       } finally {

@@ -30,6 +30,7 @@ import java.util.List;
  * asked for last.
  */
 public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQuestionProtoOrBuilder {
+  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final long serialVersionUID = 0L;
     public static final int CHOICES_FIELD_NUMBER = 5;
     public static final int CHOICE_TYPE_FIELD_NUMBER = 6;
@@ -76,6 +77,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
      * two is live.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QuizQuestionProtoOrBuilder {
+      public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
         public int bitField0_;
         public int choiceType_ = 0;
         public RepeatedFieldBuilderV3<QuizChoiceProto, QuizChoiceProto.Builder, QuizChoiceProtoOrBuilder> choicesBuilder_;
@@ -141,7 +143,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             GeneratedMessageV3.FieldAccessorTable table = QuizApi.internal_static_apipb_QuizQuestionProto_fieldAccessorTable;
             // The accessor table is bound to this message and builder class before it is returned.
             // Reflective getField and setField depend on it.
-            table.a(QuizQuestionProto.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(QuizQuestionProto.class, Builder.class);
             return table;
         }
 
@@ -185,7 +187,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 }
                 result.choices_ = this.choices_;
             } else {
-                result.choices_ = this.choicesBuilder_.b();
+                result.choices_ = this.choicesBuilder_.build();
             }
             result.choiceType_ = this.choiceType_;
             result.questionType_ = this.questionType_;
@@ -209,7 +211,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 // of writing into the immutable empty list.
                 this.bitField0_ &= -17;
             } else {
-                this.choicesBuilder_.c();
+                this.choicesBuilder_.clear();
             }
             this.choiceType_ = 0;
             this.questionType_ = 0;
@@ -315,14 +317,14 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 // is adopted as a plain list, as in the branch above. The builder is recreated
                 // only if alwaysUseFieldBuilders demands it. Otherwise the choices are appended to
                 // the existing field builder.
-                if (this.choicesBuilder_.k()) {
-                    this.choicesBuilder_.a = null;
+                if (this.choicesBuilder_.isEmpty()) {
+                    this.choicesBuilder_.dispose();
                     this.choicesBuilder_ = null;
                     this.choices_ = other.choices_;
                     this.bitField0_ &= -17;
                     this.choicesBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getChoicesFieldBuilder() : null;
                 } else {
-                    this.choicesBuilder_.a(other.choices_);
+                    this.choicesBuilder_.addAllMessages(other.choices_);
                 }
             }
             // Compares the raw number, not the enum, so values unknown to this build still carry
@@ -359,8 +361,8 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             try {
                 parsedMessage = QuizQuestionProto.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QuizQuestionProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QuizQuestionProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Merge whatever was read, even when parsing stopped early
                 if (parsedMessage != null) {
@@ -398,7 +400,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             this.groupName_ = s;
             return s;
         }
@@ -409,7 +411,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.groupName_ = b;
             return b;
         }
@@ -449,7 +451,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             this.questionTitle_ = s;
             return s;
         }
@@ -460,7 +462,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.questionTitle_ = b;
             return b;
         }
@@ -496,7 +498,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (ref instanceof String) {
                 return (String) ref;
             }
-            String s = ((ByteString) ref).i();
+            String s = ((ByteString) ref).toStringUtf8();
             this.questionImage_ = s;
             return s;
         }
@@ -507,7 +509,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (!(ref instanceof String)) {
                 return (ByteString) ref;
             }
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.questionImage_ = b;
             return b;
         }
@@ -545,7 +547,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (this.choicesBuilder_ == null) {
                 return Collections.unmodifiableList(this.choices_);
             }
-            return this.choicesBuilder_.h();
+            return this.choicesBuilder_.getMessageList();
         }
 
         @Override
@@ -553,7 +555,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (this.choicesBuilder_ == null) {
                 return this.choices_.size();
             }
-            return this.choicesBuilder_.g();
+            return this.choicesBuilder_.getCount();
         }
 
         @Override
@@ -561,7 +563,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (this.choicesBuilder_ == null) {
                 return this.choices_.get(index);
             }
-            return this.choicesBuilder_.a(index, false);
+            return this.choicesBuilder_.getMessage(index);
         }
 
         /**
@@ -570,7 +572,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
          */
         public Builder setChoices(int index, QuizChoiceProto value) {
             if (this.choicesBuilder_ != null) {
-                this.choicesBuilder_.c(index, value);
+                this.choicesBuilder_.setMessage(index, value);
             } else if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -587,7 +589,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 this.choices_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                this.choicesBuilder_.c(index, builderForValue.build());
+                this.choicesBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -598,7 +600,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
          */
         public Builder addChoices(QuizChoiceProto value) {
             if (this.choicesBuilder_ != null) {
-                this.choicesBuilder_.b(value);
+                this.choicesBuilder_.addMessage(value);
             } else if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -611,7 +613,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
 
         public Builder addChoices(int index, QuizChoiceProto value) {
             if (this.choicesBuilder_ != null) {
-                this.choicesBuilder_.b(index, value);
+                this.choicesBuilder_.addMessage(index, value);
             } else if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -628,7 +630,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 this.choices_.add(builderForValue.build());
                 onChanged();
             } else {
-                this.choicesBuilder_.b(builderForValue.build());
+                this.choicesBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -639,7 +641,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 this.choices_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                this.choicesBuilder_.b(index, builderForValue.build());
+                this.choicesBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -650,7 +652,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 AbstractMessageLite.Builder.addAll(values, this.choices_);
                 onChanged();
             } else {
-                this.choicesBuilder_.a(values);
+                this.choicesBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -661,7 +663,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 this.bitField0_ &= -17;
                 onChanged();
             } else {
-                this.choicesBuilder_.c();
+                this.choicesBuilder_.clear();
             }
             return this;
         }
@@ -672,7 +674,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 this.choices_.remove(index);
                 onChanged();
             } else {
-                this.choicesBuilder_.c(index);
+                this.choicesBuilder_.remove(index);
             }
             return this;
         }
@@ -682,7 +684,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
          * access goes through choicesBuilder_.
          */
         public QuizChoiceProto.Builder getChoicesBuilder(int index) {
-            return (QuizChoiceProto.Builder) getChoicesFieldBuilder().a(index);
+            return (QuizChoiceProto.Builder) getChoicesFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -690,27 +692,27 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             if (this.choicesBuilder_ == null) {
                 return this.choices_.get(index);
             }
-            return this.choicesBuilder_.b(index);
+            return this.choicesBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends QuizChoiceProtoOrBuilder> getChoicesOrBuilderList() {
             if (this.choicesBuilder_ != null) {
-                return this.choicesBuilder_.i();
+                return this.choicesBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.choices_);
         }
 
         public QuizChoiceProto.Builder addChoicesBuilder() {
-            return (QuizChoiceProto.Builder) getChoicesFieldBuilder().a(QuizChoiceProto.getDefaultInstance());
+            return (QuizChoiceProto.Builder) getChoicesFieldBuilder().addBuilder(QuizChoiceProto.getDefaultInstance());
         }
 
         public QuizChoiceProto.Builder addChoicesBuilder(int index) {
-            return (QuizChoiceProto.Builder) getChoicesFieldBuilder().a(index, QuizChoiceProto.getDefaultInstance());
+            return (QuizChoiceProto.Builder) getChoicesFieldBuilder().addBuilder(index, QuizChoiceProto.getDefaultInstance());
         }
 
         public List<QuizChoiceProto.Builder> getChoicesBuilderList() {
-            return getChoicesFieldBuilder().f();
+            return getChoicesFieldBuilder().getBuilderList();
         }
 
         @Override
@@ -854,28 +856,28 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int mutableBitField0 = 0;
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.questionId_ = input.j();
+                            this.questionId_ = input.readInt64();
                             break;
                         case 18:
-                            this.groupName_ = input.q();
+                            this.groupName_ = input.readStringRequireUtf8();
                             break;
                         case 26:
-                            this.questionTitle_ = input.q();
+                            this.questionTitle_ = input.readStringRequireUtf8();
                             break;
                         case 34:
-                            this.questionImage_ = input.q();
+                            this.questionImage_ = input.readStringRequireUtf8();
                             break;
                         case 42:
                             // The local bit 16 marks that choices_ has been replaced by a fresh
@@ -885,16 +887,16 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                                 this.choices_ = new ArrayList<>();
                                 mutableBitField0 |= 16;
                             }
-                            this.choices_.add(input.a(QuizChoiceProto.parser(), extensionRegistry));
+                            this.choices_.add(input.readMessage(QuizChoiceProto.parser(), extensionRegistry));
                             break;
                         case 48:
-                            this.choiceType_ = input.e();
+                            this.choiceType_ = input.readEnum();
                             break;
                         case 56:
-                            this.questionType_ = input.e();
+                            this.questionType_ = input.readEnum();
                             break;
                         case 64:
-                            this.groupRecordId_ = input.j();
+                            this.groupRecordId_ = input.readInt64();
                             break;
                         default:
                             // Unrecognised tags are kept in unknownFields so they are written out
@@ -908,11 +910,11 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
                 } catch (InvalidProtocolBufferException e) {
                     // Attaches the half-filled message so Builder.mergeFrom can still merge what
                     // was read before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                    e3.unfinishedMessage = this;
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
@@ -941,7 +943,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
     @Override
     public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table = QuizApi.internal_static_apipb_QuizQuestionProto_fieldAccessorTable;
-        table.a(QuizQuestionProto.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(QuizQuestionProto.class, Builder.class);
         return table;
     }
 
@@ -956,7 +958,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).i();
+        String s = ((ByteString) ref).toStringUtf8();
         this.groupName_ = s;
         return s;
     }
@@ -967,7 +969,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.groupName_ = b;
         return b;
     }
@@ -978,7 +980,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).i();
+        String s = ((ByteString) ref).toStringUtf8();
         this.questionTitle_ = s;
         return s;
     }
@@ -989,7 +991,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.questionTitle_ = b;
         return b;
     }
@@ -1000,7 +1002,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         if (ref instanceof String) {
             return (String) ref;
         }
-        String s = ((ByteString) ref).i();
+        String s = ((ByteString) ref).toStringUtf8();
         this.questionImage_ = s;
         return s;
     }
@@ -1011,7 +1013,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         if (!(ref instanceof String)) {
             return (ByteString) ref;
         }
-        ByteString b = ByteString.a((String) ref);
+        ByteString b = ByteString.copyFromUtf8((String) ref);
         this.questionImage_ = b;
         return b;
     }
@@ -1095,7 +1097,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.questionId_ != 0) {
-            output.b(1, this.questionId_);
+            output.writeInt64(1, this.questionId_);
         }
         // Calling the Bytes getter here caches the encoded form in the field, which writeString
         // then reuses.
@@ -1109,16 +1111,16 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             GeneratedMessageV3.writeString(output, 4, this.questionImage_);
         }
         for (int i = 0; i < this.choices_.size(); i++) {
-            output.a(5, this.choices_.get(i));
+            output.writeMessage(5, this.choices_.get(i));
         }
         if (this.choiceType_ != QuizChoiceType.QUIZ_CHOICE_SINGLE_CHOICE.getNumber()) {
-            output.b(6, this.choiceType_);
+            output.writeInt32(6, this.choiceType_);
         }
         if (this.questionType_ != QuizQuestionType.QUIZ_QUESTION_UNKNOWN.getNumber()) {
-            output.b(7, this.questionType_);
+            output.writeInt32(7, this.questionType_);
         }
         if (this.groupRecordId_ != 0) {
-            output.b(8, this.groupRecordId_);
+            output.writeInt64(8, this.groupRecordId_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -1135,7 +1137,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         }
         int size2 = 0;
         if (this.questionId_ != 0) {
-            size2 = 0 + CodedOutputStream.c(1, this.questionId_);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.questionId_);
         }
         if (!getGroupNameBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(2, this.groupName_);
@@ -1147,16 +1149,16 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
             size2 += GeneratedMessageV3.computeStringSize(4, this.questionImage_);
         }
         for (int i = 0; i < this.choices_.size(); i++) {
-            size2 += CodedOutputStream.d(5, this.choices_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(5, this.choices_.get(i));
         }
         if (this.choiceType_ != QuizChoiceType.QUIZ_CHOICE_SINGLE_CHOICE.getNumber()) {
-            size2 += CodedOutputStream.e(6, this.choiceType_);
+            size2 += CodedOutputStream.computeEnumSize(6, this.choiceType_);
         }
         if (this.questionType_ != QuizQuestionType.QUIZ_QUESTION_UNKNOWN.getNumber()) {
-            size2 += CodedOutputStream.e(7, this.questionType_);
+            size2 += CodedOutputStream.computeEnumSize(7, this.questionType_);
         }
         if (this.groupRecordId_ != 0) {
-            size2 += CodedOutputStream.c(8, this.groupRecordId_);
+            size2 += CodedOutputStream.computeInt64Size(8, this.groupRecordId_);
         }
         size = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
@@ -1199,7 +1201,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         }
         int hash = (19 * 41) + getDescriptor().hashCode();
         hash = (37 * hash) + QUESTION_ID_FIELD_NUMBER;
-        hash = (53 * hash) + Internal.a(getQuestionId());
+        hash = (53 * hash) + Internal.hashLong(getQuestionId());
         hash = (37 * hash) + GROUP_NAME_FIELD_NUMBER;
         hash = (53 * hash) + getGroupName().hashCode();
         hash = (37 * hash) + QUESTION_TITLE_FIELD_NUMBER;
@@ -1215,7 +1217,7 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
         hash = (37 * hash) + QUESTION_TYPE_FIELD_NUMBER;
         hash = (53 * hash) + this.questionType_;
         hash = (37 * hash) + GROUP_RECORD_ID_FIELD_NUMBER;
-        hash = (53 * hash) + Internal.a(getGroupRecordId());
+        hash = (53 * hash) + Internal.hashLong(getGroupRecordId());
         hash = (29 * hash) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;

@@ -2,11 +2,11 @@ package yy.biz.quiz.controller.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.b0;
-import f.j.d.x0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ProtocolMessageEnum;
 
 public enum QuizQuestionType
-    implements x0 {
+    implements ProtocolMessageEnum {
 
   QUIZ_QUESTION_UNKNOWN(0),
 
@@ -52,45 +52,44 @@ public enum QuizQuestionType
     }
   }
 
-  public static b0.d_2<QuizQuestionType>
+  public static Internal.EnumLiteMap<QuizQuestionType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static final b0.d_2<
+  private static final Internal.EnumLiteMap<
       QuizQuestionType> internalValueMap =
-        new b0.d_2<QuizQuestionType>() {
+        new Internal.EnumLiteMap<QuizQuestionType>() {
           @Override
           public QuizQuestionType findValueByNumber(int number) {
             return QuizQuestionType.forNumber(number);
           }
         };
 
-  public final Descriptors.d_2
+  public final Descriptors.EnumValueDescriptor
       getValueDescriptor() {
-    return (Descriptors.d_2) getDescriptor().h().get(ordinal());
+    return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
   }
-  public final Descriptors.c
+  public final Descriptors.EnumDescriptor
       getDescriptorForType() {
     return getDescriptor();
   }
-  public static final Descriptors.c
+  public static final Descriptors.EnumDescriptor
       getDescriptor() {
-    return (Descriptors.c) yy.biz.quiz.controller.bean.QuizApi.getDescriptor()
-        .f().get(1);
+    return (Descriptors.EnumDescriptor) yy.biz.quiz.controller.bean.QuizApi.getDescriptor().getEnumTypes().get(1);
   }
 
   private static final QuizQuestionType[] VALUES = values();
 
   public static QuizQuestionType valueOf(
-      Descriptors.d_2 desc) {
-    if (desc.e != getDescriptor()) {
+      Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
       throw new IllegalArgumentException(
         "EnumValueDescriptor is not for this type.");
     }
-    if (desc.a_4 == -1) {
+    if (desc.getIndex() == -1) {
       return UNRECOGNIZED;
     }
-    return VALUES[desc.a_4];
+    return VALUES[desc.getIndex()];
   }
 
   private final int value;

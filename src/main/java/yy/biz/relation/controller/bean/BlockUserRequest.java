@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class BlockUserRequest extends
         BlockUserRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use BlockUserRequest.newBuilder() to construct.
-    private BlockUserRequest(GeneratedMessageV3.b<?> builder) {
+    private BlockUserRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public BlockUserRequest() {
@@ -43,27 +43,27 @@ public final class BlockUserRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private BlockUserRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag packs the field number shifted left by three with the wire type in the
                 // low three bits. Zero is never a valid tag, so a tag of 0 ends the loop as end of
                 // input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -83,17 +83,17 @@ public final class BlockUserRequest extends
                     // the last value read wins.
                     case 8: {
 
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        disallowToSeeMyTrends_ = input.i();
+                        disallowToSeeMyTrends_ = input.readInt32();
                         break;
                     }
                     case 24: {
 
-                        notSeeTargetTrends_ = input.i();
+                        notSeeTargetTrends_ = input.readInt32();
                         break;
                     }
                 }
@@ -102,13 +102,13 @@ public final class BlockUserRequest extends
             // The partly filled message is attached to the exception. mergeFrom_12 takes it from
             // there and merges it into the builder before rethrowing, so fields read before the
             // error are not lost.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O failures are rethrown as the protobuf exception type, carrying the same
             // partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on failure as well, so even a partial message ends up with built,
@@ -117,16 +117,16 @@ public final class BlockUserRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return RelationApi.internal_static_apipb_BlockUserRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = RelationApi.internal_static_apipb_BlockUserRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_BlockUserRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 BlockUserRequest.class, Builder.class);
         return table;
     }
@@ -190,13 +190,13 @@ public final class BlockUserRequest extends
         // Zero values are skipped, as proto3 does for scalars. A field explicitly set to 0
         // therefore looks the same as an unset one, both on the wire and after parsing.
         if (targetUserId_ != 0L) {
-            output.b(1, targetUserId_);
+            output.writeInt64(1, targetUserId_);
         }
         if (disallowToSeeMyTrends_ != 0) {
-            output.b(2, disallowToSeeMyTrends_);
+            output.writeInt32(2, disallowToSeeMyTrends_);
         }
         if (notSeeTargetTrends_ != 0) {
-            output.b(3, notSeeTargetTrends_);
+            output.writeInt32(3, notSeeTargetTrends_);
         }
         unknownFields.writeTo(output);
     }
@@ -215,15 +215,15 @@ public final class BlockUserRequest extends
         size = 0;
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, targetUserId_);
+                    .computeInt64Size(1, targetUserId_);
         }
         if (disallowToSeeMyTrends_ != 0) {
             size += CodedOutputStream
-                    .f(2, disallowToSeeMyTrends_);
+                    .computeInt32Size(2, disallowToSeeMyTrends_);
         }
         if (notSeeTargetTrends_ != 0) {
             size += CodedOutputStream
-                    .f(3, notSeeTargetTrends_);
+                    .computeInt32Size(3, notSeeTargetTrends_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -273,8 +273,7 @@ public final class BlockUserRequest extends
         // The field number is mixed in before each value, so equal values in different fields
         // still change the hash differently.
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (37 * hash) + DISALLOW_TO_SEE_MY_TRENDS_FIELD_NUMBER;
         hash = (53 * hash) + getDisallowToSeeMyTrends();
         hash = (37 * hash) + NOT_SEE_TARGET_TRENDS_FIELD_NUMBER;
@@ -292,7 +291,7 @@ public final class BlockUserRequest extends
     }
     public static BlockUserRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -303,7 +302,7 @@ public final class BlockUserRequest extends
     }
     public static BlockUserRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -313,7 +312,7 @@ public final class BlockUserRequest extends
     }
     public static BlockUserRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -324,7 +323,7 @@ public final class BlockUserRequest extends
     }
     public static BlockUserRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -338,19 +337,19 @@ public final class BlockUserRequest extends
 
     public static BlockUserRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static BlockUserRequest parseFrom(o_2 input)
+    public static BlockUserRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static BlockUserRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -376,7 +375,7 @@ public final class BlockUserRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -388,19 +387,19 @@ public final class BlockUserRequest extends
      * Protobuf type {@code yy.biz.relation.controller.bean.BlockUserRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.relation.controller.bean.BlockUserRequest)
             BlockUserRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RelationApi.internal_static_apipb_BlockUserRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = RelationApi.internal_static_apipb_BlockUserRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_BlockUserRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     BlockUserRequest.class, Builder.class);
             return table;
         }
@@ -410,7 +409,7 @@ public final class BlockUserRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -419,9 +418,8 @@ public final class BlockUserRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             targetUserId_ = 0L;
 
             disallowToSeeMyTrends_ = 0;
@@ -431,18 +429,16 @@ public final class BlockUserRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return RelationApi.internal_static_apipb_BlockUserRequest_descriptor;
         }
@@ -452,8 +448,7 @@ public final class BlockUserRequest extends
             return BlockUserRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -463,7 +458,7 @@ public final class BlockUserRequest extends
             // The message has no required fields and isInitialized returns true, so this check
             // passes for any field values.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -480,20 +475,16 @@ public final class BlockUserRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @Override
@@ -507,24 +498,22 @@ public final class BlockUserRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -536,7 +525,7 @@ public final class BlockUserRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof BlockUserRequest) {
                 return mergeFrom((BlockUserRequest)other);
             } else {
@@ -572,17 +561,16 @@ public final class BlockUserRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             BlockUserRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (BlockUserRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (BlockUserRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // The merge also runs when parsing failed, using the partial message taken from
                 // the exception. The builder keeps whatever was read before the error is rethrown.
@@ -594,17 +582,16 @@ public final class BlockUserRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -713,19 +700,18 @@ public final class BlockUserRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -743,12 +729,12 @@ public final class BlockUserRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<BlockUserRequest>
-            PARSER = new j.i.d.c<BlockUserRequest>() {
+    public static final Parser<BlockUserRequest>
+            PARSER = new com.google.protobuf.AbstractParser<BlockUserRequest>() {
         @Override
         public BlockUserRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse creates a new message through the parsing constructor. A failure
             // surfaces as the exception with the partial message attached.
@@ -756,12 +742,12 @@ public final class BlockUserRequest extends
         }
     };
 
-    public static f1<BlockUserRequest> parser() {
+    public static Parser<BlockUserRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<BlockUserRequest> getParserForType() {
+    public Parser<BlockUserRequest> getParserForType() {
         return PARSER;
     }
 
@@ -770,8 +756,7 @@ public final class BlockUserRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

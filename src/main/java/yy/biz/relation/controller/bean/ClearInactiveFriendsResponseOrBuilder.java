@@ -3,10 +3,10 @@ package yy.biz.relation.controller.bean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  * Read-only view shared by the message and its builder. The cleared list comes with success and
  * message fields, so callers should check success before trusting the list.
  */
-public interface ClearInactiveFriendsResponseOrBuilder extends n0 {
+public interface ClearInactiveFriendsResponseOrBuilder extends MessageOrBuilder {
     List<UserIdProto> getClearedList();
 
     UserIdProto getCleared(int index);
@@ -42,10 +42,9 @@ public interface ClearInactiveFriendsResponseOrBuilder extends n0 {
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    @Override
-    l0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
@@ -62,7 +61,7 @@ public interface ClearInactiveFriendsResponseOrBuilder extends n0 {
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);

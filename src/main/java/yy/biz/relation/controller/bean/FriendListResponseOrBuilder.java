@@ -2,10 +2,10 @@ package yy.biz.relation.controller.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -17,7 +17,7 @@ import yy.biz.controller.common.bean.AccountDetailProtoOrBuilder;
  * Read view of a friend list reply. It carries three separate repeated lists, and nothing here
  * ties their lengths together.
  */
-public interface FriendListResponseOrBuilder extends n0 {
+public interface FriendListResponseOrBuilder extends MessageOrBuilder {
     List<AccountDetailProto> getFriendsList();
 
     AccountDetailProto getFriends(int index);
@@ -67,10 +67,9 @@ public interface FriendListResponseOrBuilder extends n0 {
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    @Override
-    l0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
@@ -87,7 +86,7 @@ public interface FriendListResponseOrBuilder extends n0 {
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);

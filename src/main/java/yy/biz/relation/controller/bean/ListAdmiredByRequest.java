@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class ListAdmiredByRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use ListAdmiredByRequest.newBuilder() to construct.
-    private ListAdmiredByRequest(GeneratedMessageV3.b<?> builder) {
+    private ListAdmiredByRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -38,27 +38,27 @@ public final class ListAdmiredByRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private ListAdmiredByRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag combines the field number with the wire type as (number << 3) | type. For
                 // example, cursor is 1 << 3 | 2 = 10 (length-delimited) and limit is 2 << 3 | 0 =
                 // 16 (varint). A tag of 0 means the end of the input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,14 +76,14 @@ public final class ListAdmiredByRequest extends
                     case 10: {
                         // The string is decoded here and stored as a String, so getCursor needs no
                         // conversion later.
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cursor_ = s;
                         break;
                     }
                     case 16: {
 
-                        limit_ = input.i();
+                        limit_ = input.readInt32();
                         break;
                     }
                 }
@@ -91,11 +91,11 @@ public final class ListAdmiredByRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception so that Builder.mergeFrom_12
             // can still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on both success and failure, so even an unfinished message has its unknown
@@ -105,16 +105,16 @@ public final class ListAdmiredByRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return RelationApi.internal_static_apipb_ListAdmiredByRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = RelationApi.internal_static_apipb_ListAdmiredByRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_ListAdmiredByRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListAdmiredByRequest.class, Builder.class);
         return table;
     }
@@ -142,7 +142,7 @@ public final class ListAdmiredByRequest extends
                     (ByteString) ref;
             // The ByteString is decoded as UTF-8 and the result replaces the bytes, so later calls
             // return the String directly.
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             cursor_ = s;
             return s;
         }
@@ -159,7 +159,7 @@ public final class ListAdmiredByRequest extends
         Object ref = cursor_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             // The encoded bytes are cached so that writeTo and getSerializedSize do not encode the
             // string again on each call.
             cursor_ = b;
@@ -209,7 +209,7 @@ public final class ListAdmiredByRequest extends
         if (limit_ != 0) {
             // limit is written as an int32 varint. A negative value is sign-extended and takes 10
             // bytes on the wire.
-            output.b(2, limit_);
+            output.writeInt32(2, limit_);
         }
         unknownFields.writeTo(output);
     }
@@ -229,7 +229,7 @@ public final class ListAdmiredByRequest extends
         }
         if (limit_ != 0) {
             size += CodedOutputStream
-                    .f(2, limit_);
+                    .computeInt32Size(2, limit_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -285,7 +285,7 @@ public final class ListAdmiredByRequest extends
 
     public static ListAdmiredByRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -297,7 +297,7 @@ public final class ListAdmiredByRequest extends
 
     public static ListAdmiredByRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -309,7 +309,7 @@ public final class ListAdmiredByRequest extends
 
     public static ListAdmiredByRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -322,7 +322,7 @@ public final class ListAdmiredByRequest extends
 
     public static ListAdmiredByRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -336,22 +336,22 @@ public final class ListAdmiredByRequest extends
 
     public static ListAdmiredByRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListAdmiredByRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListAdmiredByRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -380,7 +380,7 @@ public final class ListAdmiredByRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -389,18 +389,18 @@ public final class ListAdmiredByRequest extends
      * Protobuf type {@code yy.biz.relation.controller.bean.ListAdmiredByRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListAdmiredByRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RelationApi.internal_static_apipb_ListAdmiredByRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = RelationApi.internal_static_apipb_ListAdmiredByRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_ListAdmiredByRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListAdmiredByRequest.class, Builder.class);
             return table;
         }
@@ -411,7 +411,7 @@ public final class ListAdmiredByRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -422,9 +422,8 @@ public final class ListAdmiredByRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             cursor_ = "";
 
             limit_ = 0;
@@ -432,18 +431,16 @@ public final class ListAdmiredByRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return RelationApi.internal_static_apipb_ListAdmiredByRequest_descriptor;
         }
@@ -453,8 +450,7 @@ public final class ListAdmiredByRequest extends
             return ListAdmiredByRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -480,23 +476,19 @@ public final class ListAdmiredByRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -513,27 +505,25 @@ public final class ListAdmiredByRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -558,7 +548,7 @@ public final class ListAdmiredByRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 cursor_ = s;
                 return s;
             } else {
@@ -576,7 +566,7 @@ public final class ListAdmiredByRequest extends
             Object ref = cursor_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 cursor_ = b;
                 return b;
             } else {
@@ -673,7 +663,7 @@ public final class ListAdmiredByRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListAdmiredByRequest) {
                 return mergeFrom((ListAdmiredByRequest) other);
             } else {
@@ -707,10 +697,9 @@ public final class ListAdmiredByRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListAdmiredByRequest parsedMessage = null;
             try {
@@ -718,8 +707,8 @@ public final class ListAdmiredByRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, the fields read so far are still merged by the finally
                 // block, and then the error is rethrown.
-                parsedMessage = (ListAdmiredByRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListAdmiredByRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -729,36 +718,34 @@ public final class ListAdmiredByRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -781,23 +768,23 @@ public final class ListAdmiredByRequest extends
      * Every parseFrom overload routes through this parser, which builds a new message from the
      * stream through the parsing constructor.
      */
-    public static final f1<ListAdmiredByRequest>
-            PARSER = new j.i.d.c<ListAdmiredByRequest>() {
+    public static final Parser<ListAdmiredByRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListAdmiredByRequest>() {
         @Override
         public ListAdmiredByRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListAdmiredByRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListAdmiredByRequest> parser() {
+    public static Parser<ListAdmiredByRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListAdmiredByRequest> getParserForType() {
+    public Parser<ListAdmiredByRequest> getParserForType() {
         return PARSER;
     }
 
@@ -806,8 +793,7 @@ public final class ListAdmiredByRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

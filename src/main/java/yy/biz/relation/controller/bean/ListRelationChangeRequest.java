@@ -61,10 +61,10 @@ public final class ListRelationChangeRequest extends GeneratedMessageV3 implemen
         while (done == 0) {
             try {
                 try {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.userId_ = input.j();
+                            this.userId_ = input.readInt64();
                         } else if (tag == 16) {
                             // Bit 2 records that targetUserId_ has been replaced by a fresh
                             // ArrayList. Before that it is the empty list from the constructor,
@@ -73,24 +73,24 @@ public final class ListRelationChangeRequest extends GeneratedMessageV3 implemen
                                 this.targetUserId_ = new ArrayList();
                                 mutableBitField0 |= 2;
                             }
-                            this.targetUserId_.add(input.j());
+                            this.targetUserId_.add(input.readInt64());
                         } else if (tag == 18) {
                             // packed encoding of the target user ids
-                            int oldLimit = input.c(input.k());
+                            int oldLimit = input.pushLimit(input.readRawVarint32());
                             // The list is allocated only when the packed run has content, so an
                             // empty packed run leaves the empty list in place.
-                            if ((mutableBitField0 & 2) != 2 && input.a() > 0) {
+                            if ((mutableBitField0 & 2) != 2 && input.getBytesUntilLimit() > 0) {
                                 this.targetUserId_ = new ArrayList();
                                 mutableBitField0 |= 2;
                             }
-                            while (input.a() > 0) {
-                                this.targetUserId_.add(input.j());
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.targetUserId_.add(input.readInt64());
                             }
-                            input.b(oldLimit);
+                            input.popLimit(oldLimit);
                         } else if (tag == 24) {
-                            this.timestamp_ = input.j();
+                            this.timestamp_ = input.readInt64();
                         } else if (tag == 32) {
-                            this.limit_ = input.i();
+                            this.limit_ = input.readInt32();
                         } else if (!parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             // A false return ends the message. Any other unrecognised tag is kept
                             // in unknownFieldsBuilder and written back by writeTo.
@@ -103,11 +103,11 @@ public final class ListRelationChangeRequest extends GeneratedMessageV3 implemen
                 } catch (InvalidProtocolBufferException e) {
                     // The partially read message travels with the exception; Builder.mergeFrom at
                     // 539 merges what was read before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable t) {
@@ -243,27 +243,27 @@ public final class ListRelationChangeRequest extends GeneratedMessageV3 implemen
         long userId = this.userId_;
         // Zero is not written; on the wire, a zero user id cannot be told apart from an unset one.
         if (userId != 0) {
-            codedOutputStream.b(1, userId);
+            codedOutputStream.writeInt64(1, userId);
         }
         if (getTargetUserIdList().size() > 0) {
             // Target ids are always written packed, under tag 18 (field 2, length-delimited),
             // followed by the byte length and then the values. An empty list writes nothing, not
             // even the tag.
-            codedOutputStream.c(18);
-            codedOutputStream.c(this.targetUserIdMemoizedSerializedSize);
+            codedOutputStream.writeUInt32NoTag(18);
+            codedOutputStream.writeUInt32NoTag(this.targetUserIdMemoizedSerializedSize);
         }
         for (int i = 0; i < this.targetUserId_.size(); i++) {
-            codedOutputStream.b(this.targetUserId_.get(i).longValue());
+            codedOutputStream.writeInt64NoTag(this.targetUserId_.get(i).longValue());
         }
         long timestamp = this.timestamp_;
         // A zero timestamp is omitted, the same as an unset one.
         if (timestamp != 0) {
-            codedOutputStream.b(3, timestamp);
+            codedOutputStream.writeInt64(3, timestamp);
         }
         int limit = this.limit_;
         // A zero limit is omitted, the same as an unset one.
         if (limit != 0) {
-            codedOutputStream.b(4, limit);
+            codedOutputStream.writeInt32(4, limit);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -281,29 +281,29 @@ public final class ListRelationChangeRequest extends GeneratedMessageV3 implemen
         int size = 0;
         long userId = this.userId_;
         if (userId != 0) {
-            size = 0 + CodedOutputStream.c(1, userId);
+            size = 0 + CodedOutputStream.computeInt64Size(1, userId);
         }
         int dataSize = 0;
         for (int i = 0; i < this.targetUserId_.size(); i++) {
-            dataSize += CodedOutputStream.c(this.targetUserId_.get(i).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.targetUserId_.get(i).longValue());
         }
         int total = size + dataSize;
         if (!getTargetUserIdList().isEmpty()) {
             // The 1 is the single tag byte 18 written at 220. The length prefix is sized from
             // dataSize. For example, three ids that each encode in one byte give dataSize 3, which
             // adds 1 + 1 + 3 = 5 bytes.
-            total = total + 1 + CodedOutputStream.d(dataSize);
+            total = total + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         // This is stored even when the list is empty. writeTo reads it only when the list is
         // non-empty.
         this.targetUserIdMemoizedSerializedSize = dataSize;
         long timestamp = this.timestamp_;
         if (timestamp != 0) {
-            total += CodedOutputStream.c(3, timestamp);
+            total += CodedOutputStream.computeInt64Size(3, timestamp);
         }
         int limit = this.limit_;
         if (limit != 0) {
-            total += CodedOutputStream.f(4, limit);
+            total += CodedOutputStream.computeInt32Size(4, limit);
         }
         int serializedSize = total + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
@@ -594,7 +594,7 @@ public final class ListRelationChangeRequest extends GeneratedMessageV3 implemen
                 try {
                     listRelationChangeRequest = ListRelationChangeRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinishedRequest = (ListRelationChangeRequest) e.unfinishedMessage;
+                    unfinishedRequest = (ListRelationChangeRequest) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable t) {

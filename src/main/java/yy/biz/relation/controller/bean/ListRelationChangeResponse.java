@@ -259,7 +259,7 @@ public final class ListRelationChangeResponse extends GeneratedMessageV3 impleme
                 try {
                     parsedMessage2 = ListRelationChangeResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (ListRelationChangeResponse) e.unfinishedMessage;
+                    parsedMessage = (ListRelationChangeResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -539,11 +539,11 @@ public final class ListRelationChangeResponse extends GeneratedMessageV3 impleme
                 } catch (InvalidProtocolBufferException e) {
                     // Attaches the partly parsed message so Builder.mergeFrom can keep the fields
                     // read before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e2);
-                    exception.unfinishedMessage = this;
+                    exception.setUnfinishedMessage(this);
                     throw exception;
                 }
             } catch (Throwable th) {

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -23,7 +23,7 @@ public final class ListRelationDataProto extends
     public static final long serialVersionUID = 0L;
 
     // Use ListRelationDataProto.newBuilder() to construct.
-    private ListRelationDataProto(GeneratedMessageV3.b<?> builder) {
+    private ListRelationDataProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -38,8 +38,8 @@ public final class ListRelationDataProto extends
     }
 
     private ListRelationDataProto(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // this() first sets every field to its zero default, so a field absent from the input
         // reads as 0.
@@ -47,7 +47,7 @@ public final class ListRelationDataProto extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -55,31 +55,31 @@ public final class ListRelationDataProto extends
                 // with the wire type in the low three bits. For example, 8 = 1<<3|0 is field 1 as
                 // a varint and 56 = 7<<3|0 is field 7, so a new field number must get the matching
                 // case value here.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        id_ = input.j();
+                        id_ = input.readInt64();
                         break;
                     case 16:
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     case 24:
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     case 32:
-                        relationshipType_ = input.e();
+                        relationshipType_ = input.readEnum();
                         break;
                     case 40:
-                        timestamp_ = input.j();
+                        timestamp_ = input.readInt64();
                         break;
                     case 48:
-                        acceptStatus_ = input.i();
+                        acceptStatus_ = input.readInt32();
                         break;
                     case 56:
-                        targetAcceptStatus_ = input.i();
+                        targetAcceptStatus_ = input.readInt32();
                         break;
                     default:
                         // Tags not matched above are kept in unknownFieldsBuilder so they survive
@@ -93,11 +93,11 @@ public final class ListRelationDataProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message goes with the exception, so a caller such as mergeFrom_12
             // can still merge the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike, so unknownFields is set even on the
@@ -108,21 +108,21 @@ public final class ListRelationDataProto extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return RelationApi.internal_static_apipb_ListRelationDataProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The shared table is bound to this class and Builder on each call before it is returned.
-        GeneratedMessageV3.f table = RelationApi.internal_static_apipb_ListRelationDataProto_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_ListRelationDataProto_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListRelationDataProto.class, Builder.class);
         return table;
     }
@@ -247,28 +247,28 @@ public final class ListRelationDataProto extends
         // Proto3 rule: a field holding its default value 0 is not written. A message with every
         // field at 0 and no unknown fields therefore serializes to zero bytes.
         if (id_ != 0L) {
-            output.b(1, id_);
+            output.writeInt64(1, id_);
         }
         if (userId_ != 0L) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         if (targetUserId_ != 0L) {
-            output.b(3, targetUserId_);
+            output.writeInt64(3, targetUserId_);
         }
         // relationship_type is skipped when it equals RELATION_UNKNOWN's number. The size count
         // below uses the same check, so the two must change together or the memoized size will not
         // match the written bytes.
         if (relationshipType_ != RelationshipType.RELATION_UNKNOWN.getNumber()) {
-            output.b(4, relationshipType_);
+            output.writeInt32(4, relationshipType_);
         }
         if (timestamp_ != 0L) {
-            output.b(5, timestamp_);
+            output.writeInt64(5, timestamp_);
         }
         if (acceptStatus_ != 0) {
-            output.b(6, acceptStatus_);
+            output.writeInt32(6, acceptStatus_);
         }
         if (targetAcceptStatus_ != 0) {
-            output.b(7, targetAcceptStatus_);
+            output.writeInt32(7, targetAcceptStatus_);
         }
         // Unknown fields are written last, after all known fields, in the form they were read.
         getUnknownFields().writeTo(output);
@@ -287,31 +287,31 @@ public final class ListRelationDataProto extends
         // size will differ from the bytes written.
         if (id_ != 0L) {
             size += CodedOutputStream
-                    .c(1, id_);
+                    .computeInt64Size(1, id_);
         }
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(3, targetUserId_);
+                    .computeInt64Size(3, targetUserId_);
         }
         if (relationshipType_ != RelationshipType.RELATION_UNKNOWN.getNumber()) {
             size += CodedOutputStream
-                    .e(4, relationshipType_);
+                    .computeEnumSize(4, relationshipType_);
         }
         if (timestamp_ != 0L) {
             size += CodedOutputStream
-                    .c(5, timestamp_);
+                    .computeInt64Size(5, timestamp_);
         }
         if (acceptStatus_ != 0) {
             size += CodedOutputStream
-                    .f(6, acceptStatus_);
+                    .computeInt32Size(6, acceptStatus_);
         }
         if (targetAcceptStatus_ != 0) {
             size += CodedOutputStream
-                    .f(7, targetAcceptStatus_);
+                    .computeInt32Size(7, targetAcceptStatus_);
         }
         size += getUnknownFields().getSerializedSize();
         memoizedSize = size;
@@ -364,21 +364,17 @@ public final class ListRelationDataProto extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getId());
+        hash = (53 * hash) + Internal.hashLong(getId());
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (37 * hash) + RELATIONSHIP_TYPE_FIELD_NUMBER;
         // The raw enum number is hashed, which agrees with equals comparing relationshipType_
         // directly.
         hash = (53 * hash) + relationshipType_;
         hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTimestamp());
+        hash = (53 * hash) + Internal.hashLong(getTimestamp());
         hash = (37 * hash) + ACCEPT_STATUS_FIELD_NUMBER;
         hash = (53 * hash) + getAcceptStatus();
         hash = (37 * hash) + TARGET_ACCEPT_STATUS_FIELD_NUMBER;
@@ -396,7 +392,7 @@ public final class ListRelationDataProto extends
 
     public static ListRelationDataProto parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -408,7 +404,7 @@ public final class ListRelationDataProto extends
 
     public static ListRelationDataProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -420,7 +416,7 @@ public final class ListRelationDataProto extends
 
     public static ListRelationDataProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -433,7 +429,7 @@ public final class ListRelationDataProto extends
 
     public static ListRelationDataProto parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -446,19 +442,19 @@ public final class ListRelationDataProto extends
 
     public static ListRelationDataProto parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ListRelationDataProto parseFrom(o_2 input)
+    public static ListRelationDataProto parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ListRelationDataProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -490,24 +486,24 @@ public final class ListRelationDataProto extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListRelationDataProtoOrBuilder {
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RelationApi.internal_static_apipb_ListRelationDataProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = RelationApi.internal_static_apipb_ListRelationDataProto_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_ListRelationDataProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListRelationDataProto.class,
                     Builder.class);
             return table;
@@ -519,7 +515,7 @@ public final class ListRelationDataProto extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -530,9 +526,8 @@ public final class ListRelationDataProto extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             id_ = 0L;
             userId_ = 0L;
             targetUserId_ = 0L;
@@ -546,7 +541,7 @@ public final class ListRelationDataProto extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return RelationApi.internal_static_apipb_ListRelationDataProto_descriptor;
         }
@@ -562,7 +557,7 @@ public final class ListRelationDataProto extends
             // buildPartial.
             ListRelationDataProto result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -583,9 +578,8 @@ public final class ListRelationDataProto extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -601,17 +595,15 @@ public final class ListRelationDataProto extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -623,7 +615,7 @@ public final class ListRelationDataProto extends
 
         @Override
         public Builder mergeFrom(
-                v0 other) {
+                Message other) {
             if (other instanceof ListRelationDataProto) {
                 return mergeFrom((ListRelationDataProto) other);
             } else {
@@ -671,10 +663,9 @@ public final class ListRelationDataProto extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListRelationDataProto parsedMessage = null;
             try {
@@ -683,8 +674,8 @@ public final class ListRelationDataProto extends
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure.
-                parsedMessage = (ListRelationDataProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListRelationDataProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Fields read before a parse error are still merged before the exception leaves
                 // this method, so the builder may hold a partial result after a throw.
@@ -983,16 +974,15 @@ public final class ListRelationDataProto extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant is used for setting unknown fields, which matches the parsing
             // done through parseUnknownFieldProto3.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1008,12 +998,12 @@ public final class ListRelationDataProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListRelationDataProto>
-            PARSER = new j.i.d.c<ListRelationDataProto>() {
+    public static final Parser<ListRelationDataProto>
+            PARSER = new com.google.protobuf.AbstractParser<ListRelationDataProto>() {
         @Override
         public ListRelationDataProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse creates a new message through the parsing constructor. Errors surface as
             // InvalidProtocolBufferException carrying the partial message.
@@ -1021,12 +1011,12 @@ public final class ListRelationDataProto extends
         }
     };
 
-    public static f1<ListRelationDataProto> parser() {
+    public static Parser<ListRelationDataProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListRelationDataProto> getParserForType() {
+    public Parser<ListRelationDataProto> getParserForType() {
         return PARSER;
     }
 

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.RepeatedFieldBuilderV3;
 import com.google.protobuf.UnknownFieldSet;
 
-import app.base.util.helper.EditTextHelper;
+import app.common.util.helper.EditTextHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,6 +29,7 @@ import yy.biz.controller.common.bean.UserProtoOrBuilder;
 public final class QueryBlockListResponse extends GeneratedMessageV3
   implements QueryBlockListResponseOrBuilder
 {
+  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
   public static final QueryBlockListResponse DEFAULT_INSTANCE = new QueryBlockListResponse();
   public static final int USERS_FIELD_NUMBER = 1;
   public static final Parser<QueryBlockListResponse> PARSER = new AbstractParser<QueryBlockListResponse>()
@@ -99,7 +100,7 @@ public final class QueryBlockListResponse extends GeneratedMessageV3
     {
       // The partly filled message travels with the exception, so Builder.mergeFrom can still merge
       // whatever was read before the failure.
-      localInvalidProtocolBufferException.unfinishedMessage = this;
+      localInvalidProtocolBufferException.setUnfinishedMessage(this);
       throw localInvalidProtocolBufferException;
     }
     catch (IOException localIOException)
@@ -107,7 +108,7 @@ public final class QueryBlockListResponse extends GeneratedMessageV3
       // Plain I/O failures are wrapped so callers of parsePartialFrom see only
       // InvalidProtocolBufferException, with the partial message attached the same way.
       InvalidProtocolBufferException localInvalidProtocolBufferException1 = new InvalidProtocolBufferException(localIOException);
-      localInvalidProtocolBufferException1.unfinishedMessage = this;
+      localInvalidProtocolBufferException1.setUnfinishedMessage(this);
       throw localInvalidProtocolBufferException1;
     }
     finally
@@ -302,7 +303,7 @@ public final class QueryBlockListResponse extends GeneratedMessageV3
     int j = getDescriptor().hashCode() + 779;
     // The users list takes part in the hash only when it is non-empty, so an empty list and the
     // default hash the same. That matches equals, which compares empty lists as equal.
-    int k = (getUsersCount() > 0 ? EditTextHelper.combineHash(j, 37, 1, 53) + getUsersList().hashCode() : j) * 29;
+    int k = (getUsersCount() > 0 ? EditTextHelper.mixHash(j, 37, 1, 53) + getUsersList().hashCode() : j) * 29;
     int m = this.unknownFields.hashCode() + k;
     this.memoizedHashCode = m;
     return m;
@@ -361,6 +362,7 @@ public final class QueryBlockListResponse extends GeneratedMessageV3
   public static final class Builder extends GeneratedMessageV3.Builder<Builder>
     implements QueryBlockListResponseOrBuilder
   {
+    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     /**
      * Bit 0 set means users_ is a list this Builder owns and may change. Clear means users_ may be
      * shared with a built message or be the immutable empty list.
@@ -622,7 +624,7 @@ public final class QueryBlockListResponse extends GeneratedMessageV3
       RepeatedFieldBuilderV3<UserProto, UserProto.Builder, UserProtoOrBuilder> localRepeatedFieldBuilderV3 = this.usersBuilder_;
       if (localRepeatedFieldBuilderV3 == null)
         return this.users_.get(paramInt);
-      return localRepeatedFieldBuilderV3.getMessage(paramInt, false);
+      return localRepeatedFieldBuilderV3.getMessage(paramInt);
     }
 
     public UserProto.Builder getUsersBuilder(int paramInt)
@@ -699,7 +701,7 @@ public final class QueryBlockListResponse extends GeneratedMessageV3
       }
       catch (InvalidProtocolBufferException localInvalidProtocolBufferException)
       {
-        localQueryBlockListResponse2 = (QueryBlockListResponse)localInvalidProtocolBufferException.unfinishedMessage;
+        localQueryBlockListResponse2 = (QueryBlockListResponse) localInvalidProtocolBufferException.getUnfinishedMessage();
         // The caller gets back the underlying IOException when there is one, instead of the
         // wrapper.
         throw localInvalidProtocolBufferException.unwrapIOException();

@@ -2,10 +2,10 @@ package yy.biz.relation.controller.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import yy.biz.controller.common.bean.UserProtoOrBuilder;
 /**
  * Read view of the users in a block-list reply. Every entry is a full user record, not just an id.
  */
-public interface QueryBlockListResponseOrBuilder extends n0 {
+public interface QueryBlockListResponseOrBuilder extends MessageOrBuilder {
     List<UserProto> getUsersList();
 
     /**
@@ -36,10 +36,9 @@ public interface QueryBlockListResponseOrBuilder extends n0 {
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    @Override
-    l0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
@@ -56,7 +55,7 @@ public interface QueryBlockListResponseOrBuilder extends n0 {
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);

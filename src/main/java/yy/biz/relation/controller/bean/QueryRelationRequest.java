@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -26,7 +26,7 @@ public final class QueryRelationRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use QueryRelationRequest.newBuilder() to construct.
-    private QueryRelationRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryRelationRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -35,13 +35,13 @@ public final class QueryRelationRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private QueryRelationRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Sets targetUserId_ to 0 first, so input without field 1 yields 0.
         this();
@@ -49,12 +49,12 @@ public final class QueryRelationRequest extends
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 never names a field, so it marks the end of the input and stops the
                     // loop.
@@ -76,7 +76,7 @@ public final class QueryRelationRequest extends
                     // last value wins.
                     case 8: {
 
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -84,11 +84,11 @@ public final class QueryRelationRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers can still merge
             // what was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure, so a message attached to an exception still has
@@ -98,16 +98,16 @@ public final class QueryRelationRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return RelationApi.internal_static_apipb_QueryRelationRequest_descriptor;
     }
 
     @Override
-    public f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        f table = RelationApi.internal_static_apipb_QueryRelationRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_QueryRelationRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryRelationRequest.class, Builder.class);
         return table;
     }
@@ -147,7 +147,7 @@ public final class QueryRelationRequest extends
         // Zero is the proto3 default and is not written. A message with targetUserId_ 0 and no
         // unknown fields serializes to zero bytes.
         if (targetUserId_ != 0L) {
-            output.b(1, targetUserId_);
+            output.writeInt64(1, targetUserId_);
         }
         unknownFields.writeTo(output);
     }
@@ -164,7 +164,7 @@ public final class QueryRelationRequest extends
         // written.
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, targetUserId_);
+                    .computeInt64Size(1, targetUserId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -200,8 +200,7 @@ public final class QueryRelationRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -215,7 +214,7 @@ public final class QueryRelationRequest extends
 
     public static QueryRelationRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -228,7 +227,7 @@ public final class QueryRelationRequest extends
 
     public static QueryRelationRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -240,7 +239,7 @@ public final class QueryRelationRequest extends
 
     public static QueryRelationRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -252,7 +251,7 @@ public final class QueryRelationRequest extends
 
     public static QueryRelationRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -264,20 +263,20 @@ public final class QueryRelationRequest extends
 
     public static QueryRelationRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryRelationRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static QueryRelationRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -305,7 +304,7 @@ public final class QueryRelationRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -314,18 +313,18 @@ public final class QueryRelationRequest extends
      * Protobuf type {@code yy.biz.relation.controller.bean.QueryRelationRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryRelationRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RelationApi.internal_static_apipb_QueryRelationRequest_descriptor;
         }
 
         @Override
-        public f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            f table = RelationApi.internal_static_apipb_QueryRelationRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_QueryRelationRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryRelationRequest.class, Builder.class);
             return table;
         }
@@ -336,7 +335,7 @@ public final class QueryRelationRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -347,25 +346,22 @@ public final class QueryRelationRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             targetUserId_ = 0L;
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return RelationApi.internal_static_apipb_QueryRelationRequest_descriptor;
         }
@@ -376,7 +372,7 @@ public final class QueryRelationRequest extends
         }
 
         @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -385,7 +381,7 @@ public final class QueryRelationRequest extends
             QueryRelationRequest result = buildPartial();
             // This never throws for this type, because isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.
+                throw com.google.protobuf.AbstractMessage.Builder.
                         newUninitializedMessageException(result);
             }
             return result;
@@ -401,24 +397,20 @@ public final class QueryRelationRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -436,31 +428,29 @@ public final class QueryRelationRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
 
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
 
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -472,7 +462,7 @@ public final class QueryRelationRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryRelationRequest) {
                 return mergeFrom((QueryRelationRequest) other);
             } else {
@@ -502,25 +492,23 @@ public final class QueryRelationRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryRelationRequest parsedMessage = null;
             try {
@@ -529,8 +517,8 @@ public final class QueryRelationRequest extends
                 // On a parse error, the fields read before it are still merged in the finally
                 // block before the exception is rethrown. The builder is left holding that partial
                 // data.
-                parsedMessage = (QueryRelationRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryRelationRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -575,20 +563,19 @@ public final class QueryRelationRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -603,23 +590,23 @@ public final class QueryRelationRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryRelationRequest>
-            PARSER = new j.i.d.c<QueryRelationRequest>() {
+    public static final Parser<QueryRelationRequest>
+            PARSER = new com.google.protobuf.AbstractParser<QueryRelationRequest>() {
         @Override
         public QueryRelationRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryRelationRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<QueryRelationRequest> parser() {
+    public static Parser<QueryRelationRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryRelationRequest> getParserForType() {
+    public Parser<QueryRelationRequest> getParserForType() {
         return PARSER;
     }
 
@@ -629,7 +616,7 @@ public final class QueryRelationRequest extends
     }
 
     @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

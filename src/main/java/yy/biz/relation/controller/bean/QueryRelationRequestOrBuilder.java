@@ -2,10 +2,10 @@ package yy.biz.relation.controller.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
  * Request naming the one user whose relation to the caller is asked for. A scalar unset here reads
  * as 0, so callers must tell 0 apart from a real id themselves.
  */
-public interface QueryRelationRequestOrBuilder extends n0 {
+public interface QueryRelationRequestOrBuilder extends MessageOrBuilder {
     long getTargetUserId();
 
     List<String> findInitializationErrors();
@@ -23,10 +23,9 @@ public interface QueryRelationRequestOrBuilder extends n0 {
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    @Override
-    l0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
@@ -43,7 +42,7 @@ public interface QueryRelationRequestOrBuilder extends n0 {
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);

@@ -2,10 +2,10 @@ package yy.biz.relation.controller.bean;
 
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,7 @@ import java.util.Map;
 import yy.biz.controller.common.bean.RelationProto;
 import yy.biz.controller.common.bean.RelationProtoOrBuilder;
 
-public interface QueryRelationResponseOrBuilder extends n0 {
+public interface QueryRelationResponseOrBuilder extends MessageOrBuilder {
     /**
      * The relation is a message field, so presence can be tested. Call this first, because a
      * missing relation and a default one read the same through getRelation().
@@ -30,10 +30,9 @@ public interface QueryRelationResponseOrBuilder extends n0 {
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    @Override
-    l0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
@@ -50,7 +49,7 @@ public interface QueryRelationResponseOrBuilder extends n0 {
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);

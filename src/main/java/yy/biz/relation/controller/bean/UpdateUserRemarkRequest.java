@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 
 public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements UpdateUserRemarkRequestOrBuilder {
     public static final UpdateUserRemarkRequest DEFAULT_INSTANCE;
-    public static final f1<UpdateUserRemarkRequest> PARSER;
+    public static final Parser<UpdateUserRemarkRequest> PARSER;
     public static final int REMARK_FIELD_NUMBER = 2;
     public static final int TARGET_USER_ID_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0;
@@ -33,11 +33,11 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
     public volatile Object remark_;
     public long targetUserId_;
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements UpdateUserRemarkRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements UpdateUserRemarkRequestOrBuilder {
         public Object remark_;
         public long targetUserId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return RelationApi.internal_static_apipb_UpdateUserRemarkRequest_descriptor;
         }
 
@@ -56,7 +56,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return RelationApi.internal_static_apipb_UpdateUserRemarkRequest_descriptor;
         }
 
@@ -66,7 +66,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
                 return (String) obj;
             }
             // Decodes the bytes and caches the String, so later calls skip the conversion.
-            String s = ((ByteString) obj).i();
+            String s = ((ByteString) obj).toStringUtf8();
             this.remark_ = s;
             return s;
         }
@@ -78,7 +78,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             }
             // Encodes to UTF-8 and caches the bytes, which writeTo and getSerializedSize then
             // reuse.
-            ByteString bytes = ByteString.a((String) obj);
+            ByteString bytes = ByteString.copyFromUtf8((String) obj);
             this.remark_ = bytes;
             return bytes;
         }
@@ -87,9 +87,9 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             return this.targetUserId_;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f accessorTable = RelationApi.internal_static_apipb_UpdateUserRemarkRequest_fieldAccessorTable;
-            accessorTable.a(UpdateUserRemarkRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable accessorTable = RelationApi.internal_static_apipb_UpdateUserRemarkRequest_fieldAccessorTable;
+            accessorTable.ensureFieldAccessorsInitialized(UpdateUserRemarkRequest.class, Builder.class);
             return accessorTable;
         }
 
@@ -112,7 +112,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             if (byteString != null) {
                 // Bytes must be valid UTF-8 because field 2 is a proto3 string. Invalid input is
                 // rejected before it is stored.
-                j.i.d.b.checkByteStringIsUtf8(byteString);
+                com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
                 this.remark_ = byteString;
                 onChanged();
                 return this;
@@ -126,15 +126,15 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return setRepeatedField_2(fieldDescriptor, i, obj);
         }
 
@@ -152,7 +152,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public UpdateUserRemarkRequest buildPartial() {
@@ -165,7 +165,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             return updateUserRemarkRequest;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -173,7 +173,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             return super.clearField(fieldDescriptor);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -181,11 +181,11 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             return UpdateUserRemarkRequest.getDefaultInstance();
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFieldSet) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return mergeUnknownFields_2(unknownFieldSet);
         }
 
@@ -194,58 +194,58 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return super.setRepeatedField_2(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
-        public final Builder setUnknownFields(b2 unknownFieldSet) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.setUnknownFieldsProto3(unknownFieldSet);
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFieldSet) {
-            return super.mergeUnknownFields_2(unknownFieldSet);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
         /**
          * Resets both fields to their proto3 defaults: 0 and the empty string.
          */
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.targetUserId_ = 0;
             this.remark_ = "";
             return this;
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.remark_ = "";
             maybeForceBuilderInitialization();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateUserRemarkRequest) {
                 return mergeFrom((UpdateUserRemarkRequest) other);
             }
@@ -274,7 +274,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             UpdateUserRemarkRequest updateUserRemarkRequest = null;
             UpdateUserRemarkRequest parsed;
             try {
@@ -283,8 +283,8 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
                 } catch (InvalidProtocolBufferException e) {
                     // The parser attaches whatever it decoded before failing. It is kept so the
                     // catch below can merge it into this builder before the error is rethrown.
-                    updateUserRemarkRequest = (UpdateUserRemarkRequest) e.unfinishedMessage;
-                    throw e.a();
+                    updateUserRemarkRequest = (UpdateUserRemarkRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
                 // Fields read before an error are merged anyway. This builder can therefore hold
@@ -303,11 +303,11 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         }
     }
 
-    static class RequestParser extends j.i.d.c<UpdateUserRemarkRequest> {
+    static class RequestParser extends com.google.protobuf.AbstractParser<UpdateUserRemarkRequest> {
         RequestParser() {
         }
 
-        public UpdateUserRemarkRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public UpdateUserRemarkRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new UpdateUserRemarkRequest(input, extensionRegistry);
         }
     }
@@ -321,7 +321,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return RelationApi.internal_static_apipb_UpdateUserRemarkRequest_descriptor;
     }
 
@@ -337,7 +337,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static f1<UpdateUserRemarkRequest> parser() {
+    public static Parser<UpdateUserRemarkRequest> parser() {
         return PARSER;
     }
 
@@ -361,7 +361,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         return false;
     }
 
-    public f1<UpdateUserRemarkRequest> getParserForType() {
+    public Parser<UpdateUserRemarkRequest> getParserForType() {
         return PARSER;
     }
 
@@ -370,7 +370,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         if (obj instanceof String) {
             return (String) obj;
         }
-        String s = ((ByteString) obj).i();
+        String s = ((ByteString) obj).toStringUtf8();
         this.remark_ = s;
         return s;
     }
@@ -380,7 +380,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         if (!(obj instanceof String)) {
             return (ByteString) obj;
         }
-        ByteString bytes = ByteString.a((String) obj);
+        ByteString bytes = ByteString.copyFromUtf8((String) obj);
         this.remark_ = bytes;
         return bytes;
     }
@@ -399,7 +399,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         // Default values are omitted from the wire. An id of 0 adds no bytes, which matches the
         // check in writeTo.
         if (targetUserId != 0) {
-            size = 0 + CodedOutputStream.c(1, targetUserId);
+            size = 0 + CodedOutputStream.computeInt64Size(1, targetUserId);
         }
         // The size and writeTo checks must agree with each other. Both skip an empty remark.
         if (!getRemarkBytes().isEmpty()) {
@@ -414,7 +414,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         return this.targetUserId_;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -430,15 +430,15 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         int hashCode = getDescriptor().hashCode() + 779;
         // Each field mixes in its field number (1 or 2) and then its value. Equal messages
         // therefore hash equally, consistent with equals.
-        int hashCode2 = ((((((((hashCode * 37) + 1) * 53) + m0.a(getTargetUserId())) * 37) + 2) * 53) + getRemark().hashCode()) * 29;
+        int hashCode2 = ((((((((hashCode * 37) + 1) * 53) + Internal.hashLong(getTargetUserId())) * 37) + 2) * 53) + getRemark().hashCode()) * 29;
         int hashCode3 = hashCode2 + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode3;
         return hashCode3;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f accessorTable = RelationApi.internal_static_apipb_UpdateUserRemarkRequest_fieldAccessorTable;
-        accessorTable.a(UpdateUserRemarkRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable accessorTable = RelationApi.internal_static_apipb_UpdateUserRemarkRequest_fieldAccessorTable;
+        accessorTable.ensureFieldAccessorsInitialized(UpdateUserRemarkRequest.class, Builder.class);
         return accessorTable;
     }
 
@@ -461,7 +461,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
     public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
         long targetUserId = this.targetUserId_;
         if (targetUserId != 0) {
-            codedOutputStream.b(1, targetUserId);
+            codedOutputStream.writeInt64(1, targetUserId);
         }
         if (!getRemarkBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 2, this.remark_);
@@ -475,23 +475,23 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(updateUserRemarkRequest);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateUserRemarkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     /**
      * Used by buildPartial. The caller copies the field values afterward.
      */
-    private UpdateUserRemarkRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdateUserRemarkRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
 
-    public static UpdateUserRemarkRequest parseDelimitedFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static UpdateUserRemarkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
@@ -511,7 +511,7 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(ByteString byteString, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateUserRemarkRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
@@ -532,11 +532,11 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(bArr);
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(byte[] bArr, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static UpdateUserRemarkRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bArr, extensionRegistry);
     }
 
@@ -548,22 +548,22 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
      * Reads tags until the end of the stream. A repeated field number overwrites the earlier
      * value, so the last value read wins.
      */
-    private UpdateUserRemarkRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private UpdateUserRemarkRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0. Tag 18 is
                         // field 2 with wire type 2 (length-delimited): (2 << 3) | 2. If a field
                         // number or type changes, these constants must change with it.
                         if (tag == 8) {
-                            this.targetUserId_ = input.j();
+                            this.targetUserId_ = input.readInt64();
                         } else if (tag == 18) {
-                            this.remark_ = input.q();
+                            this.remark_ = input.readStringRequireUtf8();
                         } else if (tag == 0 || !parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -571,13 +571,13 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
                         // The partly filled message is attached to the exception so
                         // Builder.mergeFrom_12 can still merge the fields that were read before
                         // the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         // Plain IO failures are wrapped the same way, so callers only have to
                         // handle one exception type that carries the partial message.
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                        invalidProtocolBufferException.unfinishedMessage = this;
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable t) {
@@ -597,15 +597,15 @@ public final class UpdateUserRemarkRequest extends GeneratedMessageV3 implements
         throw null;
     }
 
-    public static UpdateUserRemarkRequest parseFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static UpdateUserRemarkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(o_2 input) throws IOException {
+    public static UpdateUserRemarkRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static UpdateUserRemarkRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static UpdateUserRemarkRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 }

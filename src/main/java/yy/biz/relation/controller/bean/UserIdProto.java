@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,10 +24,11 @@ public final class UserIdProto extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:yy.biz.relation.controller.bean.UserIdProto)
         UserIdProtoOrBuilder {
+          public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final long serialVersionUID = 0L;
 
     // Use UserIdProto.newBuilder() to construct.
-    private UserIdProto(GeneratedMessageV3.b<?> builder) {
+    private UserIdProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,7 +38,7 @@ public final class UserIdProto extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -46,7 +47,7 @@ public final class UserIdProto extends
      * the helper declines also ends the loop. Fields the schema does not know are kept in
      * unknownFields so that writeTo emits them again unchanged.
      */
-    private UserIdProto(o_2 input, b0 extensionRegistry)
+    private UserIdProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -54,11 +55,11 @@ public final class UserIdProto extends
             // produced.
             throw null;
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -67,13 +68,13 @@ public final class UserIdProto extends
                     // overwrites the earlier value, so the last value wins.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 with length-delimited wire type (2 << 3 | 2). As with
                     // field 1, the last occurrence wins.
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         imId_ = s;
                         break;
@@ -88,12 +89,12 @@ public final class UserIdProto extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -101,16 +102,16 @@ public final class UserIdProto extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return RelationApi.internal_static_apipb_UserIdProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = RelationApi.internal_static_apipb_UserIdProto_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_UserIdProto_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 UserIdProto.class, Builder.class);
         return table;
     }
@@ -144,7 +145,7 @@ public final class UserIdProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             imId_ = s;
             return s;
         }
@@ -160,7 +161,7 @@ public final class UserIdProto extends
         // do not encode the string again.
         Object ref = imId_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             imId_ = b;
             return b;
         } else {
@@ -192,7 +193,7 @@ public final class UserIdProto extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (!getImIdBytes().isEmpty()) {
             writeString(output, 2, imId_);
@@ -212,7 +213,7 @@ public final class UserIdProto extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (!getImIdBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, imId_);
@@ -255,8 +256,7 @@ public final class UserIdProto extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + IM_ID_FIELD_NUMBER;
         hash = (53 * hash) + getImId().hashCode();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -272,7 +272,7 @@ public final class UserIdProto extends
 
     public static UserIdProto parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -285,7 +285,7 @@ public final class UserIdProto extends
 
     public static UserIdProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -297,7 +297,7 @@ public final class UserIdProto extends
 
     public static UserIdProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -310,7 +310,7 @@ public final class UserIdProto extends
 
     public static UserIdProto parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -324,22 +324,22 @@ public final class UserIdProto extends
 
     public static UserIdProto parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UserIdProto parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static UserIdProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -368,7 +368,7 @@ public final class UserIdProto extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -377,19 +377,20 @@ public final class UserIdProto extends
      * Protobuf type {@code yy.biz.relation.controller.bean.UserIdProto}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.relation.controller.bean.UserIdProto)
             UserIdProtoOrBuilder {
-        public static final Descriptors.b
+              public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return RelationApi.internal_static_apipb_UserIdProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = RelationApi.internal_static_apipb_UserIdProto_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = RelationApi.internal_static_apipb_UserIdProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     UserIdProto.class, Builder.class);
             return table;
         }
@@ -399,7 +400,7 @@ public final class UserIdProto extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -421,7 +422,7 @@ public final class UserIdProto extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return RelationApi.internal_static_apipb_UserIdProto_descriptor;
         }
@@ -437,7 +438,7 @@ public final class UserIdProto extends
             if (!result.isInitialized()) {
                 // build always passes this check because isInitialized is always true.
                 // buildPartial alone skips the check.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -473,7 +474,7 @@ public final class UserIdProto extends
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -492,7 +493,7 @@ public final class UserIdProto extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UserIdProto) {
                 return mergeFrom((UserIdProto) other);
             } else {
@@ -529,8 +530,8 @@ public final class UserIdProto extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UserIdProto parsedMessage = null;
             try {
@@ -538,8 +539,8 @@ public final class UserIdProto extends
             } catch (InvalidProtocolBufferException e) {
                 // On failure, the fields parsed before the error are still merged in finally. The
                 // caller then gets the exception with this builder already partly updated.
-                parsedMessage = (UserIdProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UserIdProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -579,7 +580,7 @@ public final class UserIdProto extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 imId_ = s;
                 return s;
             } else {
@@ -595,7 +596,7 @@ public final class UserIdProto extends
             Object ref = imId_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 imId_ = b;
                 return b;
@@ -650,7 +651,7 @@ public final class UserIdProto extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant of setUnknownFields is used because this message comes from a
             // proto3 schema.
             return super.setUnknownFieldsProto3(unknownFields);
@@ -658,7 +659,7 @@ public final class UserIdProto extends
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -678,23 +679,23 @@ public final class UserIdProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<UserIdProto>
-            PARSER = new j.i.d.c<UserIdProto>() {
+    public static final Parser<UserIdProto>
+            PARSER = new com.google.protobuf.AbstractParser<UserIdProto>() {
         @Override
         public UserIdProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new UserIdProto(input, extensionRegistry);
         }
     };
 
-    public static f1<UserIdProto> parser() {
+    public static Parser<UserIdProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UserIdProto> getParserForType() {
+    public Parser<UserIdProto> getParserForType() {
         return PARSER;
     }
 

@@ -3,10 +3,10 @@ package yy.biz.relation.controller.bean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.Map;
  * Pairs a numeric user id with a string im id. Either may be unset, and they then read as 0 and
  * empty.
  */
-public interface UserIdProtoOrBuilder extends n0 {
+public interface UserIdProtoOrBuilder extends MessageOrBuilder {
     long getUserId();
 
     String getImId();
@@ -31,10 +31,9 @@ public interface UserIdProtoOrBuilder extends n0 {
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    @Override
-    l0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
@@ -51,7 +50,7 @@ public interface UserIdProtoOrBuilder extends n0 {
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);

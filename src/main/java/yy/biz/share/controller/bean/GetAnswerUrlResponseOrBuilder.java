@@ -3,10 +3,10 @@ package yy.biz.share.controller.bean;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.Descriptors;
 
-import f.j.d.k0;
-import f.j.d.l0;
-import f.j.d.m1;
-import f.j.d.n0;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * The url is meaningful only when success is true. Otherwise the message explains the failure.
  */
-public interface GetAnswerUrlResponseOrBuilder extends n0 {
+public interface GetAnswerUrlResponseOrBuilder extends MessageOrBuilder {
     boolean getSuccess();
 
     String getMessage();
@@ -34,10 +34,9 @@ public interface GetAnswerUrlResponseOrBuilder extends n0 {
     Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
-    k0 getDefaultInstanceForType();
+    Message getDefaultInstanceForType();
 
-    @Override
-    l0 getDefaultInstanceForType_2();
+    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();
@@ -54,7 +53,7 @@ public interface GetAnswerUrlResponseOrBuilder extends n0 {
     int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
 
     @Override
-    m1 getUnknownFields();
+    UnknownFieldSet getUnknownFields();
 
     @Override
     boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public  final class ListCustomStickerRequest extends
         ListCustomStickerRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use ListCustomStickerRequest.newBuilder() to construct.
-    private ListCustomStickerRequest(GeneratedMessageV3.b<?> builder) {
+    private ListCustomStickerRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public ListCustomStickerRequest() {
@@ -34,7 +34,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -43,22 +43,22 @@ public static final long serialVersionUID = 0L;
      * constructor, so absent fields stay 0 and "".
      */
     private ListCustomStickerRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null even though this message declares no extensions.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 ends the loop, so a stream that simply runs out finishes parsing here
                 // instead of erroring.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,13 +76,13 @@ public static final long serialVersionUID = 0L;
                     // occurrence overwrites the earlier value.
                     case 8: {
 
-                        limit_ = input.i();
+                        limit_ = input.readInt32();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (length-delimited): (2 << 3) | 2 = 18.
                     case 18: {
 
-                        cursor_ = input.q();
+                        cursor_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
@@ -90,27 +90,27 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so callers can still merge what
             // was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
             this.makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return StickerApi.internal_static_apipb_ListCustomStickerRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = StickerApi.internal_static_apipb_ListCustomStickerRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = StickerApi.internal_static_apipb_ListCustomStickerRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListCustomStickerRequest.class, Builder.class);
         return table;
     }
@@ -134,7 +134,7 @@ public static final long serialVersionUID = 0L;
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             cursor_ = s;
             return s;
         }
@@ -146,7 +146,7 @@ public static final long serialVersionUID = 0L;
         Object ref = cursor_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             cursor_ = b;
             return b;
@@ -180,7 +180,7 @@ public static final long serialVersionUID = 0L;
         // Under proto3 rules a default value (0 or empty) is not written at all. The reader then
         // cannot tell "unset" from "set to default".
         if (limit_ != 0) {
-            output.b(1, limit_);
+            output.writeInt32(1, limit_);
         }
         // getCursorBytes may replace cursor_ with its byte form, which the write below then
         // reuses.
@@ -207,7 +207,7 @@ public static final long serialVersionUID = 0L;
         size = 0;
         if (limit_ != 0) {
             size += CodedOutputStream
-                    .f(1, limit_);
+                    .computeInt32Size(1, limit_);
         }
         if (!getCursorBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, cursor_);
@@ -268,7 +268,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListCustomStickerRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -279,7 +279,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListCustomStickerRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -289,7 +289,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListCustomStickerRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -300,7 +300,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListCustomStickerRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -312,20 +312,20 @@ public static final long serialVersionUID = 0L;
     }
     public static ListCustomStickerRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListCustomStickerRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ListCustomStickerRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -351,7 +351,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -359,18 +359,18 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.sticker.controller.bean.ListCustomStickerRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListCustomStickerRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return StickerApi.internal_static_apipb_ListCustomStickerRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = StickerApi.internal_static_apipb_ListCustomStickerRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = StickerApi.internal_static_apipb_ListCustomStickerRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListCustomStickerRequest.class, Builder.class);
             return table;
         }
@@ -381,7 +381,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -390,13 +390,11 @@ public static final long serialVersionUID = 0L;
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -404,9 +402,8 @@ public static final long serialVersionUID = 0L;
          * Resets both fields to the same defaults the message constructor uses, so a cleared
          * builder builds a message equal to DEFAULT_INSTANCE.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             limit_ = 0;
 
             cursor_ = "";
@@ -415,7 +412,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return StickerApi.internal_static_apipb_ListCustomStickerRequest_descriptor;
         }
@@ -425,8 +422,7 @@ public static final long serialVersionUID = 0L;
             return ListCustomStickerRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -436,7 +432,7 @@ public static final long serialVersionUID = 0L;
             // With no required fields this check always passes here. It is kept so that build()
             // and buildPartial() differ only by validation.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -453,21 +449,17 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -481,26 +473,24 @@ public static final long serialVersionUID = 0L;
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -509,7 +499,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListCustomStickerRequest) {
                 return mergeFrom((ListCustomStickerRequest)other);
             } else {
@@ -546,25 +536,23 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // The message parsed so far is merged even when parsing fails. The builder keeps every
             // field read before the error, and then the exception is rethrown.
@@ -572,8 +560,8 @@ public static final long serialVersionUID = 0L;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListCustomStickerRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListCustomStickerRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -610,7 +598,7 @@ public static final long serialVersionUID = 0L;
             Object ref = cursor_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 cursor_ = s;
                 return s;
             } else {
@@ -624,7 +612,7 @@ public static final long serialVersionUID = 0L;
             Object ref = cursor_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 cursor_ = b;
                 return b;
@@ -665,20 +653,19 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -697,23 +684,23 @@ public static final long serialVersionUID = 0L;
      * Single stateless parser shared by every parseFrom overload. Each call builds a new message
      * through the parsing constructor.
      */
-    public static final f1<ListCustomStickerRequest>
-            PARSER = new j.i.d.c<ListCustomStickerRequest>() {
+    public static final Parser<ListCustomStickerRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListCustomStickerRequest>() {
         @Override
         public ListCustomStickerRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListCustomStickerRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListCustomStickerRequest> parser() {
+    public static Parser<ListCustomStickerRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListCustomStickerRequest> getParserForType() {
+    public Parser<ListCustomStickerRequest> getParserForType() {
         return PARSER;
     }
 
@@ -722,8 +709,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

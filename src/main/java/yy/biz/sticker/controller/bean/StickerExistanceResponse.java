@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 public final class StickerExistanceResponse extends GeneratedMessageV3 implements StickerExistanceResponseOrBuilder {
 
 	public static final long serialVersionUID = 0L;
-	private StickerExistanceResponse(GeneratedMessageV3.b<?> builder) {
+	private StickerExistanceResponse(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -30,7 +30,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
@@ -38,17 +38,17 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 	 * Parses one message from the stream. The class has no required fields, so parsing never fails
 	 * for a missing value; it stops at tag 0 or at a tag the unknown-field handler refuses.
 	 */
-	private StickerExistanceResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+	private StickerExistanceResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		// A null registry is rejected here, before any byte is read.
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		try {
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 				// A tag of 0 means the input has ended.
 				case 0:
@@ -64,7 +64,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 				}
 				// field 1 (exists), varint
 				case 8: {
-					exists_ = input.b();
+					exists_ = input.readBool();
 					break;
 				}
 				}
@@ -72,11 +72,11 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		} catch (InvalidProtocolBufferException e) {
 			// The message filled so far is attached to the exception so callers can recover the
 			// partial result.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// This runs on success and on failure, so even a partial message gets its unknown
@@ -86,14 +86,14 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		}
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return StickerApi.internal_static_apipb_StickerExistanceResponse_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = StickerApi.internal_static_apipb_StickerExistanceResponse_fieldAccessorTable;
-		table.a(StickerExistanceResponse.class, Builder.class);
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable table = StickerApi.internal_static_apipb_StickerExistanceResponse_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(StickerExistanceResponse.class, Builder.class);
 		return table;
 	}
 
@@ -129,7 +129,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		// the same bytes, and a default message serializes to zero bytes unless unknown fields are
 		// present.
 		if (exists_ != false) {
-			output.a(1, exists_);
+			output.writeBool(1, exists_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -145,7 +145,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		size = 0;
 		// This must match the skip rule in writeTo, or the size would not match the bytes written.
 		if (exists_ != false) {
-			size += CodedOutputStream.b(1, exists_);
+			size += CodedOutputStream.computeBoolSize(1, exists_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -184,7 +184,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		// equal field values in different message types tend to hash apart.
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + EXISTS_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(getExists());
+		hash = (53 * hash) + Internal.hashBoolean(getExists());
 		hash = (29 * hash) + unknownFields.hashCode();
 		memoizedHashCode = hash;
 		return hash;
@@ -194,7 +194,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		return PARSER.parseFrom(data);
 	}
 
-	public static StickerExistanceResponse parseFrom(ByteBuffer data, b0 extensionRegistry)
+	public static StickerExistanceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -203,7 +203,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		return PARSER.parseFrom(data);
 	}
 
-	public static StickerExistanceResponse parseFrom(ByteString data, b0 extensionRegistry)
+	public static StickerExistanceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -212,7 +212,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		return PARSER.parseFrom(data);
 	}
 
-	public static StickerExistanceResponse parseFrom(byte[] data, b0 extensionRegistry)
+	public static StickerExistanceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -221,7 +221,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
-	public static StickerExistanceResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+	public static StickerExistanceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 
@@ -229,16 +229,16 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
 	}
 
-	public static StickerExistanceResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry)
+	public static StickerExistanceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
-	public static StickerExistanceResponse parseFrom(o_2 input) throws IOException {
+	public static StickerExistanceResponse parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
-	public static StickerExistanceResponse parseFrom(o_2 input, b0 extensionRegistry)
+	public static StickerExistanceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -263,20 +263,20 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 	}
 
 	@Override
-	public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
-	public static final class Builder extends GeneratedMessageV3.b<Builder> implements StickerExistanceResponseOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements StickerExistanceResponseOrBuilder {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return StickerApi.internal_static_apipb_StickerExistanceResponse_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = StickerApi.internal_static_apipb_StickerExistanceResponse_fieldAccessorTable;
-			table.a(StickerExistanceResponse.class, Builder.class);
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = StickerApi.internal_static_apipb_StickerExistanceResponse_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(StickerExistanceResponse.class, Builder.class);
 			return table;
 		}
 
@@ -284,7 +284,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessageV3.c parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -294,16 +294,15 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 			}
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			exists_ = false;
 
 			return this;
 		}
 
 		@Override
-		public Descriptors.b getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return StickerApi.internal_static_apipb_StickerExistanceResponse_descriptor;
 		}
 
@@ -316,7 +315,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		public StickerExistanceResponse build() {
 			StickerExistanceResponse result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -331,9 +330,8 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 			return result;
 		}
 
-		@Override
 		public Builder clone_4() {
-			return (Builder) super.clone_4();
+			return (Builder) super.clone();
 		}
 
 		@Override
@@ -346,14 +344,12 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 			return (Builder) super.clearField(field);
 		}
 
-		@Override
-		public Builder clearOneof_2(Descriptors.g oneof) {
-			return (Builder) super.clearOneof_2(oneof);
+		public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+			return (Builder) super.clearOneof(oneof);
 		}
 
-		@Override
 		public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-			return (Builder) super.setRepeatedField_2(field, index, value);
+			return (Builder) super.setRepeatedField(field, index, value);
 		}
 
 		@Override
@@ -362,63 +358,52 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		}
 
 		// The library's interface methods below forward to the typed implementations.
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
-		@Override
-		public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+		public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
-		public v0.a clearOneof(Descriptors.g oneof) {
+		public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public v0.a mergeUnknownFields(b2 unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			// Same-type input takes the typed merge below. Other messages go through the
 			// superclass's generic merge.
 			if (other instanceof StickerExistanceResponse) {
@@ -454,8 +439,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		 * Merges from a stream. If parsing fails, whatever was read before the error is still
 		 * merged in the finally block, and then the exception is rethrown.
 		 */
-		@Override
-		public Builder mergeFrom_12(o_2 input, b0 extensionRegistry)
+		public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			StickerExistanceResponse parsedMessage = null;
 			try {
@@ -463,8 +447,8 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 			} catch (InvalidProtocolBufferException e) {
 				// The partial message comes from the exception. It is merged before the error
 				// reaches the caller.
-				parsedMessage = (StickerExistanceResponse) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (StickerExistanceResponse) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				// parsedMessage stays null only when no partial message was attached, and then
 				// nothing is merged.
@@ -501,13 +485,12 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		}
 
 		@Override
-		public final Builder setUnknownFields(final b2 unknownFields) {
+		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@Override
-		public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+		public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 	}
@@ -528,20 +511,20 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 	/**
 	 * Each parse builds a new message through the stream constructor above.
 	 */
-	public static final f1<StickerExistanceResponse> PARSER = new j.i.d.c<StickerExistanceResponse>() {
+	public static final Parser<StickerExistanceResponse> PARSER = new com.google.protobuf.AbstractParser<StickerExistanceResponse>() {
 		@Override
-		public StickerExistanceResponse parsePartialFrom(o_2 input,
-				b0 extensionRegistry) throws InvalidProtocolBufferException {
+		public StickerExistanceResponse parsePartialFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new StickerExistanceResponse(input, extensionRegistry);
 		}
 	};
 
-	public static f1<StickerExistanceResponse> parser() {
+	public static Parser<StickerExistanceResponse> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<StickerExistanceResponse> getParserForType() {
+	public Parser<StickerExistanceResponse> getParserForType() {
 		return PARSER;
 	}
 
@@ -550,8 +533,7 @@ public final class StickerExistanceResponse extends GeneratedMessageV3 implement
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

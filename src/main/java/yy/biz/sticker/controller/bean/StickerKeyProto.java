@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
     
     public static final long serialVersionUID = 0L;
 
-    private StickerKeyProto(GeneratedMessageV3.b<?> builder) {
+    private StickerKeyProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -35,8 +35,8 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
 
     // Reads the message from the stream; fields other than key are kept as unknown fields.
     private StickerKeyProto(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -44,12 +44,12 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         }
         // Unknown fields are collected here so they can be written back out by writeTo, which
         // keeps them across a parse and reserialize round trip.
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             while (!done) {
                 // A tag of 0 marks the end of the input, which ends the loop.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -58,7 +58,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
                     case 10:
                         // The raw bytes are stored without a UTF-8 check here; getKey converts
                         // them to a String on first access.
-                        key_ = input.q();
+                        key_ = input.readStringRequireUtf8();
                         break;
                     default:
                         // A false return means an end-group tag was read, so parsing stops at this
@@ -72,11 +72,11 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers such as
             // Builder.mergeFrom_12 can still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike, so a message handed back through
@@ -91,23 +91,23 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
     }
 
     public static void access$700(ByteString value) throws IllegalArgumentException {
-        j.i.d.b.checkByteStringIsUtf8(value);
+        com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     }
 
     
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return StickerApi.internal_static_apipb_StickerKeyProto_descriptor;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = StickerApi.internal_static_apipb_StickerKeyProto_fieldAccessorTable;
-        table.a(StickerKeyProto.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = StickerApi.internal_static_apipb_StickerKeyProto_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(StickerKeyProto.class, Builder.class);
         return table;
     }
 
@@ -126,7 +126,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             key_ = s;
             return s;
         }
@@ -136,7 +136,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
     public ByteString getKeyBytes() {
         Object ref = key_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             key_ = b;
             return b;
         } else {
@@ -230,7 +230,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         return PARSER.parseFrom(data);
     }
 
-    public static StickerKeyProto parseFrom(ByteBuffer data, b0 extensionRegistry)
+    public static StickerKeyProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -239,7 +239,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         return PARSER.parseFrom(data);
     }
 
-    public static StickerKeyProto parseFrom(ByteString data, b0 extensionRegistry)
+    public static StickerKeyProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -248,7 +248,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         return PARSER.parseFrom(data);
     }
 
-    public static StickerKeyProto parseFrom(byte[] data, b0 extensionRegistry)
+    public static StickerKeyProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -257,7 +257,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static StickerKeyProto parseFrom(InputStream input, b0 extensionRegistry)
+    public static StickerKeyProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -266,17 +266,17 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static StickerKeyProto parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static StickerKeyProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static StickerKeyProto parseFrom(o_2 input) throws IOException {
+    public static StickerKeyProto parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static StickerKeyProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry) throws IOException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -296,23 +296,23 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
     
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements StickerKeyProtoOrBuilder {
-        public static final Descriptors.b
+            GeneratedMessageV3.Builder<Builder> implements StickerKeyProtoOrBuilder {
+        public static final Descriptors.Descriptor
                 getDescriptor() {
             return StickerApi.internal_static_apipb_StickerKeyProto_descriptor;
         }
 
         
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = StickerApi.internal_static_apipb_StickerKeyProto_fieldAccessorTable;
-            table.a(StickerKeyProto.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = StickerApi.internal_static_apipb_StickerKeyProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(StickerKeyProto.class, Builder.class);
             return table;
         }
 
@@ -321,7 +321,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -331,25 +331,22 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             StickerKeyProto.access$200();
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             key_ = "";
 
             return this;
         }
 
-        public Descriptors.b
+        public Descriptors.Descriptor
                 getDescriptorForType() {
             return StickerApi.internal_static_apipb_StickerKeyProto_descriptor;
         }
@@ -358,8 +355,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             return StickerKeyProto.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -367,7 +363,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             StickerKeyProto result = buildPartial();
             // This check can never fail, because isInitialized is always true for this message.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -381,24 +377,20 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public Builder setField(
@@ -413,29 +405,27 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(
@@ -444,7 +434,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             return (Builder) super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof StickerKeyProto) {
                 return mergeFrom((StickerKeyProto)other);
             } else {
@@ -474,20 +464,17 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             return true;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             StickerKeyProto parsedMessage = null;
             try {
@@ -495,10 +482,10 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged by the finally block, and
                 // then the exception is rethrown.
-                parsedMessage = (StickerKeyProto) e.unfinishedMessage;
-                // e.a() produces the exception that is actually thrown. The rethrow happens only
+                parsedMessage = (StickerKeyProto) e.getUnfinishedMessage();
+                // e.unwrapIOException() produces the exception that is actually thrown. The rethrow happens only
                 // after the partial data has been merged.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -514,7 +501,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             Object ref = key_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 key_ = s;
                 return s;
             } else {
@@ -526,7 +513,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         public ByteString getKeyBytes() {
             Object ref = key_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 key_ = b;
                 return b;
             } else {
@@ -573,18 +560,17 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
             return this;
         }
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return this.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         
@@ -602,11 +588,11 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<StickerKeyProto>
-            PARSER = new j.i.d.c<StickerKeyProto>() {
+    public static final Parser<StickerKeyProto>
+            PARSER = new com.google.protobuf.AbstractParser<StickerKeyProto>() {
         public StickerKeyProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse goes through the private stream constructor, so unknown fields and
             // partial results are handled the same way for every input type.
@@ -614,12 +600,12 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         }
     };
 
-    public static f1<StickerKeyProto> parser() {
+    public static Parser<StickerKeyProto> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<StickerKeyProto> getParserForType() {
+    public Parser<StickerKeyProto> getParserForType() {
         return PARSER;
     }
 
@@ -627,8 +613,7 @@ public final class StickerKeyProto extends GeneratedMessageV3 implements Sticker
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

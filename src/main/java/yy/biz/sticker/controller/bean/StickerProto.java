@@ -6,11 +6,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class StickerProto extends
         StickerProtoOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use StickerProto.newBuilder() to construct.
-    private StickerProto(GeneratedMessageV3.b<?> builder) {
+    private StickerProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public StickerProto() {
@@ -40,27 +40,27 @@ public final class StickerProto extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private StickerProto(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag packs field number and wire type as (field << 3) | type. For example 10
                 // = (1 << 3) | 2 is field 1, length-delimited; 24 = (3 << 3) | 0 is field 3,
                 // varint. A tag of 0 means the input has ended.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,13 +78,13 @@ public final class StickerProto extends
                     // A repeated tag for the same field overwrites the earlier value, so the last
                     // occurrence wins.
                     case 10: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         key_ = s;
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cdnUrl_ = s;
                         break;
@@ -93,22 +93,22 @@ public final class StickerProto extends
                     // ten-byte varint and is truncated back to the same int.
                     case 24: {
 
-                        width_ = input.i();
+                        width_ = input.readInt32();
                         break;
                     }
                     case 32: {
 
-                        height_ = input.i();
+                        height_ = input.readInt32();
                         break;
                     }
                     case 42: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         archiveUrl_ = s;
                         break;
                     }
                     case 50: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         extra_ = s;
                         break;
@@ -118,12 +118,12 @@ public final class StickerProto extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception, so Builder.mergeFrom can
             // still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on both success and failure, so even a message attached to an exception
@@ -133,7 +133,7 @@ public final class StickerProto extends
         }
     }
     @Override
-    public f1<StickerProto> getParserForType() {
+    public Parser<StickerProto> getParserForType() {
         return PARSER;
     }
 
@@ -156,10 +156,10 @@ public final class StickerProto extends
         // A zero width is skipped in both writeTo and getSerializedSize, matching proto3 default
         // handling.
         if (width_ != 0) {
-            output.b(3, width_);
+            output.writeInt32(3, width_);
         }
         if (height_ != 0) {
-            output.b(4, height_);
+            output.writeInt32(4, height_);
         }
         if (!getArchiveUrlBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 5, archiveUrl_);
@@ -185,11 +185,11 @@ public final class StickerProto extends
         }
         if (width_ != 0) {
             size += CodedOutputStream
-                    .f(3, width_);
+                    .computeInt32Size(3, width_);
         }
         if (height_ != 0) {
             size += CodedOutputStream
-                    .f(4, height_);
+                    .computeInt32Size(4, height_);
         }
         if (!getArchiveUrlBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(5, archiveUrl_);
@@ -271,7 +271,7 @@ public final class StickerProto extends
     }
     public static StickerProto parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -282,7 +282,7 @@ public final class StickerProto extends
     }
     public static StickerProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -292,7 +292,7 @@ public final class StickerProto extends
     }
     public static StickerProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -303,7 +303,7 @@ public final class StickerProto extends
     }
     public static StickerProto parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -315,19 +315,19 @@ public final class StickerProto extends
     }
     public static StickerProto parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static StickerProto parseFrom(o_2 input)
+    public static StickerProto parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static StickerProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -350,7 +350,7 @@ public final class StickerProto extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -358,21 +358,21 @@ public final class StickerProto extends
      * Protobuf type {@code yy.biz.sticker.controller.bean.StickerProto}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.sticker.controller.bean.StickerProto)
             StickerProtoOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return StickerApi.internal_static_apipb_StickerProto_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = StickerApi.internal_static_apipb_StickerProto_fieldAccessorTable;
+            GeneratedMessageV3.FieldAccessorTable table = StickerApi.internal_static_apipb_StickerProto_fieldAccessorTable;
             // The accessor table is bound to the message and builder classes before it is
             // returned, so reflective field access works.
-            table.a(StickerProto.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(StickerProto.class, Builder.class);
             return table;
         }
 
@@ -382,7 +382,7 @@ public final class StickerProto extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -411,7 +411,7 @@ public final class StickerProto extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return StickerApi.internal_static_apipb_StickerProto_descriptor;
         }
@@ -464,7 +464,7 @@ public final class StickerProto extends
         }
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return (Builder) super.clearOneof(oneof);
         }
         @Override
@@ -480,7 +480,7 @@ public final class StickerProto extends
             return (Builder) super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof StickerProto) {
                 return mergeFrom((StickerProto)other);
             } else {
@@ -530,8 +530,8 @@ public final class StickerProto extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             StickerProto parsedMessage = null;
             try {
@@ -540,8 +540,8 @@ public final class StickerProto extends
                 // Whatever was parsed before the error is still merged, in the finally block,
                 // before the exception is rethrown. The builder may therefore hold partial data
                 // after a failed merge.
-                parsedMessage = (StickerProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (StickerProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -561,8 +561,7 @@ public final class StickerProto extends
         public String getKey() {
             Object ref = key_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref)
-                        .i();
+                String s = ((ByteString) ref).toStringUtf8();
                 key_ = s;
                 return s;
             } else {
@@ -576,7 +575,7 @@ public final class StickerProto extends
         getKeyBytes() {
             Object ref = key_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 key_ = b;
                 return b;
@@ -631,8 +630,7 @@ public final class StickerProto extends
         public String getCdnUrl() {
             Object ref = cdnUrl_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref)
-                        .i();
+                String s = ((ByteString) ref).toStringUtf8();
                 cdnUrl_ = s;
                 return s;
             } else {
@@ -646,7 +644,7 @@ public final class StickerProto extends
         getCdnUrlBytes() {
             Object ref = cdnUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 cdnUrl_ = b;
                 return b;
@@ -750,8 +748,7 @@ public final class StickerProto extends
         public String getArchiveUrl() {
             Object ref = archiveUrl_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref)
-                        .i();
+                String s = ((ByteString) ref).toStringUtf8();
                 archiveUrl_ = s;
                 return s;
             } else {
@@ -765,7 +762,7 @@ public final class StickerProto extends
         getArchiveUrlBytes() {
             Object ref = archiveUrl_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 archiveUrl_ = b;
                 return b;
@@ -817,8 +814,7 @@ public final class StickerProto extends
         public String getExtra() {
             Object ref = extra_;
             if (!(ref instanceof String)) {
-                String s = ((ByteString) ref)
-                        .i();
+                String s = ((ByteString) ref).toStringUtf8();
                 extra_ = s;
                 return s;
             } else {
@@ -832,7 +828,7 @@ public final class StickerProto extends
         getExtraBytes() {
             Object ref = extra_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 extra_ = b;
                 return b;
@@ -878,13 +874,13 @@ public final class StickerProto extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -903,19 +899,19 @@ public final class StickerProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<StickerProto>
-            PARSER = new j.i.d.c<StickerProto>() {
+    public static final Parser<StickerProto>
+            PARSER = new com.google.protobuf.AbstractParser<StickerProto>() {
         // Each parse creates a new message through the parsing constructor. Errors carry the
         // partial message as described there.
         public StickerProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new StickerProto(input, extensionRegistry);
         }
     };
 
-    public static f1<StickerProto> parser() {
+    public static Parser<StickerProto> parser() {
         return PARSER;
     }
 
@@ -942,7 +938,7 @@ public final class StickerProto extends
                     (ByteString) ref;
             // The decoded String replaces the bytes. Later calls to getKeyBytes will re-encode it
             // and swap the cached form back.
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             key_ = s;
             return s;
         }
@@ -955,7 +951,7 @@ public final class StickerProto extends
         Object ref = key_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             key_ = b;
             return b;
@@ -976,7 +972,7 @@ public final class StickerProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             cdnUrl_ = s;
             return s;
         }
@@ -989,7 +985,7 @@ public final class StickerProto extends
         Object ref = cdnUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             cdnUrl_ = b;
             return b;
@@ -1028,7 +1024,7 @@ public final class StickerProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             archiveUrl_ = s;
             return s;
         }
@@ -1041,7 +1037,7 @@ public final class StickerProto extends
         Object ref = archiveUrl_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             archiveUrl_ = b;
             return b;
@@ -1062,7 +1058,7 @@ public final class StickerProto extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             extra_ = s;
             return s;
         }
@@ -1075,7 +1071,7 @@ public final class StickerProto extends
         Object ref = extra_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             extra_ = b;
             return b;
@@ -1099,16 +1095,16 @@ public final class StickerProto extends
         return true;
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return StickerApi.internal_static_apipb_StickerProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = StickerApi.internal_static_apipb_StickerProto_fieldAccessorTable;
-        table.a(StickerProto.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = StickerApi.internal_static_apipb_StickerProto_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(StickerProto.class, Builder.class);
         return table;
     }
 

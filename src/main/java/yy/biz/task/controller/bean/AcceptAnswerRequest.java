@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 
 public final class AcceptAnswerRequest extends GeneratedMessageV3 implements AcceptAnswerRequestOrBuilder {
     public static final AcceptAnswerRequest DEFAULT_INSTANCE = new AcceptAnswerRequest();
-    public static final f1<AcceptAnswerRequest> PARSER;
+    public static final Parser<AcceptAnswerRequest> PARSER;
     public static final int ANSWER_ID_FIELD_NUMBER = 2;
     public static final int AUTHOR_ID_FIELD_NUMBER = 3;
     public static final int GRANT_ONLY_FIELD_NUMBER = 4;
@@ -92,15 +92,14 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     static {
-        PARSER = new j.i.d.c<AcceptAnswerRequest>() {
+        PARSER = new com.google.protobuf.AbstractParser<AcceptAnswerRequest>() {
             @Override
-            public AcceptAnswerRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public AcceptAnswerRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new AcceptAnswerRequest(input, extensionRegistry);
             }
         };
@@ -110,12 +109,12 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
      * Parses one message from the stream until a zero tag or an end-group tag. A null extension
      * registry fails at once with a NullPointerException, before anything is read.
      */
-    private AcceptAnswerRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private AcceptAnswerRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         Object obj = null;
         // The loop stops only when obj is set to a non-null value. Each known tag overwrites its
         // field, so if a field repeats, the last value wins.
@@ -123,30 +122,30 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             try {
                 try {
                     // Tags 8, 16, 24 and 32 are fields 1 to 4 as varints; 0 ends the input.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         obj = 1;
                     } else if (tag == 8) {
-                        this.userId_ = input.j();
+                        this.userId_ = input.readInt64();
                     } else if (tag == 16) {
-                        this.answerId_ = input.j();
+                        this.answerId_ = input.readInt64();
                     } else if (tag == 24) {
-                        this.authorId_ = input.j();
+                        this.authorId_ = input.readInt64();
                     } else if (tag == 32) {
-                        this.grantOnly_ = input.j();
+                        this.grantOnly_ = input.readInt64();
                     } else if (!parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                         obj = 1;
                     }
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message travels with the exception, so
                     // Builder.mergeFrom_12 can still merge the fields read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
                     // Plain I/O errors are wrapped, so callers see one exception type that carries
                     // the unfinished message.
                     InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(ioException);
-                    invalidProtocolBufferException.unfinishedMessage = this;
+                    invalidProtocolBufferException.setUnfinishedMessage(this);
                     throw invalidProtocolBufferException;
                 }
             } catch (Throwable throwable) {
@@ -164,7 +163,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_AcceptAnswerRequest_fieldAccessorTable;
         // The table is bound to this class and its Builder on every call, before it is returned
         // for reflective field access.
-        fieldAccessorTable.a(AcceptAnswerRequest.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(AcceptAnswerRequest.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -188,16 +187,16 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         // Only non-zero values are written, so a field set to 0 is indistinguishable on the wire
         // from an unset one. Unknown fields are written last.
         if (this.userId_ != 0) {
-            codedOutputStream.b(1, this.userId_);
+            codedOutputStream.writeInt64(1, this.userId_);
         }
         if (this.answerId_ != 0) {
-            codedOutputStream.b(2, this.answerId_);
+            codedOutputStream.writeInt64(2, this.answerId_);
         }
         if (this.authorId_ != 0) {
-            codedOutputStream.b(3, this.authorId_);
+            codedOutputStream.writeInt64(3, this.authorId_);
         }
         if (this.grantOnly_ != 0) {
-            codedOutputStream.b(4, this.grantOnly_);
+            codedOutputStream.writeInt64(4, this.grantOnly_);
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -213,16 +212,16 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         size = 0;
         if (this.userId_ != 0) {
             // The first term starts from 0 rather than adding, since nothing has been counted yet.
-            size = 0 + CodedOutputStream.c(1, this.userId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         if (this.answerId_ != 0) {
-            size += CodedOutputStream.c(2, this.answerId_);
+            size += CodedOutputStream.computeInt64Size(2, this.answerId_);
         }
         if (this.authorId_ != 0) {
-            size += CodedOutputStream.c(3, this.authorId_);
+            size += CodedOutputStream.computeInt64Size(3, this.authorId_);
         }
         if (this.grantOnly_ != 0) {
-            size += CodedOutputStream.c(4, this.grantOnly_);
+            size += CodedOutputStream.computeInt64Size(4, this.grantOnly_);
         }
         // Unknown fields count toward the size, matching what writeTo emits.
         size += this.unknownFields.getSerializedSize();
@@ -276,12 +275,12 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         // Each field mixes in its field number before its value: hash * 37 + number, then * 53 +
         // value hash. For example, with a running hash h, field 2 adds ((h * 37 + 2) * 53) + value
         // hash. So equal values in different fields still change the result differently.
-        hash = ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + m0.a(getUserId());
-        hash = (((hash * 37) + 2) * 53) + m0.a(getAnswerId());
-        hash = (((hash * 37) + 3) * 53) + m0.a(getAuthorId());
+        hash = ((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + Internal.hashLong(getUserId());
+        hash = (((hash * 37) + 2) * 53) + Internal.hashLong(getAnswerId());
+        hash = (((hash * 37) + 3) * 53) + Internal.hashLong(getAuthorId());
         // The last step multiplies by 29 and adds the unknown-fields hash. This keeps hashCode
         // consistent with equals, which also compares unknown fields.
-        hash = (((((hash * 37) + 4) * 53) + m0.a(getGrantOnly())) * 29) + this.unknownFields.hashCode();
+        hash = (((((hash * 37) + 4) * 53) + Internal.hashLong(getGrantOnly())) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
@@ -290,7 +289,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static AcceptAnswerRequest parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static AcceptAnswerRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
@@ -298,7 +297,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         return PARSER.parseFrom(byteString);
     }
 
-    public static AcceptAnswerRequest parseFrom(ByteString byteString, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static AcceptAnswerRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
@@ -306,7 +305,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         return PARSER.parseFrom(data);
     }
 
-    public static AcceptAnswerRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static AcceptAnswerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -314,7 +313,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
-    public static AcceptAnswerRequest parseFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static AcceptAnswerRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
@@ -322,29 +321,29 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
     }
 
-    public static AcceptAnswerRequest parseDelimitedFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static AcceptAnswerRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static AcceptAnswerRequest parseFrom(o_2 input) throws IOException {
+    public static AcceptAnswerRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static AcceptAnswerRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static AcceptAnswerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<AcceptAnswerRequest> parser() {
+    public static Parser<AcceptAnswerRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<AcceptAnswerRequest> getParserForType() {
+    public Parser<AcceptAnswerRequest> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -448,7 +447,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
         @Override
         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_AcceptAnswerRequest_fieldAccessorTable;
-            fieldAccessorTable.a(AcceptAnswerRequest.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(AcceptAnswerRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -481,18 +480,15 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             return this;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
             return setRepeatedField_2(descriptor, index, value);
         }
 
@@ -511,7 +507,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             // yields true here, it never throws for this message.
             AcceptAnswerRequest acceptAnswerRequest = buildPartial();
             if (!acceptAnswerRequest.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(acceptAnswerRequest);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(acceptAnswerRequest);
             }
             return acceptAnswerRequest;
         }
@@ -529,8 +525,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             return acceptAnswerRequest;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -539,8 +534,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             return super.clearField(descriptor);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.OneofDescriptor oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -549,13 +543,11 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             return AcceptAnswerRequest.getDefaultInstance();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -564,39 +556,33 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             return super.setField(descriptor, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-            return super.setRepeatedField_2(descriptor, index, value);
+            return super.setRepeatedField(descriptor, index, value);
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
-            return super.clearOneof_2(oneof);
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         private Builder(GeneratedMessageV3.BuilderParent parent) {
@@ -604,9 +590,8 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             maybeForceBuilderInitialization();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0;
             this.answerId_ = 0;
             this.authorId_ = 0;
@@ -614,18 +599,16 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             return this;
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // A message of this exact type takes the field-by-field path, which skips zeros. Any
             // other message goes through the generic, descriptor-based merge.
             if (other instanceof AcceptAnswerRequest) {
@@ -661,8 +644,7 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
             return this;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // Parses into a temporary message first, then merges it into this builder. On failure,
             // only fields that were read are merged, and the error is rethrown.
             AcceptAnswerRequest unfinished = null;
@@ -671,9 +653,9 @@ public final class AcceptAnswerRequest extends GeneratedMessageV3 implements Acc
                 try {
                     parsed = AcceptAnswerRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (AcceptAnswerRequest) e.unfinishedMessage;
-                    // The exception is rethrown from the result of e.a() instead of e itself.
-                    throw e.a();
+                    unfinished = (AcceptAnswerRequest) e.getUnfinishedMessage();
+                    // The exception is rethrown from the result of e.unwrapIOException() instead of e itself.
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable throwable) {
                 // Keep whatever was read before the failure.

@@ -41,13 +41,14 @@ public final class AntiSpamApi {
       "\n\021AntiSpamApi.proto\022\010serverpb\"/\n\rScanIte" +
       "mProto\022\r\n\005types\030\001 \001(\t\022\017\n\007content\030\002 \001(\t\">" +
       "\n\017ScanResultProto\022\014\n\004pass\030\001 \001(\010\022\r\n\005types" +
-      "\030\002 \001(\t\022\016\n\006scores\030\003 \001(\t\"\034\n\013ScanRequest\022\r\n" +
-      "\005items\030\001 \001(\t\"0\n\014ScanResponse\022\017\n\007success\030" +
-      "\001 \001(\010\022\017\n\007results\030\002 \001(\t*n\n\010SpamType\022\025\n\021SP" +
-      "AM_TYPE_UNKNOWN\020\000\022\031\n\025SPAM_TYPE_BANNED_WO" +
-      "RD\020\001\022\027\n\023SPAM_TYPE_BLACK_URL\020\002\022\027\n\023SPAM_TY" +
-      "PE_WHITE_URL\020\003B \n\017gen.antispamapiB\013AntiS" +
-      "pamApiP\001b\006proto3"
+      "\030\002 \001(\t\022\016\n\006scores\030\003 \001(\t\"5\n\013ScanRequest\022&\n" +
+      "\005items\030\001 \003(\0132\027.serverpb.ScanItemProto\"K\n" +
+      "\014ScanResponse\022\017\n\007success\030\001 \001(\010\022*\n\007result" +
+      "s\030\002 \003(\0132\031.serverpb.ScanResultProto*n\n\010Sp" +
+      "amType\022\025\n\021SPAM_TYPE_UNKNOWN\020\000\022\031\n\025SPAM_TY" +
+      "PE_BANNED_WORD\020\001\022\027\n\023SPAM_TYPE_BLACK_URL\020" +
+      "\002\022\027\n\023SPAM_TYPE_WHITE_URL\020\003B \n\017gen.antisp" +
+      "amapiB\013AntiSpamApiP\001b\006proto3"
     };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -6,11 +6,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class BatchQueryAnswerOfAgRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use BatchQueryAnswerOfAgRequest.newBuilder() to construct.
-    private BatchQueryAnswerOfAgRequest(GeneratedMessageV3.b<?> builder) {
+    private BatchQueryAnswerOfAgRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,25 +37,25 @@ public final class BatchQueryAnswerOfAgRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private BatchQueryAnswerOfAgRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,31 +72,31 @@ public final class BatchQueryAnswerOfAgRequest extends
                             agIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        agIds_.add(input.j());
+                        agIds_.add(input.readInt64());
                         break;
                     }
                     case 10: {
                         // packed encoding: read values until the length limit
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             agIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            agIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            agIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -107,16 +107,16 @@ public final class BatchQueryAnswerOfAgRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InternalTaskApi.internal_static_serverpb_BatchQueryAnswerOfAgRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_BatchQueryAnswerOfAgRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_BatchQueryAnswerOfAgRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 BatchQueryAnswerOfAgRequest.class, Builder.class);
         return table;
     }
@@ -170,11 +170,11 @@ public final class BatchQueryAnswerOfAgRequest extends
         getSerializedSize();
         if (getAgIdsList()
                 .size() > 0) {
-            output.c(10);
-            output.c(agIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(agIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < agIds_.size(); i++) {
-            output.b(agIds_.get(i));
+            output.writeInt64NoTag(agIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -189,7 +189,7 @@ public final class BatchQueryAnswerOfAgRequest extends
             int dataSize = 0;
             for (int i = 0; i < agIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(
+                        .computeInt64SizeNoTag(
                                 agIds_.get(i));
             }
             size += dataSize;
@@ -197,7 +197,7 @@ public final class BatchQueryAnswerOfAgRequest extends
                     .isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
 
             agIdsMemoizedSerializedSize = dataSize;
@@ -247,7 +247,7 @@ public final class BatchQueryAnswerOfAgRequest extends
 
     public static BatchQueryAnswerOfAgRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -260,7 +260,7 @@ public final class BatchQueryAnswerOfAgRequest extends
 
     public static BatchQueryAnswerOfAgRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -272,7 +272,7 @@ public final class BatchQueryAnswerOfAgRequest extends
 
     public static BatchQueryAnswerOfAgRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -285,7 +285,7 @@ public final class BatchQueryAnswerOfAgRequest extends
 
     public static BatchQueryAnswerOfAgRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -299,21 +299,21 @@ public final class BatchQueryAnswerOfAgRequest extends
 
     public static BatchQueryAnswerOfAgRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static BatchQueryAnswerOfAgRequest parseFrom(o_2 input)
+    public static BatchQueryAnswerOfAgRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static BatchQueryAnswerOfAgRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -340,7 +340,7 @@ public final class BatchQueryAnswerOfAgRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -349,18 +349,18 @@ public final class BatchQueryAnswerOfAgRequest extends
      * Protobuf type {@code yy.biz.task.controller.bean.BatchQueryAnswerOfAgRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             BatchQueryAnswerOfAgRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_BatchQueryAnswerOfAgRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_BatchQueryAnswerOfAgRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_BatchQueryAnswerOfAgRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     BatchQueryAnswerOfAgRequest.class, Builder.class);
             return table;
         }
@@ -371,7 +371,7 @@ public final class BatchQueryAnswerOfAgRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -391,7 +391,7 @@ public final class BatchQueryAnswerOfAgRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InternalTaskApi.internal_static_serverpb_BatchQueryAnswerOfAgRequest_descriptor;
         }
@@ -405,7 +405,7 @@ public final class BatchQueryAnswerOfAgRequest extends
         public BatchQueryAnswerOfAgRequest build() {
             BatchQueryAnswerOfAgRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -442,7 +442,7 @@ public final class BatchQueryAnswerOfAgRequest extends
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -461,7 +461,7 @@ public final class BatchQueryAnswerOfAgRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof BatchQueryAnswerOfAgRequest) {
                 return mergeFrom((BatchQueryAnswerOfAgRequest) other);
             } else {
@@ -495,15 +495,15 @@ public final class BatchQueryAnswerOfAgRequest extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             BatchQueryAnswerOfAgRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (BatchQueryAnswerOfAgRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (BatchQueryAnswerOfAgRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -582,7 +582,7 @@ public final class BatchQueryAnswerOfAgRequest extends
         public Builder addAllAgIds(
                 Iterable<? extends Long> values) {
             ensureAgIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, agIds_);
             onChanged();
             return this;
@@ -600,13 +600,13 @@ public final class BatchQueryAnswerOfAgRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
@@ -621,23 +621,23 @@ public final class BatchQueryAnswerOfAgRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<BatchQueryAnswerOfAgRequest>
-            PARSER = new j.i.d.c<BatchQueryAnswerOfAgRequest>() {
+    public static final Parser<BatchQueryAnswerOfAgRequest>
+            PARSER = new com.google.protobuf.AbstractParser<BatchQueryAnswerOfAgRequest>() {
         @Override
         public BatchQueryAnswerOfAgRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new BatchQueryAnswerOfAgRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<BatchQueryAnswerOfAgRequest> parser() {
+    public static Parser<BatchQueryAnswerOfAgRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<BatchQueryAnswerOfAgRequest> getParserForType() {
+    public Parser<BatchQueryAnswerOfAgRequest> getParserForType() {
         return PARSER;
     }
 

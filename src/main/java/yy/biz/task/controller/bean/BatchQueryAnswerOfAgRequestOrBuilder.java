@@ -1,11 +1,11 @@
 package yy.biz.task.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface BatchQueryAnswerOfAgRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return A list containing the agIds.

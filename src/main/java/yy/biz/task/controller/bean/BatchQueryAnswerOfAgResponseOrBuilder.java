@@ -1,6 +1,6 @@
 package yy.biz.task.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import yy.biz.controller.common.bean.AnswerBriefProto;
 import yy.biz.controller.common.bean.AnswerBriefProtoOrBuilder;
 
 public interface BatchQueryAnswerOfAgResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     List<AnswerBriefProto>
     getResultsList();

@@ -1,6 +1,6 @@
 package yy.biz.task.controller.bean;
 
-import app.shared.common.util.EditTextHelper;
+import app.common.util.helper.EditTextHelper;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -219,7 +219,7 @@ public final class BatchTaskResponse extends GeneratedMessageV3 implements Batch
                     // The parser attaches the message read up to the failure. It is merged into
                     // this builder before the exception is rethrown, so earlier fields are not
                     // lost.
-                    batchTaskResponse2 = (BatchTaskResponse) e2.unfinishedMessage;
+                    batchTaskResponse2 = (BatchTaskResponse) e2.getUnfinishedMessage();
                     throw e2.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -256,7 +256,7 @@ public final class BatchTaskResponse extends GeneratedMessageV3 implements Batch
             RepeatedFieldBuilderV3<TaskProto, TaskProto.Builder, TaskProtoOrBuilder> fieldBuilder = this.resultsBuilder_;
             // Reads go to whichever holder currently owns the elements. Once the field builder
             // exists, results_ is null and must not be touched.
-            return fieldBuilder == null ? this.results_.get(index) : fieldBuilder.getMessage(index, false);
+            return fieldBuilder == null ? this.results_.get(index) : fieldBuilder.getMessage(index);
         }
 
         public TaskProto.Builder getResultsBuilder(int index) {
@@ -454,7 +454,7 @@ public final class BatchTaskResponse extends GeneratedMessageV3 implements Batch
                     // An empty field builder is detached from its parent and dropped so the
                     // incoming list can be borrowed as is. A new field builder is created only
                     // when the runtime forces field builders.
-                    this.resultsBuilder_.parent = null;
+                    this.resultsBuilder_.dispose();
                     this.resultsBuilder_ = null;
                     this.results_ = batchTaskResponse.results_;
                     this.bitField0_ &= -3;
@@ -627,7 +627,7 @@ public final class BatchTaskResponse extends GeneratedMessageV3 implements Batch
         // Results only add to the hash when the list is non-empty. An empty list therefore hashes
         // the same as an absent field.
         if (getResultsCount() > 0) {
-            hash = getResultsList().hashCode() + EditTextHelper.hashStep(hash, 37, 2, 53);
+            hash = getResultsList().hashCode() + EditTextHelper.mixHash(hash, 37, 2, 53);
         }
         int hashCode2 = this.unknownFields.hashCode() + (hash * 29);
         this.memoizedHashCode = hashCode2;
@@ -748,11 +748,11 @@ public final class BatchTaskResponse extends GeneratedMessageV3 implements Batch
                     } catch (InvalidProtocolBufferException e2) {
                         // The partly filled message is attached to the exception so that callers
                         // such as Builder.mergeFrom can keep the fields read before the error.
-                        e2.unfinishedMessage = this;
+                        e2.setUnfinishedMessage(this);
                         throw e2;
                     } catch (IOException e3) {
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e3);
-                        invalidProtocolBufferException.unfinishedMessage = this;
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 }

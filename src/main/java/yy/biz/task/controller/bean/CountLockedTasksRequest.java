@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 /**
  * Protobuf type {@code yy.biz.task.controller.bean.CountLockedTasksRequest}
@@ -22,7 +22,7 @@ public final class CountLockedTasksRequest extends
         CountLockedTasksRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use CountLockedTasksRequest.newBuilder() to construct.
-    private CountLockedTasksRequest(GeneratedMessageV3.b<?> builder) {
+    private CountLockedTasksRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -36,12 +36,12 @@ public final class CountLockedTasksRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private CountLockedTasksRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Calling this() first zeroes all three fields, so any field missing from the input keeps
         // its default of 0.
@@ -49,14 +49,14 @@ public final class CountLockedTasksRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag packs the field number and wire type as (number << 3) | type, so 8, 16
                 // and 24 are fields 1, 2 and 3 as varints. A tag of 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,15 +72,15 @@ public final class CountLockedTasksRequest extends
                         break;
                     }
                     case 8: {
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                     case 24: {
-                        maxCount_ = input.i();
+                        maxCount_ = input.readInt32();
                         break;
                     }
                 }
@@ -88,13 +88,13 @@ public final class CountLockedTasksRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so that mergeFrom_12 can still
             // merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Any other I/O failure is wrapped the same way, so callers only have to handle
             // InvalidProtocolBufferException and still get the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even when parsing fails, so the unknown fields gathered so far are always
@@ -103,16 +103,16 @@ public final class CountLockedTasksRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return LockedTasksApi.internal_static_apipb_CountLockedTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = LockedTasksApi.internal_static_apipb_CountLockedTasksRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = LockedTasksApi.internal_static_apipb_CountLockedTasksRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 CountLockedTasksRequest.class, Builder.class);
         return table;
     }
@@ -169,15 +169,15 @@ public final class CountLockedTasksRequest extends
         // Under proto3 a field equal to its default of 0 is not written at all. A request with
         // targetUserId 0 therefore looks the same on the wire as one that never set it.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (targetUserId_ != 0L) {
-            output.b(2, targetUserId_);
+            output.writeInt64(2, targetUserId_);
         }
         if (maxCount_ != 0) {
             // maxCount is written as a signed varint. A negative value takes ten bytes because it
             // is sign-extended to 64 bits.
-            output.b(3, maxCount_);
+            output.writeInt32(3, maxCount_);
         }
         // Unknown fields go last, after the known ones, so fields this build did not recognize
         // still round-trip.
@@ -195,17 +195,17 @@ public final class CountLockedTasksRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, targetUserId_);
+                    .computeInt64Size(2, targetUserId_);
         }
         // The int field uses a different size helper from the two long fields, in the same way
         // that it is read with a different decoder method.
         if (maxCount_ != 0) {
             size += CodedOutputStream
-                    .f(3, maxCount_);
+                    .computeInt32Size(3, maxCount_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -249,12 +249,10 @@ public final class CountLockedTasksRequest extends
         // hashCode to remain consistent with equals.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        // The long values go through m0.a so that both halves of the 64 bits affect the int hash.
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        // The long values go through Internal.a so that both halves of the 64 bits affect the int hash.
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (37 * hash) + MAX_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getMaxCount();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -269,7 +267,7 @@ public final class CountLockedTasksRequest extends
     }
     public static CountLockedTasksRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -279,7 +277,7 @@ public final class CountLockedTasksRequest extends
     }
     public static CountLockedTasksRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -289,7 +287,7 @@ public final class CountLockedTasksRequest extends
     }
     public static CountLockedTasksRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -300,7 +298,7 @@ public final class CountLockedTasksRequest extends
     }
     public static CountLockedTasksRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -312,20 +310,20 @@ public final class CountLockedTasksRequest extends
     }
     public static CountLockedTasksRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static CountLockedTasksRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static CountLockedTasksRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -351,7 +349,7 @@ public final class CountLockedTasksRequest extends
 
     @java.lang.Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -359,18 +357,18 @@ public final class CountLockedTasksRequest extends
      * Protobuf type {@code yy.biz.task.controller.bean.CountLockedTasksRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             CountLockedTasksRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return LockedTasksApi.internal_static_apipb_CountLockedTasksRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = LockedTasksApi.internal_static_apipb_CountLockedTasksRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = LockedTasksApi.internal_static_apipb_CountLockedTasksRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     CountLockedTasksRequest.class, Builder.class);
             return table;
         }
@@ -380,7 +378,7 @@ public final class CountLockedTasksRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -389,19 +387,16 @@ public final class CountLockedTasksRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @java.lang.Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @java.lang.Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @java.lang.Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             targetUserId_ = 0L;
@@ -412,7 +407,7 @@ public final class CountLockedTasksRequest extends
         }
 
         @java.lang.Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return LockedTasksApi.internal_static_apipb_CountLockedTasksRequest_descriptor;
         }
@@ -422,8 +417,7 @@ public final class CountLockedTasksRequest extends
             return CountLockedTasksRequest.getDefaultInstance();
         }
 
-        @java.lang.Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -433,7 +427,7 @@ public final class CountLockedTasksRequest extends
             // This check can never fail here, because isInitialized always returns true. The call
             // is still kept so build behaves the same way as in other message types.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -451,21 +445,17 @@ public final class CountLockedTasksRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -479,26 +469,24 @@ public final class CountLockedTasksRequest extends
             return (Builder) super.clearField(field);
         }
         @java.lang.Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @java.lang.Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return (Builder) super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return (Builder) super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+            return (Builder) super.setRepeatedField(field, index, value);
         }
         @java.lang.Override
         public Builder addRepeatedField(
@@ -507,7 +495,7 @@ public final class CountLockedTasksRequest extends
             return (Builder) super.addRepeatedField(field, value);
         }
         @java.lang.Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CountLockedTasksRequest) {
                 return mergeFrom((CountLockedTasksRequest)other);
             } else {
@@ -543,25 +531,23 @@ public final class CountLockedTasksRequest extends
         }
 
         @java.lang.Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @java.lang.Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @java.lang.Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             // When parsing fails, the fields read before the error are still merged into this
             // builder, in the finally block, before the exception reaches the caller.
@@ -569,10 +555,10 @@ public final class CountLockedTasksRequest extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CountLockedTasksRequest) e.unfinishedMessage;
-                // e.a() unwraps the exception to its underlying IOException, if there is one,
+                parsedMessage = (CountLockedTasksRequest) e.getUnfinishedMessage();
+                // e.unwrapIOException() unwraps the exception to its underlying IOException, if there is one,
                 // before rethrowing.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -672,22 +658,21 @@ public final class CountLockedTasksRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // This uses the proto3 variant for setting unknown fields, to match the proto3 parsing
             // used in the constructor.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -704,23 +689,23 @@ public final class CountLockedTasksRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<CountLockedTasksRequest>
-            PARSER = new j.i.d.c<CountLockedTasksRequest>() {
+    public static final Parser<CountLockedTasksRequest>
+            PARSER = new com.google.protobuf.AbstractParser<CountLockedTasksRequest>() {
         @java.lang.Override
         public CountLockedTasksRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new CountLockedTasksRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<CountLockedTasksRequest> parser() {
+    public static Parser<CountLockedTasksRequest> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public f1<CountLockedTasksRequest> getParserForType() {
+    public Parser<CountLockedTasksRequest> getParserForType() {
         return PARSER;
     }
 
@@ -729,8 +714,7 @@ public final class CountLockedTasksRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

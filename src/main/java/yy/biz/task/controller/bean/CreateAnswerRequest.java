@@ -70,7 +70,7 @@ public static final long serialVersionUID = 0L;
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -87,12 +87,12 @@ public static final long serialVersionUID = 0L;
                     // same way.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). If the field occurs more
@@ -103,7 +103,7 @@ public static final long serialVersionUID = 0L;
                         if (answer_ != null) {
                             subBuilder = answer_.toBuilder();
                         }
-                        answer_ = input.a(ContentItemProto.parser(), extensionRegistry);
+                        answer_ = input.readMessage(ContentItemProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(answer_);
                             answer_ = subBuilder.buildPartial();
@@ -115,7 +115,7 @@ public static final long serialVersionUID = 0L;
                     // so values this build does not know still survive a round trip; getScope
                     // reports them as UNRECOGNIZED.
                     case 32: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         scope_ = rawValue;
                         break;
@@ -126,7 +126,7 @@ public static final long serialVersionUID = 0L;
                             mentionedUsers_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        mentionedUsers_.add(input.j());
+                        mentionedUsers_.add(input.readInt64());
                         break;
                     }
                     // Tag 42 is field 5 with wire type 2 (5 << 3 | 2). Both this form and tag 40
@@ -134,31 +134,31 @@ public static final long serialVersionUID = 0L;
                     // arrival order.
                     case 42: {
                         // packed form: a length prefix followed by the values
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The list is allocated under the same condition the loop below uses to
                         // add, so an empty packed run leaves the shared empty list in place.
-                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
                             mentionedUsers_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        while (input.a() > 0) {
-                            mentionedUsers_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            mentionedUsers_.add(input.readInt64());
                         }
                         // This hands back the value taken before the loop, once the packed values
                         // have been consumed.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even when parsing fails, so the unfinished message attached to the
@@ -180,7 +180,7 @@ public static final long serialVersionUID = 0L;
     public FieldAccessorTable
     internalGetFieldAccessorTable() {
         FieldAccessorTable table = TaskApi.internal_static_apipb_CreateAnswerRequest_fieldAccessorTable;
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 CreateAnswerRequest.class, Builder.class);
         return table;
     }
@@ -307,29 +307,29 @@ public static final long serialVersionUID = 0L;
         getSerializedSize();
         // Zero-valued scalars are not written, so reading them back yields the same zero defaults.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (taskId_ != 0L) {
-            output.b(2, taskId_);
+            output.writeInt64(2, taskId_);
         }
         if (answer_ != null) {
-            output.a(3, getAnswer());
+            output.writeMessage(3, getAnswer());
         }
         // Scope is left off the wire when it equals the number of SCOPE_TYPE_MEMBERS.
         // getSerializedSize applies the same test, and the two must stay matched or the size will
         // not agree with the bytes written.
         if (scope_ != ScopeType.SCOPE_TYPE_MEMBERS.getNumber()) {
-            output.b(4, scope_);
+            output.writeInt32(4, scope_);
         }
         // The list goes out in packed form only: tag 42, then the payload length, then the values
         // with no per-value tags. An empty list writes nothing, because the loop below then does
         // nothing as well.
         if (getMentionedUsersList().size() > 0) {
-            output.c(42);
-            output.c(mentionedUsersMemoizedSerializedSize);
+            output.writeUInt32NoTag(42);
+            output.writeUInt32NoTag(mentionedUsersMemoizedSerializedSize);
         }
         for (int i = 0; i < mentionedUsers_.size(); i++) {
-            output.b(mentionedUsers_.get(i));
+            output.writeInt64NoTag(mentionedUsers_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -346,25 +346,25 @@ public static final long serialVersionUID = 0L;
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, taskId_);
+                    .computeInt64Size(2, taskId_);
         }
         if (answer_ != null) {
             size += CodedOutputStream
-                    .d(3, getAnswer());
+                    .computeMessageSize(3, getAnswer());
         }
         if (scope_ != ScopeType.SCOPE_TYPE_MEMBERS.getNumber()) {
             size += CodedOutputStream
-                    .e(4, scope_);
+                    .computeEnumSize(4, scope_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < mentionedUsers_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(mentionedUsers_.get(i));
+                        .computeInt64SizeNoTag(mentionedUsers_.get(i));
             }
             size += dataSize;
             // The extra byte is the tag 42, which fits in one byte. Example: a 4-byte payload adds
@@ -372,7 +372,7 @@ public static final long serialVersionUID = 0L;
             if (!getMentionedUsersList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // This is stored even when the list is empty; writeTo reads it only when the list has
             // values.
@@ -423,12 +423,10 @@ public static final long serialVersionUID = 0L;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
         hash = (53 * hash) + Internal
-                .a(
-                        getUserId());
+                .hashLong(getUserId());
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
         hash = (53 * hash) + Internal
-                .a(
-                        getTaskId());
+                .hashLong(getTaskId());
         // Answer and the list add to the hash only when present or non-empty, in the same spirit
         // as equals.
         if (hasAnswer()) {
@@ -553,7 +551,7 @@ public static final long serialVersionUID = 0L;
         public FieldAccessorTable
         internalGetFieldAccessorTable() {
             FieldAccessorTable table = TaskApi.internal_static_apipb_CreateAnswerRequest_fieldAccessorTable;
-            table.a(
+            table.ensureFieldAccessorsInitialized(
                     CreateAnswerRequest.class, Builder.class);
             return table;
         }
@@ -635,7 +633,7 @@ public static final long serialVersionUID = 0L;
                 result.answer_ = answer_;
             } else {
                 // In field-builder mode the answer comes from answerBuilder_, and answer_ is null.
-                result.answer_ = answerBuilder_.b();
+                result.answer_ = answerBuilder_.build();
             }
             result.scope_ = scope_;
             if (((bitField0_ & 0x00000010) == 0x00000010)) {
@@ -745,8 +743,8 @@ public static final long serialVersionUID = 0L;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CreateAnswerRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CreateAnswerRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -835,7 +833,7 @@ public static final long serialVersionUID = 0L;
             if (answerBuilder_ == null) {
                 return answer_ == null ? ContentItemProto.getDefaultInstance() : answer_;
             } else {
-                return answerBuilder_.e();
+                return answerBuilder_.getMessage();
             }
         }
         /**
@@ -850,7 +848,7 @@ public static final long serialVersionUID = 0L;
                 answer_ = value;
                 onChanged();
             } else {
-                answerBuilder_.b(value);
+                answerBuilder_.setMessage(value);
             }
 
             return this;
@@ -861,7 +859,7 @@ public static final long serialVersionUID = 0L;
                 answer_ = builderForValue.build();
                 onChanged();
             } else {
-                answerBuilder_.b(builderForValue.build());
+                answerBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -880,7 +878,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                answerBuilder_.a(value);
+                answerBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -906,12 +904,12 @@ public static final long serialVersionUID = 0L;
         public ContentItemProto.Builder getAnswerBuilder() {
 
             onChanged();
-            return getAnswerFieldBuilder().d();
+            return getAnswerFieldBuilder().getBuilder();
         }
         @Override
         public ContentItemProtoOrBuilder getAnswerOrBuilder() {
             if (answerBuilder_ != null) {
-                return answerBuilder_.f();
+                return answerBuilder_.getMessageOrBuilder();
             } else {
                 return answer_ == null ?
                         ContentItemProto.getDefaultInstance() : answer_;

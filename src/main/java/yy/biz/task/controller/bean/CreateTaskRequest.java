@@ -1,6 +1,6 @@
 package yy.biz.task.controller.bean;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
+import app.common.util.helper.EditTextHelper;
 import com.google.protobuf.AbstractMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.AbstractParser;
@@ -58,7 +58,7 @@ public final class CreateTaskRequest extends
         userId_ = 0L;
         type_ = 0;
         content_ = Collections.emptyList();
-        options_ = LazyStringArrayList.d;
+        options_ = LazyStringArrayList.EMPTY;
         myAnswer_ = "";
         periodic_ = 0;
         scopeLimit_ = 0;
@@ -82,11 +82,11 @@ public final class CreateTaskRequest extends
         }
         int mutable_bitField0_ = 0;
         UnknownFieldSet.Builder unknownFields =
-                UnknownFieldSet.b();
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input has ended.
                     case 0:
@@ -103,14 +103,14 @@ public final class CreateTaskRequest extends
                     }
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         // The raw enum number is stored even when it is not a known constant, so
                         // values this build does not recognize survive a round trip. getType then
                         // reports them as UNRECOGNIZED.
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         type_ = rawValue;
                         break;
@@ -124,11 +124,11 @@ public final class CreateTaskRequest extends
                             mutable_bitField0_ |= 0x00000004;
                         }
                         content_.add(
-                                input.a(ContentItemProto.parser(), extensionRegistry));
+                                input.readMessage(ContentItemProto.parser(), extensionRegistry));
                         break;
                     }
                     case 34: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
                             options_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000008;
@@ -137,13 +137,13 @@ public final class CreateTaskRequest extends
                         break;
                     }
                     case 42: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         myAnswer_ = s;
                         break;
                     }
                     case 48: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         periodic_ = rawValue;
                         break;
@@ -155,7 +155,7 @@ public final class CreateTaskRequest extends
                         if (optionList_ != null) {
                             subBuilder = optionList_.toBuilder();
                         }
-                        optionList_ = input.a(OptionListProto.parser(), extensionRegistry);
+                        optionList_ = input.readMessage(OptionListProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(optionList_);
                             optionList_ = subBuilder.buildPartial();
@@ -168,7 +168,7 @@ public final class CreateTaskRequest extends
                         if (answerContent_ != null) {
                             subBuilder = answerContent_.toBuilder();
                         }
-                        answerContent_ = input.a(ContentItemProto.parser(), extensionRegistry);
+                        answerContent_ = input.readMessage(ContentItemProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(answerContent_);
                             answerContent_ = subBuilder.buildPartial();
@@ -177,7 +177,7 @@ public final class CreateTaskRequest extends
                         break;
                     }
                     case 72: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         scopeLimit_ = rawValue;
                         break;
@@ -185,19 +185,19 @@ public final class CreateTaskRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
                 content_ = Collections.unmodifiableList(content_);
             }
             if (((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
-                options_ = options_.f();
+                options_ = options_.getUnmodifiableView();
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
@@ -214,7 +214,7 @@ public final class CreateTaskRequest extends
     internalGetFieldAccessorTable() {
         GeneratedMessageV3.FieldAccessorTable table =
                 yy.biz.task.controller.bean.TaskApi.internal_static_apipb_CreateTaskRequest_fieldAccessorTable;
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 yy.biz.task.controller.bean.CreateTaskRequest.class, yy.biz.task.controller.bean.CreateTaskRequest.Builder.class);
         return table;
     }
@@ -300,7 +300,7 @@ public final class CreateTaskRequest extends
     @Override
     public ByteString
     getOptionsBytes(int index) {
-        return options_.b(index);
+        return options_.getByteString(index);
     }
 
     public static final int MY_ANSWER_FIELD_NUMBER = 5;
@@ -318,7 +318,7 @@ public final class CreateTaskRequest extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             myAnswer_ = s;
             return s;
         }
@@ -333,7 +333,7 @@ public final class CreateTaskRequest extends
         Object ref = myAnswer_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             myAnswer_ = b;
             return b;
         } else {
@@ -428,19 +428,19 @@ public final class CreateTaskRequest extends
         // empty lists produce no bytes, and a message with every field at its default serializes
         // to nothing.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // The check is against enum number 0, the same value the parser and the constructor use as
         // the default.
         if (type_ != TaskType.TASK_TYPE_UNKNOWN.getNumber()) {
-            output.b(2, type_);
+            output.writeInt32(2, type_);
         }
         for (int i = 0; i < content_.size(); i++) {
-            output.a(3, content_.get(i));
+            output.writeMessage(3, content_.get(i));
         }
         // Each element is written as field 4. The loop's step call writes options_[i] and returns
         // the next index.
-        for (int i = 0; i < options_.size(); i = GeneratedOutlineSupport.a(
+        for (int i = 0; i < options_.size(); i = EditTextHelper.writeString(
                 options_, i, output,
                 4, i, 1)) ;
         // getMyAnswerBytes caches the UTF-8 encoding in myAnswer_, so the string is encoded only
@@ -449,18 +449,18 @@ public final class CreateTaskRequest extends
             GeneratedMessageV3.writeString(output, 5, myAnswer_);
         }
         if (periodic_ != PeriodType.PERIOD_TYPE_NONE.getNumber()) {
-            output.b(6, periodic_);
+            output.writeInt32(6, periodic_);
         }
         // Sub-messages are written whenever they are non-null, even if every field inside them is
         // at its default. Setting an empty sub-message still puts a zero-length entry on the wire.
         if (optionList_ != null) {
-            output.a(7, getOptionList());
+            output.writeMessage(7, getOptionList());
         }
         if (answerContent_ != null) {
-            output.a(8, getAnswerContent());
+            output.writeMessage(8, getAnswerContent());
         }
         if (scopeLimit_ != ScopeLimitType.SCOPE_LIMIT_UNSET.getNumber()) {
-            output.b(9, scopeLimit_);
+            output.writeInt32(9, scopeLimit_);
         }
         unknownFields.writeTo(output);
     }
@@ -475,20 +475,20 @@ public final class CreateTaskRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (type_ != TaskType.TASK_TYPE_UNKNOWN.getNumber()) {
             size += CodedOutputStream
-                    .e(2, type_);
+                    .computeEnumSize(2, type_);
         }
         for (int i = 0; i < content_.size(); i++) {
             size += CodedOutputStream
-                    .d(3, content_.get(i));
+                    .computeMessageSize(3, content_.get(i));
         }
         {
             int dataSize = 0;
             for (int i = 0; i < options_.size(); i++) {
-                dataSize = GeneratedOutlineSupport.a(
+                dataSize = EditTextHelper.computeStringSize(
                         options_, i, dataSize);
             }
             size += dataSize;
@@ -502,19 +502,19 @@ public final class CreateTaskRequest extends
         }
         if (periodic_ != PeriodType.PERIOD_TYPE_NONE.getNumber()) {
             size += CodedOutputStream
-                    .e(6, periodic_);
+                    .computeEnumSize(6, periodic_);
         }
         if (optionList_ != null) {
             size += CodedOutputStream
-                    .d(7, getOptionList());
+                    .computeMessageSize(7, getOptionList());
         }
         if (answerContent_ != null) {
             size += CodedOutputStream
-                    .d(8, getAnswerContent());
+                    .computeMessageSize(8, getAnswerContent());
         }
         if (scopeLimit_ != ScopeLimitType.SCOPE_LIMIT_UNSET.getNumber()) {
             size += CodedOutputStream
-                    .e(9, scopeLimit_);
+                    .computeEnumSize(9, scopeLimit_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -571,8 +571,7 @@ public final class CreateTaskRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + Internal.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TYPE_FIELD_NUMBER;
         hash = (53 * hash) + type_;
         // Repeated and sub-message fields only add to the hash when present. This keeps the hash
@@ -732,7 +731,7 @@ public final class CreateTaskRequest extends
         internalGetFieldAccessorTable() {
             GeneratedMessageV3.FieldAccessorTable table =
                     yy.biz.task.controller.bean.TaskApi.internal_static_apipb_CreateTaskRequest_fieldAccessorTable;
-            table.a(
+            table.ensureFieldAccessorsInitialized(
                     yy.biz.task.controller.bean.CreateTaskRequest.class, yy.biz.task.controller.bean.CreateTaskRequest.Builder.class);
             return table;
         }
@@ -767,11 +766,11 @@ public final class CreateTaskRequest extends
                 content_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
             } else {
-                contentBuilder_.c();
+                contentBuilder_.clear();
             }
             // Options go back to the shared empty list with the bit cleared, so the next add
             // copies it before changing it.
-            options_ = LazyStringArrayList.d;
+            options_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000008);
             myAnswer_ = "";
 
@@ -830,12 +829,12 @@ public final class CreateTaskRequest extends
                 }
                 result.content_ = content_;
             } else {
-                result.content_ = contentBuilder_.b();
+                result.content_ = contentBuilder_.build();
             }
             // The list is frozen and the bit cleared for the same reason, so later builder edits
             // do not show up in the message built here.
             if (((bitField0_ & 0x00000008) == 0x00000008)) {
-                options_ = options_.f();
+                options_ = options_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000008);
             }
             result.options_ = options_;
@@ -844,12 +843,12 @@ public final class CreateTaskRequest extends
             if (optionListBuilder_ == null) {
                 result.optionList_ = optionList_;
             } else {
-                result.optionList_ = optionListBuilder_.b();
+                result.optionList_ = optionListBuilder_.build();
             }
             if (answerContentBuilder_ == null) {
                 result.answerContent_ = answerContent_;
             } else {
-                result.answerContent_ = answerContentBuilder_.b();
+                result.answerContent_ = answerContentBuilder_.build();
             }
             result.scopeLimit_ = scopeLimit_;
             // The message keeps no presence bits of its own. Presence of the sub-messages is shown
@@ -937,8 +936,8 @@ public final class CreateTaskRequest extends
                     // If the field builder holds no elements, it is dropped and the other list is
                     // taken by reference, the same as in the plain-list path. The builder is only
                     // rebuilt when field builders are forced on.
-                    if (contentBuilder_.k()) {
-                        contentBuilder_.a = null;
+                    if (contentBuilder_.isEmpty()) {
+                        contentBuilder_.dispose();
                         contentBuilder_ = null;
                         content_ = other.content_;
                         bitField0_ = (bitField0_ & ~0x00000004);
@@ -946,7 +945,7 @@ public final class CreateTaskRequest extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getContentFieldBuilder() : null;
                     } else {
-                        contentBuilder_.a(other.content_);
+                        contentBuilder_.addAllMessages(other.content_);
                     }
                 }
             }
@@ -1002,10 +1001,10 @@ public final class CreateTaskRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // A parse that fails part way still merges whatever fields were read before the
                 // error. The exception is then thrown again.
-                parsedMessage = (yy.biz.task.controller.bean.CreateTaskRequest) e.unfinishedMessage;
-                // e.a() is taken to be the step that turns the error back into an IOException for
+                parsedMessage = (yy.biz.task.controller.bean.CreateTaskRequest) e.getUnfinishedMessage();
+                // e.unwrapIOException() is taken to be the step that turns the error back into an IOException for
                 // the caller.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1098,7 +1097,7 @@ public final class CreateTaskRequest extends
                 // The plain list is wrapped because content_ may be shared with a built message.
                 return Collections.unmodifiableList(content_);
             } else {
-                return contentBuilder_.h();
+                return contentBuilder_.getMessageList();
             }
         }
 
@@ -1107,7 +1106,7 @@ public final class CreateTaskRequest extends
             if (contentBuilder_ == null) {
                 return content_.size();
             } else {
-                return contentBuilder_.g();
+                return contentBuilder_.getCount();
             }
         }
 
@@ -1116,7 +1115,7 @@ public final class CreateTaskRequest extends
             if (contentBuilder_ == null) {
                 return content_.get(index);
             } else {
-                return contentBuilder_.a(index, false);
+                return contentBuilder_.getMessage(index);
             }
         }
 
@@ -1131,7 +1130,7 @@ public final class CreateTaskRequest extends
                 content_.set(index, value);
                 onChanged();
             } else {
-                contentBuilder_.c(index, value);
+                contentBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1146,7 +1145,7 @@ public final class CreateTaskRequest extends
                 content_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                contentBuilder_.c(index, builderForValue.build());
+                contentBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1160,7 +1159,7 @@ public final class CreateTaskRequest extends
                 content_.add(value);
                 onChanged();
             } else {
-                contentBuilder_.b(value);
+                contentBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1176,7 +1175,7 @@ public final class CreateTaskRequest extends
                 content_.add(index, value);
                 onChanged();
             } else {
-                contentBuilder_.b(index, value);
+                contentBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1188,7 +1187,7 @@ public final class CreateTaskRequest extends
                 content_.add(builderForValue.build());
                 onChanged();
             } else {
-                contentBuilder_.b(builderForValue.build());
+                contentBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1201,7 +1200,7 @@ public final class CreateTaskRequest extends
                 content_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                contentBuilder_.b(index, builderForValue.build());
+                contentBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1216,7 +1215,7 @@ public final class CreateTaskRequest extends
                         values, content_);
                 onChanged();
             } else {
-                contentBuilder_.a(values);
+                contentBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1227,7 +1226,7 @@ public final class CreateTaskRequest extends
                 bitField0_ = (bitField0_ & ~0x00000004);
                 onChanged();
             } else {
-                contentBuilder_.c();
+                contentBuilder_.clear();
             }
             return this;
         }
@@ -1238,7 +1237,7 @@ public final class CreateTaskRequest extends
                 content_.remove(index);
                 onChanged();
             } else {
-                contentBuilder_.c(index);
+                contentBuilder_.remove(index);
             }
             return this;
         }
@@ -1247,7 +1246,7 @@ public final class CreateTaskRequest extends
                 int index) {
             // Calling this switches the field over to the builder, so content_ becomes null from
             // then on and every content method takes its builder branch.
-            return getContentFieldBuilder().a(index);
+            return getContentFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1256,7 +1255,7 @@ public final class CreateTaskRequest extends
             if (contentBuilder_ == null) {
                 return content_.get(index);
             } else {
-                return contentBuilder_.b(index);
+                return contentBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1264,14 +1263,14 @@ public final class CreateTaskRequest extends
         public List<
                 ? extends ContentItemProtoOrBuilder> getContentOrBuilderList() {
             if (contentBuilder_ != null) {
-                return contentBuilder_.i();
+                return contentBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(content_);
             }
         }
 
         public ContentItemProto.Builder addContentBuilder() {
-            return getContentFieldBuilder().a(
+            return getContentFieldBuilder().addBuilder(
                     ContentItemProto.getDefaultInstance());
         }
 
@@ -1279,13 +1278,13 @@ public final class CreateTaskRequest extends
                 int index) {
             // The element is left at its default value, so an empty entry appears at that index in
             // the list.
-            return getContentFieldBuilder().a(
+            return getContentFieldBuilder().addBuilder(
                     index, ContentItemProto.getDefaultInstance());
         }
 
         public List<ContentItemProto.Builder>
         getContentBuilderList() {
-            return getContentFieldBuilder().f();
+            return getContentFieldBuilder().getBuilderList();
         }
 
         private RepeatedFieldBuilderV3<
@@ -1305,7 +1304,7 @@ public final class CreateTaskRequest extends
             return contentBuilder_;
         }
 
-        public LazyStringList options_ = LazyStringArrayList.d;
+        public LazyStringList options_ = LazyStringArrayList.EMPTY;
 
         private void ensureOptionsIsMutable() {
             // Bit 0x8 plays the same role for options_: while it is clear, the list may be shared,
@@ -1322,7 +1321,7 @@ public final class CreateTaskRequest extends
         getOptionsList() {
             // f() returns a view that cannot be changed, so callers cannot alter a list that may
             // be shared.
-            return options_.f();
+            return options_.getUnmodifiableView();
         }
 
         @Deprecated
@@ -1341,7 +1340,7 @@ public final class CreateTaskRequest extends
         @Override
         public ByteString
         getOptionsBytes(int index) {
-            return options_.b(index);
+            return options_.getByteString(index);
         }
 
         @Deprecated
@@ -1381,7 +1380,7 @@ public final class CreateTaskRequest extends
 
         @Deprecated
         public Builder clearOptions() {
-            options_ = LazyStringArrayList.d;
+            options_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000008);
             onChanged();
             return this;
@@ -1397,7 +1396,7 @@ public final class CreateTaskRequest extends
             // into a string field.
             checkByteStringIsUtf8(value);
             ensureOptionsIsMutable();
-            options_.a(value);
+            options_.add(value);
             onChanged();
             return this;
         }
@@ -1411,7 +1410,7 @@ public final class CreateTaskRequest extends
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 myAnswer_ = s;
                 return s;
             } else {
@@ -1426,7 +1425,7 @@ public final class CreateTaskRequest extends
             Object ref = myAnswer_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 myAnswer_ = b;
                 return b;
             } else {
@@ -1524,7 +1523,7 @@ public final class CreateTaskRequest extends
                 return optionList_ == null ? OptionListProto.getDefaultInstance() : optionList_;
             } else {
                 // e() is taken to build the message from the field builder's current state.
-                return optionListBuilder_.e();
+                return optionListBuilder_.getMessage();
             }
         }
 
@@ -1536,7 +1535,7 @@ public final class CreateTaskRequest extends
                 optionList_ = value;
                 onChanged();
             } else {
-                optionListBuilder_.b(value);
+                optionListBuilder_.setMessage(value);
             }
             return this;
         }
@@ -1547,7 +1546,7 @@ public final class CreateTaskRequest extends
                 optionList_ = builderForValue.build();
                 onChanged();
             } else {
-                optionListBuilder_.b(builderForValue.build());
+                optionListBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1565,7 +1564,7 @@ public final class CreateTaskRequest extends
                 }
                 onChanged();
             } else {
-                optionListBuilder_.a(value);
+                optionListBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -1589,13 +1588,13 @@ public final class CreateTaskRequest extends
             onChanged();
             // Asking for the nested builder marks the field present. After this call hasOptionList
             // is true even if nothing is set on it.
-            return getOptionListFieldBuilder().d();
+            return getOptionListFieldBuilder().getBuilder();
         }
 
         @Override
         public OptionListProtoOrBuilder getOptionListOrBuilder() {
             if (optionListBuilder_ != null) {
-                return optionListBuilder_.f();
+                return optionListBuilder_.getMessageOrBuilder();
             } else {
                 return optionList_ == null ?
                         OptionListProto.getDefaultInstance() : optionList_;
@@ -1632,7 +1631,7 @@ public final class CreateTaskRequest extends
             if (answerContentBuilder_ == null) {
                 return answerContent_ == null ? ContentItemProto.getDefaultInstance() : answerContent_;
             } else {
-                return answerContentBuilder_.e();
+                return answerContentBuilder_.getMessage();
             }
         }
 
@@ -1644,7 +1643,7 @@ public final class CreateTaskRequest extends
                 answerContent_ = value;
                 onChanged();
             } else {
-                answerContentBuilder_.b(value);
+                answerContentBuilder_.setMessage(value);
             }
             return this;
         }
@@ -1655,7 +1654,7 @@ public final class CreateTaskRequest extends
                 answerContent_ = builderForValue.build();
                 onChanged();
             } else {
-                answerContentBuilder_.b(builderForValue.build());
+                answerContentBuilder_.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1670,7 +1669,7 @@ public final class CreateTaskRequest extends
                 }
                 onChanged();
             } else {
-                answerContentBuilder_.a(value);
+                answerContentBuilder_.mergeFrom(value);
             }
             return this;
         }
@@ -1693,13 +1692,13 @@ public final class CreateTaskRequest extends
 
             onChanged();
             // As with getOptionListBuilder, this marks answerContent as present.
-            return getAnswerContentFieldBuilder().d();
+            return getAnswerContentFieldBuilder().getBuilder();
         }
 
         @Override
         public ContentItemProtoOrBuilder getAnswerContentOrBuilder() {
             if (answerContentBuilder_ != null) {
-                return answerContentBuilder_.f();
+                return answerContentBuilder_.getMessageOrBuilder();
             } else {
                 return answerContent_ == null ?
                         ContentItemProto.getDefaultInstance() : answerContent_;

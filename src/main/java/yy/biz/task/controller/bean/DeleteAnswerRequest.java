@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class DeleteAnswerRequest extends
         DeleteAnswerRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use DeleteAnswerRequest.newBuilder() to construct.
-  private DeleteAnswerRequest(GeneratedMessageV3.b<?> builder) {
+  private DeleteAnswerRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public DeleteAnswerRequest() {
@@ -37,13 +37,13 @@ public static final long serialVersionUID = 0L;
     answerId_ = 0L;
   }
 
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private DeleteAnswerRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
@@ -51,26 +51,26 @@ public static final long serialVersionUID = 0L;
       // the input.
       throw null;
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tag 0 means the end of the input. A tag is computed as (field number << 3) | wire type,
         // so userId as a varint is 1<<3|0 = 8 and answerId is 2<<3|0 = 16.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            answerId_ = input.j();
+            answerId_ = input.readInt64();
             break;
           }
           // Any other tag, including a known field number sent with an unexpected wire type, is
@@ -88,12 +88,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partially filled message is attached to the exception, so Builder.mergeFrom_12 can
       // still merge the fields that were read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on both success and failure, so unknownFields is never left unset, even on a
@@ -102,19 +102,19 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TaskApi.internal_static_apipb_DeleteAnswerRequest_descriptor;
   }
 
   @java.lang.Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f fieldAccessorTable =
+    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
         TaskApi.internal_static_apipb_DeleteAnswerRequest_fieldAccessorTable;
     // The accessor table is bound to this class and its Builder on each call, before reflective
     // field access uses it.
-    fieldAccessorTable.a(
+    fieldAccessorTable.ensureFieldAccessorsInitialized(
         DeleteAnswerRequest.class, Builder.class);
     return fieldAccessorTable;
   }
@@ -168,10 +168,10 @@ public static final long serialVersionUID = 0L;
     // Under proto3 rules a zero value is omitted, so a message with both ids set to 0 serializes
     // to only its unknown fields, and often to zero bytes.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (answerId_ != 0L) {
-      output.b(2, answerId_);
+      output.writeInt64(2, answerId_);
     }
     unknownFields.writeTo(output);
   }
@@ -188,11 +188,11 @@ public static final long serialVersionUID = 0L;
       // A varint takes between 1 and 10 bytes, and a negative long always takes the full 10. For
       // example, userId = 300 costs 1 tag byte plus 2 value bytes, so 3 bytes in all.
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (answerId_ != 0L) {
       size += CodedOutputStream
-        .c(2, answerId_);
+        .computeInt64Size(2, answerId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -232,11 +232,9 @@ public static final long serialVersionUID = 0L;
     hash = (19 * hash)
         + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getAnswerId());
+    hash = (53 * hash) + Internal.hashLong(getAnswerId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -249,7 +247,7 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteAnswerRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -259,7 +257,7 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteAnswerRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -269,7 +267,7 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteAnswerRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -280,7 +278,7 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteAnswerRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -292,20 +290,20 @@ public static final long serialVersionUID = 0L;
   }
   public static DeleteAnswerRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static DeleteAnswerRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static DeleteAnswerRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -330,7 +328,7 @@ public static final long serialVersionUID = 0L;
 
   @java.lang.Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -342,21 +340,21 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.biz.task.controller.bean.DeleteAnswerRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder>
+      GeneratedMessageV3.Builder<Builder>
       implements
       // @@protoc_insertion_point(builder_implements:yy.biz.task.controller.bean.DeleteAnswerRequest)
       DeleteAnswerRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TaskApi.internal_static_apipb_DeleteAnswerRequest_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable =
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
           TaskApi.internal_static_apipb_DeleteAnswerRequest_fieldAccessorTable;
-      fieldAccessorTable.a(
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
           DeleteAnswerRequest.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -367,7 +365,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -376,9 +374,8 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @java.lang.Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       answerId_ = 0L;
@@ -386,18 +383,16 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @java.lang.Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @java.lang.Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @java.lang.Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TaskApi.internal_static_apipb_DeleteAnswerRequest_descriptor;
     }
@@ -407,8 +402,7 @@ public static final long serialVersionUID = 0L;
       return DeleteAnswerRequest.getDefaultInstance();
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -434,20 +428,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @java.lang.Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @java.lang.Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @java.lang.Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @java.lang.Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @java.lang.Override
@@ -461,24 +451,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @java.lang.Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @java.lang.Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @java.lang.Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -490,7 +478,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof DeleteAnswerRequest) {
         return mergeFrom((DeleteAnswerRequest)other);
       } else {
@@ -521,10 +509,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @java.lang.Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       DeleteAnswerRequest parsedMessage = null;
       try {
@@ -533,8 +520,8 @@ public static final long serialVersionUID = 0L;
         // Whatever was parsed before the error is still merged in the finally block, and the
         // exception is then rethrown. The builder can therefore hold partial data after a failed
         // merge.
-        parsedMessage = (DeleteAnswerRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (DeleteAnswerRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -544,17 +531,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @java.lang.Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -643,21 +629,20 @@ public static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // The proto3 variant is used, so the unknown fields are kept in the builder and carried into
       // the message when it is built.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @java.lang.Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @java.lang.Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -677,12 +662,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<DeleteAnswerRequest>
-      PARSER = new j.i.d.c<DeleteAnswerRequest>() {
+  public static final Parser<DeleteAnswerRequest>
+      PARSER = new com.google.protobuf.AbstractParser<DeleteAnswerRequest>() {
     @java.lang.Override
     public DeleteAnswerRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse creates a new message through the parsing constructor. Failures come out as
       // InvalidProtocolBufferException with the partial message attached.
@@ -690,12 +675,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<DeleteAnswerRequest> parser() {
+  public static Parser<DeleteAnswerRequest> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public f1<DeleteAnswerRequest> getParserForType() {
+  public Parser<DeleteAnswerRequest> getParserForType() {
     return PARSER;
   }
 
@@ -704,8 +689,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @java.lang.Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -192,7 +192,7 @@ public final class InternalTaskApi {
       "ponse\022\017\n\007success\030\001 \001(\010\022F\n\007results\030\002 \003(\0132" +
       "5.serverpb.LoadPersonalRecentCommentRepl" +
       "yResponse.Data\032E\n\004Data\022\n\n\002id\030\001 \001(\003\022\016\n\006pa" +
-      "rent\030\002 \001(\t\022\016\n\006status\030\003 \001(\t\022\021\n\ttimestamp\030" +
+      "rent\030\002 \001(\t\022\016\n\006status\030\003 \001(\005\022\021\n\ttimestamp\030" +
       "\004 \001(\003\"E\n\037LoadPersonalRecentAnswerRequest" +
       "\022\017\n\007user_id\030\001 \001(\003\022\021\n\ttask_list\030\002 \003(\003\"\361\001\n" +
       " LoadPersonalRecentAnswerResponse\022\017\n\007suc" +
@@ -207,7 +207,7 @@ public final class InternalTaskApi {
       "success\030\001 \001(\010\022D\n\007results\030\002 \003(\01323.serverp" +
       "b.LoadPersonalRecentAcceptanceResponse.D" +
       "ata\032V\n\004Data\022\n\n\002id\030\001 \001(\003\022\017\n\007task_id\030\002 \001(\003" +
-      "\022\016\n\006field3\030\003 \001(\t\022\016\n\006status\030\004 \001(\t\022\021\n\ttime" +
+      "\022\016\n\006field3\030\003 \001(\t\022\016\n\006status\030\004 \001(\005\022\021\n\ttime" +
       "stamp\030\005 \001(\003\";\n(LoadPersonalRecentAwarded" +
       "CommentsRequest\022\017\n\007user_id\030\001 \001(\003\"\345\001\n)Loa" +
       "dPersonalRecentAwardedCommentsResponse\022\017" +

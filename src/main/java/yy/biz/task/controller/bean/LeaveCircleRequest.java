@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,8 +33,8 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
      * Every static parseFrom overload goes through this parser, so all entry points share the same
      * tag loop and error handling.
      */
-    public static final f1<LeaveCircleRequest> PARSER = new j.i.d.c<LeaveCircleRequest>() {
-        public LeaveCircleRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<LeaveCircleRequest> PARSER = new com.google.protobuf.AbstractParser<LeaveCircleRequest>() {
+        public LeaveCircleRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LeaveCircleRequest(input, extensionRegistry);
         }
     };
@@ -51,7 +51,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         this.circleId_ = 0;
     }
 
-    private LeaveCircleRequest(GeneratedMessageV3.b<?> builder) {
+    private LeaveCircleRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -60,22 +60,22 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
      * Reads tags until tag 0, which marks end of input. Field 1 is stored, and any other tag is
      * kept as an unknown field so it survives re-serialization.
      */
-    private LeaveCircleRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private LeaveCircleRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // The parse runs only when a registry is given. A null registry reaches the throw below
         // instead.
         if (extensionRegistry != null) {
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // tag 8: field 1 (circle id) as a varint
                             if (tag == 8) {
                                 // If field 1 appears more than once, the last value wins.
-                                this.circleId_ = input.j();
+                                this.circleId_ = input.readInt64();
                                 continue;
                             } else if (parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                                 continue;
@@ -85,11 +85,11 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
                     } catch (InvalidProtocolBufferException e) {
                         // Attaches whatever was parsed so far to the exception, so mergeFrom_12
                         // can still merge the partial message before it rethrows.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                        invalidProtocolBufferException.unfinishedMessage = this;
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable th) {
@@ -107,7 +107,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         throw null;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return TaskApi.internal_static_apipb_LeaveCircleRequest_descriptor;
     }
 
@@ -129,7 +129,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static LeaveCircleRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LeaveCircleRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -137,7 +137,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         return PARSER.parseFrom(data);
     }
 
-    public static LeaveCircleRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LeaveCircleRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -145,15 +145,15 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         return PARSER.parseFrom(data);
     }
 
-    public static LeaveCircleRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LeaveCircleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static LeaveCircleRequest parseFrom(o_2 input) throws IOException {
+    public static LeaveCircleRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LeaveCircleRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static LeaveCircleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LeaveCircleRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LeaveCircleRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -169,11 +169,11 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         return PARSER.parseFrom(data);
     }
 
-    public static LeaveCircleRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LeaveCircleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static f1<LeaveCircleRequest> parser() {
+    public static Parser<LeaveCircleRequest> parser() {
         return PARSER;
     }
 
@@ -202,7 +202,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -210,7 +210,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         return this.circleId_;
     }
 
-    public f1<LeaveCircleRequest> getParserForType() {
+    public Parser<LeaveCircleRequest> getParserForType() {
         return PARSER;
     }
 
@@ -228,14 +228,14 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         // Zero is omitted from the wire. For example, an id of 5 takes 2 bytes: 1 tag byte and 1
         // varint byte.
         if (j != 0) {
-            size2 = 0 + CodedOutputStream.c(1, j);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, j);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
         return size3;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -248,14 +248,14 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         }
         // The mixing constants 779, 37, 53 and 29 must stay as they are, so the result matches the
         // hashing used by other generated messages.
-        int hash = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + m0.a(getCircleId())) * 29) + this.unknownFields.hashCode();
+        int hash = ((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashLong(getCircleId())) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = TaskApi.internal_static_apipb_LeaveCircleRequest_fieldAccessorTable;
-        fieldAccessorTable.a(LeaveCircleRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_LeaveCircleRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(LeaveCircleRequest.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -275,7 +275,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         return newBuilder();
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -292,15 +292,15 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
         // Same zero-skip rule as getSerializedSize. The two must agree, or the size cache will not
         // match the written bytes.
         if (j != 0) {
-            output.b(1, j);
+            output.writeInt64(1, j);
         }
         this.unknownFields.writeTo(output);
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements LeaveCircleRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements LeaveCircleRequestOrBuilder {
         public long circleId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return TaskApi.internal_static_apipb_LeaveCircleRequest_descriptor;
         }
 
@@ -308,7 +308,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -329,7 +329,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         public LeaveCircleRequest buildPartial() {
@@ -341,16 +341,16 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             return result;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.circleId_ = 0;
             return this;
         }
@@ -365,39 +365,39 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             return super.clearField(field);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public LeaveCircleRequest getDefaultInstanceForType() {
             return LeaveCircleRequest.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return TaskApi.internal_static_apipb_LeaveCircleRequest_descriptor;
         }
 
@@ -405,9 +405,9 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             return this.circleId_;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = TaskApi.internal_static_apipb_LeaveCircleRequest_fieldAccessorTable;
-            fieldAccessorTable.a(LeaveCircleRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_LeaveCircleRequest_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(LeaveCircleRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -415,7 +415,7 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             return true;
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LeaveCircleRequest) {
                 return mergeFrom((LeaveCircleRequest) other);
             }
@@ -439,11 +439,11 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             return this;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -451,16 +451,16 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
          * Whether parsing succeeds or fails, any decoded data is merged first. On failure, the
          * error is rethrown after that merge.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LeaveCircleRequest parsedMessage = null;
             try {
                 try {
                     parsedMessage = (LeaveCircleRequest) LeaveCircleRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (LeaveCircleRequest) e.unfinishedMessage;
+                    parsedMessage = (LeaveCircleRequest) e.getUnfinishedMessage();
                     // Rethrows the underlying IOException, if there is one, instead of the
                     // protobuf wrapper.
-                    throw e.a();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 if (parsedMessage != null) {
@@ -474,12 +474,12 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             return this;
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setCircleId(long value) {
@@ -492,15 +492,15 @@ public final class LeaveCircleRequest extends GeneratedMessageV3 implements Leav
             return super.setField(field, value);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
     }

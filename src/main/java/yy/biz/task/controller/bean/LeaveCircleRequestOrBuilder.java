@@ -1,10 +1,10 @@
 package yy.biz.task.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
-public interface LeaveCircleRequestOrBuilder extends y0 {
+public interface LeaveCircleRequestOrBuilder extends MessageOrBuilder {
     long getCircleId();
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public  final class ListAnswersOfRequiredTasksRequest extends
         ListAnswersOfRequiredTasksRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use ListAnswersOfRequiredTasksRequest.newBuilder() to construct.
-    private ListAnswersOfRequiredTasksRequest(GeneratedMessageV3.b<?> builder) {
+    private ListAnswersOfRequiredTasksRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public ListAnswersOfRequiredTasksRequest() {
@@ -34,25 +34,25 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private ListAnswersOfRequiredTasksRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry fails here, before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -70,19 +70,19 @@ public static final long serialVersionUID = 0L;
                     // overwrites the earlier value, so the last one read wins.
                     case 8: {
 
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other IOException is rewrapped, so callers of the parser only ever see
             // InvalidProtocolBufferException, with the partial message attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing throws, so the unfinished message attached above still
@@ -91,16 +91,15 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksRequest_fieldAccessorTable
-                .a(
+        return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         ListAnswersOfRequiredTasksRequest.class,
                         Builder.class);
     }
@@ -136,7 +135,7 @@ public static final long serialVersionUID = 0L;
         // The proto3 default 0 is never written, so a message with targetUserId 0 and no unknown
         // fields serializes to zero bytes.
         if (targetUserId_ != 0L) {
-            output.b(1, targetUserId_);
+            output.writeInt64(1, targetUserId_);
         }
         unknownFields.writeTo(output);
     }
@@ -153,7 +152,7 @@ public static final long serialVersionUID = 0L;
         // actually written.
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, targetUserId_);
+                    .computeInt64Size(1, targetUserId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -192,8 +191,7 @@ public static final long serialVersionUID = 0L;
         // gets a different hash.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -206,7 +204,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListAnswersOfRequiredTasksRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -217,7 +215,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListAnswersOfRequiredTasksRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -227,7 +225,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListAnswersOfRequiredTasksRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -238,7 +236,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListAnswersOfRequiredTasksRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -250,20 +248,20 @@ public static final long serialVersionUID = 0L;
     }
     public static ListAnswersOfRequiredTasksRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListAnswersOfRequiredTasksRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ListAnswersOfRequiredTasksRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -287,7 +285,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -295,18 +293,17 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.task.controller.bean.ListAnswersOfRequiredTasksRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListAnswersOfRequiredTasksRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksRequest_fieldAccessorTable
-                    .a(
+            return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                             ListAnswersOfRequiredTasksRequest.class,
                             Builder.class);
         }
@@ -317,7 +314,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -326,9 +323,8 @@ public static final long serialVersionUID = 0L;
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Restores the proto3 default, so a cleared builder builds a message equal to the
             // default instance.
             targetUserId_ = 0L;
@@ -337,7 +333,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksRequest_descriptor;
         }
@@ -352,7 +348,7 @@ public static final long serialVersionUID = 0L;
             ListAnswersOfRequiredTasksRequest result = buildPartial();
             // Never throws for this type, because isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -371,32 +367,25 @@ public static final long serialVersionUID = 0L;
          * The clone and clear overloads below only forward to clone_4 and clear_3, so each
          * inherited return type yields this same Builder.
          */
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
         @Override
@@ -410,23 +399,20 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -438,7 +424,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListAnswersOfRequiredTasksRequest) {
                 return mergeFrom((ListAnswersOfRequiredTasksRequest)other);
             } else {
@@ -466,10 +452,9 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListAnswersOfRequiredTasksRequest parsedMessage = null;
             try {
@@ -478,8 +463,8 @@ public static final long serialVersionUID = 0L;
                 // The parsing constructor attaches what it read before failing as
                 // unfinishedMessage, so those fields are still merged into this builder in the
                 // finally block before the exception propagates.
-                parsedMessage = (ListAnswersOfRequiredTasksRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListAnswersOfRequiredTasksRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -488,18 +473,17 @@ public static final long serialVersionUID = 0L;
             return this;
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -535,20 +519,19 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Unknown fields are replaced through the proto3 variant of the setter.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -570,23 +553,23 @@ public static final long serialVersionUID = 0L;
      * Every parseFrom and parseDelimitedFrom overload ends up here, in the private parsing
      * constructor.
      */
-    public static final f1<ListAnswersOfRequiredTasksRequest>
-            PARSER = new j.i.d.c<ListAnswersOfRequiredTasksRequest>() {
+    public static final Parser<ListAnswersOfRequiredTasksRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListAnswersOfRequiredTasksRequest>() {
         @Override
         public ListAnswersOfRequiredTasksRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListAnswersOfRequiredTasksRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListAnswersOfRequiredTasksRequest> parser() {
+    public static Parser<ListAnswersOfRequiredTasksRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListAnswersOfRequiredTasksRequest> getParserForType() {
+    public Parser<ListAnswersOfRequiredTasksRequest> getParserForType() {
         return PARSER;
     }
 
@@ -595,8 +578,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

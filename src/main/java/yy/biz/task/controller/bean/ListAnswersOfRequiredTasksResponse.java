@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
     ListAnswersOfRequiredTasksResponseOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use ListAnswersOfRequiredTasksResponse.newBuilder() to construct.
-  private ListAnswersOfRequiredTasksResponse(GeneratedMessageV3.b<?> builder) {
+  private ListAnswersOfRequiredTasksResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ListAnswersOfRequiredTasksResponse() {
@@ -40,13 +40,13 @@ public final class ListAnswersOfRequiredTasksResponse extends
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ListAnswersOfRequiredTasksResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
@@ -55,14 +55,14 @@ public final class ListAnswersOfRequiredTasksResponse extends
     // Bit 0x1 records that answers_ was replaced with a private ArrayList during this parse. Until
     // then it still points at the shared empty list from this(), which must not be added to.
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs the field number and wire type, so field 1 with wire type 2
         // (length-delimited) gives (1 << 3) | 2 = 10. A tag of 0 means end of input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -84,7 +84,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
               mutable_bitField0_ |= 0x00000001;
             }
             answers_.add(
-                input.a(AnswerProto.parser(), extensionRegistry));
+                input.readMessage(AnswerProto.parser(), extensionRegistry));
             break;
           }
         }
@@ -92,11 +92,11 @@ public final class ListAnswersOfRequiredTasksResponse extends
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message travels with the exception so that Builder.mergeFrom can still
       // merge whatever was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs even on failure, so a partial message also ends up with a read-only list. The
@@ -108,18 +108,18 @@ public final class ListAnswersOfRequiredTasksResponse extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
     // The accessor table is shared, and it is bound to this class and its Builder before each use
     // for reflection.
-    GeneratedMessageV3.f table = TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksResponse_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         ListAnswersOfRequiredTasksResponse.class, Builder.class);
     return table;
   }
@@ -174,7 +174,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
     // Each answer is written as field 1, one length-delimited entry per element, in list order.
     // Unknown fields are written last.
     for (int i = 0; i < answers_.size(); i++) {
-      output.a(1, answers_.get(i));
+      output.writeMessage(1, answers_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -189,7 +189,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
     size = 0;
     for (int i = 0; i < answers_.size(); i++) {
       size += CodedOutputStream
-        .d(1, answers_.get(i));
+        .computeMessageSize(1, answers_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -241,7 +241,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
   }
   public static ListAnswersOfRequiredTasksResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -251,7 +251,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
   }
   public static ListAnswersOfRequiredTasksResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -261,7 +261,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
   }
   public static ListAnswersOfRequiredTasksResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -272,7 +272,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
   }
   public static ListAnswersOfRequiredTasksResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -284,20 +284,20 @@ public final class ListAnswersOfRequiredTasksResponse extends
   }
   public static ListAnswersOfRequiredTasksResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListAnswersOfRequiredTasksResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListAnswersOfRequiredTasksResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -321,7 +321,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -331,18 +331,18 @@ public final class ListAnswersOfRequiredTasksResponse extends
    * answersBuilder_.
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       ListAnswersOfRequiredTasksResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksResponse_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           ListAnswersOfRequiredTasksResponse.class, Builder.class);
       return table;
     }
@@ -352,7 +352,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -371,13 +371,13 @@ public final class ListAnswersOfRequiredTasksResponse extends
         // it first.
         bitField0_ = (bitField0_ & ~0x00000001);
       } else {
-        answersBuilder_.c();
+        answersBuilder_.clear();
       }
       return this;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TaskApi.internal_static_apipb_ListAnswersOfRequiredTasksResponse_descriptor;
     }
@@ -410,7 +410,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         }
         result.answers_ = answers_;
       } else {
-        result.answers_ = answersBuilder_.b();
+        result.answers_ = answersBuilder_.build();
       }
       onBuilt();
       return result;
@@ -433,7 +433,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
     }
     @Override
     public Builder clearOneof(
-        Descriptors.g oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
@@ -449,7 +449,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListAnswersOfRequiredTasksResponse) {
         return mergeFrom((ListAnswersOfRequiredTasksResponse)other);
       } else {
@@ -478,8 +478,8 @@ public final class ListAnswersOfRequiredTasksResponse extends
           // When the nested builder is empty, it is discarded and the other message's list is
           // adopted directly. A field builder is recreated only when alwaysUseFieldBuilders
           // requires one.
-          if (answersBuilder_.k()) {
-            answersBuilder_.a = null;
+          if (answersBuilder_.isEmpty()) {
+            answersBuilder_.dispose();
             answersBuilder_ = null;
             answers_ = other.answers_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -487,7 +487,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getAnswersFieldBuilder() : null;
           } else {
-            answersBuilder_.a(other.answers_);
+            answersBuilder_.addAllMessages(other.answers_);
           }
         }
       }
@@ -503,8 +503,8 @@ public final class ListAnswersOfRequiredTasksResponse extends
 
     @Override
     public Builder mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListAnswersOfRequiredTasksResponse parsedMessage = null;
       try {
@@ -512,8 +512,8 @@ public final class ListAnswersOfRequiredTasksResponse extends
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged in by the finally block, and only
         // after that is the exception rethrown.
-        parsedMessage = (ListAnswersOfRequiredTasksResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListAnswersOfRequiredTasksResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -534,27 +534,27 @@ public final class ListAnswersOfRequiredTasksResponse extends
        }
     }
 
-    public k1<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> answersBuilder_;
+    public RepeatedFieldBuilderV3<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> answersBuilder_;
 
     public List<AnswerProto> getAnswersList() {
       if (answersBuilder_ == null) {
         return Collections.unmodifiableList(answers_);
       } else {
-        return answersBuilder_.h();
+        return answersBuilder_.getMessageList();
       }
     }
     public int getAnswersCount() {
       if (answersBuilder_ == null) {
         return answers_.size();
       } else {
-        return answersBuilder_.g();
+        return answersBuilder_.getCount();
       }
     }
     public AnswerProto getAnswers(int index) {
       if (answersBuilder_ == null) {
         return answers_.get(index);
       } else {
-        return answersBuilder_.a(index, false);
+        return answersBuilder_.getMessage(index);
       }
     }
     public Builder setAnswers(
@@ -568,7 +568,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         answers_.set(index, value);
         onChanged();
       } else {
-        answersBuilder_.c(index, value);
+        answersBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -579,7 +579,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         answers_.set(index, builderForValue.build());
         onChanged();
       } else {
-        answersBuilder_.c(index, builderForValue.build());
+        answersBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -592,7 +592,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         answers_.add(value);
         onChanged();
       } else {
-        answersBuilder_.b(value);
+        answersBuilder_.addMessage(value);
       }
       return this;
     }
@@ -606,7 +606,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         answers_.add(index, value);
         onChanged();
       } else {
-        answersBuilder_.b(index, value);
+        answersBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -617,7 +617,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         answers_.add(builderForValue.build());
         onChanged();
       } else {
-        answersBuilder_.b(builderForValue.build());
+        answersBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -628,7 +628,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         answers_.add(index, builderForValue.build());
         onChanged();
       } else {
-        answersBuilder_.b(index, builderForValue.build());
+        answersBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -637,11 +637,11 @@ public final class ListAnswersOfRequiredTasksResponse extends
       if (answersBuilder_ == null) {
         ensureAnswersIsMutable();
         // Elements are added to answers_ in iteration order.
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, answers_);
         onChanged();
       } else {
-        answersBuilder_.a(values);
+        answersBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -651,7 +651,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         bitField0_ = (bitField0_ & ~0x00000001);
         onChanged();
       } else {
-        answersBuilder_.c();
+        answersBuilder_.clear();
       }
       return this;
     }
@@ -661,7 +661,7 @@ public final class ListAnswersOfRequiredTasksResponse extends
         answers_.remove(index);
         onChanged();
       } else {
-        answersBuilder_.c(index);
+        answersBuilder_.remove(index);
       }
       return this;
     }
@@ -670,42 +670,42 @@ public final class ListAnswersOfRequiredTasksResponse extends
      */
     public AnswerProto.Builder getAnswersBuilder(
         int index) {
-      return getAnswersFieldBuilder().a(index);
+      return getAnswersFieldBuilder().getBuilder(index);
     }
     public AnswerProtoOrBuilder getAnswersOrBuilder(
         int index) {
       if (answersBuilder_ == null) {
         return answers_.get(index);  } else {
-        return answersBuilder_.b(index);
+        return answersBuilder_.getMessageOrBuilder(index);
       }
     }
     public List<? extends AnswerProtoOrBuilder>
          getAnswersOrBuilderList() {
       if (answersBuilder_ != null) {
-        return answersBuilder_.i();
+        return answersBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(answers_);
       }
     }
     public AnswerProto.Builder addAnswersBuilder() {
-      return getAnswersFieldBuilder().a(
+      return getAnswersFieldBuilder().addBuilder(
           AnswerProto.getDefaultInstance());
     }
     public AnswerProto.Builder addAnswersBuilder(
         int index) {
-      return getAnswersFieldBuilder().a(
+      return getAnswersFieldBuilder().addBuilder(
           index, AnswerProto.getDefaultInstance());
     }
     public List<AnswerProto.Builder>
          getAnswersBuilderList() {
-      return getAnswersFieldBuilder().f();
+      return getAnswersFieldBuilder().getBuilderList();
     }
-    private k1<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder>
+    private RepeatedFieldBuilderV3<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder>
         getAnswersFieldBuilder() {
       if (answersBuilder_ == null) {
         // The current list is handed over together with the flag that says whether it is already a
         // private copy. answers_ is then set to null so that there is only one source of truth.
-        answersBuilder_ = new k1<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder>(
+        answersBuilder_ = new RepeatedFieldBuilderV3<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder>(
                 answers_,
                 ((bitField0_ & 0x00000001) == 0x00000001),
                 getParentForChildren(),
@@ -716,14 +716,14 @@ public final class ListAnswersOfRequiredTasksResponse extends
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Unknown fields are set with proto3 semantics.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -739,12 +739,12 @@ public final class ListAnswersOfRequiredTasksResponse extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListAnswersOfRequiredTasksResponse>
-      PARSER = new j.i.d.c<ListAnswersOfRequiredTasksResponse>() {
+  public static final Parser<ListAnswersOfRequiredTasksResponse>
+      PARSER = new com.google.protobuf.AbstractParser<ListAnswersOfRequiredTasksResponse>() {
     @Override
     public ListAnswersOfRequiredTasksResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse creates a new message, and all the decoding happens in the private stream
       // constructor.
@@ -752,12 +752,12 @@ public final class ListAnswersOfRequiredTasksResponse extends
     }
   };
 
-  public static f1<ListAnswersOfRequiredTasksResponse> parser() {
+  public static Parser<ListAnswersOfRequiredTasksResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListAnswersOfRequiredTasksResponse> getParserForType() {
+  public Parser<ListAnswersOfRequiredTasksResponse> getParserForType() {
     return PARSER;
   }
 

@@ -88,7 +88,7 @@ public final class ListAnswersOfTaskRequest extends GeneratedMessageV3 implement
             boolean done = false;
             while (!done) {
                 // Each tag is the field number shifted left by 3, combined with the wire type.
-                int tag = input.r();
+                int tag = input.readTag();
                 // Tag values follow (field << 3) | wire type: 8 is field 1 varint, 18 is field 2
                 // length-delimited (2 << 3 | 2), 24, 32 and 40 are fields 3 to 5 as varints. A tag
                 // of 0 marks the end of input.
@@ -97,21 +97,21 @@ public final class ListAnswersOfTaskRequest extends GeneratedMessageV3 implement
                         done = true;
                         break;
                     case 8:
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     case 18:
                         // Stored as raw bytes without UTF-8 checking here; decoding happens lazily
                         // in getCursor.
-                        cursor_ = input.q();
+                        cursor_ = input.readStringRequireUtf8();
                         break;
                     case 24:
-                        limit_ = input.i();
+                        limit_ = input.readInt32();
                         break;
                     case 32:
-                        pinnedUser_ = input.j();
+                        pinnedUser_ = input.readInt64();
                         break;
                     case 40:
-                        showFeaturedPostsIfNotParticipated_ = input.b();
+                        showFeaturedPostsIfNotParticipated_ = input.readBool();
                         break;
                     default:
                         // Fields this class does not know are kept in unknownFields so they
@@ -132,11 +132,11 @@ public final class ListAnswersOfTaskRequest extends GeneratedMessageV3 implement
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so that Builder.mergeFrom can still merge
             // whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so an unfinished message handed out through
@@ -309,7 +309,7 @@ public final class ListAnswersOfTaskRequest extends GeneratedMessageV3 implement
 
     public void writeTo(CodedOutputStream output) throws IOException {
         if (taskId_ != 0L) {
-            output.b(1, taskId_);
+            output.writeInt64(1, taskId_);
         }
 
         // Testing the encoded bytes instead of the String also caches the ByteString, which
@@ -319,11 +319,11 @@ public final class ListAnswersOfTaskRequest extends GeneratedMessageV3 implement
         }
 
         if (limit_ != 0) {
-            output.b(3, limit_);
+            output.writeInt32(3, limit_);
         }
 
         if (pinnedUser_ != 0L) {
-            output.b(4, pinnedUser_);
+            output.writeInt64(4, pinnedUser_);
         }
 
         if (showFeaturedPostsIfNotParticipated_) {
@@ -344,7 +344,7 @@ public final class ListAnswersOfTaskRequest extends GeneratedMessageV3 implement
             size = 0;
 
             if (taskId_ != 0L) {
-                size += CodedOutputStream.c(1, taskId_);
+                size += CodedOutputStream.computeInt64Size(1, taskId_);
             }
 
             if (!getCursorBytes().isEmpty()) {
@@ -352,11 +352,11 @@ public final class ListAnswersOfTaskRequest extends GeneratedMessageV3 implement
             }
 
             if (limit_ != 0) {
-                size += CodedOutputStream.f(3, limit_);
+                size += CodedOutputStream.computeInt32Size(3, limit_);
             }
 
             if (pinnedUser_ != 0L) {
-                size += CodedOutputStream.c(4, pinnedUser_);
+                size += CodedOutputStream.computeInt64Size(4, pinnedUser_);
             }
 
             if (showFeaturedPostsIfNotParticipated_) {
@@ -593,7 +593,7 @@ public final class ListAnswersOfTaskRequest extends GeneratedMessageV3 implement
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged in the finally block, so
                 // the builder keeps partial data while the exception is rethrown.
-                parsedMessage = (ListAnswersOfTaskRequest) e.unfinishedMessage;
+                parsedMessage = (ListAnswersOfTaskRequest) e.getUnfinishedMessage();
                 // A wrapped IOException is unwrapped so callers see the original I/O failure
                 // instead of a protocol error.
                 throw e.unwrapIOException();

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import common.util.proto.helper.EditTextHelper;
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.y0;
+import app.common.util.helper.EditTextHelper;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,9 +32,9 @@ import yy.biz.controller.common.bean.RangeProtoOrBuilder;
 @Deprecated
 public final class ListAnswersResponse extends GeneratedMessageV3 implements ListAnswersResponseOrBuilder {
     public static final ListAnswersResponse DEFAULT_INSTANCE = new ListAnswersResponse();
-    public static final f1<ListAnswersResponse> PARSER = new j.i.d.c<ListAnswersResponse>() {
+    public static final Parser<ListAnswersResponse> PARSER = new com.google.protobuf.AbstractParser<ListAnswersResponse>() {
         @Override
-        public ListAnswersResponse parsePartialFrom(o_2 input, b0 extensionRegistry)
+        public ListAnswersResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListAnswersResponse(input, extensionRegistry);
         }
@@ -51,7 +51,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
      * it is the only source of the value.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListAnswersResponseOrBuilder {
-        public l1<Data, Data.Builder, DataOrBuilder> resultBuilder_;
+        public SingleFieldBuilderV3<Data, Data.Builder, DataOrBuilder> resultBuilder_;
         public Data result_;
         public boolean success_;
 
@@ -71,12 +71,12 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public final Builder mergeUnknownFields(b2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -124,7 +124,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         @Override
         public Data getResult() {
             if (this.resultBuilder_ != null) {
-                return this.resultBuilder_.e();
+                return this.resultBuilder_.getMessage();
             }
             Data data = this.result_;
             if (data == null) {
@@ -135,7 +135,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
 
         public Builder setResult(Data data) {
             if (this.resultBuilder_ != null) {
-                this.resultBuilder_.b(data);
+                this.resultBuilder_.setMessage(data);
             } else if (data != null) {
                 this.result_ = data;
                 onChanged();
@@ -156,7 +156,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 this.result_ = builder.build();
                 onChanged();
             } else {
-                this.resultBuilder_.b(builder.build());
+                this.resultBuilder_.setMessage(builder.build());
             }
             return this;
         }
@@ -174,7 +174,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 }
                 onChanged();
             } else {
-                this.resultBuilder_.a(data);
+                this.resultBuilder_.mergeFrom(data);
             }
             return this;
         }
@@ -197,13 +197,13 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
          */
         public Data.Builder getResultBuilder() {
             onChanged();
-            return (Data.Builder) getResultFieldBuilder().d();
+            return (Data.Builder) getResultFieldBuilder().getBuilder();
         }
 
         @Override
         public DataOrBuilder getResultOrBuilder() {
             if (this.resultBuilder_ != null) {
-                return this.resultBuilder_.f();
+                return this.resultBuilder_.getMessageOrBuilder();
             }
             if (this.result_ == null) {
                 return Data.getDefaultInstance();
@@ -211,12 +211,12 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             return this.result_;
         }
 
-        private l1<Data, Data.Builder, DataOrBuilder> getResultFieldBuilder() {
+        private SingleFieldBuilderV3<Data, Data.Builder, DataOrBuilder> getResultFieldBuilder() {
             if (this.resultBuilder_ == null) {
                 // The current result, or the default Data if none is set, seeds the nested
                 // builder. result_ is nulled so hasResult and getResult read from the builder from
                 // now on.
-                this.resultBuilder_ = new l1<>(getResult(), getParentForChildren(), isClean());
+                this.resultBuilder_ = new SingleFieldBuilderV3<>(getResult(), getParentForChildren(), isClean());
                 this.result_ = null;
             }
             return this.resultBuilder_;
@@ -268,7 +268,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         /**
@@ -281,7 +281,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             if (this.resultBuilder_ == null) {
                 listAnswersResponse.result_ = this.result_;
             } else {
-                listAnswersResponse.result_ = this.resultBuilder_.b();
+                listAnswersResponse.result_ = this.resultBuilder_.build();
             }
             onBuilt();
             return listAnswersResponse;
@@ -303,7 +303,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListAnswersResponse) {
                 return mergeFrom((ListAnswersResponse) other);
             }
@@ -330,7 +330,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         }
 
         @Override
-        public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // If parsing fails partway, the fields read so far are still merged into this builder
             // before the exception is rethrown.
             ListAnswersResponse listAnswersResponse = null;
@@ -339,7 +339,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 try {
                     parsed = ListAnswersResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    listAnswersResponse = (ListAnswersResponse) e.unfinishedMessage;
+                    listAnswersResponse = (ListAnswersResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
@@ -365,9 +365,9 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
     public static final class Data extends GeneratedMessageV3 implements DataOrBuilder {
         public static final int ANSWERS_FIELD_NUMBER = 1;
         public static final Data DEFAULT_INSTANCE = new Data();
-        public static final f1<Data> PARSER = new j.i.d.c<Data>() {
+        public static final Parser<Data> PARSER = new com.google.protobuf.AbstractParser<Data>() {
             @Override
-            public Data parsePartialFrom(o_2 input, b0 extensionRegistry)
+            public Data parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Data(input, extensionRegistry);
             }
@@ -388,11 +388,11 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
          * Creating the nested builder clears the plain field.
          */
         public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements DataOrBuilder {
-            public k1<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> answersBuilder_;
+            public RepeatedFieldBuilderV3<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> answersBuilder_;
             public List<AnswerProto> answers_ = Collections.emptyList();
             public int bitField0_;
             public int participatedCount_;
-            public l1<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
+            public SingleFieldBuilderV3<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
             public RangeProto range_ = null;
             public Object toUnlock_ = "";
 
@@ -412,12 +412,12 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             }
 
             @Override
-            public final Builder setUnknownFields(b2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
-            public final Builder mergeUnknownFields(b2 unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -457,7 +457,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 }
                 // Through the field builder the list reflects later edits. Without it the returned
                 // view is read-only.
-                return this.answersBuilder_.h();
+                return this.answersBuilder_.getMessageList();
             }
 
             @Override
@@ -465,7 +465,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 if (this.answersBuilder_ == null) {
                     return this.answers_.size();
                 }
-                return this.answersBuilder_.g();
+                return this.answersBuilder_.getCount();
             }
 
             @Override
@@ -473,12 +473,12 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 if (this.answersBuilder_ == null) {
                     return this.answers_.get(i);
                 }
-                return this.answersBuilder_.a(i, false);
+                return this.answersBuilder_.getMessage(i);
             }
 
             public Builder setAnswers(int i, AnswerProto answerProto) {
                 if (this.answersBuilder_ != null) {
-                    this.answersBuilder_.c(i, answerProto);
+                    this.answersBuilder_.setMessage(i, answerProto);
                 } else if (answerProto != null) {
                     ensureAnswersIsMutable();
                     this.answers_.set(i, answerProto);
@@ -495,14 +495,14 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     this.answers_.set(i, builder.build());
                     onChanged();
                 } else {
-                    this.answersBuilder_.c(i, builder.build());
+                    this.answersBuilder_.setMessage(i, builder.build());
                 }
                 return this;
             }
 
             public Builder addAnswers(AnswerProto answerProto) {
                 if (this.answersBuilder_ != null) {
-                    this.answersBuilder_.b(answerProto);
+                    this.answersBuilder_.addMessage(answerProto);
                 } else if (answerProto != null) {
                     ensureAnswersIsMutable();
                     this.answers_.add(answerProto);
@@ -515,7 +515,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
 
             public Builder addAnswers(int i, AnswerProto answerProto) {
                 if (this.answersBuilder_ != null) {
-                    this.answersBuilder_.b(i, answerProto);
+                    this.answersBuilder_.addMessage(i, answerProto);
                 } else if (answerProto != null) {
                     ensureAnswersIsMutable();
                     this.answers_.add(i, answerProto);
@@ -532,7 +532,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     this.answers_.add(builder.build());
                     onChanged();
                 } else {
-                    this.answersBuilder_.b(builder.build());
+                    this.answersBuilder_.addMessage(builder.build());
                 }
                 return this;
             }
@@ -543,7 +543,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     this.answers_.add(i, builder.build());
                     onChanged();
                 } else {
-                    this.answersBuilder_.b(i, builder.build());
+                    this.answersBuilder_.addMessage(i, builder.build());
                 }
                 return this;
             }
@@ -551,10 +551,10 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             public Builder addAllAnswers(Iterable<? extends AnswerProto> iterable) {
                 if (this.answersBuilder_ == null) {
                     ensureAnswersIsMutable();
-                    j.i.d.b.a.addAll(iterable, this.answers_);
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(iterable, this.answers_);
                     onChanged();
                 } else {
-                    this.answersBuilder_.a(iterable);
+                    this.answersBuilder_.addAllMessages(iterable);
                 }
                 return this;
             }
@@ -566,7 +566,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     this.bitField0_ &= -2;
                     onChanged();
                 } else {
-                    this.answersBuilder_.c();
+                    this.answersBuilder_.clear();
                 }
                 return this;
             }
@@ -577,13 +577,13 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     this.answers_.remove(i);
                     onChanged();
                 } else {
-                    this.answersBuilder_.c(i);
+                    this.answersBuilder_.remove(i);
                 }
                 return this;
             }
 
             public AnswerProto.Builder getAnswersBuilder(int i) {
-                return (AnswerProto.Builder) getAnswersFieldBuilder().a(i);
+                return (AnswerProto.Builder) getAnswersFieldBuilder().getBuilder(i);
             }
 
             @Override
@@ -591,39 +591,39 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 if (this.answersBuilder_ == null) {
                     return this.answers_.get(i);
                 }
-                return this.answersBuilder_.b(i);
+                return this.answersBuilder_.getMessageOrBuilder(i);
             }
 
             @Override
             public List<? extends AnswerProtoOrBuilder> getAnswersOrBuilderList() {
                 if (this.answersBuilder_ != null) {
-                    return this.answersBuilder_.i();
+                    return this.answersBuilder_.getMessageOrBuilderList();
                 }
                 return Collections.unmodifiableList(this.answers_);
             }
 
             public AnswerProto.Builder addAnswersBuilder() {
-                return (AnswerProto.Builder) getAnswersFieldBuilder().a(AnswerProto.getDefaultInstance());
+                return (AnswerProto.Builder) getAnswersFieldBuilder().addBuilder(AnswerProto.getDefaultInstance());
             }
 
             public AnswerProto.Builder addAnswersBuilder(int i) {
-                return (AnswerProto.Builder) getAnswersFieldBuilder().a(i, AnswerProto.getDefaultInstance());
+                return (AnswerProto.Builder) getAnswersFieldBuilder().addBuilder(i, AnswerProto.getDefaultInstance());
             }
 
             public List<AnswerProto.Builder> getAnswersBuilderList() {
-                return getAnswersFieldBuilder().f();
+                return getAnswersFieldBuilder().getBuilderList();
             }
 
             /**
              * Once created, the field builder stays in place until clear or clearAnswers. All
              * later reads and writes of answers go through it instead of answers_.
              */
-            private k1<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> getAnswersFieldBuilder() {
+            private RepeatedFieldBuilderV3<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> getAnswersFieldBuilder() {
                 if (this.answersBuilder_ == null) {
                     // The field builder takes over the current list, and the flag tells it whether
                     // the list is already private. answers_ is then nulled: from here on every
                     // answers call goes through answersBuilder_.
-                    k1<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> fieldBuilder = new k1<>(this.answers_, (this.bitField0_ & 1) == 1, getParentForChildren(), isClean());
+                    RepeatedFieldBuilderV3<AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> fieldBuilder = new RepeatedFieldBuilderV3<>(this.answers_, (this.bitField0_ & 1) == 1, getParentForChildren(), isClean());
                     this.answersBuilder_ = fieldBuilder;
                     this.answers_ = null;
                 }
@@ -678,7 +678,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
              */
             public Builder setToUnlockBytes(ByteString byteString) {
                 if (byteString != null) {
-                    j.i.d.b.checkByteStringIsUtf8(byteString);
+                    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
                     this.toUnlock_ = byteString;
                     onChanged();
                     return this;
@@ -713,7 +713,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             @Override
             public RangeProto getRange() {
                 if (this.rangeBuilder_ != null) {
-                    return this.rangeBuilder_.e();
+                    return this.rangeBuilder_.getMessage();
                 }
                 RangeProto rangeProto = this.range_;
                 if (rangeProto == null) {
@@ -724,7 +724,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
 
             public Builder setRange(RangeProto rangeProto) {
                 if (this.rangeBuilder_ != null) {
-                    this.rangeBuilder_.b(rangeProto);
+                    this.rangeBuilder_.setMessage(rangeProto);
                 } else if (rangeProto != null) {
                     this.range_ = rangeProto;
                     onChanged();
@@ -739,7 +739,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     this.range_ = builder.build();
                     onChanged();
                 } else {
-                    this.rangeBuilder_.b(builder.build());
+                    this.rangeBuilder_.setMessage(builder.build());
                 }
                 return this;
             }
@@ -749,13 +749,13 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     if (this.range_ != null) {
                         // A range already set is combined with the argument. A range that was
                         // unset simply takes the argument.
-                        this.range_ = EditTextHelper.merge(this.range_, rangeProto);
+                        this.range_ = EditTextHelper.mergeRange(this.range_, rangeProto);
                     } else {
                         this.range_ = rangeProto;
                     }
                     onChanged();
                 } else {
-                    this.rangeBuilder_.a(rangeProto);
+                    this.rangeBuilder_.mergeFrom(rangeProto);
                 }
                 return this;
             }
@@ -777,13 +777,13 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
              */
             public RangeProto.Builder getRangeBuilder() {
                 onChanged();
-                return (RangeProto.Builder) getRangeFieldBuilder().d();
+                return (RangeProto.Builder) getRangeFieldBuilder().getBuilder();
             }
 
             @Override
             public RangeProtoOrBuilder getRangeOrBuilder() {
                 if (this.rangeBuilder_ != null) {
-                    return this.rangeBuilder_.f();
+                    return this.rangeBuilder_.getMessageOrBuilder();
                 }
                 RangeProto rangeProto = this.range_;
                 if (rangeProto == null) {
@@ -792,11 +792,11 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 return rangeProto;
             }
 
-            private l1<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> getRangeFieldBuilder() {
+            private SingleFieldBuilderV3<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> getRangeFieldBuilder() {
                 if (this.rangeBuilder_ == null) {
                     // The current range, or the default instance if none is set, seeds the nested
                     // builder. range_ is nulled because from now on the builder holds the value.
-                    this.rangeBuilder_ = new l1<>(getRange(), getParentForChildren(), isClean());
+                    this.rangeBuilder_ = new SingleFieldBuilderV3<>(getRange(), getParentForChildren(), isClean());
                     this.range_ = null;
                 }
                 return this.rangeBuilder_;
@@ -820,7 +820,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 } else {
                     // Unlike clearAnswers' plain branch, this keeps the answers field builder and
                     // only empties it.
-                    this.answersBuilder_.c();
+                    this.answersBuilder_.clear();
                 }
                 this.toUnlock_ = "";
                 this.participatedCount_ = 0;
@@ -854,7 +854,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 if (buildPartial.isInitialized()) {
                     return buildPartial;
                 }
-                throw j.i.d.a.a_2.newUninitializedMessageException(buildPartial);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
             }
 
             @Override
@@ -871,14 +871,14 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     }
                     data.answers_ = this.answers_;
                 } else {
-                    data.answers_ = this.answersBuilder_.b();
+                    data.answers_ = this.answersBuilder_.build();
                 }
                 data.toUnlock_ = this.toUnlock_;
                 data.participatedCount_ = this.participatedCount_;
                 if (this.rangeBuilder_ == null) {
                     data.range_ = this.range_;
                 } else {
-                    data.range_ = this.rangeBuilder_.b();
+                    data.range_ = this.rangeBuilder_.build();
                 }
                 // The message keeps no presence bits. Its answers list is already immutable.
                 data.bitField0_ = 0;
@@ -902,7 +902,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Data) {
                     return mergeFrom((Data) other);
                 }
@@ -933,17 +933,17 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                         onChanged();
                     }
                 } else if (!data.answers_.isEmpty()) {
-                    if (this.answersBuilder_.k()) {
+                    if (this.answersBuilder_.isEmpty()) {
                         // When the field builder reports this state, it is dropped and the
                         // incoming immutable list is shared directly. Bit 1 is cleared, so the
                         // next edit copies the list before changing it.
-                        this.answersBuilder_.a = null;
+                        this.answersBuilder_.dispose();
                         this.answersBuilder_ = null;
                         this.answers_ = data.answers_;
                         this.bitField0_ &= -2;
                         this.answersBuilder_ = Data.alwaysUseFieldBuilders ? getAnswersFieldBuilder() : null;
                     } else {
-                        this.answersBuilder_.a(data.answers_);
+                        this.answersBuilder_.addAllMessages(data.answers_);
                     }
                 }
                 // Under proto3 rules an empty string, zero count or absent range in the source
@@ -964,7 +964,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             }
 
             @Override
-            public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 // Same recovery as in the outer builder: a partial Data from a failed parse is
                 // merged before the error is rethrown.
                 Data data = null;
@@ -973,7 +973,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                     try {
                         parsed = Data.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        data = (Data) e.unfinishedMessage;
+                        data = (Data) e.getUnfinishedMessage();
                         throw e.unwrapIOException();
                     }
                 } catch (Throwable th) {
@@ -1013,12 +1013,12 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         @Override
-        public f1<Data> getParserForType() {
+        public Parser<Data> getParserForType() {
             return PARSER;
         }
 
@@ -1125,7 +1125,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             }
             int participatedCount = this.participatedCount_;
             if (participatedCount != 0) {
-                codedOutputStream.b(3, participatedCount);
+                codedOutputStream.writeInt32(3, participatedCount);
             }
             if (this.range_ != null) {
                 codedOutputStream.writeMessage(4, getRange());
@@ -1152,7 +1152,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             }
             int participatedCount = this.participatedCount_;
             if (participatedCount != 0) {
-                total += CodedOutputStream.f(3, participatedCount);
+                total += CodedOutputStream.computeInt32Size(3, participatedCount);
             }
             if (this.range_ != null) {
                 total += CodedOutputStream.computeMessageSize(4, getRange());
@@ -1212,7 +1212,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static Data parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
@@ -1220,7 +1220,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             return PARSER.parseFrom(byteString);
         }
 
-        public static Data parseFrom(ByteString byteString, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteString, extensionRegistry);
         }
 
@@ -1228,7 +1228,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             return PARSER.parseFrom(bytes);
         }
 
-        public static Data parseFrom(byte[] bytes, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(bytes, extensionRegistry);
         }
 
@@ -1236,7 +1236,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static Data parseFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+        public static Data parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
@@ -1244,15 +1244,15 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream);
         }
 
-        public static Data parseDelimitedFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+        public static Data parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static Data parseFrom(o_2 input) throws IOException {
+        public static Data parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Data parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public static Data parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1292,7 +1292,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
             return DEFAULT_INSTANCE;
         }
 
-        public static f1<Data> parser() {
+        public static Parser<Data> parser() {
             return PARSER;
         }
 
@@ -1300,14 +1300,14 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
          * The public no-argument constructor sets the defaults first, and parsing then only
          * overwrites the fields it finds.
          */
-        private Data(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private Data(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected up front rather than failing at the first nested
             // message.
             if (extensionRegistry == null) {
                 throw null;
             }
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             int mutableBits = 0;
             while (!done) {
@@ -1317,7 +1317,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                         // type: 10 is field 1 length-delimited, 18 is field 2 length-delimited, 24
                         // is field 3 varint and 34 is field 4 length-delimited. A tag that matches
                         // none of these is kept in the unknown fields.
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 10) {
                                 // Bit 1 of mutableBits records that answers_ has been replaced by
@@ -1329,19 +1329,19 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                                 }
                                 // Repeated entries are appended in wire order, so a field-1 entry
                                 // arriving after fields 2 to 4 still lands at the end of the list.
-                                this.answers_.add(input.a(AnswerProto.parser(), extensionRegistry));
+                                this.answers_.add(input.readMessage(AnswerProto.parser(), extensionRegistry));
                                 continue;
                             }
                             if (tag == 18) {
                                 // If a field-2 entry repeats, the last one wins. The raw bytes are
                                 // stored, and getToUnlock decodes them to a String on first call.
-                                this.toUnlock_ = input.q();
+                                this.toUnlock_ = input.readStringRequireUtf8();
                                 continue;
                             }
                             if (tag == 24) {
                                 // If a field-3 entry repeats, the last value wins. A value of 0 on
                                 // the wire gives the same result as an absent field.
-                                this.participatedCount_ = input.i();
+                                this.participatedCount_ = input.readInt32();
                                 continue;
                             }
                             if (tag == 34) {
@@ -1352,7 +1352,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                                 if (this.range_ != null) {
                                     builder = this.range_.toBuilder();
                                 }
-                                this.range_ = input.a(RangeProto.parser(), extensionRegistry);
+                                this.range_ = input.readMessage(RangeProto.parser(), extensionRegistry);
                                 if (builder != null) {
                                     builder.mergeFrom(this.range_);
                                     this.range_ = builder.buildPartial();
@@ -1369,15 +1369,15 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                         done = true;
                     } catch (InvalidProtocolBufferException e) {
                         // The partly built message goes with the exception, so
-                        // Builder.mergeFrom(o_2, b0) can still merge whatever was read before the
+                        // Builder.mergeFrom(CodedInputStream, ExtensionRegistryLite) can still merge whatever was read before the
                         // failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         // Plain I/O errors are wrapped so that every failure carries the
                         // unfinished message the same way.
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 } catch (Throwable th) {
@@ -1402,7 +1402,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         }
     }
 
-    public interface DataOrBuilder extends y0 {
+    public interface DataOrBuilder extends MessageOrBuilder {
         AnswerProto getAnswers(int i);
 
         int getAnswersCount();
@@ -1438,12 +1438,12 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    public f1<ListAnswersResponse> getParserForType() {
+    public Parser<ListAnswersResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1451,7 +1451,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(listAnswersResponse);
     }
 
-    public static ListAnswersResponse parseFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static ListAnswersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
@@ -1471,15 +1471,15 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
-    public static ListAnswersResponse parseFrom(ByteString byteString, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListAnswersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
-    public static ListAnswersResponse parseDelimitedFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static ListAnswersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static ListAnswersResponse parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListAnswersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
@@ -1487,11 +1487,11 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static ListAnswersResponse parseFrom(o_2 input) throws IOException {
+    public static ListAnswersResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListAnswersResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static ListAnswersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1499,7 +1499,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         return PARSER.parseFrom(byteString);
     }
 
-    public static ListAnswersResponse parseFrom(byte[] bytes, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListAnswersResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes, extensionRegistry);
     }
 
@@ -1522,7 +1522,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<ListAnswersResponse> parser() {
+    public static Parser<ListAnswersResponse> parser() {
         return PARSER;
     }
 
@@ -1530,22 +1530,22 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
      * If the same field appears twice in the input, success keeps the last value and result merges
      * both copies. Unknown tags are kept.
      */
-    private ListAnswersResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListAnswersResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
                     // Tag 8 is field 1 (success) as a varint, and tag 18 is field 2 (result)
                     // length-delimited. Tag 0 ends the input.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            this.success_ = input.b();
+                            this.success_ = input.readBool();
                             continue;
                         }
                         if (tag == 18) {
@@ -1556,7 +1556,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                             if (this.result_ != null) {
                                 builder = this.result_.toBuilder();
                             }
-                            this.result_ = input.a(Data.parser(), extensionRegistry);
+                            this.result_ = input.readMessage(Data.parser(), extensionRegistry);
                             if (builder != null) {
                                 builder.mergeFrom(this.result_);
                                 this.result_ = builder.buildPartial();
@@ -1571,11 +1571,11 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
                 } catch (InvalidProtocolBufferException e) {
                     // The unfinished message is attached so a builder can keep the fields parsed
                     // before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
@@ -1690,7 +1690,7 @@ public final class ListAnswersResponse extends GeneratedMessageV3 implements Lis
         }
         // success is always hashed as field 1. result is mixed in only when present, matching
         // equals.
-        int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + m0.a(getSuccess());
+        int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashBoolean(getSuccess());
         if (hasResult()) {
             hash = EditTextHelper.mixHash(hash, 37, 2, 53) + getResult().hashCode();
         }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.nio.ByteBuffer;
 public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 implements ListJoinedPeriodicTasksRequestOrBuilder {
   public static final long serialVersionUID = 0L;
 
-  private ListJoinedPeriodicTasksRequest(GeneratedMessageV3.b<?> builder) {
+  private ListJoinedPeriodicTasksRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -38,7 +38,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -46,19 +46,19 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
    * A null extensionRegistry fails with NullPointerException before any input is read.
    */
   private ListJoinedPeriodicTasksRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         // tag = (field number << 3) | wire type
         switch (tag) {
           // Tags follow (field number << 3) | wire type. Here 10 = (1 << 3) | 2 is the
@@ -77,24 +77,24 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
             break;
           }
           case 10: {
-            java.lang.String s = input.q();
+            java.lang.String s = input.readStringRequireUtf8();
 
             cursor_ = s;
             break;
           }
           case 16: {
 
-            limit_ = input.i();
+            limit_ = input.readInt32();
             break;
           }
           case 24: {
 
-            targetUserId_ = input.j();
+            targetUserId_ = input.readInt64();
             break;
           }
           case 32: {
 
-            proOnly_ = input.b();
+            proOnly_ = input.readBool();
             break;
           }
         }
@@ -102,11 +102,11 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception. mergeFrom_12 can then merge
       // whatever was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on both success and failure, so unknown fields read before an error are still
@@ -115,16 +115,16 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TaskApi.internal_static_apipb_ListJoinedPeriodicTasksRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = TaskApi.internal_static_apipb_ListJoinedPeriodicTasksRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_ListJoinedPeriodicTasksRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             ListJoinedPeriodicTasksRequest.class, Builder.class);
     return table;
   }
@@ -144,7 +144,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     } else {
       ByteString bs = 
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       cursor_ = s;
       return s;
     }
@@ -155,7 +155,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     Object ref = cursor_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       cursor_ = b;
       return b;
     } else {
@@ -206,13 +206,13 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       GeneratedMessageV3.writeString(output, 1, cursor_);
     }
     if (limit_ != 0) {
-      output.b(2, limit_);
+      output.writeInt32(2, limit_);
     }
     if (targetUserId_ != 0L) {
-      output.b(3, targetUserId_);
+      output.writeInt64(3, targetUserId_);
     }
     if (proOnly_ != false) {
-      output.a(4, proOnly_);
+      output.writeBool(4, proOnly_);
     }
     unknownFields.writeTo(output);
   }
@@ -230,15 +230,15 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     }
     if (limit_ != 0) {
       size += CodedOutputStream
-        .f(2, limit_);
+        .computeInt32Size(2, limit_);
     }
     if (targetUserId_ != 0L) {
       size += CodedOutputStream
-        .c(3, targetUserId_);
+        .computeInt64Size(3, targetUserId_);
     }
     if (proOnly_ != false) {
       size += CodedOutputStream
-        .b(4, proOnly_);
+        .computeBoolSize(4, proOnly_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -286,11 +286,9 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     hash = (37 * hash) + LIMIT_FIELD_NUMBER;
     hash = (53 * hash) + getLimit();
     hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTargetUserId());
+    hash = (53 * hash) + Internal.hashLong(getTargetUserId());
     hash = (37 * hash) + PRO_ONLY_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getProOnly());
+    hash = (53 * hash) + Internal.hashBoolean(getProOnly());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -303,7 +301,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
   }
   public static ListJoinedPeriodicTasksRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -314,7 +312,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
   }
   public static ListJoinedPeriodicTasksRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -324,7 +322,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
   }
   public static ListJoinedPeriodicTasksRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -335,7 +333,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
   }
   public static ListJoinedPeriodicTasksRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -347,20 +345,20 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
   }
   public static ListJoinedPeriodicTasksRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListJoinedPeriodicTasksRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListJoinedPeriodicTasksRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -383,23 +381,23 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       ListJoinedPeriodicTasksRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TaskApi.internal_static_apipb_ListJoinedPeriodicTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = TaskApi.internal_static_apipb_ListJoinedPeriodicTasksRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_ListJoinedPeriodicTasksRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               ListJoinedPeriodicTasksRequest.class, Builder.class);
       return table;
     }
@@ -409,7 +407,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -418,19 +416,16 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       cursor_ = "";
 
       limit_ = 0;
@@ -443,7 +438,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TaskApi.internal_static_apipb_ListJoinedPeriodicTasksRequest_descriptor;
     }
@@ -453,8 +448,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       return ListJoinedPeriodicTasksRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -463,7 +457,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       // This check cannot fail, because isInitialized always returns true.
       ListJoinedPeriodicTasksRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -481,21 +475,17 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -509,26 +499,24 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -537,7 +525,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListJoinedPeriodicTasksRequest) {
         return mergeFrom((ListJoinedPeriodicTasksRequest)other);
       } else {
@@ -579,25 +567,23 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListJoinedPeriodicTasksRequest parsedMessage = null;
       try {
@@ -606,8 +592,8 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
         // in this builder.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ListJoinedPeriodicTasksRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListJoinedPeriodicTasksRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -622,7 +608,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       Object ref = cursor_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         cursor_ = s;
         return s;
       } else {
@@ -635,7 +621,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
       Object ref = cursor_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((String) ref);
+            ByteString.copyFromUtf8((String) ref);
         cursor_ = b;
         return b;
       } else {
@@ -667,7 +653,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
   }
   // The bytes are checked as UTF-8 before they are stored, since cursor is a string field and
   // getCursor decodes it as text.
-  j.i.d.b.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       cursor_ = value;
       onChanged();
@@ -729,20 +715,19 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -764,23 +749,23 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
    * Every parseFrom and parseDelimitedFrom overload goes through this parser, which builds the
    * message with the parsing constructor above.
    */
-  public static final f1<ListJoinedPeriodicTasksRequest>
-      PARSER = new j.i.d.c<ListJoinedPeriodicTasksRequest>() {
+  public static final Parser<ListJoinedPeriodicTasksRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ListJoinedPeriodicTasksRequest>() {
     @Override
     public ListJoinedPeriodicTasksRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new ListJoinedPeriodicTasksRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<ListJoinedPeriodicTasksRequest> parser() {
+  public static Parser<ListJoinedPeriodicTasksRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListJoinedPeriodicTasksRequest> getParserForType() {
+  public Parser<ListJoinedPeriodicTasksRequest> getParserForType() {
     return PARSER;
   }
 
@@ -789,8 +774,7 @@ public final class ListJoinedPeriodicTasksRequest extends GeneratedMessageV3 imp
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         implements ListLockedTasksRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use ListLockedTasksRequest.newBuilder() to construct.
-    private ListLockedTasksRequest(GeneratedMessageV3.b<?> builder) {
+    private ListLockedTasksRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -43,7 +43,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -53,20 +53,20 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
      * value read wins.
      */
     private ListLockedTasksRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null extension registry is rejected before any input is consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input for this message.
                     case 0:
@@ -75,19 +75,19 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
                     // Tag 8 is field 1 with wire type 0 (varint), because 1 << 3 | 0 = 8.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0, because 2 << 3 | 0 = 16.
                     case 16: {
 
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2 (length-delimited), because 3 << 3 | 2 =
                     // 26.
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         cursor_ = s;
                         break;
@@ -106,13 +106,13 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a caller can still reach
             // the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rethrown as a protocol exception with the same partial
             // message attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on failure too, so a partial message still gets an immutable set of the
@@ -122,16 +122,16 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return LockedTasksApi.internal_static_apipb_ListLockedTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = LockedTasksApi.internal_static_apipb_ListLockedTasksRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = LockedTasksApi.internal_static_apipb_ListLockedTasksRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListLockedTasksRequest.class, Builder.class);
         return table;
     }
@@ -180,7 +180,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             // Caches the decoded text so later calls return it directly.
             cursor_ = s;
             return s;
@@ -197,7 +197,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         Object ref = cursor_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a(
+                    ByteString.copyFromUtf8(
                             (String) ref);
             // Caches the encoded bytes; writeTo and getSerializedSize call this on every use.
             cursor_ = b;
@@ -232,10 +232,10 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         // Zero values are not written at all. A reader sees a missing field as 0, so 0 cannot be
         // told apart from unset.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (targetUserId_ != 0L) {
-            output.b(2, targetUserId_);
+            output.writeInt64(2, targetUserId_);
         }
         // An empty cursor is omitted. A cursor of "ab" is written as 4 bytes: tag 26, length 2,
         // then 'a' and 'b'.
@@ -258,11 +258,11 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, targetUserId_);
+                    .computeInt64Size(2, targetUserId_);
         }
         if (!getCursorBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, cursor_);
@@ -316,11 +316,9 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (37 * hash) + CURSOR_FIELD_NUMBER;
         hash = (53 * hash) + getCursor().hashCode();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -335,7 +333,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
     }
     public static ListLockedTasksRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -346,7 +344,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
     }
     public static ListLockedTasksRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -356,7 +354,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
     }
     public static ListLockedTasksRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -367,7 +365,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
     }
     public static ListLockedTasksRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -380,20 +378,20 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
     }
     public static ListLockedTasksRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListLockedTasksRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ListLockedTasksRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -419,7 +417,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -429,8 +427,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -442,17 +439,17 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
      * Protobuf type {@code yy.biz.task.controller.bean.ListLockedTasksRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
 
             ListLockedTasksRequestOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return LockedTasksApi.internal_static_apipb_ListLockedTasksRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = LockedTasksApi.internal_static_apipb_ListLockedTasksRequest_fieldAccessorTable;
-            table.a(
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = LockedTasksApi.internal_static_apipb_ListLockedTasksRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListLockedTasksRequest.class, Builder.class);
             return table;
         }
@@ -463,7 +460,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -472,9 +469,8 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             targetUserId_ = 0L;
@@ -484,18 +480,16 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return LockedTasksApi.internal_static_apipb_ListLockedTasksRequest_descriptor;
         }
@@ -505,8 +499,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
             return ListLockedTasksRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -515,7 +508,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
             // isInitialized always returns true for this message, so this check never throws here.
             ListLockedTasksRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -533,20 +526,16 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @Override
@@ -560,24 +549,22 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -589,7 +576,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListLockedTasksRequest) {
                 return mergeFrom((ListLockedTasksRequest)other);
             } else {
@@ -628,10 +615,9 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListLockedTasksRequest parsedMessage = null;
             try {
@@ -639,8 +625,8 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
                 // finally block, and the exception is then rethrown.
                 parsedMessage = (ListLockedTasksRequest) PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListLockedTasksRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListLockedTasksRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -650,17 +636,16 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -746,7 +731,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 cursor_ = s;
                 return s;
             } else {
@@ -764,7 +749,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
             Object ref = cursor_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 cursor_ = b;
                 return b;
@@ -813,7 +798,7 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
                 throw new NullPointerException();
             }
             // The bytes must be valid UTF-8, because getCursor later decodes them as text.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             cursor_ = value;
             onChanged();
@@ -821,19 +806,18 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -848,24 +832,24 @@ public final class ListLockedTasksRequest extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListLockedTasksRequest>
-    PARSER = new j.i.d.c<ListLockedTasksRequest>() {
+    public static final Parser<ListLockedTasksRequest>
+    PARSER = new com.google.protobuf.AbstractParser<ListLockedTasksRequest>() {
         @Override
         public ListLockedTasksRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // All parse entry points end here and use the parsing constructor above.
             return new ListLockedTasksRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListLockedTasksRequest> parser() {
+    public static Parser<ListLockedTasksRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListLockedTasksRequest> getParserForType() {
+    public Parser<ListLockedTasksRequest> getParserForType() {
         return PARSER;
     }
 

@@ -97,13 +97,13 @@ public final class ListLockedTasksResponse extends GeneratedMessageV3 implements
                 } catch (InvalidProtocolBufferException e) {
                     // The partly built message travels with the exception, so Builder.mergeFrom
                     // can keep what was read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     // Plain I/O errors are wrapped so that callers of parsePartialFrom only see
                     // InvalidProtocolBufferException.
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
@@ -703,7 +703,7 @@ public final class ListLockedTasksResponse extends GeneratedMessageV3 implements
         @Override  // yy.biz.task.controller.bean.ListLockedTasksResponseOrBuilder
         public TaskProto getResults(int index) {
             RepeatedFieldBuilderV3<TaskProto, TaskProto.Builder, TaskProtoOrBuilder> resultsBuilder = this.resultsBuilder_;
-            return resultsBuilder == null ? this.results_.get(index) : resultsBuilder.getMessage(index, false);
+            return resultsBuilder == null ? this.results_.get(index) : resultsBuilder.getMessage(index);
         }
 
         public TaskProto.Builder getResultsBuilder(int index) {
@@ -809,7 +809,7 @@ public final class ListLockedTasksResponse extends GeneratedMessageV3 implements
                 // An empty field builder is dropped and the other list is shared directly, which
                 // avoids copying every element into builder form.
                 if (this.resultsBuilder_.isEmpty()) {
-                    this.resultsBuilder_.a = null;
+                    this.resultsBuilder_.dispose();
                     this.resultsBuilder_ = null;
                     this.results_ = other.results_;
                     this.bitField0_ &= -2;
@@ -849,7 +849,7 @@ public final class ListLockedTasksResponse extends GeneratedMessageV3 implements
                 try {
                     parsed = ListLockedTasksResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (ListLockedTasksResponse)e.unfinishedMessage;
+                    unfinished = (ListLockedTasksResponse) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 }
             } catch (Throwable e) {

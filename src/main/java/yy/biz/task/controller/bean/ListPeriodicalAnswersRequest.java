@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
     public static final int VIEWER_ID_FIELD_NUMBER = 3;
     public static final ListPeriodicalAnswersRequest DEFAULT_INSTANCE;
 
-    public static final f1<ListPeriodicalAnswersRequest> PARSER;
+    public static final Parser<ListPeriodicalAnswersRequest> PARSER;
 
     public byte memoizedIsInitialized = -1;
 
@@ -44,7 +44,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return TaskApi.internal_static_apipb_ListPeriodicalAnswersRequest_descriptor;
     }
 
@@ -67,7 +67,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         return (ListPeriodicalAnswersRequest) PARSER.parseFrom(data);
     }
 
-    public static f1<ListPeriodicalAnswersRequest> parser() {
+    public static Parser<ListPeriodicalAnswersRequest> parser() {
         return PARSER;
     }
 
@@ -94,7 +94,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
     }
 
     @Override
-    public f1<ListPeriodicalAnswersRequest> getParserForType() {
+    public Parser<ListPeriodicalAnswersRequest> getParserForType() {
         return PARSER;
     }
 
@@ -111,15 +111,15 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         // exactly, or the computed size will be wrong.
         if (targetUserId_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, targetUserId_);
+                    .computeInt64Size(1, targetUserId_);
         }
         if (taskId_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(2, taskId_);
+                    .computeInt64Size(2, taskId_);
         }
         if (viewerId_ != 0) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(3, viewerId_);
+                    .computeInt64Size(3, viewerId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = (int) size;
@@ -135,7 +135,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -158,14 +158,11 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         // Each field number is mixed in before its value, so the same id in targetUserId and in
         // taskId gives different hashes.
         result = 37 * result + TARGET_USER_ID_FIELD_NUMBER;
-        result = (53 * result + m0.a(
-                getTargetUserId()));
+        result = (53 * result + Internal.hashLong(getTargetUserId()));
         result = 37 * result + TASK_ID_FIELD_NUMBER;
-        result = (53 * result + m0.a(
-                getTaskId()));
+        result = (53 * result + Internal.hashLong(getTaskId()));
         result = 37 * result + VIEWER_ID_FIELD_NUMBER;
-        result = (53 * result + m0.a(
-                getViewerId()));
+        result = (53 * result + Internal.hashLong(getViewerId()));
         // Unknown fields are part of the hash because equals also compares them.
         result = (29 * result + unknownFields.hashCode());
         memoizedHashCode = (int) result;
@@ -173,10 +170,10 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        final GeneratedMessageV3.f internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable = TaskApi.internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable = TaskApi.internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable;
 
-        internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable.a(
+        internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ListPeriodicalAnswersRequest.class, Builder.class);
         return internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable;
     }
@@ -200,13 +197,13 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (targetUserId_ != 0) {
-            output.b(1, targetUserId_);
+            output.writeInt64(1, targetUserId_);
         }
         if (taskId_ != 0) {
-            output.b(2, taskId_);
+            output.writeInt64(2, taskId_);
         }
         if (viewerId_ != 0) {
-            output.b(3, viewerId_);
+            output.writeInt64(3, viewerId_);
         }
         unknownFields.writeTo(output);
     }
@@ -215,10 +212,10 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         // DEFAULT_INSTANCE is created before PARSER. newBuilder() and mergeFrom read it, so it
         // must exist before either is used.
         DEFAULT_INSTANCE = new ListPeriodicalAnswersRequest();
-        PARSER = new j.i.d.c<ListPeriodicalAnswersRequest>() {
+        PARSER = new com.google.protobuf.AbstractParser<ListPeriodicalAnswersRequest>() {
             @Override
-            public ListPeriodicalAnswersRequest parsePartialFrom(o_2 input,
-                                                                 b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public ListPeriodicalAnswersRequest parsePartialFrom(CodedInputStream input,
+                                                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new ListPeriodicalAnswersRequest(input, extensionRegistry);
             }
         };
@@ -232,11 +229,11 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder>
+            GeneratedMessageV3.Builder<Builder>
             implements ListPeriodicalAnswersRequestOrBuilder {
         public long targetUserId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return TaskApi.internal_static_apipb_ListPeriodicalAnswersRequest_descriptor;
         }
 
@@ -269,7 +266,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return TaskApi.internal_static_apipb_ListPeriodicalAnswersRequest_descriptor;
         }
 
@@ -290,10 +287,10 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            final GeneratedMessageV3.f internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable = TaskApi.internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable;
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            final GeneratedMessageV3.FieldAccessorTable internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable = TaskApi.internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable;
 
-            internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable.a(
+            internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                     ListPeriodicalAnswersRequest.class, Builder.class);
             return internal_static_apipb_ListPeriodicalAnswersRequest_fieldAccessorTable;
         }
@@ -320,10 +317,9 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         private Builder() {
@@ -340,7 +336,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         public ListPeriodicalAnswersRequest build() {
             final ListPeriodicalAnswersRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -365,9 +361,8 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -383,7 +378,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
@@ -391,9 +386,8 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
          * Zero is the proto3 default, so a cleared builder builds a message equal to the default
          * instance.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             targetUserId_ = 0L;
 
             taskId_ = 0L;
@@ -403,12 +397,11 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListPeriodicalAnswersRequest) {
                 return mergeFrom((ListPeriodicalAnswersRequest) other);
             } else {
@@ -450,16 +443,15 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
          * the exception propagates. Callers can therefore see some fields set even though the call
          * threw.
          */
-        @Override
-        public Builder mergeFrom_12(o_2 input,
-                                      b0 extensionRegistry)
+        public Builder mergeFrom_12(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListPeriodicalAnswersRequest parsedMessage = null;
             try {
                 parsedMessage = ListPeriodicalAnswersRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListPeriodicalAnswersRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListPeriodicalAnswersRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -468,14 +460,13 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -488,27 +479,27 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     public static ListPeriodicalAnswersRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListPeriodicalAnswersRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static ListPeriodicalAnswersRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -520,8 +511,8 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
     }
 
     private ListPeriodicalAnswersRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // Throwing null raises a NullPointerException, so a null registry is rejected before any
@@ -529,13 +520,13 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         if (extensionRegistry == null) {
             throw null;
         }
-        final b2.b unknownFields =
-                b2.b();
+        final UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
 
             boolean done = false;
             while (!done) {
-                final int tag = input.r();
+                final int tag = input.readTag();
                 switch (tag) {
                     // A zero tag marks the end of the input, so the loop stops normally.
                     case 0:
@@ -546,15 +537,15 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
                     // arrive as varints. Renumbering a field constant means changing its case here
                     // too.
                     case 8: {
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                     case 16: {
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     case 24: {
-                        viewerId_ = input.j();
+                        viewerId_ = input.readInt64();
                         break;
                     }
                     // Unrecognised tags go into unknownFields, so a newer sender's extra fields
@@ -571,11 +562,11 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so the builder's mergeFrom_12 can
             // keep whatever ids were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even when parsing fails, so a partial message still has its unknown fields
@@ -586,20 +577,20 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
     }
 
     public static ListPeriodicalAnswersRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ListPeriodicalAnswersRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     private ListPeriodicalAnswersRequest(
-            GeneratedMessageV3.b<?> builder) {
+            GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -625,7 +616,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
 
     public static ListPeriodicalAnswersRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -637,7 +628,7 @@ public final class ListPeriodicalAnswersRequest extends GeneratedMessageV3
 
     public static ListPeriodicalAnswersRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,13 +41,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ListPeriodicalAnswersResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Runs the no-arg constructor first, so success_ starts false and results_ starts as the
     // shared empty list until field 2 shows up.
@@ -57,22 +57,22 @@ public static final long serialVersionUID = 0L;
       throw null;
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left by three, plus the wire type. Here 8 is field 1
         // as a varint (1<<3|0), 18 is field 2 as length-delimited (2<<3|2), and 0 marks the end of
         // the input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
 
-            success_ = input.b();
+            success_ = input.readBool();
             break;
           }
           case 18: {
@@ -84,7 +84,7 @@ public static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00000002;
             }
             results_.add(
-                input.a(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry));
+                input.readMessage(yy.biz.controller.common.bean.AnswerProto.parser(), extensionRegistry));
             break;
           }
           // Fields this class does not know are kept in unknownFields, not dropped, so writeTo can
@@ -265,8 +265,7 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getSuccess());
+    hash = (53 * hash) + Internal.hashBoolean(getSuccess());
     // Results are mixed in only when there are some, so an empty list and an absent field hash
     // alike, matching equals.
     if (getResultsCount() > 0) {
@@ -285,7 +284,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodicalAnswersResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -296,7 +295,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodicalAnswersResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -306,7 +305,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodicalAnswersResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -317,7 +316,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodicalAnswersResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -329,20 +328,20 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodicalAnswersResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListPeriodicalAnswersResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListPeriodicalAnswersResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -411,7 +410,7 @@ public static final long serialVersionUID = 0L;
         results_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000002);
       } else {
-        resultsBuilder_.c();
+        resultsBuilder_.clear();
       }
       return this;
     }
@@ -451,7 +450,7 @@ public static final long serialVersionUID = 0L;
         }
         result.results_ = results_;
       } else {
-        result.results_ = resultsBuilder_.b();
+        result.results_ = resultsBuilder_.build();
       }
       // No presence bits are tracked for these fields, so the message's bitField0_ is always 0.
       result.bitField0_ = to_bitField0_;
@@ -492,7 +491,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListPeriodicalAnswersResponse) {
         return mergeFrom((ListPeriodicalAnswersResponse)other);
       } else {
@@ -529,8 +528,8 @@ public static final long serialVersionUID = 0L;
           // When the field builder holds no entries, it is thrown away and the other list is
           // borrowed directly. A new field builder is made only when alwaysUseFieldBuilders asks
           // for one.
-          if (resultsBuilder_.k()) {
-            resultsBuilder_.a = null;
+          if (resultsBuilder_.isEmpty()) {
+            resultsBuilder_.dispose();
             resultsBuilder_ = null;
             results_ = other.results_;
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -538,7 +537,7 @@ public static final long serialVersionUID = 0L;
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getResultsFieldBuilder() : null;
           } else {
-            resultsBuilder_.a(other.results_);
+            resultsBuilder_.addAllMessages(other.results_);
           }
         }
       }
@@ -554,8 +553,8 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // In the finally block, whatever was parsed, even a partial message taken from the
       // exception, is merged in before the error is rethrown. So fields read before a failure stay
@@ -627,7 +626,7 @@ public static final long serialVersionUID = 0L;
      * Once this field builder exists, it owns the results, and results_ is set to null. From then
      * on every results accessor must go through it.
      */
-    public k1<
+    public RepeatedFieldBuilderV3<
         yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder> resultsBuilder_;
 
     /**
@@ -638,7 +637,7 @@ public static final long serialVersionUID = 0L;
       if (resultsBuilder_ == null) {
         return Collections.unmodifiableList(results_);
       } else {
-        return resultsBuilder_.h();
+        return resultsBuilder_.getMessageList();
       }
     }
     /**
@@ -649,7 +648,7 @@ public static final long serialVersionUID = 0L;
       if (resultsBuilder_ == null) {
         return results_.size();
       } else {
-        return resultsBuilder_.g();
+        return resultsBuilder_.getCount();
       }
     }
     /**
@@ -660,7 +659,7 @@ public static final long serialVersionUID = 0L;
       if (resultsBuilder_ == null) {
         return results_.get(index);
       } else {
-        return resultsBuilder_.a(index, false);
+        return resultsBuilder_.getMessage(index);
       }
     }
     /**
@@ -677,7 +676,7 @@ public static final long serialVersionUID = 0L;
         results_.set(index, value);
         onChanged();
       } else {
-        resultsBuilder_.c(index, value);
+        resultsBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -693,7 +692,7 @@ public static final long serialVersionUID = 0L;
         results_.set(index, builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.c(index, builderForValue.build());
+        resultsBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -709,7 +708,7 @@ public static final long serialVersionUID = 0L;
         results_.add(value);
         onChanged();
       } else {
-        resultsBuilder_.b(value);
+        resultsBuilder_.addMessage(value);
       }
       return this;
     }
@@ -726,7 +725,7 @@ public static final long serialVersionUID = 0L;
         results_.add(index, value);
         onChanged();
       } else {
-        resultsBuilder_.b(index, value);
+        resultsBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -740,7 +739,7 @@ public static final long serialVersionUID = 0L;
         results_.add(builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.b(builderForValue.build());
+        resultsBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -754,7 +753,7 @@ public static final long serialVersionUID = 0L;
         results_.add(index, builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.b(index, builderForValue.build());
+        resultsBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -767,11 +766,11 @@ public static final long serialVersionUID = 0L;
         ensureResultsIsMutable();
         // The helper adds the values into the list that ensureResultsIsMutable has just made
         // private to this builder.
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, results_);
         onChanged();
       } else {
-        resultsBuilder_.a(values);
+        resultsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -786,7 +785,7 @@ public static final long serialVersionUID = 0L;
         bitField0_ = (bitField0_ & ~0x00000002);
         onChanged();
       } else {
-        resultsBuilder_.c();
+        resultsBuilder_.clear();
       }
       return this;
     }
@@ -799,7 +798,7 @@ public static final long serialVersionUID = 0L;
         results_.remove(index);
         onChanged();
       } else {
-        resultsBuilder_.c(index);
+        resultsBuilder_.remove(index);
       }
       return this;
     }
@@ -810,7 +809,7 @@ public static final long serialVersionUID = 0L;
         int index) {
       // Asking for a nested builder switches this field over to the field builder for good, even
       // when one did not exist before.
-      return getResultsFieldBuilder().a(index);
+      return getResultsFieldBuilder().getBuilder(index);
     }
     /**
      * <code>repeated AnswerProto results = 2;</code>
@@ -820,7 +819,7 @@ public static final long serialVersionUID = 0L;
         int index) {
       if (resultsBuilder_ == null) {
         return results_.get(index);  } else {
-        return resultsBuilder_.b(index);
+        return resultsBuilder_.getMessageOrBuilder(index);
       }
     }
     /**
@@ -830,7 +829,7 @@ public static final long serialVersionUID = 0L;
     public List<? extends yy.biz.controller.common.bean.AnswerProtoOrBuilder>
          getResultsOrBuilderList() {
       if (resultsBuilder_ != null) {
-        return resultsBuilder_.i();
+        return resultsBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(results_);
       }
@@ -839,7 +838,7 @@ public static final long serialVersionUID = 0L;
      * <code>repeated AnswerProto results = 2;</code>
      */
     public yy.biz.controller.common.bean.AnswerProto.Builder addResultsBuilder() {
-      return getResultsFieldBuilder().a(
+      return getResultsFieldBuilder().addBuilder(
           yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
     }
     /**
@@ -847,7 +846,7 @@ public static final long serialVersionUID = 0L;
      */
     public yy.biz.controller.common.bean.AnswerProto.Builder addResultsBuilder(
         int index) {
-      return getResultsFieldBuilder().a(
+      return getResultsFieldBuilder().addBuilder(
           index, yy.biz.controller.common.bean.AnswerProto.getDefaultInstance());
     }
     /**
@@ -855,13 +854,13 @@ public static final long serialVersionUID = 0L;
      */
     public List<yy.biz.controller.common.bean.AnswerProto.Builder>
          getResultsBuilderList() {
-      return getResultsFieldBuilder().f();
+      return getResultsFieldBuilder().getBuilderList();
     }
-    private k1<
+    private RepeatedFieldBuilderV3<
         yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>
         getResultsFieldBuilder() {
       if (resultsBuilder_ == null) {
-        resultsBuilder_ = new k1<yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
+        resultsBuilder_ = new RepeatedFieldBuilderV3<yy.biz.controller.common.bean.AnswerProto, yy.biz.controller.common.bean.AnswerProto.Builder, yy.biz.controller.common.bean.AnswerProtoOrBuilder>(
                 results_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),
@@ -874,14 +873,14 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Unknown fields are stored the proto3 way, the same form the parsing constructor produces.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -898,12 +897,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListPeriodicalAnswersResponse>
-      PARSER = new j.i.d.c<ListPeriodicalAnswersResponse>() {
+  public static final Parser<ListPeriodicalAnswersResponse>
+      PARSER = new com.google.protobuf.AbstractParser<ListPeriodicalAnswersResponse>() {
     @Override
     public ListPeriodicalAnswersResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse builds a new message through the private parsing constructor. Errors arrive as
       // InvalidProtocolBufferException carrying the partial message.
@@ -911,12 +910,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<ListPeriodicalAnswersResponse> parser() {
+  public static Parser<ListPeriodicalAnswersResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListPeriodicalAnswersResponse> getParserForType() {
+  public Parser<ListPeriodicalAnswersResponse> getParserForType() {
     return PARSER;
   }
 

@@ -120,13 +120,13 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
         } catch (InvalidProtocolBufferException e) {
             // The exception carries the partly parsed message, so Builder.mergeFrom can still
             // merge the fields read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e2) {
             // Other I/O failures are wrapped so callers see only InvalidProtocolBufferException.
             // The partial message is attached here as well.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is frozen even when parsing fails part way, so a partial message kept by a
@@ -427,7 +427,7 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
                             break;
                         case 8:
                             // Field 1, id, read as a varint-encoded long.
-                            this.id_ = input.j();
+                            this.id_ = input.readInt64();
                             break;
                         case 18:
                             // A repeated fromUser field is merged into the value already read. A
@@ -442,7 +442,7 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
                             break;
                         case 24:
                             // Field 3, timestamp, read the same way as id.
-                            this.timestamp_ = input.j();
+                            this.timestamp_ = input.readInt64();
                             break;
                         case 34:
                             // As with fromUser, a second answer field is merged into the first
@@ -464,11 +464,11 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
             } catch (InvalidProtocolBufferException e) {
                 // The partly parsed Data is attached to the exception, so a builder can merge
                 // whatever was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e2) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Unknown fields are fixed even after a failure, so a partial message is still
@@ -548,13 +548,13 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
             // Zero longs are left out, so a zero id can't be told apart from a missing one after a
             // round trip.
             if (this.id_ != 0L) {
-                output.b(1, this.id_);
+                output.writeInt64(1, this.id_);
             }
             if (this.fromUser_ != null) {
                 output.writeMessage(2, this.getFromUser());
             }
             if (this.timestamp_ != 0L) {
-                output.b(3, this.timestamp_);
+                output.writeInt64(3, this.timestamp_);
             }
             if (this.answer_ != null) {
                 output.writeMessage(4, this.getAnswer());
@@ -570,13 +570,13 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
             size = 0;
             // These checks must match writeTo one for one, field by field.
             if (this.id_ != 0L) {
-                size += CodedOutputStream.c(1, this.id_);
+                size += CodedOutputStream.computeInt64Size(1, this.id_);
             }
             if (this.fromUser_ != null) {
                 size += CodedOutputStream.computeMessageSize(2, this.getFromUser());
             }
             if (this.timestamp_ != 0L) {
-                size += CodedOutputStream.c(3, this.timestamp_);
+                size += CodedOutputStream.computeInt64Size(3, this.timestamp_);
             }
             if (this.answer_ != null) {
                 size += CodedOutputStream.computeMessageSize(4, this.getAnswer());
@@ -883,7 +883,7 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
                     // error are still applied in finally.
                     parsedMessage = Data.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Data) e.unfinishedMessage;
+                    parsedMessage = (Data) e.getUnfinishedMessage();
                     // The unfinished message was taken from the exception first. finally then
                     // merges it, and only after that is the cause rethrown.
                     throw e.unwrapIOException();
@@ -1296,7 +1296,7 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
                     // The builder is empty, so it is detached and dropped. The other message's
                     // immutable list is then shared directly instead of copying each element. The
                     // ownership bit is cleared, so the next edit copies the list first.
-                    this.resultsBuilder_.parent = null;
+                    this.resultsBuilder_.dispose();
                     this.resultsBuilder_ = null;
                     this.results_ = other.results_;
                     this.bitField0_ &= 0xFFFFFFFD;
@@ -1325,7 +1325,7 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
             try {
                 parsedMessage = ListReceivedAcceptanceResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListReceivedAcceptanceResponse) e.unfinishedMessage;
+                parsedMessage = (ListReceivedAcceptanceResponse) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
@@ -1387,7 +1387,7 @@ public final class ListReceivedAcceptanceResponse extends GeneratedMessageV3 imp
             }
             // Returns the entry's message. When a nested builder exists for that index, the
             // message is built from it.
-            return this.resultsBuilder_.getMessage(index, false);
+            return this.resultsBuilder_.getMessage(index);
         }
 
         public Builder setResults(final int index, final Data value) {

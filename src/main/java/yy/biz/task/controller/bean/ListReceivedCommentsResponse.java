@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -39,7 +39,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
    public RangeProto range_;
    public byte memoizedIsInitialized;
    public static final ListReceivedCommentsResponse DEFAULT_INSTANCE = new ListReceivedCommentsResponse();
-   public static final f1<ListReceivedCommentsResponse> PARSER;
+   public static final Parser<ListReceivedCommentsResponse> PARSER;
    
    private ListReceivedCommentsResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
@@ -52,11 +52,11 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       this.results_ = Collections.emptyList();
    }
    
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
    
-   private ListReceivedCommentsResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private ListReceivedCommentsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected up front with a NullPointerException before any bytes are
       // read.
@@ -65,13 +65,13 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       } else {
          // bit 2 is set once results_ has been replaced by a mutable list
          int mutable_bitField0_ = 0;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          
          try {
             boolean done = false;
             
             while(!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                // Tag 0 marks end of input. Tags are field number shifted left by 3 plus wire type:
                // 8 is field 1 varint, 18 is field 2 length-delimited (2*8+2), 26 is field 3
@@ -80,7 +80,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
                   done = true;
                   break;
                case 8:
-                  this.success_ = input.b();
+                  this.success_ = input.readBool();
                   break;
                case 18:
                   if ((mutable_bitField0_ & 2) != 2) {
@@ -88,7 +88,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
                      mutable_bitField0_ |= 2;
                   }
                   
-                  this.results_.add(input.a(CommentProto.parser(), extensionRegistry));
+                  this.results_.add(input.readMessage(CommentProto.parser(), extensionRegistry));
                   break;
                case 26:
                   RangeProto.Builder subBuilder = null;
@@ -98,7 +98,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
                      subBuilder = this.range_.toBuilder();
                   }
                   
-                  this.range_ = input.a(RangeProto.parser(), extensionRegistry);
+                  this.range_ = input.readMessage(RangeProto.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.range_);
                      this.range_ = subBuilder.buildPartial();
@@ -115,11 +115,11 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
          } catch (InvalidProtocolBufferException invalidException) {
             // The partially filled message rides on the exception so Builder.mergeFrom can still
             // merge whatever was read before the error.
-            invalidException.unfinishedMessage = this;
+            invalidException.setUnfinishedMessage(this);
             throw invalidException;
          } catch (IOException ioException) {
             InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException);
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } finally {
             // Runs on success and on failure, so even the partial message attached to an exception
@@ -272,7 +272,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          hash = 37 * hash + 1;
-         hash = 53 * hash + m0.a(this.getSuccess());
+         hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
          // An empty results list adds nothing to the hash, matching equals where two empty lists
          // compare equal.
          if (this.getResultsCount() > 0) {
@@ -295,7 +295,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       return PARSER.parseFrom(data);
    }
    
-   public static ListReceivedCommentsResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListReceivedCommentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
    
@@ -303,7 +303,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       return PARSER.parseFrom(data);
    }
    
-   public static ListReceivedCommentsResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListReceivedCommentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
    
@@ -311,7 +311,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       return PARSER.parseFrom(data);
    }
    
-   public static ListReceivedCommentsResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListReceivedCommentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
    
@@ -319,7 +319,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
    
-   public static ListReceivedCommentsResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListReceivedCommentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
    
@@ -327,15 +327,15 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
    
-   public static ListReceivedCommentsResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListReceivedCommentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
    
-   public static ListReceivedCommentsResponse parseFrom(o_2 input) throws IOException {
+   public static ListReceivedCommentsResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
    
-   public static ListReceivedCommentsResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static ListReceivedCommentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
    
@@ -366,11 +366,11 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       return DEFAULT_INSTANCE;
    }
    
-   public static f1<ListReceivedCommentsResponse> parser() {
+   public static Parser<ListReceivedCommentsResponse> parser() {
       return PARSER;
    }
    
-   public f1<ListReceivedCommentsResponse> getParserForType() {
+   public Parser<ListReceivedCommentsResponse> getParserForType() {
       return PARSER;
    }
    
@@ -379,8 +379,8 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
    }
    
    static {
-      PARSER = new j.i.d.c<ListReceivedCommentsResponse>() {
-         public ListReceivedCommentsResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      PARSER = new com.google.protobuf.AbstractParser<ListReceivedCommentsResponse>() {
+         public ListReceivedCommentsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ListReceivedCommentsResponse(input, extensionRegistry);
          }
       };
@@ -390,9 +390,9 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       public int bitField0_;
       public boolean success_;
       public List<CommentProto> results_ = Collections.emptyList();
-      public k1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> resultsBuilder_;
+      public RepeatedFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> resultsBuilder_;
       public RangeProto range_ = null;
-      public l1<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
+      public SingleFieldBuilderV3<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
       
       public static final Descriptors.Descriptor getDescriptor() {
          return TaskApi.internal_static_apipb_ListReceivedCommentsResponse_descriptor;
@@ -429,7 +429,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             // be copied before any write.
             this.bitField0_ &= -3;
          } else {
-            this.resultsBuilder_.c();
+            this.resultsBuilder_.clear();
          }
          
          if (this.rangeBuilder_ == null) {
@@ -455,7 +455,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       public ListReceivedCommentsResponse build() {
          ListReceivedCommentsResponse result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -474,13 +474,13 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             
             result.results_ = this.results_;
          } else {
-            result.results_ = this.resultsBuilder_.b();
+            result.results_ = this.resultsBuilder_.build();
          }
          
          if (this.rangeBuilder_ == null) {
             result.range_ = this.range_;
          } else {
-            result.range_ = this.rangeBuilder_.b();
+            result.range_ = this.rangeBuilder_.build();
          }
          
          // The message keeps no presence bits of its own; range presence is tracked by range_
@@ -514,7 +514,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
          return super.addRepeatedField(field, value);
       }
       
-      public ListReceivedCommentsResponse.Builder mergeFrom(v0 other) {
+      public ListReceivedCommentsResponse.Builder mergeFrom(Message other) {
          if (other instanceof ListReceivedCommentsResponse) {
             return this.mergeFrom((ListReceivedCommentsResponse)other);
          } else {
@@ -551,14 +551,14 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             } else if (!other.results_.isEmpty()) {
                // When the field builder holds nothing yet it is thrown away and the other list
                // adopted directly, the same sharing shortcut as above.
-               if (this.resultsBuilder_.k()) {
-                  this.resultsBuilder_.a = null;
+               if (this.resultsBuilder_.isEmpty()) {
+                  this.resultsBuilder_.dispose();
                   this.resultsBuilder_ = null;
                   this.results_ = other.results_;
                   this.bitField0_ &= -3;
                   this.resultsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getResultsFieldBuilder() : null;
                } else {
-                  this.resultsBuilder_.a(other.results_);
+                  this.resultsBuilder_.addAllMessages(other.results_);
                }
             }
             
@@ -576,7 +576,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
          return true;
       }
       
-      public ListReceivedCommentsResponse.Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public ListReceivedCommentsResponse.Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          ListReceivedCommentsResponse parsedMessage = null;
          
          try {
@@ -584,7 +584,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
          } catch (InvalidProtocolBufferException e) {
             // Fields read before a parse failure are still merged in the finally block, then the
             // error is rethrown with any wrapped IOException unwrapped.
-            parsedMessage = (ListReceivedCommentsResponse)e.unfinishedMessage;
+            parsedMessage = (ListReceivedCommentsResponse) e.getUnfinishedMessage();
             throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
@@ -609,15 +609,15 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       }
       
       public List<CommentProto> getResultsList() {
-         return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.h();
+         return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.getMessageList();
       }
       
       public int getResultsCount() {
-         return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.g();
+         return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.getCount();
       }
       
       public CommentProto getResults(int index) {
-         return this.resultsBuilder_ == null ? this.results_.get(index) : this.resultsBuilder_.a(index, false);
+         return this.resultsBuilder_ == null ? this.results_.get(index) : this.resultsBuilder_.getMessage(index);
       }
       
       public ListReceivedCommentsResponse.Builder setResults(int index, CommentProto value) {
@@ -632,7 +632,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.results_.set(index, value);
             this.onChanged();
          } else {
-            this.resultsBuilder_.c(index, value);
+            this.resultsBuilder_.setMessage(index, value);
          }
          
          return this;
@@ -644,7 +644,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.results_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.resultsBuilder_.c(index, builderForValue.build());
+            this.resultsBuilder_.setMessage(index, builderForValue.build());
          }
          
          return this;
@@ -660,7 +660,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.results_.add(value);
             this.onChanged();
          } else {
-            this.resultsBuilder_.b(value);
+            this.resultsBuilder_.addMessage(value);
          }
          
          return this;
@@ -676,7 +676,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.results_.add(index, value);
             this.onChanged();
          } else {
-            this.resultsBuilder_.b(index, value);
+            this.resultsBuilder_.addMessage(index, value);
          }
          
          return this;
@@ -688,7 +688,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.results_.add(builderForValue.build());
             this.onChanged();
          } else {
-            this.resultsBuilder_.b(builderForValue.build());
+            this.resultsBuilder_.addMessage(builderForValue.build());
          }
          
          return this;
@@ -700,7 +700,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.results_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.resultsBuilder_.b(index, builderForValue.build());
+            this.resultsBuilder_.addMessage(index, builderForValue.build());
          }
          
          return this;
@@ -709,10 +709,10 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
       public ListReceivedCommentsResponse.Builder addAllResults(Iterable<? extends CommentProto> values) {
          if (this.resultsBuilder_ == null) {
             this.ensureResultsIsMutable();
-            j.i.d.b.a.addAll(values, this.results_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.results_);
             this.onChanged();
          } else {
-            this.resultsBuilder_.a(values);
+            this.resultsBuilder_.addAllMessages(values);
          }
          
          return this;
@@ -724,7 +724,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.bitField0_ &= -3;
             this.onChanged();
          } else {
-            this.resultsBuilder_.c();
+            this.resultsBuilder_.clear();
          }
          
          return this;
@@ -736,41 +736,41 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.results_.remove(index);
             this.onChanged();
          } else {
-            this.resultsBuilder_.c(index);
+            this.resultsBuilder_.remove(index);
          }
          
          return this;
       }
       
       public CommentProto.Builder getResultsBuilder(int index) {
-         return (CommentProto.Builder)this.getResultsFieldBuilder().a(index);
+         return (CommentProto.Builder)this.getResultsFieldBuilder().getBuilder(index);
       }
       
       public CommentProtoOrBuilder getResultsOrBuilder(int index) {
-         return this.resultsBuilder_ == null ? this.results_.get(index) : this.resultsBuilder_.b(index);
+         return this.resultsBuilder_ == null ? this.results_.get(index) : this.resultsBuilder_.getMessageOrBuilder(index);
       }
       
       public List<? extends CommentProtoOrBuilder> getResultsOrBuilderList() {
-         return this.resultsBuilder_ != null ? this.resultsBuilder_.i() : Collections.unmodifiableList(this.results_);
+         return this.resultsBuilder_ != null ? this.resultsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.results_);
       }
       
       public CommentProto.Builder addResultsBuilder() {
-         return (CommentProto.Builder)this.getResultsFieldBuilder().a(CommentProto.getDefaultInstance());
+         return (CommentProto.Builder)this.getResultsFieldBuilder().addBuilder(CommentProto.getDefaultInstance());
       }
       
       public CommentProto.Builder addResultsBuilder(int index) {
-         return (CommentProto.Builder)this.getResultsFieldBuilder().a(index, CommentProto.getDefaultInstance());
+         return (CommentProto.Builder)this.getResultsFieldBuilder().addBuilder(index, CommentProto.getDefaultInstance());
       }
       
       public List<CommentProto.Builder> getResultsBuilderList() {
-         return this.getResultsFieldBuilder().f();
+         return this.getResultsFieldBuilder().getBuilderList();
       }
       
-      private k1<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getResultsFieldBuilder() {
+      private RepeatedFieldBuilderV3<CommentProto, CommentProto.Builder, CommentProtoOrBuilder> getResultsFieldBuilder() {
          if (this.resultsBuilder_ == null) {
             // Ownership of the list moves to the field builder and results_ is nulled, so from
             // here on every accessor must go through resultsBuilder_.
-            this.resultsBuilder_ = new k1(this.results_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
+            this.resultsBuilder_ = new RepeatedFieldBuilderV3(this.results_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
             this.results_ = null;
          }
          
@@ -785,7 +785,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
          if (this.rangeBuilder_ == null) {
             return this.range_ == null ? RangeProto.getDefaultInstance() : this.range_;
          } else {
-            return this.rangeBuilder_.e();
+            return this.rangeBuilder_.getMessage();
          }
       }
       
@@ -798,7 +798,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.range_ = value;
             this.onChanged();
          } else {
-            this.rangeBuilder_.b(value);
+            this.rangeBuilder_.setMessage(value);
          }
          
          return this;
@@ -809,7 +809,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             this.range_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.rangeBuilder_.b(builderForValue.build());
+            this.rangeBuilder_.setMessage(builderForValue.build());
          }
          
          return this;
@@ -827,7 +827,7 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
             
             this.onChanged();
          } else {
-            this.rangeBuilder_.a(value);
+            this.rangeBuilder_.mergeFrom(value);
          }
          
          return this;
@@ -849,22 +849,22 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
          // onChanged is signalled up front because the caller may edit the returned nested builder
          // without any further call on this one.
          this.onChanged();
-         return (RangeProto.Builder)this.getRangeFieldBuilder().d();
+         return (RangeProto.Builder)this.getRangeFieldBuilder().getBuilder();
       }
       
       public RangeProtoOrBuilder getRangeOrBuilder() {
          if (this.rangeBuilder_ != null) {
-            return this.rangeBuilder_.f();
+            return this.rangeBuilder_.getMessageOrBuilder();
          } else {
             return this.range_ == null ? RangeProto.getDefaultInstance() : this.range_;
          }
       }
       
-      private l1<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> getRangeFieldBuilder() {
+      private SingleFieldBuilderV3<RangeProto, RangeProto.Builder, RangeProtoOrBuilder> getRangeFieldBuilder() {
          if (this.rangeBuilder_ == null) {
             // Seeds the nested builder with the current range, or the default when unset, then
             // hands ownership over by nulling range_.
-            this.rangeBuilder_ = new l1(this.getRange(), this.getParentForChildren(), this.isClean());
+            this.rangeBuilder_ = new SingleFieldBuilderV3(this.getRange(), this.getParentForChildren(), this.isClean());
             this.range_ = null;
          }
          
@@ -887,11 +887,11 @@ public final class ListReceivedCommentsResponse extends GeneratedMessageV3 imple
          return this;
       }
       
-      public final ListReceivedCommentsResponse.Builder setUnknownFields(b2 unknownFields) {
+      public final ListReceivedCommentsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
       
-      public final ListReceivedCommentsResponse.Builder mergeUnknownFields(b2 unknownFields) {
+      public final ListReceivedCommentsResponse.Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return super.mergeUnknownFields(unknownFields);
       }
    }

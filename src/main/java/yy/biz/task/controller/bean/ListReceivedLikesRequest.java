@@ -146,11 +146,11 @@ public final class ListReceivedLikesRequest extends GeneratedMessageV3 implement
             // Field 1 is sized with the same method that writeTo uses for it, so the computed size
             // and the bytes written agree. Size starts at 0 here, so plain assignment is
             // equivalent to +=.
-            size = 0 + CodedOutputStream.c(1, userId);
+            size = 0 + CodedOutputStream.computeInt64Size(1, userId);
         }
         int limit = this.limit_;
         if (limit != 0) {
-            size += CodedOutputStream.f(2, limit);
+            size += CodedOutputStream.computeInt32Size(2, limit);
         }
         // Emptiness is tested on the bytes, which also caches the ByteString form that the writer
         // then uses without re-encoding.
@@ -219,11 +219,11 @@ public final class ListReceivedLikesRequest extends GeneratedMessageV3 implement
         if (userId != 0) {
             // Field order 1, 2, 3 matches getSerializedSize. Zero-valued fields are skipped, as
             // proto3 requires for implicit presence.
-            codedOutputStream.b(1, userId);
+            codedOutputStream.writeInt64(1, userId);
         }
         int limit = this.limit_;
         if (limit != 0) {
-            codedOutputStream.b(2, limit);
+            codedOutputStream.writeInt32(2, limit);
         }
         if (!getCursorBytes().isEmpty()) {
             GeneratedMessageV3.writeString(codedOutputStream, 3, this.cursor_);
@@ -308,15 +308,15 @@ public final class ListReceivedLikesRequest extends GeneratedMessageV3 implement
                         // number or type without updating these constants sends the field into the
                         // unknown set.
                         if (tag == 8) {
-                            this.userId_ = input.j();
+                            this.userId_ = input.readInt64();
                             continue;
                         }
                         if (tag == 16) {
-                            this.limit_ = input.i();
+                            this.limit_ = input.readInt32();
                             continue;
                         }
                         if (tag == 26) {
-                            this.cursor_ = input.q();
+                            this.cursor_ = input.readStringRequireUtf8();
                             continue;
                         }
                         // Any other tag is kept in the unknown field set so it survives a
@@ -330,11 +330,11 @@ public final class ListReceivedLikesRequest extends GeneratedMessageV3 implement
                 } catch (InvalidProtocolBufferException e) {
                     // Attaching the partly filled message lets Builder.mergeFrom keep the fields
                     // read before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             }
@@ -595,7 +595,7 @@ public final class ListReceivedLikesRequest extends GeneratedMessageV3 implement
                 request = ListReceivedLikesRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was parsed before the failure
-                request = (ListReceivedLikesRequest) e.unfinishedMessage;
+                request = (ListReceivedLikesRequest) e.getUnfinishedMessage();
                 // unwrapIOException rethrows the underlying IOException if the parse failure came
                 // from I/O rather than from malformed data.
                 throw e.unwrapIOException();

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -38,7 +38,7 @@ public final class ListReceivedLikesResponse extends
     public static final long serialVersionUID = 0L;
 
     // Use ListReceivedLikesResponse.newBuilder() to construct.
-    private ListReceivedLikesResponse(GeneratedMessageV3.b<?> builder) {
+    private ListReceivedLikesResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -54,14 +54,14 @@ public final class ListReceivedLikesResponse extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private ListReceivedLikesResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null extension registry is rejected before anything is read.
@@ -69,12 +69,12 @@ public final class ListReceivedLikesResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means end of input. A tag the unknown-field handler refuses also ends
                     // parsing. Any other unknown tag is kept in unknownFields and written back out
@@ -92,7 +92,7 @@ public final class ListReceivedLikesResponse extends
                     // Field 1, tag 8 = 1<<3 | 0, a varint boolean.
                     case 8: {
 
-                        success_ = input.b();
+                        success_ = input.readBool();
                         break;
                     }
                     case 18: {
@@ -105,7 +105,7 @@ public final class ListReceivedLikesResponse extends
                             mutable_bitField0_ |= 0x00000002;
                         }
                         results_.add(
-                                input.a(Data.parser(), extensionRegistry));
+                                input.readMessage(Data.parser(), extensionRegistry));
                         break;
                     }
                     // Field 3, tag 26 = 3<<3 | 2. If the field appears more than once, each new
@@ -116,7 +116,7 @@ public final class ListReceivedLikesResponse extends
                         if (range_ != null) {
                             subBuilder = range_.toBuilder();
                         }
-                        range_ = input.a(RangeProto.parser(), extensionRegistry);
+                        range_ = input.readMessage(RangeProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(range_);
                             range_ = subBuilder.buildPartial();
@@ -129,13 +129,13 @@ public final class ListReceivedLikesResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception. Builder.mergeFrom(input, …)
             // recovers it from unfinishedMessage and merges whatever was read before rethrowing.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Other I/O errors are wrapped so that callers only ever see
             // InvalidProtocolBufferException, still carrying the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even when parsing fails part-way. The list is made unmodifiable before the
@@ -148,25 +148,25 @@ public final class ListReceivedLikesResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TaskApi.internal_static_apipb_ListReceivedLikesResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = TaskApi.internal_static_apipb_ListReceivedLikesResponse_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_ListReceivedLikesResponse_fieldAccessorTable;
         // The shared accessor table is passed both classes before it is returned. Reflection-based
         // setField and getField depend on it.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 ListReceivedLikesResponse.class, Builder.class);
         return table;
     }
 
     public interface DataOrBuilder extends
             // @@protoc_insertion_point(interface_extends:yy.biz.task.controller.bean.ListReceivedLikesResponse.Data)
-            y0 {
+            MessageOrBuilder {
 
         long getId();
 
@@ -195,7 +195,7 @@ public final class ListReceivedLikesResponse extends
         public static final long serialVersionUID = 0L;
 
         // Use Data.newBuilder() to construct.
-        private Data(GeneratedMessageV3.b<?> builder) {
+        private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -205,25 +205,25 @@ public final class ListReceivedLikesResponse extends
         }
 
         @Override
-        public final b2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
 
         private Data(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -238,7 +238,7 @@ public final class ListReceivedLikesResponse extends
                         // Field 1 (id), tag 8 = 1<<3 | 0, varint.
                         case 8: {
 
-                            id_ = input.j();
+                            id_ = input.readInt64();
                             break;
                         }
                         // Field 2 (fromUser), tag 18 = 2<<3 | 2. Repeated occurrences are merged
@@ -248,7 +248,7 @@ public final class ListReceivedLikesResponse extends
                             if (fromUser_ != null) {
                                 subBuilder = fromUser_.toBuilder();
                             }
-                            fromUser_ = input.a(UserProto.parser(), extensionRegistry);
+                            fromUser_ = input.readMessage(UserProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(fromUser_);
                                 fromUser_ = subBuilder.buildPartial();
@@ -259,7 +259,7 @@ public final class ListReceivedLikesResponse extends
                         // Field 3 (timestamp), tag 24 = 3<<3 | 0, varint.
                         case 24: {
 
-                            timestamp_ = input.j();
+                            timestamp_ = input.readInt64();
                             break;
                         }
                         // Field 4 (comment), tag 34 = 4<<3 | 2, merged across repeated occurrences
@@ -269,7 +269,7 @@ public final class ListReceivedLikesResponse extends
                             if (comment_ != null) {
                                 subBuilder = comment_.toBuilder();
                             }
-                            comment_ = input.a(CommentProto.parser(), extensionRegistry);
+                            comment_ = input.readMessage(CommentProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(comment_);
                                 comment_ = subBuilder.buildPartial();
@@ -280,11 +280,11 @@ public final class ListReceivedLikesResponse extends
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -292,16 +292,16 @@ public final class ListReceivedLikesResponse extends
             }
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskApi.internal_static_apipb_ListReceivedLikesResponse_Data_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = TaskApi.internal_static_apipb_ListReceivedLikesResponse_Data_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_ListReceivedLikesResponse_Data_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     Data.class, Builder.class);
             return table;
         }
@@ -380,18 +380,18 @@ public final class ListReceivedLikesResponse extends
             // proto3 scalars at their default (0) are not written at all. A message holding only
             // id=0 therefore serializes to just its unknown fields, and the field reads back as 0.
             if (id_ != 0L) {
-                output.b(1, id_);
+                output.writeInt64(1, id_);
             }
             // Message fields are written whenever they are set, even when equal to an empty
             // default instance. hasFromUser() therefore survives a round trip.
             if (fromUser_ != null) {
-                output.a(2, getFromUser());
+                output.writeMessage(2, getFromUser());
             }
             if (timestamp_ != 0L) {
-                output.b(3, timestamp_);
+                output.writeInt64(3, timestamp_);
             }
             if (comment_ != null) {
-                output.a(4, getComment());
+                output.writeMessage(4, getComment());
             }
             unknownFields.writeTo(output);
         }
@@ -408,19 +408,19 @@ public final class ListReceivedLikesResponse extends
             size = 0;
             if (id_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, id_);
+                        .computeInt64Size(1, id_);
             }
             if (fromUser_ != null) {
                 size += CodedOutputStream
-                        .d(2, getFromUser());
+                        .computeMessageSize(2, getFromUser());
             }
             if (timestamp_ != 0L) {
                 size += CodedOutputStream
-                        .c(3, timestamp_);
+                        .computeInt64Size(3, timestamp_);
             }
             if (comment_ != null) {
                 size += CodedOutputStream
-                        .d(4, getComment());
+                        .computeMessageSize(4, getComment());
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -474,15 +474,13 @@ public final class ListReceivedLikesResponse extends
             // from hashing alike. The 37/53 pairs tag each value with its field number.
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getId());
+            hash = (53 * hash) + Internal.hashLong(getId());
             if (hasFromUser()) {
                 hash = (37 * hash) + FROM_USER_FIELD_NUMBER;
                 hash = (53 * hash) + getFromUser().hashCode();
             }
             hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getTimestamp());
+            hash = (53 * hash) + Internal.hashLong(getTimestamp());
             if (hasComment()) {
                 hash = (37 * hash) + COMMENT_FIELD_NUMBER;
                 hash = (53 * hash) + getComment().hashCode();
@@ -500,7 +498,7 @@ public final class ListReceivedLikesResponse extends
 
         public static Data parseFrom(
                 java.nio.ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -512,7 +510,7 @@ public final class ListReceivedLikesResponse extends
 
         public static Data parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -524,7 +522,7 @@ public final class ListReceivedLikesResponse extends
 
         public static Data parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -537,7 +535,7 @@ public final class ListReceivedLikesResponse extends
 
         public static Data parseFrom(
                 java.io.InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -551,22 +549,22 @@ public final class ListReceivedLikesResponse extends
 
         public static Data parseDelimitedFrom(
                 java.io.InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Data parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws java.io.IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static Data parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -597,7 +595,7 @@ public final class ListReceivedLikesResponse extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -606,19 +604,19 @@ public final class ListReceivedLikesResponse extends
          * Protobuf type {@code yy.biz.task.controller.bean.ListReceivedLikesResponse.Data}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:yy.biz.task.controller.bean.ListReceivedLikesResponse.Data)
                 DataOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return TaskApi.internal_static_apipb_ListReceivedLikesResponse_Data_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = TaskApi.internal_static_apipb_ListReceivedLikesResponse_Data_fieldAccessorTable;
-                table.a(
+                GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_ListReceivedLikesResponse_Data_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         Data.class, Builder.class);
                 return table;
             }
@@ -628,7 +626,7 @@ public final class ListReceivedLikesResponse extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -662,7 +660,7 @@ public final class ListReceivedLikesResponse extends
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return TaskApi.internal_static_apipb_ListReceivedLikesResponse_Data_descriptor;
             }
@@ -688,13 +686,13 @@ public final class ListReceivedLikesResponse extends
                 if (fromUserBuilder_ == null) {
                     result.fromUser_ = fromUser_;
                 } else {
-                    result.fromUser_ = fromUserBuilder_.b();
+                    result.fromUser_ = fromUserBuilder_.build();
                 }
                 result.timestamp_ = timestamp_;
                 if (commentBuilder_ == null) {
                     result.comment_ = comment_;
                 } else {
-                    result.comment_ = commentBuilder_.b();
+                    result.comment_ = commentBuilder_.build();
                 }
                 onBuilt();
                 return result;
@@ -720,7 +718,7 @@ public final class ListReceivedLikesResponse extends
 
             @Override
             public Builder clearOneof(
-                    Descriptors.g oneof) {
+                    Descriptors.OneofDescriptor oneof) {
                 return super.clearOneof(oneof);
             }
 
@@ -739,7 +737,7 @@ public final class ListReceivedLikesResponse extends
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Data) {
                     return mergeFrom((Data) other);
                 } else {
@@ -781,8 +779,8 @@ public final class ListReceivedLikesResponse extends
 
             @Override
             public Builder mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws java.io.IOException {
                 Data parsedMessage = null;
                 try {
@@ -791,8 +789,8 @@ public final class ListReceivedLikesResponse extends
                     // The partial message from a failed parse is still merged in the finally block
                     // before the exception propagates. This builder may keep fields read before
                     // the error.
-                    parsedMessage = (Data) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Data) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -823,7 +821,7 @@ public final class ListReceivedLikesResponse extends
             }
 
             public UserProto fromUser_;
-            public l1<
+            public SingleFieldBuilderV3<
                     UserProto, UserProto.Builder, UserProtoOrBuilder> fromUserBuilder_;
 
             @Override
@@ -838,7 +836,7 @@ public final class ListReceivedLikesResponse extends
                 if (fromUserBuilder_ == null) {
                     return fromUser_ == null ? UserProto.getDefaultInstance() : fromUser_;
                 } else {
-                    return fromUserBuilder_.e();
+                    return fromUserBuilder_.getMessage();
                 }
             }
 
@@ -852,7 +850,7 @@ public final class ListReceivedLikesResponse extends
                     fromUser_ = value;
                     onChanged();
                 } else {
-                    fromUserBuilder_.b(value);
+                    fromUserBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -864,7 +862,7 @@ public final class ListReceivedLikesResponse extends
                     fromUser_ = builderForValue.build();
                     onChanged();
                 } else {
-                    fromUserBuilder_.b(builderForValue.build());
+                    fromUserBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -884,7 +882,7 @@ public final class ListReceivedLikesResponse extends
                     }
                     onChanged();
                 } else {
-                    fromUserBuilder_.a(value);
+                    fromUserBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -910,24 +908,24 @@ public final class ListReceivedLikesResponse extends
             public UserProto.Builder getFromUserBuilder() {
 
                 onChanged();
-                return getFromUserFieldBuilder().d();
+                return getFromUserFieldBuilder().getBuilder();
             }
 
             @Override
             public UserProtoOrBuilder getFromUserOrBuilder() {
                 if (fromUserBuilder_ != null) {
-                    return fromUserBuilder_.f();
+                    return fromUserBuilder_.getMessageOrBuilder();
                 } else {
                     return fromUser_ == null ?
                             UserProto.getDefaultInstance() : fromUser_;
                 }
             }
 
-            private l1<
+            private SingleFieldBuilderV3<
                     UserProto, UserProto.Builder, UserProtoOrBuilder>
             getFromUserFieldBuilder() {
                 if (fromUserBuilder_ == null) {
-                    fromUserBuilder_ = new l1<
+                    fromUserBuilder_ = new SingleFieldBuilderV3<
                             UserProto, UserProto.Builder, UserProtoOrBuilder>(
                             getFromUser(),
                             getParentForChildren(),
@@ -961,7 +959,7 @@ public final class ListReceivedLikesResponse extends
             }
 
             public CommentProto comment_;
-            public l1<
+            public SingleFieldBuilderV3<
                     CommentProto, CommentProto.Builder, CommentProtoOrBuilder> commentBuilder_;
 
             @Override
@@ -974,7 +972,7 @@ public final class ListReceivedLikesResponse extends
                 if (commentBuilder_ == null) {
                     return comment_ == null ? CommentProto.getDefaultInstance() : comment_;
                 } else {
-                    return commentBuilder_.e();
+                    return commentBuilder_.getMessage();
                 }
             }
 
@@ -986,7 +984,7 @@ public final class ListReceivedLikesResponse extends
                     comment_ = value;
                     onChanged();
                 } else {
-                    commentBuilder_.b(value);
+                    commentBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -998,7 +996,7 @@ public final class ListReceivedLikesResponse extends
                     comment_ = builderForValue.build();
                     onChanged();
                 } else {
-                    commentBuilder_.b(builderForValue.build());
+                    commentBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1014,7 +1012,7 @@ public final class ListReceivedLikesResponse extends
                     }
                     onChanged();
                 } else {
-                    commentBuilder_.a(value);
+                    commentBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -1035,24 +1033,24 @@ public final class ListReceivedLikesResponse extends
             public CommentProto.Builder getCommentBuilder() {
 
                 onChanged();
-                return getCommentFieldBuilder().d();
+                return getCommentFieldBuilder().getBuilder();
             }
 
             @Override
             public CommentProtoOrBuilder getCommentOrBuilder() {
                 if (commentBuilder_ != null) {
-                    return commentBuilder_.f();
+                    return commentBuilder_.getMessageOrBuilder();
                 } else {
                     return comment_ == null ?
                             CommentProto.getDefaultInstance() : comment_;
                 }
             }
 
-            private l1<
+            private SingleFieldBuilderV3<
                     CommentProto, CommentProto.Builder, CommentProtoOrBuilder>
             getCommentFieldBuilder() {
                 if (commentBuilder_ == null) {
-                    commentBuilder_ = new l1<
+                    commentBuilder_ = new SingleFieldBuilderV3<
                             CommentProto, CommentProto.Builder, CommentProtoOrBuilder>(
                             getComment(),
                             getParentForChildren(),
@@ -1066,7 +1064,7 @@ public final class ListReceivedLikesResponse extends
 
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 // The proto3 variant of setUnknownFields is used so this message follows proto3
                 // unknown-field rules.
                 return super.setUnknownFieldsProto3(unknownFields);
@@ -1074,7 +1072,7 @@ public final class ListReceivedLikesResponse extends
 
             @Override
             public final Builder mergeUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
@@ -1095,12 +1093,12 @@ public final class ListReceivedLikesResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Data>
-                PARSER = new j.i.d.c<Data>() {
+        public static final Parser<Data>
+                PARSER = new com.google.protobuf.AbstractParser<Data>() {
             @Override
             public Data parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 // Nested Data records are parsed through the same constructor, both for top-level
                 // parses and inside ListReceivedLikesResponse field 2.
@@ -1108,12 +1106,12 @@ public final class ListReceivedLikesResponse extends
             }
         };
 
-        public static f1<Data> parser() {
+        public static Parser<Data> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Data> getParserForType() {
+        public Parser<Data> getParserForType() {
             return PARSER;
         }
 
@@ -1214,15 +1212,15 @@ public final class ListReceivedLikesResponse extends
         // success=false is the proto3 default and is not written, so false and absent cannot be
         // told apart after parsing.
         if (success_ != false) {
-            output.a(1, success_);
+            output.writeBool(1, success_);
         }
         // Each element is written as its own field-2 record, in list order. An empty list writes
         // nothing.
         for (int i = 0; i < results_.size(); i++) {
-            output.a(2, results_.get(i));
+            output.writeMessage(2, results_.get(i));
         }
         if (range_ != null) {
-            output.a(3, getRange());
+            output.writeMessage(3, getRange());
         }
         unknownFields.writeTo(output);
     }
@@ -1237,15 +1235,15 @@ public final class ListReceivedLikesResponse extends
         size = 0;
         if (success_ != false) {
             size += CodedOutputStream
-                    .b(1, success_);
+                    .computeBoolSize(1, success_);
         }
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(2, results_.get(i));
+                    .computeMessageSize(2, results_.get(i));
         }
         if (range_ != null) {
             size += CodedOutputStream
-                    .d(3, getRange());
+                    .computeMessageSize(3, getRange());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1286,8 +1284,7 @@ public final class ListReceivedLikesResponse extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getSuccess());
+        hash = (53 * hash) + Internal.hashBoolean(getSuccess());
         // An empty results list adds nothing to the hash, which matches writeTo writing nothing
         // for it.
         if (getResultsCount() > 0) {
@@ -1311,7 +1308,7 @@ public final class ListReceivedLikesResponse extends
 
     public static ListReceivedLikesResponse parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1323,7 +1320,7 @@ public final class ListReceivedLikesResponse extends
 
     public static ListReceivedLikesResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1335,7 +1332,7 @@ public final class ListReceivedLikesResponse extends
 
     public static ListReceivedLikesResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1348,7 +1345,7 @@ public final class ListReceivedLikesResponse extends
 
     public static ListReceivedLikesResponse parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1362,22 +1359,22 @@ public final class ListReceivedLikesResponse extends
 
     public static ListReceivedLikesResponse parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListReceivedLikesResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListReceivedLikesResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1404,7 +1401,7 @@ public final class ListReceivedLikesResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -1413,19 +1410,19 @@ public final class ListReceivedLikesResponse extends
      * Protobuf type {@code yy.biz.task.controller.bean.ListReceivedLikesResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.task.controller.bean.ListReceivedLikesResponse)
             ListReceivedLikesResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskApi.internal_static_apipb_ListReceivedLikesResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = TaskApi.internal_static_apipb_ListReceivedLikesResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_ListReceivedLikesResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListReceivedLikesResponse.class, Builder.class);
             return table;
         }
@@ -1435,7 +1432,7 @@ public final class ListReceivedLikesResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1460,7 +1457,7 @@ public final class ListReceivedLikesResponse extends
                 results_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             // Dropping rangeBuilder_ is what makes hasRange() report false again.
             if (rangeBuilder_ == null) {
@@ -1473,7 +1470,7 @@ public final class ListReceivedLikesResponse extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TaskApi.internal_static_apipb_ListReceivedLikesResponse_descriptor;
         }
@@ -1514,12 +1511,12 @@ public final class ListReceivedLikesResponse extends
                 // enough.
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             if (rangeBuilder_ == null) {
                 result.range_ = range_;
             } else {
-                result.range_ = rangeBuilder_.b();
+                result.range_ = rangeBuilder_.build();
             }
             // The message keeps no presence bits for its own fields, so the result always gets 0
             // here.
@@ -1548,7 +1545,7 @@ public final class ListReceivedLikesResponse extends
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -1567,7 +1564,7 @@ public final class ListReceivedLikesResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListReceivedLikesResponse) {
                 return mergeFrom((ListReceivedLikesResponse) other);
             } else {
@@ -1604,10 +1601,10 @@ public final class ListReceivedLikesResponse extends
                     // When the repeated-field builder reports the condition tested here, it is
                     // dropped and the list adopted directly, like the plain-list branch. The
                     // builder is recreated only when alwaysUseFieldBuilders requires one to exist.
-                    if (resultsBuilder_.k()) {
+                    if (resultsBuilder_.isEmpty()) {
                         // The old field builder's link is cut before it is discarded, so nothing
                         // done to it can reach this builder afterwards.
-                        resultsBuilder_.a = null;
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000002);
@@ -1618,7 +1615,7 @@ public final class ListReceivedLikesResponse extends
                         // Otherwise the incoming elements are appended after the existing ones.
                         // Merging keeps order and never deduplicates; merging [a] into [b] gives
                         // [b, a].
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -1640,15 +1637,15 @@ public final class ListReceivedLikesResponse extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             ListReceivedLikesResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListReceivedLikesResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListReceivedLikesResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1701,7 +1698,7 @@ public final class ListReceivedLikesResponse extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder> resultsBuilder_;
 
         @Override
@@ -1711,7 +1708,7 @@ public final class ListReceivedLikesResponse extends
                 // ensureResultsIsMutable and bitField0_.
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
 
@@ -1720,7 +1717,7 @@ public final class ListReceivedLikesResponse extends
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
 
@@ -1729,7 +1726,7 @@ public final class ListReceivedLikesResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
 
@@ -1747,7 +1744,7 @@ public final class ListReceivedLikesResponse extends
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1759,7 +1756,7 @@ public final class ListReceivedLikesResponse extends
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1773,7 +1770,7 @@ public final class ListReceivedLikesResponse extends
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1788,7 +1785,7 @@ public final class ListReceivedLikesResponse extends
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1800,7 +1797,7 @@ public final class ListReceivedLikesResponse extends
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1812,7 +1809,7 @@ public final class ListReceivedLikesResponse extends
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1828,7 +1825,7 @@ public final class ListReceivedLikesResponse extends
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1841,7 +1838,7 @@ public final class ListReceivedLikesResponse extends
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -1852,7 +1849,7 @@ public final class ListReceivedLikesResponse extends
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -1862,7 +1859,7 @@ public final class ListReceivedLikesResponse extends
          */
         public Data.Builder getResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1871,7 +1868,7 @@ public final class ListReceivedLikesResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1879,33 +1876,33 @@ public final class ListReceivedLikesResponse extends
         public List<? extends DataOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
         }
 
         public Data.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Data.getDefaultInstance());
         }
 
         public Data.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Data.getDefaultInstance());
         }
 
         public List<Data.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder>
         getResultsFieldBuilder() {
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<
+                resultsBuilder_ = new RepeatedFieldBuilderV3<
                         Data, Data.Builder, DataOrBuilder>(
                         results_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
@@ -1919,7 +1916,7 @@ public final class ListReceivedLikesResponse extends
         }
 
         public RangeProto range_;
-        public l1<
+        public SingleFieldBuilderV3<
                 RangeProto, RangeProto.Builder, RangeProtoOrBuilder> rangeBuilder_;
 
         @Override
@@ -1932,7 +1929,7 @@ public final class ListReceivedLikesResponse extends
             if (rangeBuilder_ == null) {
                 return range_ == null ? RangeProto.getDefaultInstance() : range_;
             } else {
-                return rangeBuilder_.e();
+                return rangeBuilder_.getMessage();
             }
         }
 
@@ -1944,7 +1941,7 @@ public final class ListReceivedLikesResponse extends
                 range_ = value;
                 onChanged();
             } else {
-                rangeBuilder_.b(value);
+                rangeBuilder_.setMessage(value);
             }
 
             return this;
@@ -1956,7 +1953,7 @@ public final class ListReceivedLikesResponse extends
                 range_ = builderForValue.build();
                 onChanged();
             } else {
-                rangeBuilder_.b(builderForValue.build());
+                rangeBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1972,7 +1969,7 @@ public final class ListReceivedLikesResponse extends
                 }
                 onChanged();
             } else {
-                rangeBuilder_.a(value);
+                rangeBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1993,24 +1990,24 @@ public final class ListReceivedLikesResponse extends
         public RangeProto.Builder getRangeBuilder() {
 
             onChanged();
-            return getRangeFieldBuilder().d();
+            return getRangeFieldBuilder().getBuilder();
         }
 
         @Override
         public RangeProtoOrBuilder getRangeOrBuilder() {
             if (rangeBuilder_ != null) {
-                return rangeBuilder_.f();
+                return rangeBuilder_.getMessageOrBuilder();
             } else {
                 return range_ == null ?
                         RangeProto.getDefaultInstance() : range_;
             }
         }
 
-        private l1<
+        private SingleFieldBuilderV3<
                 RangeProto, RangeProto.Builder, RangeProtoOrBuilder>
         getRangeFieldBuilder() {
             if (rangeBuilder_ == null) {
-                rangeBuilder_ = new l1<
+                rangeBuilder_ = new SingleFieldBuilderV3<
                         RangeProto, RangeProto.Builder, RangeProtoOrBuilder>(
                         getRange(),
                         getParentForChildren(),
@@ -2024,13 +2021,13 @@ public final class ListReceivedLikesResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -2051,12 +2048,12 @@ public final class ListReceivedLikesResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListReceivedLikesResponse>
-            PARSER = new j.i.d.c<ListReceivedLikesResponse>() {
+    public static final Parser<ListReceivedLikesResponse>
+            PARSER = new com.google.protobuf.AbstractParser<ListReceivedLikesResponse>() {
         @Override
         public ListReceivedLikesResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse funnels through the parsing constructor, so the tag rules and list
             // freezing above apply to each parseFrom overload.
@@ -2064,12 +2061,12 @@ public final class ListReceivedLikesResponse extends
         }
     };
 
-    public static f1<ListReceivedLikesResponse> parser() {
+    public static Parser<ListReceivedLikesResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListReceivedLikesResponse> getParserForType() {
+    public Parser<ListReceivedLikesResponse> getParserForType() {
         return PARSER;
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class ListRequiredTasksRequest extends
    */
   public static final long serialVersionUID = 0L;
   // Use ListRequiredTasksRequest.newBuilder() to construct.
-  private ListRequiredTasksRequest(GeneratedMessageV3.b<?> builder) {
+  private ListRequiredTasksRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ListRequiredTasksRequest() {
@@ -40,25 +40,25 @@ public final class ListRequiredTasksRequest extends
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ListRequiredTasksRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry fails before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input is exhausted, so the loop ends.
           case 0:
@@ -77,7 +77,7 @@ public final class ListRequiredTasksRequest extends
           // wire type falls to the default branch as unknown.
           case 8: {
 
-            targetUserId_ = input.j();
+            targetUserId_ = input.readInt64();
             break;
           }
         }
@@ -85,11 +85,11 @@ public final class ListRequiredTasksRequest extends
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception, so a builder can still merge whatever
       // was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike, so even an unfinished message carries its unknown
@@ -98,16 +98,15 @@ public final class ListRequiredTasksRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TaskApi.internal_static_apipb_ListRequiredTasksRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return TaskApi.internal_static_apipb_ListRequiredTasksRequest_fieldAccessorTable
-        .a(
+    return TaskApi.internal_static_apipb_ListRequiredTasksRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
             ListRequiredTasksRequest.class, Builder.class);
   }
 
@@ -145,7 +144,7 @@ public final class ListRequiredTasksRequest extends
                       throws IOException {
     // Zero is not written, so a message holding 0 serialises exactly like the default instance.
     if (targetUserId_ != 0L) {
-      output.b(1, targetUserId_);
+      output.writeInt64(1, targetUserId_);
     }
     unknownFields.writeTo(output);
   }
@@ -160,7 +159,7 @@ public final class ListRequiredTasksRequest extends
     size = 0;
     if (targetUserId_ != 0L) {
       size += CodedOutputStream
-        .c(1, targetUserId_);
+        .computeInt64Size(1, targetUserId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -196,8 +195,7 @@ public final class ListRequiredTasksRequest extends
     // hashing alike.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTargetUserId());
+    hash = (53 * hash) + Internal.hashLong(getTargetUserId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -210,7 +208,7 @@ public final class ListRequiredTasksRequest extends
   }
   public static ListRequiredTasksRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -221,7 +219,7 @@ public final class ListRequiredTasksRequest extends
   }
   public static ListRequiredTasksRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -231,7 +229,7 @@ public final class ListRequiredTasksRequest extends
   }
   public static ListRequiredTasksRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -242,7 +240,7 @@ public final class ListRequiredTasksRequest extends
   }
   public static ListRequiredTasksRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -254,20 +252,20 @@ public final class ListRequiredTasksRequest extends
   }
   public static ListRequiredTasksRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListRequiredTasksRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListRequiredTasksRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -290,7 +288,7 @@ public final class ListRequiredTasksRequest extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -298,20 +296,19 @@ public final class ListRequiredTasksRequest extends
    * Protobuf type {@code yy.biz.task.controller.bean.ListRequiredTasksRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.task.controller.bean.ListRequiredTasksRequest)
       ListRequiredTasksRequestOrBuilder {
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TaskApi.internal_static_apipb_ListRequiredTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return TaskApi.internal_static_apipb_ListRequiredTasksRequest_fieldAccessorTable
-          .a(
+      return TaskApi.internal_static_apipb_ListRequiredTasksRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
               ListRequiredTasksRequest.class, Builder.class);
     }
 
@@ -321,7 +318,7 @@ public final class ListRequiredTasksRequest extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -330,26 +327,23 @@ public final class ListRequiredTasksRequest extends
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       targetUserId_ = 0L;
 
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TaskApi.internal_static_apipb_ListRequiredTasksRequest_descriptor;
     }
@@ -359,8 +353,7 @@ public final class ListRequiredTasksRequest extends
       return ListRequiredTasksRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -369,7 +362,7 @@ public final class ListRequiredTasksRequest extends
       ListRequiredTasksRequest result = buildPartial();
       // Cannot throw here, since isInitialized always returns true for this type.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -384,20 +377,16 @@ public final class ListRequiredTasksRequest extends
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -411,24 +400,22 @@ public final class ListRequiredTasksRequest extends
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -440,7 +427,7 @@ public final class ListRequiredTasksRequest extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       // Same-type messages take the typed merge; anything else goes through the generic reflective
       // merge.
       if (other instanceof ListRequiredTasksRequest) {
@@ -470,10 +457,9 @@ public final class ListRequiredTasksRequest extends
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListRequiredTasksRequest parsedMessage = null;
       try {
@@ -481,8 +467,8 @@ public final class ListRequiredTasksRequest extends
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged by the finally block, and the
         // failure is then thrown on to the caller.
-        parsedMessage = (ListRequiredTasksRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListRequiredTasksRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -492,17 +478,16 @@ public final class ListRequiredTasksRequest extends
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -548,20 +533,19 @@ public final class ListRequiredTasksRequest extends
 
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant of unknown-field handling.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -577,24 +561,24 @@ public final class ListRequiredTasksRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListRequiredTasksRequest>
-      PARSER = new j.i.d.c<ListRequiredTasksRequest>() {
+  public static final Parser<ListRequiredTasksRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ListRequiredTasksRequest>() {
     @Override
     public ListRequiredTasksRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse entry point ends here, in the private parsing constructor.
       return new ListRequiredTasksRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<ListRequiredTasksRequest> parser() {
+  public static Parser<ListRequiredTasksRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListRequiredTasksRequest> getParserForType() {
+  public Parser<ListRequiredTasksRequest> getParserForType() {
     return PARSER;
   }
 
@@ -603,8 +587,7 @@ public final class ListRequiredTasksRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

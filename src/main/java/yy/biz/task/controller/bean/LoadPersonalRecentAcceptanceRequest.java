@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use LoadPersonalRecentAcceptanceRequest.newBuilder() to construct.
-    private LoadPersonalRecentAcceptanceRequest(GeneratedMessageV3.b<?> builder) {
+    private LoadPersonalRecentAcceptanceRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -48,7 +48,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -59,8 +59,8 @@ public final class LoadPersonalRecentAcceptanceRequest extends
      * re-serialise.
      */
     private LoadPersonalRecentAcceptanceRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry is rejected up front even though the loop never looks at extensions.
@@ -71,11 +71,11 @@ public final class LoadPersonalRecentAcceptanceRequest extends
         // Until that happens it still holds the shared immutable empty list and must not be added
         // to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -90,7 +90,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
                     // Tag 8 is field 1 in varint form: (1 << 3) | 0.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 as a single unpacked varint: (2 << 3) | 0. Proto3 readers
@@ -100,34 +100,34 @@ public final class LoadPersonalRecentAcceptanceRequest extends
                             taskList_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        taskList_.add(input.j());
+                        taskList_.add(input.readInt64());
                         break;
                     }
                     // Tag 18 is field 2 packed: (2 << 3) | 2. A length prefix is followed by
                     // varints. The read limit is narrowed to that length and restored afterwards.
                     case 18: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // No list is allocated for an empty packed run, so a zero-length payload
                         // leaves the default empty list untouched.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             taskList_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            taskList_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskList_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -138,16 +138,16 @@ public final class LoadPersonalRecentAcceptanceRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_fieldAccessorTable;
-        table.a(LoadPersonalRecentAcceptanceRequest.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(LoadPersonalRecentAcceptanceRequest.class, Builder.class);
         return table;
     }
 
@@ -252,16 +252,16 @@ public final class LoadPersonalRecentAcceptanceRequest extends
         // Proto3 does not write a scalar equal to its default. A user id of 0 is therefore
         // indistinguishable from an unset one.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // task_list is always written packed, as tag 18, then the payload length, then each
         // varint. Nothing is written at all when the list is empty.
         if (getTaskListList().size() > 0) {
-            output.c(18);
-            output.c(taskListMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(taskListMemoizedSerializedSize);
         }
         for (int i = 0; i < taskList_.size(); i++) {
-            output.b(taskList_.get(i));
+            output.writeInt64NoTag(taskList_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -280,13 +280,13 @@ public final class LoadPersonalRecentAcceptanceRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < taskList_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(taskList_.get(i));
+                        .computeInt64SizeNoTag(taskList_.get(i));
             }
             size += dataSize;
             // The extra bytes are 1 for tag 18 plus the varint length of dataSize. For example,
@@ -294,7 +294,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
             if (!getTaskListList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // This is stored even when the list is empty, in which case it is 0.
             taskListMemoizedSerializedSize = dataSize;
@@ -336,8 +336,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // The task list contributes to the hash only when it is non-empty, matching how it is
         // serialised.
         if (getTaskListCount() > 0) {
@@ -357,7 +356,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
 
     public static LoadPersonalRecentAcceptanceRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -370,7 +369,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
 
     public static LoadPersonalRecentAcceptanceRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -382,7 +381,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
 
     public static LoadPersonalRecentAcceptanceRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -395,7 +394,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
 
     public static LoadPersonalRecentAcceptanceRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -409,22 +408,22 @@ public final class LoadPersonalRecentAcceptanceRequest extends
 
     public static LoadPersonalRecentAcceptanceRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static LoadPersonalRecentAcceptanceRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static LoadPersonalRecentAcceptanceRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -454,7 +453,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -463,23 +462,23 @@ public final class LoadPersonalRecentAcceptanceRequest extends
      * Protobuf type {@code yy.biz.task.controller.bean.LoadPersonalRecentAcceptanceRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.task.controller.bean.LoadPersonalRecentAcceptanceRequest)
             LoadPersonalRecentAcceptanceRequestOrBuilder {
         /**
          * This returns the same descriptor as the message class, so reflection through either one
          * sees the same fields.
          */
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_fieldAccessorTable;
-            table.a(LoadPersonalRecentAcceptanceRequest.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(LoadPersonalRecentAcceptanceRequest.class, Builder.class);
             return table;
         }
 
@@ -489,7 +488,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -516,7 +515,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_descriptor;
         }
@@ -575,7 +574,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -594,7 +593,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LoadPersonalRecentAcceptanceRequest) {
                 return mergeFrom((LoadPersonalRecentAcceptanceRequest) other);
             } else {
@@ -642,15 +641,15 @@ public final class LoadPersonalRecentAcceptanceRequest extends
          */
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LoadPersonalRecentAcceptanceRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (LoadPersonalRecentAcceptanceRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadPersonalRecentAcceptanceRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -800,7 +799,7 @@ public final class LoadPersonalRecentAcceptanceRequest extends
             // The list is made mutable first, because the values are added straight into
             // taskList_.
             ensureTaskListIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, this.taskList_);
             onChanged();
             return this;
@@ -822,13 +821,13 @@ public final class LoadPersonalRecentAcceptanceRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -853,23 +852,23 @@ public final class LoadPersonalRecentAcceptanceRequest extends
      * Every static parseFrom overload goes through this parser, and so through the parsing
      * constructor.
      */
-    public static final f1<LoadPersonalRecentAcceptanceRequest>
-            PARSER = new j.i.d.c<LoadPersonalRecentAcceptanceRequest>() {
+    public static final Parser<LoadPersonalRecentAcceptanceRequest>
+            PARSER = new com.google.protobuf.AbstractParser<LoadPersonalRecentAcceptanceRequest>() {
         @Override
         public LoadPersonalRecentAcceptanceRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new LoadPersonalRecentAcceptanceRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<LoadPersonalRecentAcceptanceRequest> parser() {
+    public static Parser<LoadPersonalRecentAcceptanceRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<LoadPersonalRecentAcceptanceRequest> getParserForType() {
+    public Parser<LoadPersonalRecentAcceptanceRequest> getParserForType() {
         return PARSER;
     }
 

@@ -1,6 +1,6 @@
 package yy.biz.task.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface LoadPersonalRecentAcceptanceRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.biz.task.controller.bean.LoadPersonalRecentAcceptanceRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

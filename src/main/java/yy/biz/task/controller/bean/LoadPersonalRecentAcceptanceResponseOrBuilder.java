@@ -1,6 +1,6 @@
 package yy.biz.task.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * Data results.
  */
 public interface LoadPersonalRecentAcceptanceResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     boolean getSuccess();
 

@@ -65,14 +65,14 @@ public final class LoadPersonalRecentAnswerRequest extends GeneratedMessageV3 im
             while(!done){
                 // A tag packs field number and wire type as (field << 3) | type; tag 0 means end
                 // of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag){
                     case 0:
                         done = true;
                         break;
                     // Tag 8 is field 1 with varint wire type, so it holds the user id.
                     case 8:
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     // Tag 16 is field 2 sent as one unpacked varint element; it is appended to the
                     // list.
@@ -81,26 +81,26 @@ public final class LoadPersonalRecentAnswerRequest extends GeneratedMessageV3 im
                             taskList_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        taskList_.add(input.j());
+                        taskList_.add(input.readInt64());
                         break;
                     // Tag 18 is field 2 in packed form (length-delimited, wire type 2). Both forms
                     // must be accepted, and a single stream may mix them.
                     case 18:{
-                        int length = input.k();
+                        int length = input.readRawVarint32();
                         // The length is pushed as a temporary read limit so the inner loop stops
                         // at the end of the packed block; the old limit is restored once the block
                         // is done.
-                        int limit = input.c(length);
+                        int limit = input.pushLimit(length);
                         // The list is created only if the packed block actually holds bytes, so a
                         // zero-length block leaves the default empty list in place.
-                        if(!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0){
+                        if(!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0){
                             taskList_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while(input.a() > 0){
-                            taskList_.add(input.j());
+                        while(input.getBytesUntilLimit() > 0){
+                            taskList_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default:{
@@ -113,11 +113,11 @@ public final class LoadPersonalRecentAnswerRequest extends GeneratedMessageV3 im
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even when parsing fails, so the message attached to the exception is also
@@ -194,16 +194,16 @@ public final class LoadPersonalRecentAnswerRequest extends GeneratedMessageV3 im
         getSerializedSize();
         // Proto3 leaves out a zero user id, so 0 and "not set" look the same on the wire.
         if(userId_ != 0L){
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
         // The list is always written packed: tag 18, then the body byte length, then the varints.
         // Example: ids [1, 300] take 1 + 2 = 3 body bytes, giving the bytes 18, 3, then the ids.
         if(getTaskListList().size() > 0){
-            output.c(18);
-            output.c(taskListMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(taskListMemoizedSerializedSize);
         }
         for(int i = 0;i < taskList_.size();i++){
-            output.b(taskList_.get(i).longValue());
+            output.writeInt64NoTag(taskList_.get(i).longValue());
         }
         this.unknownFields.writeTo(output);
     }
@@ -219,19 +219,19 @@ public final class LoadPersonalRecentAnswerRequest extends GeneratedMessageV3 im
 
         size = 0;
         if(userId_ != 0L){
-            size += CodedOutputStream.c(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         {
             int dataSize = 0;
             for(int i = 0;i < taskList_.size();i++){
-                dataSize += CodedOutputStream.c(taskList_.get(i).longValue());
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(taskList_.get(i).longValue());
             }
             size += dataSize;
             // One byte for tag 18 plus the varint size of the length prefix; an empty list adds
             // nothing.
             if(!getTaskListList().isEmpty()){
                 size += 1;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
             taskListMemoizedSerializedSize = dataSize;
         }
@@ -549,8 +549,8 @@ public final class LoadPersonalRecentAnswerRequest extends GeneratedMessageV3 im
                 // before the exception is thrown again.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (LoadPersonalRecentAnswerRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadPersonalRecentAnswerRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);

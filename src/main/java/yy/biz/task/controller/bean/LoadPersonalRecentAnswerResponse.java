@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class LoadPersonalRecentAnswerResponse extends
         LoadPersonalRecentAnswerResponseOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use LoadPersonalRecentAnswerResponse.newBuilder() to construct.
-    private LoadPersonalRecentAnswerResponse(GeneratedMessageV3.b<?> builder) {
+    private LoadPersonalRecentAnswerResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -45,12 +45,12 @@ public final class LoadPersonalRecentAnswerResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private LoadPersonalRecentAnswerResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from defaults so any field missing from the input keeps its zero value.
         this();
@@ -61,12 +61,12 @@ public final class LoadPersonalRecentAnswerResponse extends
         // Bit 0x2 records that results_ has been replaced by a private ArrayList; until then it
         // still points at the shared empty list, which must not be added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Each tag is (field number << 3) | wire type, so 8 is field 1 as a varint and 18
                 // is field 2 length-delimited. Tag 0 marks the end of input. Any other tag goes to
                 // the default branch even though it is written first.
@@ -85,7 +85,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                     }
                     case 8: {
 
-                        success_ = input.b();
+                        success_ = input.readBool();
                         break;
                     }
                     case 18: {
@@ -96,7 +96,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                             mutable_bitField0_ |= 0x00000002;
                         }
                         results_.add(
-                                input.a(Data.parser(), extensionRegistry));
+                                input.readMessage(Data.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -104,13 +104,13 @@ public final class LoadPersonalRecentAnswerResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers such as
             // mergeFrom_12 can still merge the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are rewrapped so every parse failure surfaces as
             // InvalidProtocolBufferException and carries the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -120,17 +120,17 @@ public final class LoadPersonalRecentAnswerResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table =
+        GeneratedMessageV3.FieldAccessorTable table =
                 InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_fieldAccessorTable;
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 LoadPersonalRecentAnswerResponse.class, Builder.class);
         return table;
     }
@@ -144,7 +144,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             DataOrBuilder {
         public static final long serialVersionUID = 0L;
 
-        private Data(GeneratedMessageV3.b<?> builder) {
+        private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public Data() {
@@ -157,23 +157,23 @@ public final class LoadPersonalRecentAnswerResponse extends
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private Data(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     // The tags map to field 1 → 8, 2 → 16, 3 → 24, 4 → 32, 5 → 40 and 7 → 56, all
                     // varints. Field 6 has no case, so tag 48 is kept as an unknown field.
                     switch (tag) {
@@ -189,62 +189,62 @@ public final class LoadPersonalRecentAnswerResponse extends
                         }
                         case 8: {
 
-                            id_ = input.j();
+                            id_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            taskId_ = input.j();
+                            taskId_ = input.readInt64();
                             break;
                         }
                         case 24: {
 
-                            status_ = input.i();
+                            status_ = input.readInt32();
                             break;
                         }
                         case 32: {
 
-                            timestamp_ = input.j();
+                            timestamp_ = input.readInt64();
                             break;
                         }
                         case 40: {
                             // The raw enum number is stored without validation, so values this
                             // build does not know survive a parse and re-serialize round trip.
-                            int rawValue = input.e();
+                            int rawValue = input.readEnum();
 
                             periodic_ = rawValue;
                             break;
                         }
                         case 56: {
 
-                            agId_ = input.j();
+                            agId_ = input.readInt64();
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_Data_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table =
+            GeneratedMessageV3.FieldAccessorTable table =
                     InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_Data_fieldAccessorTable;
-            table.a(
+            table.ensureFieldAccessorsInitialized(
                     Data.class, Builder.class);
             return table;
         }
@@ -344,23 +344,23 @@ public final class LoadPersonalRecentAnswerResponse extends
                 throws IOException {
 
             if (id_ != 0L) {
-                output.b(1, id_);
+                output.writeInt64(1, id_);
             }
             if (taskId_ != 0L) {
-                output.b(2, taskId_);
+                output.writeInt64(2, taskId_);
             }
             if (status_ != 0) {
-                output.b(3, status_);
+                output.writeInt32(3, status_);
             }
             if (timestamp_ != 0L) {
-                output.b(4, timestamp_);
+                output.writeInt64(4, timestamp_);
             }
             // The periodic field is omitted when it equals PERIOD_TYPE_NONE's number.
             if (periodic_ != PeriodType.PERIOD_TYPE_NONE.getNumber()) {
-                output.b(5, periodic_);
+                output.writeInt32(5, periodic_);
             }
             if (agId_ != 0L) {
-                output.b(7, agId_);
+                output.writeInt64(7, agId_);
             }
             unknownFields.writeTo(output);
         }
@@ -379,27 +379,27 @@ public final class LoadPersonalRecentAnswerResponse extends
             // length-delimited embedding will not match the bytes written.
             if (id_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, id_);
+                        .computeInt64Size(1, id_);
             }
             if (taskId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, taskId_);
+                        .computeInt64Size(2, taskId_);
             }
             if (status_ != 0) {
                 size += CodedOutputStream
-                        .f(3, status_);
+                        .computeInt32Size(3, status_);
             }
             if (timestamp_ != 0L) {
                 size += CodedOutputStream
-                        .c(4, timestamp_);
+                        .computeInt64Size(4, timestamp_);
             }
             if (periodic_ != PeriodType.PERIOD_TYPE_NONE.getNumber()) {
                 size += CodedOutputStream
-                        .e(5, periodic_);
+                        .computeEnumSize(5, periodic_);
             }
             if (agId_ != 0L) {
                 size += CodedOutputStream
-                        .c(7, agId_);
+                        .computeInt64Size(7, agId_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -447,21 +447,17 @@ public final class LoadPersonalRecentAnswerResponse extends
             // values from colliding. Field numbers are mixed in before each value.
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getId());
+            hash = (53 * hash) + Internal.hashLong(getId());
             hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getTaskId());
+            hash = (53 * hash) + Internal.hashLong(getTaskId());
             hash = (37 * hash) + STATUS_FIELD_NUMBER;
             hash = (53 * hash) + getStatus();
             hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getTimestamp());
+            hash = (53 * hash) + Internal.hashLong(getTimestamp());
             hash = (37 * hash) + PERIODIC_FIELD_NUMBER;
             hash = (53 * hash) + periodic_;
             hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAgId());
+            hash = (53 * hash) + Internal.hashLong(getAgId());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -474,7 +470,7 @@ public final class LoadPersonalRecentAnswerResponse extends
         }
         public static Data parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -484,7 +480,7 @@ public final class LoadPersonalRecentAnswerResponse extends
         }
         public static Data parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -494,7 +490,7 @@ public final class LoadPersonalRecentAnswerResponse extends
         }
         public static Data parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -505,7 +501,7 @@ public final class LoadPersonalRecentAnswerResponse extends
         }
         public static Data parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -517,20 +513,20 @@ public final class LoadPersonalRecentAnswerResponse extends
         }
         public static Data parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Data parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Data parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -556,7 +552,7 @@ public final class LoadPersonalRecentAnswerResponse extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -564,19 +560,19 @@ public final class LoadPersonalRecentAnswerResponse extends
          * Protobuf type {@code yy.biz.task.controller.bean.LoadPersonalRecentAnswerResponse.Data}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 DataOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_Data_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table =
+                GeneratedMessageV3.FieldAccessorTable table =
                         InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_Data_fieldAccessorTable;
-                table.a(
+                table.ensureFieldAccessorsInitialized(
                         Data.class, Builder.class);
                 return table;
             }
@@ -587,7 +583,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -596,9 +592,8 @@ public final class LoadPersonalRecentAnswerResponse extends
                         .alwaysUseFieldBuilders) {
                 }
             }
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 id_ = 0L;
 
                 taskId_ = 0L;
@@ -615,7 +610,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_Data_descriptor;
             }
@@ -629,7 +624,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             public Data build() {
                 Data result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -649,9 +644,8 @@ public final class LoadPersonalRecentAnswerResponse extends
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
             @Override
             public Builder setField(
@@ -664,16 +658,14 @@ public final class LoadPersonalRecentAnswerResponse extends
                     Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
@@ -682,7 +674,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Data) {
                     return mergeFrom((Data)other);
                 } else {
@@ -725,10 +717,9 @@ public final class LoadPersonalRecentAnswerResponse extends
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Data parsedMessage = null;
                 try {
@@ -737,8 +728,8 @@ public final class LoadPersonalRecentAnswerResponse extends
                     // therefore ends up holding whatever was read.
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Data) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Data) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -943,14 +934,13 @@ public final class LoadPersonalRecentAnswerResponse extends
             }
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -967,23 +957,23 @@ public final class LoadPersonalRecentAnswerResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Data>
-                PARSER = new j.i.d.c<Data>() {
+        public static final Parser<Data>
+                PARSER = new com.google.protobuf.AbstractParser<Data>() {
             @Override
             public Data parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Data(input, extensionRegistry);
             }
         };
 
-        public static f1<Data> parser() {
+        public static Parser<Data> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Data> getParserForType() {
+        public Parser<Data> getParserForType() {
             return PARSER;
         }
 
@@ -995,7 +985,7 @@ public final class LoadPersonalRecentAnswerResponse extends
     }
 
     public interface DataOrBuilder extends
-            y0 {
+            MessageOrBuilder {
 
         /**
          * @return The id.
@@ -1085,12 +1075,12 @@ public final class LoadPersonalRecentAnswerResponse extends
 
         // Only true is written. false is the proto3 default and is left out.
         if (success_ != false) {
-            output.a(1, success_);
+            output.writeBool(1, success_);
         }
         // Each row is written as its own field 2 entry. Order is preserved, and duplicate rows are
         // kept.
         for (int i = 0; i < results_.size(); i++) {
-            output.a(2, results_.get(i));
+            output.writeMessage(2, results_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -1103,11 +1093,11 @@ public final class LoadPersonalRecentAnswerResponse extends
         size = 0;
         if (success_ != false) {
             size += CodedOutputStream
-                    .b(1, success_);
+                    .computeBoolSize(1, success_);
         }
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(2, results_.get(i));
+                    .computeMessageSize(2, results_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1140,8 +1130,7 @@ public final class LoadPersonalRecentAnswerResponse extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getSuccess());
+        hash = (53 * hash) + Internal.hashBoolean(getSuccess());
         // An empty results list adds nothing to the hash, so it hashes like a message that never
         // had the field.
         if (getResultsCount() > 0) {
@@ -1160,7 +1149,7 @@ public final class LoadPersonalRecentAnswerResponse extends
     }
     public static LoadPersonalRecentAnswerResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1170,7 +1159,7 @@ public final class LoadPersonalRecentAnswerResponse extends
     }
     public static LoadPersonalRecentAnswerResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1180,7 +1169,7 @@ public final class LoadPersonalRecentAnswerResponse extends
     }
     public static LoadPersonalRecentAnswerResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1191,7 +1180,7 @@ public final class LoadPersonalRecentAnswerResponse extends
     }
     public static LoadPersonalRecentAnswerResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1203,20 +1192,20 @@ public final class LoadPersonalRecentAnswerResponse extends
     }
     public static LoadPersonalRecentAnswerResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static LoadPersonalRecentAnswerResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static LoadPersonalRecentAnswerResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1238,7 +1227,7 @@ public final class LoadPersonalRecentAnswerResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -1246,19 +1235,19 @@ public final class LoadPersonalRecentAnswerResponse extends
      * Protobuf type {@code yy.biz.task.controller.bean.LoadPersonalRecentAnswerResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             LoadPersonalRecentAnswerResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table =
+            GeneratedMessageV3.FieldAccessorTable table =
                     InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_fieldAccessorTable;
-            table.a(
+            table.ensureFieldAccessorsInitialized(
                     LoadPersonalRecentAnswerResponse.class, Builder.class);
             return table;
         }
@@ -1269,7 +1258,7 @@ public final class LoadPersonalRecentAnswerResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1279,9 +1268,8 @@ public final class LoadPersonalRecentAnswerResponse extends
                 getResultsFieldBuilder();
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             success_ = false;
 
             // With no field builder, the list goes back to the shared empty list and the ownership
@@ -1290,13 +1278,13 @@ public final class LoadPersonalRecentAnswerResponse extends
                 results_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAnswerResponse_descriptor;
         }
@@ -1310,7 +1298,7 @@ public final class LoadPersonalRecentAnswerResponse extends
         public LoadPersonalRecentAnswerResponse build() {
             LoadPersonalRecentAnswerResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1331,16 +1319,15 @@ public final class LoadPersonalRecentAnswerResponse extends
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -1353,16 +1340,14 @@ public final class LoadPersonalRecentAnswerResponse extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -1371,7 +1356,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LoadPersonalRecentAnswerResponse) {
                 return mergeFrom((LoadPersonalRecentAnswerResponse)other);
             } else {
@@ -1402,8 +1387,8 @@ public final class LoadPersonalRecentAnswerResponse extends
                 if (!other.results_.isEmpty()) {
                     // The field builder is replaced by the other list only when the condition
                     // holds; otherwise the rows are appended to it.
-                    if (resultsBuilder_.k()) {
-                        resultsBuilder_.a = null;
+                    if (resultsBuilder_.isEmpty()) {
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000002);
@@ -1411,7 +1396,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -1425,17 +1410,16 @@ public final class LoadPersonalRecentAnswerResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LoadPersonalRecentAnswerResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (LoadPersonalRecentAnswerResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadPersonalRecentAnswerResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1486,7 +1470,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder> resultsBuilder_;
 
         @Override
@@ -1494,7 +1478,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             if (resultsBuilder_ == null) {
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
         @Override
@@ -1502,7 +1486,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
         @Override
@@ -1510,7 +1494,7 @@ public final class LoadPersonalRecentAnswerResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
         public Builder setResults(
@@ -1525,7 +1509,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1538,7 +1522,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1551,7 +1535,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1565,7 +1549,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1576,7 +1560,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1587,7 +1571,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1597,11 +1581,11 @@ public final class LoadPersonalRecentAnswerResponse extends
                 ensureResultsIsMutable();
                 // Elements are appended to the private copy made by ensureResultsIsMutable, never
                 // to a list shared with a built message.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1611,7 +1595,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -1621,7 +1605,7 @@ public final class LoadPersonalRecentAnswerResponse extends
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -1631,46 +1615,46 @@ public final class LoadPersonalRecentAnswerResponse extends
          */
         public Data.Builder getResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
         @Override
         public DataOrBuilder getResultsOrBuilder(
                 int index) {
             if (resultsBuilder_ == null) {
                 return results_.get(index);  } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
         public List<? extends DataOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
         }
         public Data.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Data.getDefaultInstance());
         }
         public Data.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Data.getDefaultInstance());
         }
         public List<Data.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder>
         getResultsFieldBuilder() {
             // Created on first use from the current list and its ownership bit. results_ is then
             // set to null, so from here on every accessor must use resultsBuilder_, which is why
             // each one checks it first.
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<
+                resultsBuilder_ = new RepeatedFieldBuilderV3<
                         Data, Data.Builder, DataOrBuilder>(
                         results_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
@@ -1682,14 +1666,13 @@ public final class LoadPersonalRecentAnswerResponse extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1710,23 +1693,23 @@ public final class LoadPersonalRecentAnswerResponse extends
      * The parser builds each message through the parsing constructor above, so partial results on
      * failure behave as described there.
      */
-    public static final f1<LoadPersonalRecentAnswerResponse>
-            PARSER = new j.i.d.c<LoadPersonalRecentAnswerResponse>() {
+    public static final Parser<LoadPersonalRecentAnswerResponse>
+            PARSER = new com.google.protobuf.AbstractParser<LoadPersonalRecentAnswerResponse>() {
         @Override
         public LoadPersonalRecentAnswerResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new LoadPersonalRecentAnswerResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<LoadPersonalRecentAnswerResponse> parser() {
+    public static Parser<LoadPersonalRecentAnswerResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<LoadPersonalRecentAnswerResponse> getParserForType() {
+    public Parser<LoadPersonalRecentAnswerResponse> getParserForType() {
         return PARSER;
     }
 

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,12 +44,12 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
      */
     public byte memoizedIsInitialized = -1;
     public static final LoadPersonalRecentAwardedCommentsResponse DEFAULT_INSTANCE;
-    public static final f1<LoadPersonalRecentAwardedCommentsResponse> PARSER;
+    public static final Parser<LoadPersonalRecentAwardedCommentsResponse> PARSER;
 
     /**
      * Used by Builder.buildPartial, which assigns every field itself after this call.
      */
-    private LoadPersonalRecentAwardedCommentsResponse(GeneratedMessageV3.b<?> builder) {
+    private LoadPersonalRecentAwardedCommentsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -62,7 +62,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         this.results_ = Collections.emptyList();
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -70,7 +70,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
      * Parsing constructor used by PARSER. It reads tags until end of input (tag 0) or an end-group
      * tag, and puts fields it does not recognise into unknownFields instead of dropping them.
      */
-    private LoadPersonalRecentAwardedCommentsResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private LoadPersonalRecentAwardedCommentsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any byte is read, so nothing is partly parsed in that
         // case.
@@ -80,7 +80,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             // Local copy of the "results is mutable" bit. The list is only allocated when the
             // first element arrives, so a message with no results keeps the shared empty list.
             int mutable_bitField0_ = 0;
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -88,7 +88,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 while(!done) {
                     // A tag is (field number << 3) | wire type. For example, 8 = field 1 varint
                     // and 18 = field 2 length-delimited.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         // Tag 0 means the input is used up and parsing ends normally.
                         case 0:
@@ -97,7 +97,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                         case 8:
                             // A repeated occurrence of field 1 overwrites the earlier value, so
                             // the last value wins.
-                            this.success_ = input.b();
+                            this.success_ = input.readBool();
                             break;
                         case 18:
                             // The list is created lazily, once. Every later element of field 2 is
@@ -107,7 +107,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                                 mutable_bitField0_ |= 2;
                             }
 
-                            this.results_.add((Data)input.a(Data.parser(), extensionRegistry));
+                            this.results_.add((Data)input.readMessage(Data.parser(), extensionRegistry));
                             break;
                         default:
                             // A false result means an end-group tag was read, which also ends this
@@ -120,13 +120,13 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             } catch (InvalidProtocolBufferException e) {
                 // The partly filled message is attached so that Builder.mergeFrom can still merge
                 // what was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException ioException) {
                 // Plain I/O errors are wrapped so that callers only see
                 // InvalidProtocolBufferException, again carrying the partial message.
                 InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException);
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } finally {
                 if ((mutable_bitField0_ & 2) == 2) {
@@ -140,7 +140,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_descriptor;
     }
 
@@ -148,9 +148,9 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
      * Binds the reflective accessor table to this class and its Builder before returning it.
      * Reflection-based getField/setField depend on this.
      */
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_fieldAccessorTable;
-        fieldAccessorTable.a(LoadPersonalRecentAwardedCommentsResponse.class, LoadPersonalRecentAwardedCommentsResponse.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(LoadPersonalRecentAwardedCommentsResponse.class, LoadPersonalRecentAwardedCommentsResponse.Builder.class);
         return fieldAccessorTable;
     }
 
@@ -205,11 +205,11 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.success_) {
-            output.a(1, this.success_);
+            output.writeBool(1, this.success_);
         }
 
         for(int i = 0; i < this.results_.size(); ++i) {
-            output.a(2, this.results_.get(i));
+            output.writeMessage(2, this.results_.get(i));
         }
 
         this.unknownFields.writeTo(output);
@@ -227,11 +227,11 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         } else {
             size = 0;
             if (this.success_) {
-                size += CodedOutputStream.b(1, this.success_);
+                size += CodedOutputStream.computeBoolSize(1, this.success_);
             }
 
             for(int i = 0; i < this.results_.size(); ++i) {
-                size += CodedOutputStream.d(2, this.results_.get(i));
+                size += CodedOutputStream.computeMessageSize(2, this.results_.get(i));
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -272,7 +272,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             hash = 19 * hash + getDescriptor().hashCode();
             hash = 37 * hash + 1;
             // The success term is always mixed in, even when false, unlike the results term below.
-            hash = 53 * hash + m0.a(this.getSuccess());
+            hash = 53 * hash + Internal.hashBoolean(this.getSuccess());
             if (this.getResultsCount() > 0) {
                 hash = 37 * hash + 2;
                 hash = 53 * hash + this.getResultsList().hashCode();
@@ -288,7 +288,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         return (LoadPersonalRecentAwardedCommentsResponse)PARSER.parseFrom(data);
     }
 
-    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LoadPersonalRecentAwardedCommentsResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -296,7 +296,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         return (LoadPersonalRecentAwardedCommentsResponse)PARSER.parseFrom(data);
     }
 
-    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LoadPersonalRecentAwardedCommentsResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -304,7 +304,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         return (LoadPersonalRecentAwardedCommentsResponse)PARSER.parseFrom(data);
     }
 
-    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (LoadPersonalRecentAwardedCommentsResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -312,7 +312,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         return (LoadPersonalRecentAwardedCommentsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LoadPersonalRecentAwardedCommentsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -320,15 +320,15 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         return (LoadPersonalRecentAwardedCommentsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static LoadPersonalRecentAwardedCommentsResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static LoadPersonalRecentAwardedCommentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LoadPersonalRecentAwardedCommentsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(o_2 input) throws IOException {
+    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(CodedInputStream input) throws IOException {
         return (LoadPersonalRecentAwardedCommentsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static LoadPersonalRecentAwardedCommentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (LoadPersonalRecentAwardedCommentsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -351,7 +351,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -360,11 +360,11 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<LoadPersonalRecentAwardedCommentsResponse> parser() {
+    public static Parser<LoadPersonalRecentAwardedCommentsResponse> parser() {
         return PARSER;
     }
 
-    public f1<LoadPersonalRecentAwardedCommentsResponse> getParserForType() {
+    public Parser<LoadPersonalRecentAwardedCommentsResponse> getParserForType() {
         return PARSER;
     }
 
@@ -374,8 +374,8 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
 
     static {
         DEFAULT_INSTANCE = new LoadPersonalRecentAwardedCommentsResponse();
-        PARSER = new j.i.d.c<LoadPersonalRecentAwardedCommentsResponse>() {
-            public LoadPersonalRecentAwardedCommentsResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        PARSER = new com.google.protobuf.AbstractParser<LoadPersonalRecentAwardedCommentsResponse>() {
+            public LoadPersonalRecentAwardedCommentsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new LoadPersonalRecentAwardedCommentsResponse(input, extensionRegistry);
             }
         };
@@ -385,7 +385,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
      * Read-only view shared by Data and Data.Builder, so code can read either one without building
      * first.
      */
-    public interface DataOrBuilder extends y0 {
+    public interface DataOrBuilder extends MessageOrBuilder {
         long getId();
 
         long getCmtId();
@@ -402,7 +402,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
      * are requested, by the field builder resultsBuilder_. Exactly one of the two is in use at a
      * time: getResultsFieldBuilder sets results_ to null when it creates resultsBuilder_.
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.b<Builder> implements LoadPersonalRecentAwardedCommentsResponseOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements LoadPersonalRecentAwardedCommentsResponseOrBuilder {
         public int bitField0_;
         public boolean success_;
         public List<Data> results_;
@@ -410,15 +410,15 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
          * Null until a nested builder view is needed. After that, every results operation is
          * routed through it.
          */
-        public k1<Data, Data.Builder, DataOrBuilder> resultsBuilder_;
+        public RepeatedFieldBuilderV3<Data, Data.Builder, DataOrBuilder> resultsBuilder_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_fieldAccessorTable;
-            fieldAccessorTable.a(LoadPersonalRecentAwardedCommentsResponse.class, LoadPersonalRecentAwardedCommentsResponse.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(LoadPersonalRecentAwardedCommentsResponse.class, LoadPersonalRecentAwardedCommentsResponse.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -427,7 +427,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.results_ = Collections.emptyList();
             this.maybeForceBuilderInitialization();
@@ -457,13 +457,13 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 // -3 is ~2. It clears only the "results is mutable" bit.
                 this.bitField0_ &= -3;
             } else {
-                this.resultsBuilder_.c();
+                this.resultsBuilder_.clear();
             }
 
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_descriptor;
         }
 
@@ -478,7 +478,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         public LoadPersonalRecentAwardedCommentsResponse build() {
             LoadPersonalRecentAwardedCommentsResponse result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -500,7 +500,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
 
                 result.results_ = this.results_;
             } else {
-                result.results_ = this.resultsBuilder_.b();
+                result.results_ = this.resultsBuilder_.build();
             }
 
             // The built message does not use the mutable bit, so it is cleared on the result.
@@ -521,7 +521,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return (Builder)super.clearField(field);
         }
 
-        public Builder clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof(oneof);
         }
 
@@ -533,11 +533,11 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return (Builder)super.addRepeatedField(field, value);
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final Builder mergeUnknownFields(b2 unknownFields) {
+        public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -545,7 +545,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
          * Generic merge: a message of this type takes the typed path; any other message goes
          * through descriptor-based merging in the superclass.
          */
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LoadPersonalRecentAwardedCommentsResponse) {
                 return this.mergeFrom((LoadPersonalRecentAwardedCommentsResponse)other);
             } else {
@@ -586,9 +586,9 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 } else if (!other.results_.isEmpty()) {
                     // The field builder is empty, so it is swapped for the other list directly
                     // instead of adding elements one at a time.
-                    if (this.resultsBuilder_.k()) {
+                    if (this.resultsBuilder_.isEmpty()) {
                         // detach the empty field builder from its parent before dropping it
-                        this.resultsBuilder_.a = null;
+                        this.resultsBuilder_.dispose();
                         this.resultsBuilder_ = null;
                         this.results_ = other.results_;
                         this.bitField0_ &= -3;
@@ -596,7 +596,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                     } else {
                         // Appends the other results to the existing field builder, after the
                         // current entries.
-                        this.resultsBuilder_.a(other.results_);
+                        this.resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
 
@@ -618,14 +618,14 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
          * message attached to the exception, so fields read before the error are kept, and the
          * error is then rethrown.
          */
-        public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             LoadPersonalRecentAwardedCommentsResponse parsedMessage = null;
 
             try {
                 parsedMessage = (LoadPersonalRecentAwardedCommentsResponse)LoadPersonalRecentAwardedCommentsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (LoadPersonalRecentAwardedCommentsResponse)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadPersonalRecentAwardedCommentsResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -667,15 +667,15 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         public List<Data> getResultsList() {
             // The plain list is returned wrapped read-only, so callers must use the add/set/remove
             // methods to change results.
-            return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.h();
+            return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.getMessageList();
         }
 
         public int getResultsCount() {
-            return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.g();
+            return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.getCount();
         }
 
         public Data getResults(int index) {
-            return this.resultsBuilder_ == null ? (Data)this.results_.get(index) : (Data)this.resultsBuilder_.a(index, false);
+            return this.resultsBuilder_ == null ? (Data)this.results_.get(index) : (Data)this.resultsBuilder_.getMessage(index);
         }
 
         /**
@@ -692,7 +692,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.results_.set(index, value);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.c(index, value);
+                this.resultsBuilder_.setMessage(index, value);
             }
 
             return this;
@@ -708,7 +708,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.results_.set(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.resultsBuilder_.c(index, builderForValue.build());
+                this.resultsBuilder_.setMessage(index, builderForValue.build());
             }
 
             return this;
@@ -727,7 +727,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.results_.add(value);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.b(value);
+                this.resultsBuilder_.addMessage(value);
             }
 
             return this;
@@ -743,7 +743,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.results_.add(index, value);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.b(index, value);
+                this.resultsBuilder_.addMessage(index, value);
             }
 
             return this;
@@ -755,7 +755,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.results_.add(builderForValue.build());
                 this.onChanged();
             } else {
-                this.resultsBuilder_.b(builderForValue.build());
+                this.resultsBuilder_.addMessage(builderForValue.build());
             }
 
             return this;
@@ -767,7 +767,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.results_.add(index, builderForValue.build());
                 this.onChanged();
             } else {
-                this.resultsBuilder_.b(index, builderForValue.build());
+                this.resultsBuilder_.addMessage(index, builderForValue.build());
             }
 
             return this;
@@ -780,10 +780,10 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         public Builder addAllResults(Iterable<? extends Data> values) {
             if (this.resultsBuilder_ == null) {
                 this.ensureResultsIsMutable();
-                j.i.d.b.a.addAll(values, this.results_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.results_);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.a(values);
+                this.resultsBuilder_.addAllMessages(values);
             }
 
             return this;
@@ -799,7 +799,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.bitField0_ &= -3;
                 this.onChanged();
             } else {
-                this.resultsBuilder_.c();
+                this.resultsBuilder_.clear();
             }
 
             return this;
@@ -815,7 +815,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.results_.remove(index);
                 this.onChanged();
             } else {
-                this.resultsBuilder_.c(index);
+                this.resultsBuilder_.remove(index);
             }
 
             return this;
@@ -826,27 +826,27 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
          * Edits through the returned builder show up at the next build.
          */
         public Data.Builder getResultsBuilder(int index) {
-            return (Data.Builder)this.getResultsFieldBuilder().a(index);
+            return (Data.Builder)this.getResultsFieldBuilder().getBuilder(index);
         }
 
         public DataOrBuilder getResultsOrBuilder(int index) {
-            return this.resultsBuilder_ == null ? (DataOrBuilder)this.results_.get(index) : (DataOrBuilder)this.resultsBuilder_.b(index);
+            return this.resultsBuilder_ == null ? (DataOrBuilder)this.results_.get(index) : (DataOrBuilder)this.resultsBuilder_.getMessageOrBuilder(index);
         }
 
         public List<? extends DataOrBuilder> getResultsOrBuilderList() {
-            return this.resultsBuilder_ != null ? this.resultsBuilder_.i() : Collections.unmodifiableList(this.results_);
+            return this.resultsBuilder_ != null ? this.resultsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.results_);
         }
 
         public Data.Builder addResultsBuilder() {
-            return (Data.Builder)this.getResultsFieldBuilder().a(Data.getDefaultInstance());
+            return (Data.Builder)this.getResultsFieldBuilder().addBuilder(Data.getDefaultInstance());
         }
 
         public Data.Builder addResultsBuilder(int index) {
-            return (Data.Builder)this.getResultsFieldBuilder().a(index, Data.getDefaultInstance());
+            return (Data.Builder)this.getResultsFieldBuilder().addBuilder(index, Data.getDefaultInstance());
         }
 
         public List<Data.Builder> getResultsBuilderList() {
-            return this.getResultsFieldBuilder().f();
+            return this.getResultsFieldBuilder().getBuilderList();
         }
 
         /**
@@ -854,9 +854,9 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
          * privately owned (bit 2), so the field builder knows whether it has to copy the list
          * first. From then on results_ is null and must not be read directly.
          */
-        private k1<Data, Data.Builder, DataOrBuilder> getResultsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Data, Data.Builder, DataOrBuilder> getResultsFieldBuilder() {
             if (this.resultsBuilder_ == null) {
-                this.resultsBuilder_ = new k1(this.results_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
+                this.resultsBuilder_ = new RepeatedFieldBuilderV3(this.results_, (this.bitField0_ & 2) == 2, this.getParentForChildren(), this.isClean());
                 this.results_ = null;
             }
 
@@ -882,9 +882,9 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
         public long timestamp_;
         public byte memoizedIsInitialized = -1;
         public static final Data DEFAULT_INSTANCE;
-        public static final f1<Data> PARSER;
+        public static final Parser<Data> PARSER;
 
-        private Data(GeneratedMessageV3.b<?> builder) {
+        private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -896,7 +896,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             this.timestamp_ = 0L;
         }
 
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -905,18 +905,18 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
          * last value wins, unknown tags are kept, and a partial message is attached when an error
          * occurs.
          */
-        private Data(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private Data(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             } else {
-                b2.b unknownFields = b2.b();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
                     boolean done = false;
 
                     while(!done) {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -924,21 +924,21 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                             // Tags 8, 16, 24, 32 and 40 are fields 1 to 5 with varint wire type
                             // ((n << 3) | 0).
                             case 8:
-                                this.id_ = input.j();
+                                this.id_ = input.readInt64();
                                 break;
                             case 16:
-                                this.cmtId_ = input.j();
+                                this.cmtId_ = input.readInt64();
                                 break;
                             case 24:
-                                this.cmtAuthorId_ = input.j();
+                                this.cmtAuthorId_ = input.readInt64();
                                 break;
                             case 32:
                                 // The status field is read as a 32-bit int, while the other four
                                 // fields are 64-bit.
-                                this.status_ = input.i();
+                                this.status_ = input.readInt32();
                                 break;
                             case 40:
-                                this.timestamp_ = input.j();
+                                this.timestamp_ = input.readInt64();
                                 break;
                             default:
                                 if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
@@ -947,11 +947,11 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException ioException) {
                     InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException);
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } finally {
                     this.unknownFields = unknownFields.build();
@@ -961,13 +961,13 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_fieldAccessorTable;
-            fieldAccessorTable.a(Data.class, Data.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, Data.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -1009,23 +1009,23 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.id_ != 0L) {
-                output.b(1, this.id_);
+                output.writeInt64(1, this.id_);
             }
 
             if (this.cmtId_ != 0L) {
-                output.b(2, this.cmtId_);
+                output.writeInt64(2, this.cmtId_);
             }
 
             if (this.cmtAuthorId_ != 0L) {
-                output.b(3, this.cmtAuthorId_);
+                output.writeInt64(3, this.cmtAuthorId_);
             }
 
             if (this.status_ != 0) {
-                output.b(4, this.status_);
+                output.writeInt32(4, this.status_);
             }
 
             if (this.timestamp_ != 0L) {
-                output.b(5, this.timestamp_);
+                output.writeInt64(5, this.timestamp_);
             }
 
             this.unknownFields.writeTo(output);
@@ -1042,23 +1042,23 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             } else {
                 size = 0;
                 if (this.id_ != 0L) {
-                    size += CodedOutputStream.c(1, this.id_);
+                    size += CodedOutputStream.computeInt64Size(1, this.id_);
                 }
 
                 if (this.cmtId_ != 0L) {
-                    size += CodedOutputStream.c(2, this.cmtId_);
+                    size += CodedOutputStream.computeInt64Size(2, this.cmtId_);
                 }
 
                 if (this.cmtAuthorId_ != 0L) {
-                    size += CodedOutputStream.c(3, this.cmtAuthorId_);
+                    size += CodedOutputStream.computeInt64Size(3, this.cmtAuthorId_);
                 }
 
                 if (this.status_ != 0) {
-                    size += CodedOutputStream.f(4, this.status_);
+                    size += CodedOutputStream.computeInt32Size(4, this.status_);
                 }
 
                 if (this.timestamp_ != 0L) {
-                    size += CodedOutputStream.c(5, this.timestamp_);
+                    size += CodedOutputStream.computeInt64Size(5, this.timestamp_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1088,15 +1088,15 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 hash = 37 * hash + 1;
-                hash = 53 * hash + m0.a(this.getId());
+                hash = 53 * hash + Internal.hashLong(this.getId());
                 hash = 37 * hash + 2;
-                hash = 53 * hash + m0.a(this.getCmtId());
+                hash = 53 * hash + Internal.hashLong(this.getCmtId());
                 hash = 37 * hash + 3;
-                hash = 53 * hash + m0.a(this.getCmtAuthorId());
+                hash = 53 * hash + Internal.hashLong(this.getCmtAuthorId());
                 hash = 37 * hash + 4;
                 hash = 53 * hash + this.getStatus();
                 hash = 37 * hash + 5;
-                hash = 53 * hash + m0.a(this.getTimestamp());
+                hash = 53 * hash + Internal.hashLong(this.getTimestamp());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
@@ -1107,7 +1107,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return (Data)PARSER.parseFrom(data);
         }
 
-        public static Data parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Data)PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1115,7 +1115,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return (Data)PARSER.parseFrom(data);
         }
 
-        public static Data parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Data)PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1123,7 +1123,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return (Data)PARSER.parseFrom(data);
         }
 
-        public static Data parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (Data)PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1131,7 +1131,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return (Data)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Data parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static Data parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Data)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1139,15 +1139,15 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return (Data)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static Data parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static Data parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Data)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Data parseFrom(o_2 input) throws IOException {
+        public static Data parseFrom(CodedInputStream input) throws IOException {
             return (Data)GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Data parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public static Data parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (Data)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1167,7 +1167,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
         }
 
-        public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -1176,11 +1176,11 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             return DEFAULT_INSTANCE;
         }
 
-        public static f1<Data> parser() {
+        public static Parser<Data> parser() {
             return PARSER;
         }
 
-        public f1<Data> getParserForType() {
+        public Parser<Data> getParserForType() {
             return PARSER;
         }
 
@@ -1190,8 +1190,8 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
 
         static {
             DEFAULT_INSTANCE = new Data();
-            PARSER = new j.i.d.c<Data>() {
-                public Data parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            PARSER = new com.google.protobuf.AbstractParser<Data>() {
+                public Data parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new Data(input, extensionRegistry);
                 }
             };
@@ -1201,20 +1201,20 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
          * Builder for a single entry. It holds only scalars, so there is no copy-on-write or
          * field-builder state to manage.
          */
-        public static final class Builder extends com.google.protobuf.GeneratedMessageV3.b<Builder> implements DataOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements DataOrBuilder {
             public long id_;
             public long cmtId_;
             public long cmtAuthorId_;
             public int status_;
             public long timestamp_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_descriptor;
             }
 
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f fieldAccessorTable = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_fieldAccessorTable;
-                fieldAccessorTable.a(Data.class, Data.Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_fieldAccessorTable;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(Data.class, Data.Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -1222,7 +1222,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(GeneratedMessageV3.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
@@ -1246,7 +1246,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 return this;
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_descriptor;
             }
 
@@ -1257,7 +1257,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
             public Data build() {
                 Data result = this.buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 } else {
                     return result;
                 }
@@ -1290,7 +1290,7 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 return (Builder)super.clearField(field);
             }
 
-            public Builder clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return (Builder)super.clearOneof(oneof);
             }
 
@@ -1302,15 +1302,15 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
                 return (Builder)super.addRepeatedField(field, value);
             }
 
-            public final Builder setUnknownFields(b2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            public final Builder mergeUnknownFields(b2 unknownFields) {
+            public final Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return super.mergeUnknownFields(unknownFields);
             }
 
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Data) {
                     return this.mergeFrom((Data)other);
                 } else {
@@ -1361,14 +1361,14 @@ public final class LoadPersonalRecentAwardedCommentsResponse extends GeneratedMe
              * As with the outer builder, fields read before a parse error are merged before the
              * error is rethrown.
              */
-            public Builder mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Data parsedMessage = null;
 
                 try {
                     parsedMessage = (Data)Data.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Data)e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Data) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,25 +46,25 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<LoadPersonalRecentCommentReplyRequest> PARSER = new j.i.d.c<LoadPersonalRecentCommentReplyRequest>() {
+    public static final Parser<LoadPersonalRecentCommentReplyRequest> PARSER = new com.google.protobuf.AbstractParser<LoadPersonalRecentCommentReplyRequest>() {
         @Override
         public LoadPersonalRecentCommentReplyRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new LoadPersonalRecentCommentReplyRequest(input, extensionRegistry);
         }
     };
-    public static f1<LoadPersonalRecentCommentReplyRequest> parser() {
+    public static Parser<LoadPersonalRecentCommentReplyRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<LoadPersonalRecentCommentReplyRequest> getParserForType() {
+    public Parser<LoadPersonalRecentCommentReplyRequest> getParserForType() {
         return PARSER;
     }
 
-    private LoadPersonalRecentCommentReplyRequest(GeneratedMessageV3.b<?> builder) {
+    private LoadPersonalRecentCommentReplyRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -78,8 +78,8 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
      * and unknown fields are kept so they survive a re-serialization.
      */
     private LoadPersonalRecentCommentReplyRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -88,19 +88,19 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         // Bit 0x00000002 records that commentList_ was swapped from the shared empty list to a
         // fresh ArrayList, so it is created once however many tags arrive.
         int mutable_bitField0_ = 0;
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type, so 8 is field 1 as a varint, 16 is
                 // field 2 as a single varint and 18 is field 2 as a length-delimited packed run.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Unpacked form: each comment id arrives under its own tag, and ids are
@@ -110,24 +110,24 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
                             commentList_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        commentList_.add(input.j());
+                        commentList_.add(input.readInt64());
                         break;
                     }
                     // Both 16 and 18 have to be accepted because a sender may write the repeated
                     // field packed or unpacked.
                     case 18: {
                         // packed encoding: length-delimited run of values
-                        int limit = input.c(input.k());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // An empty packed run does not allocate a list and leaves commentList_ as
                         // the shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             commentList_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            commentList_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            commentList_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
@@ -143,11 +143,11 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         } catch (InvalidProtocolBufferException e) {
             // Attaches whatever was parsed so far, so a caller such as Builder.mergeFrom_12 can
             // still merge the partial result.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on failure too, so a partially parsed message never exposes a mutable list.
@@ -160,19 +160,19 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_fieldAccessorTable;
-        table.a(
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 LoadPersonalRecentCommentReplyRequest.class, Builder.class);
         return table;
     }
@@ -232,16 +232,16 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         getSerializedSize();
         // Proto3 omits default scalars, so a userId of 0 is not written at all.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // An empty list writes nothing, not even the tag; otherwise tag 18 and the byte length
         // come first, then the raw varints.
         if (getCommentListList().size() > 0) {
-            output.c(18);
-            output.c(commentListMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(commentListMemoizedSerializedSize);
         }
         for (int i = 0; i < commentList_.size(); i++) {
-            output.b(commentList_.get(i));
+            output.writeInt64NoTag(commentList_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -258,13 +258,13 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < commentList_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(commentList_.get(i));
+                        .computeInt64SizeNoTag(commentList_.get(i));
             }
             size += dataSize;
             // The tag adds 1 byte plus the varint length of dataSize; for example three ids each
@@ -272,7 +272,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
             if (!getCommentListList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Stored even when the list is empty, in which case it is 0 and writeTo skips the
             // header anyway.
@@ -312,8 +312,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // The list only adds to the hash when it is non-empty, which matches equals, since two
         // empty lists compare equal.
         if (getCommentListCount() > 0) {
@@ -332,7 +331,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
     }
     public static LoadPersonalRecentCommentReplyRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -342,7 +341,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
     }
     public static LoadPersonalRecentCommentReplyRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -352,7 +351,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
     }
     public static LoadPersonalRecentCommentReplyRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -363,7 +362,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
     }
     public static LoadPersonalRecentCommentReplyRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -375,19 +374,19 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
     }
     public static LoadPersonalRecentCommentReplyRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static LoadPersonalRecentCommentReplyRequest parseFrom(o_2 input)
+    public static LoadPersonalRecentCommentReplyRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static LoadPersonalRecentCommentReplyRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -411,7 +410,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -419,18 +418,18 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
      * Protobuf type {@code yy.biz.task.controller.bean.LoadPersonalRecentCommentReplyRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             LoadPersonalRecentCommentReplyRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     LoadPersonalRecentCommentReplyRequest.class, Builder.class);
             return table;
         }
@@ -440,7 +439,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -453,9 +452,8 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
          * Drops back to the shared empty list and clears the ownership bit, so the next add makes
          * a fresh copy.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             commentList_ = Collections.emptyList();
@@ -464,7 +462,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_descriptor;
         }
@@ -478,7 +476,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         public LoadPersonalRecentCommentReplyRequest build() {
             LoadPersonalRecentCommentReplyRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -499,9 +497,8 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -514,16 +511,14 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -532,7 +527,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LoadPersonalRecentCommentReplyRequest) {
                 return mergeFrom((LoadPersonalRecentCommentReplyRequest)other);
             } else {
@@ -576,17 +571,16 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
          * Even when parsing fails, the part that was read is merged before the exception leaves,
          * so the builder can hold a partial result.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             LoadPersonalRecentCommentReplyRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (LoadPersonalRecentCommentReplyRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadPersonalRecentCommentReplyRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -688,7 +682,7 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         public Builder addAllCommentList(
                 Iterable<? extends Long> values) {
             ensureCommentListIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, commentList_);
             onChanged();
             return this;
@@ -706,14 +700,13 @@ public final  class LoadPersonalRecentCommentReplyRequest extends GeneratedMessa
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 

@@ -1,6 +1,6 @@
 package yy.biz.task.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * order.
  */
 public interface LoadPersonalRecentCommentReplyRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return The userId.

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class LoadPersonalRecentCommentsResponse extends
     public static final long serialVersionUID = 0L;
 
     // Use LoadPersonalRecentCommentsResponse.newBuilder() to construct.
-    private LoadPersonalRecentCommentsResponse(GeneratedMessageV3.b<?> builder) {
+    private LoadPersonalRecentCommentsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -46,14 +46,14 @@ public final class LoadPersonalRecentCommentsResponse extends
     /**
      * The shared stateless parser; the static parseFrom overloads and parser() all go through it.
      */
-    public static final f1<LoadPersonalRecentCommentsResponse> PARSER = new j.i.d.c<LoadPersonalRecentCommentsResponse>() {
+    public static final Parser<LoadPersonalRecentCommentsResponse> PARSER = new com.google.protobuf.AbstractParser<LoadPersonalRecentCommentsResponse>() {
         @Override
-        public LoadPersonalRecentCommentsResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public LoadPersonalRecentCommentsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new LoadPersonalRecentCommentsResponse(input, extensionRegistry);
         }
     };
 
-    private LoadPersonalRecentCommentsResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private LoadPersonalRecentCommentsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -61,14 +61,14 @@ public final class LoadPersonalRecentCommentsResponse extends
         // Local ownership bit for results_; the list starts as the shared immutable empty list and
         // is replaced by a fresh ArrayList only on the first element.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag joins field number and wire type as (field << 3) | wireType. Tag 0 means
                 // end of input; 8 is field 1 as a varint; 18 is field 2 length-delimited (2 << 3 |
                 // 2).
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -84,7 +84,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 // Repeated occurrences of field 1 overwrite each other, so the last value on the
                 // wire wins.
                 case 8: {
-                    success_ = input.b();
+                    success_ = input.readBool();
                     break;
                 }
                 case 18: {
@@ -94,7 +94,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                     }
                     // Each occurrence of tag 18 holds one length-delimited Data element; elements
                     // are appended in wire order and duplicates are kept.
-                    results_.add(input.a(Data.parser(), extensionRegistry));
+                    results_.add(input.readMessage(Data.parser(), extensionRegistry));
                     break;
                 }
                 }
@@ -102,13 +102,13 @@ public final class LoadPersonalRecentCommentsResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message rides on the exception so a builder's mergeFrom can still
             // merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so callers only have to handle
             // InvalidProtocolBufferException, which carries the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so the partial message attached to the exception also holds a
@@ -121,20 +121,20 @@ public final class LoadPersonalRecentCommentsResponse extends
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_fieldAccessorTable;
         // The accessor table is set up lazily with this class and its Builder, so reflection can
         // reach the fields and their accessors.
-        table.a(LoadPersonalRecentCommentsResponse.class, LoadPersonalRecentCommentsResponse.Builder.class);
+        table.ensureFieldAccessorsInitialized(LoadPersonalRecentCommentsResponse.class, LoadPersonalRecentCommentsResponse.Builder.class);
         return table;
     }
 
-    public interface DataOrBuilder extends y0 {
+    public interface DataOrBuilder extends MessageOrBuilder {
         long getAgId();
 
         int getBiz();
@@ -155,7 +155,7 @@ public final class LoadPersonalRecentCommentsResponse extends
         public static final long serialVersionUID = 0L;
 
         // Use Data.newBuilder() to construct.
-        private Data(GeneratedMessageV3.b<?> builder) {
+        private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -167,25 +167,25 @@ public final class LoadPersonalRecentCommentsResponse extends
             biz_ = 0;
         }
 
-        public static final f1<Data> PARSER = new j.i.d.c<Data>() {
+        public static final Parser<Data> PARSER = new com.google.protobuf.AbstractParser<Data>() {
             @Override
-            public Data parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public Data parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Data(input, extensionRegistry);
             }
         };
 
-        private Data(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private Data(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
                     // Data tags are all varints: 8, 16, 24, 32 and 40 are fields 1 to 5 with wire
                     // type 0 (for example 24 = 3 << 3 | 0).
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                     case 0:
                         done = true;
@@ -199,33 +199,33 @@ public final class LoadPersonalRecentCommentsResponse extends
                     case 8: {
                         // Read as a 64-bit varint; field 2 and field 4 use the same read. Fields 3
                         // and 5 are read as 32-bit ints.
-                        id_ = input.j();
+                        id_ = input.readInt64();
                         break;
                     }
                     case 16: {
-                        agId_ = input.j();
+                        agId_ = input.readInt64();
                         break;
                     }
                     case 24: {
-                        status_ = input.i();
+                        status_ = input.readInt32();
                         break;
                     }
                     case 32: {
-                        timestamp_ = input.j();
+                        timestamp_ = input.readInt64();
                         break;
                     }
                     case 40: {
-                        biz_ = input.i();
+                        biz_ = input.readInt32();
                         break;
                     }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -233,14 +233,14 @@ public final class LoadPersonalRecentCommentsResponse extends
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_fieldAccessorTable;
-            table.a(Data.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(Data.class, Builder.class);
             return table;
         }
 
@@ -305,19 +305,19 @@ public final class LoadPersonalRecentCommentsResponse extends
             // Proto3 scalars equal to zero are left out of the output, so a Data with every field
             // zero serializes to just its unknown fields, possibly zero bytes.
             if (id_ != 0L) {
-                output.b(1, id_);
+                output.writeInt64(1, id_);
             }
             if (agId_ != 0L) {
-                output.b(2, agId_);
+                output.writeInt64(2, agId_);
             }
             if (status_ != 0) {
-                output.b(3, status_);
+                output.writeInt32(3, status_);
             }
             if (timestamp_ != 0L) {
-                output.b(4, timestamp_);
+                output.writeInt64(4, timestamp_);
             }
             if (biz_ != 0) {
-                output.b(5, biz_);
+                output.writeInt32(5, biz_);
             }
             unknownFields.writeTo(output);
         }
@@ -334,19 +334,19 @@ public final class LoadPersonalRecentCommentsResponse extends
             // The conditions must match writeTo exactly, or the computed size and the written
             // bytes disagree for length-delimited embedding.
             if (id_ != 0L) {
-                size += CodedOutputStream.c(1, id_);
+                size += CodedOutputStream.computeInt64Size(1, id_);
             }
             if (agId_ != 0L) {
-                size += CodedOutputStream.c(2, agId_);
+                size += CodedOutputStream.computeInt64Size(2, agId_);
             }
             if (status_ != 0) {
-                size += CodedOutputStream.f(3, status_);
+                size += CodedOutputStream.computeInt32Size(3, status_);
             }
             if (timestamp_ != 0L) {
-                size += CodedOutputStream.c(4, timestamp_);
+                size += CodedOutputStream.computeInt64Size(4, timestamp_);
             }
             if (biz_ != 0) {
-                size += CodedOutputStream.f(5, biz_);
+                size += CodedOutputStream.computeInt32Size(5, biz_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -394,13 +394,13 @@ public final class LoadPersonalRecentCommentsResponse extends
             // from hashing alike.
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(getId());
+            hash = (53 * hash) + Internal.hashLong(getId());
             hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(getAgId());
+            hash = (53 * hash) + Internal.hashLong(getAgId());
             hash = (37 * hash) + STATUS_FIELD_NUMBER;
             hash = (53 * hash) + getStatus();
             hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(getTimestamp());
+            hash = (53 * hash) + Internal.hashLong(getTimestamp());
             hash = (37 * hash) + BIZ_FIELD_NUMBER;
             hash = (53 * hash) + getBiz();
             hash = (29 * hash) + unknownFields.hashCode();
@@ -412,7 +412,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             return PARSER.parseFrom(data);
         }
 
-        public static Data parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -420,7 +420,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             return PARSER.parseFrom(data);
         }
 
-        public static Data parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -428,7 +428,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             return PARSER.parseFrom(data);
         }
 
-        public static Data parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Data parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -436,7 +436,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Data parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static Data parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -444,15 +444,15 @@ public final class LoadPersonalRecentCommentsResponse extends
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static Data parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static Data parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Data parseFrom(o_2 input) throws IOException {
+        public static Data parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Data parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public static Data parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -478,7 +478,7 @@ public final class LoadPersonalRecentCommentsResponse extends
         }
 
         @Override
-        public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -487,16 +487,16 @@ public final class LoadPersonalRecentCommentsResponse extends
          * Protobuf type {@code yy.biz.task.controller.bean.LoadPersonalRecentCommentsResponse.Data}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 DataOrBuilder {
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_fieldAccessorTable;
-                table.a(Data.class, Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(Data.class, Builder.class);
                 return table;
             }
 
@@ -504,7 +504,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 maybeForceBuilderInitialization();
             }
 
-            private Builder(GeneratedMessageV3.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -514,9 +514,8 @@ public final class LoadPersonalRecentCommentsResponse extends
                 }
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 id_ = 0L;
 
                 agId_ = 0L;
@@ -530,18 +529,16 @@ public final class LoadPersonalRecentCommentsResponse extends
                 return this;
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public w0.a clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_descriptor;
             }
 
@@ -550,8 +547,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 return Data.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -559,7 +555,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             public Data build() {
                 Data result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -576,23 +572,19 @@ public final class LoadPersonalRecentCommentsResponse extends
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
@@ -606,23 +598,19 @@ public final class LoadPersonalRecentCommentsResponse extends
                 return super.clearField(field);
             }
 
-            @Override
-            public Builder clearOneof_2(Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            @Override
-            public v0.a clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
             public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
-            @Override
-            public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
@@ -632,7 +620,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Data) {
                     return mergeFrom((Data) other);
                 } else {
@@ -673,10 +661,9 @@ public final class LoadPersonalRecentCommentsResponse extends
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry) throws IOException {
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry) throws IOException {
                 Data parsedMessage = null;
                 try {
                     // parsePartialFrom skips the isInitialized check; for proto3 messages nothing
@@ -685,8 +672,8 @@ public final class LoadPersonalRecentCommentsResponse extends
                 } catch (InvalidProtocolBufferException e) {
                     // On failure the fields read before the error are still merged in by the
                     // finally block, and then the exception is rethrown.
-                    parsedMessage = (Data) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Data) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -695,13 +682,11 @@ public final class LoadPersonalRecentCommentsResponse extends
                 return this;
             }
 
-            @Override
-            public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
@@ -811,17 +796,15 @@ public final class LoadPersonalRecentCommentsResponse extends
             }
 
             @Override
-            public final Builder setUnknownFields(b2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
-            @Override
-            public v0.a mergeUnknownFields(b2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
@@ -836,17 +819,17 @@ public final class LoadPersonalRecentCommentsResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        public static f1<Data> parser() {
+        public static Parser<Data> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Data> getParserForType() {
+        public Parser<Data> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
@@ -855,8 +838,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
     }
@@ -920,12 +902,12 @@ public final class LoadPersonalRecentCommentsResponse extends
         // Only true is written; false is the proto3 default and is left off the wire, so a parsed
         // message can't tell "absent" from "false".
         if (success_ != false) {
-            output.a(1, success_);
+            output.writeBool(1, success_);
         }
         // Every element is written as its own tag-2 length-delimited record, which lets a reader
         // simply append them one after another.
         for (int i = 0; i < results_.size(); i++) {
-            output.a(2, results_.get(i));
+            output.writeMessage(2, results_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -939,13 +921,13 @@ public final class LoadPersonalRecentCommentsResponse extends
         size = 0;
         if (success_ != false) {
             size += CodedOutputStream
-                    .b(1, success_);
+                    .computeBoolSize(1, success_);
         }
         // Each element's size includes its tag and length prefix, and relies on that element's own
         // cached serialized size.
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(2, results_.get(i));
+                    .computeMessageSize(2, results_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -980,8 +962,7 @@ public final class LoadPersonalRecentCommentsResponse extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getSuccess());
+        hash = (53 * hash) + Internal.hashBoolean(getSuccess());
         // The results are mixed in only when the list is non-empty, so an empty list and an absent
         // one hash the same, which is consistent with equals.
         if (getResultsCount() > 0) {
@@ -999,7 +980,7 @@ public final class LoadPersonalRecentCommentsResponse extends
     }
 
     public static LoadPersonalRecentCommentsResponse parseFrom(
-            ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -1008,7 +989,7 @@ public final class LoadPersonalRecentCommentsResponse extends
     }
 
     public static LoadPersonalRecentCommentsResponse parseFrom(
-            ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -1017,7 +998,7 @@ public final class LoadPersonalRecentCommentsResponse extends
     }
 
     public static LoadPersonalRecentCommentsResponse parseFrom(
-            byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -1027,7 +1008,7 @@ public final class LoadPersonalRecentCommentsResponse extends
 
     public static LoadPersonalRecentCommentsResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry) throws IOException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1037,17 +1018,17 @@ public final class LoadPersonalRecentCommentsResponse extends
 
     public static LoadPersonalRecentCommentsResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry) throws IOException {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static LoadPersonalRecentCommentsResponse parseFrom(o_2 input) throws IOException {
+    public static LoadPersonalRecentCommentsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static LoadPersonalRecentCommentsResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry) throws IOException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1071,7 +1052,7 @@ public final class LoadPersonalRecentCommentsResponse extends
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -1080,16 +1061,16 @@ public final class LoadPersonalRecentCommentsResponse extends
      * Protobuf type {@code yy.biz.task.controller.bean.LoadPersonalRecentCommentsResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             LoadPersonalRecentCommentsResponseOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_fieldAccessorTable;
-            table.a(LoadPersonalRecentCommentsResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(LoadPersonalRecentCommentsResponse.class, Builder.class);
             return table;
         }
 
@@ -1097,7 +1078,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1110,9 +1091,8 @@ public final class LoadPersonalRecentCommentsResponse extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             success_ = false;
 
             // Resetting to the shared empty list also clears the ownership bit, so the next add
@@ -1121,23 +1101,21 @@ public final class LoadPersonalRecentCommentsResponse extends
                 results_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return InternalTaskApi.internal_static_serverpb_LoadPersonalRecentCommentsResponse_descriptor;
         }
 
@@ -1146,8 +1124,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             return LoadPersonalRecentCommentsResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1155,7 +1132,7 @@ public final class LoadPersonalRecentCommentsResponse extends
         public LoadPersonalRecentCommentsResponse build() {
             LoadPersonalRecentCommentsResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1174,7 +1151,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             // The built message keeps no has-bits of its own; bit 0x2 only tracks list ownership
             // inside builders and the parsing constructor.
@@ -1183,23 +1160,19 @@ public final class LoadPersonalRecentCommentsResponse extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -1213,23 +1186,19 @@ public final class LoadPersonalRecentCommentsResponse extends
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -1239,7 +1208,7 @@ public final class LoadPersonalRecentCommentsResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof LoadPersonalRecentCommentsResponse) {
                 return mergeFrom((LoadPersonalRecentCommentsResponse) other);
             } else {
@@ -1279,14 +1248,14 @@ public final class LoadPersonalRecentCommentsResponse extends
                     // If the nested builder has no children yet, it is dropped and the other
                     // message's list is shared directly, avoiding a per-element copy; a fresh
                     // nested builder is recreated only when alwaysUseFieldBuilders is set.
-                    if (resultsBuilder_.k()) {
-                        resultsBuilder_.a = null;
+                    if (resultsBuilder_.isEmpty()) {
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         resultsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -1300,16 +1269,15 @@ public final class LoadPersonalRecentCommentsResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry) throws IOException {
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry) throws IOException {
             LoadPersonalRecentCommentsResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (LoadPersonalRecentCommentsResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (LoadPersonalRecentCommentsResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1318,13 +1286,11 @@ public final class LoadPersonalRecentCommentsResponse extends
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -1365,7 +1331,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder> resultsBuilder_;
 
         @Override
@@ -1375,7 +1341,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 // the onChanged notification.
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
 
@@ -1384,7 +1350,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
 
@@ -1395,7 +1361,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             } else {
                 // The false argument asks for the built message without forcing creation of a
                 // child builder.
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
 
@@ -1411,7 +1377,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1425,7 +1391,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1439,7 +1405,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1454,7 +1420,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1466,7 +1432,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1478,7 +1444,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1489,11 +1455,11 @@ public final class LoadPersonalRecentCommentsResponse extends
                 ensureResultsIsMutable();
                 // The library helper adds all values into the owned list; the list is made mutable
                 // first so the shared empty list is never written to.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1506,7 +1472,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -1517,7 +1483,7 @@ public final class LoadPersonalRecentCommentsResponse extends
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -1528,7 +1494,7 @@ public final class LoadPersonalRecentCommentsResponse extends
          */
         public Data.Builder getResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1537,7 +1503,7 @@ public final class LoadPersonalRecentCommentsResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1545,7 +1511,7 @@ public final class LoadPersonalRecentCommentsResponse extends
         public List<? extends DataOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
@@ -1556,26 +1522,26 @@ public final class LoadPersonalRecentCommentsResponse extends
          * builder's result list.
          */
         public Data.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Data.getDefaultInstance());
         }
 
         public Data.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Data.getDefaultInstance());
         }
 
         public List<Data.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Data, Data.Builder, DataOrBuilder>
         getResultsFieldBuilder() {
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<
+                resultsBuilder_ = new RepeatedFieldBuilderV3<
                         Data, Data.Builder, DataOrBuilder>(
                         results_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
@@ -1590,17 +1556,15 @@ public final class LoadPersonalRecentCommentsResponse extends
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -1615,17 +1579,17 @@ public final class LoadPersonalRecentCommentsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<LoadPersonalRecentCommentsResponse> parser() {
+    public static Parser<LoadPersonalRecentCommentsResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<LoadPersonalRecentCommentsResponse> getParserForType() {
+    public Parser<LoadPersonalRecentCommentsResponse> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -1634,8 +1598,7 @@ public final class LoadPersonalRecentCommentsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 
@@ -30,12 +30,12 @@ public final class QuitCircleRequest extends
      * from it.
      */
     public static final QuitCircleRequest DEFAULT_INSTANCE = new QuitCircleRequest();
-    public static final f1<QuitCircleRequest>
-            PARSER = new j.i.d.c<QuitCircleRequest>() {
+    public static final Parser<QuitCircleRequest>
+            PARSER = new com.google.protobuf.AbstractParser<QuitCircleRequest>() {
         @Override
         public QuitCircleRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QuitCircleRequest(input, extensionRegistry);
         }
@@ -49,7 +49,7 @@ public final class QuitCircleRequest extends
     public byte memoizedIsInitialized = -1;
 
     // Use QuitCircleRequest.newBuilder() to construct.
-    private QuitCircleRequest(GeneratedMessageV3.b<?> builder) {
+    private QuitCircleRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -65,7 +65,7 @@ public final class QuitCircleRequest extends
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TaskApi.internal_static_apipb_QuitCircleRequest_descriptor;
     }
@@ -74,7 +74,7 @@ public final class QuitCircleRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<QuitCircleRequest> parser() {
+    public static Parser<QuitCircleRequest> parser() {
         return PARSER;
     }
 
@@ -85,7 +85,7 @@ public final class QuitCircleRequest extends
 
     public static QuitCircleRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
@@ -98,7 +98,7 @@ public final class QuitCircleRequest extends
 
     public static QuitCircleRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -111,7 +111,7 @@ public final class QuitCircleRequest extends
 
     public static QuitCircleRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -123,7 +123,7 @@ public final class QuitCircleRequest extends
 
     public static QuitCircleRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -135,50 +135,49 @@ public final class QuitCircleRequest extends
 
     public static QuitCircleRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static QuitCircleRequest parseFrom(o_2 input)
+    public static QuitCircleRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static QuitCircleRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     private QuitCircleRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null extension registry is rejected at once, before any input is read.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 means end of input; tag 8 is field 1 with wire type 0 (varint), since 1 <<
                 // 3 | 0 = 8. Any other tag goes to the unknown-field set, so fields added by a
                 // newer sender are kept and written back out, not dropped.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -194,7 +193,7 @@ public final class QuitCircleRequest extends
                     }
                     case 8: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                 }
@@ -202,14 +201,14 @@ public final class QuitCircleRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception, so a builder merge can still keep
             // the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // A plain I/O failure is wrapped so callers only ever see
             // InvalidProtocolBufferException from this constructor, with the same partial message
             // attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally so unknownFields is set even when parsing throws; the
@@ -220,16 +219,16 @@ public final class QuitCircleRequest extends
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = TaskApi.internal_static_apipb_QuitCircleRequest_fieldAccessorTable;
-        fieldAccessorTable.a(
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_QuitCircleRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 QuitCircleRequest.class, Builder.class);
         return fieldAccessorTable;
     }
 
     @Override
-    public f1<QuitCircleRequest> getParserForType() {
+    public Parser<QuitCircleRequest> getParserForType() {
         return PARSER;
     }
 
@@ -248,7 +247,7 @@ public final class QuitCircleRequest extends
         // writeTo, or the size would not fit the bytes written.
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, taskId_);
+                    .computeInt64Size(1, taskId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -286,8 +285,7 @@ public final class QuitCircleRequest extends
         // The field number is mixed in next to the value, so messages with different fields but
         // equal values still tend to hash apart.
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTaskId());
+        hash = (53 * hash) + Internal.hashLong(getTaskId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -324,7 +322,7 @@ public final class QuitCircleRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -341,7 +339,7 @@ public final class QuitCircleRequest extends
         // Zero is skipped to match getSerializedSize. A reader then sees a missing field, which it
         // reads back as 0, so the value stays the same after a round trip.
         if (taskId_ != 0L) {
-            output.b(1, taskId_);
+            output.writeInt64(1, taskId_);
         }
         unknownFields.writeTo(output);
     }
@@ -355,21 +353,21 @@ public final class QuitCircleRequest extends
      * Protobuf type {@code yy.biz.task.controller.bean.QuitCircleRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.task.controller.bean.QuitCircleRequest)
             QuitCircleRequestOrBuilder {
         public long taskId_;
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskApi.internal_static_apipb_QuitCircleRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = TaskApi.internal_static_apipb_QuitCircleRequest_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_QuitCircleRequest_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     QuitCircleRequest.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -380,7 +378,7 @@ public final class QuitCircleRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -390,25 +388,22 @@ public final class QuitCircleRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             taskId_ = 0L;
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TaskApi.internal_static_apipb_QuitCircleRequest_descriptor;
         }
@@ -418,8 +413,7 @@ public final class QuitCircleRequest extends
             return QuitCircleRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -429,7 +423,7 @@ public final class QuitCircleRequest extends
             // isInitialized here is always true, so build never throws for this type. The check is
             // kept so build follows the usual builder rule.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -445,24 +439,20 @@ public final class QuitCircleRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -479,29 +469,27 @@ public final class QuitCircleRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -512,7 +500,7 @@ public final class QuitCircleRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QuitCircleRequest) {
                 return mergeFrom((QuitCircleRequest) other);
             } else {
@@ -543,25 +531,23 @@ public final class QuitCircleRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QuitCircleRequest parsedMessage = null;
             try {
@@ -570,9 +556,9 @@ public final class QuitCircleRequest extends
                 // result, not its old state.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QuitCircleRequest) e.unfinishedMessage;
-                // e.a() is thrown in place of e itself; what it does is not shown here.
-                throw e.a();
+                parsedMessage = (QuitCircleRequest) e.getUnfinishedMessage();
+                // e.unwrapIOException() is thrown in place of e itself; what it does is not shown here.
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -602,20 +588,19 @@ public final class QuitCircleRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 

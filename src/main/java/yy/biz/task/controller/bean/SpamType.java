@@ -2,14 +2,14 @@ package yy.biz.task.controller.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries its wire number, 0 to 3. UNRECOGNIZED stands for a number outside that set
  * and has no usable number of its own.
  */
-public enum SpamType implements i1 {
+public enum SpamType implements ProtocolMessageEnum {
     /**
      * <code>SPAM_TYPE_UNKNOWN = 0;</code>
      */
@@ -78,32 +78,32 @@ public enum SpamType implements i1 {
         }
     }
 
-    public static m0.d<SpamType>
+    public static Internal.EnumLiteMap<SpamType>
     internalGetValueMap() {
         return internalValueMap;
     }
-    public static final m0.d<
+    public static final Internal.EnumLiteMap<
             SpamType> internalValueMap =
-            new m0.d<SpamType>() {
+            new Internal.EnumLiteMap<SpamType>() {
                 @Override
                 public SpamType findValueByNumber(int number) {
                     return SpamType.forNumber(number);
                 }
             };
 
-    public final Descriptors.d
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // This looks the value up by ordinal, so the constants must be declared in the
         // descriptor's value order.
-        return getDescriptor().e().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors.c
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors.c
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        return AntiSpamApi.getDescriptor().e().get(0);
+        return AntiSpamApi.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -112,15 +112,15 @@ public enum SpamType implements i1 {
     public static final SpamType[] VALUES = values();
 
     public static SpamType valueOf(
-            Descriptors.d desc) {
-        if (desc.e != getDescriptor()) {
+            Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
     public final int value;

@@ -2,14 +2,14 @@ package yy.biz.task.controller.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries its wire number, 0 to 4. UNRECOGNIZED marks any number outside that set
  * and cannot report a number.
  */
-public enum TaskAttrType implements i1 {
+public enum TaskAttrType implements ProtocolMessageEnum {
     /**
      * <code>TASK_ATTR_UNKNOWN = 0;</code>
      */
@@ -86,32 +86,32 @@ public enum TaskAttrType implements i1 {
         }
     }
 
-    public static m0.d<TaskAttrType>
+    public static Internal.EnumLiteMap<TaskAttrType>
     internalGetValueMap() {
         return internalValueMap;
     }
-    public static final m0.d<
+    public static final Internal.EnumLiteMap<
             TaskAttrType> internalValueMap =
-            new m0.d<TaskAttrType>() {
+            new Internal.EnumLiteMap<TaskAttrType>() {
                 @Override
                 public TaskAttrType findValueByNumber(int number) {
                     return TaskAttrType.forNumber(number);
                 }
             };
 
-    public final Descriptors.d
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // The ordinal is used as the index, so declaration order must follow the descriptor's
         // value order. Adding a constant means keeping both in step.
-        return getDescriptor().e().get(ordinal());
+        return getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors.c
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
-    public static final Descriptors.c
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        return InternalTaskApi.getDescriptor().e().get(0);
+        return InternalTaskApi.getDescriptor().getEnumTypes().get(0);
     }
 
     /**
@@ -120,15 +120,15 @@ public enum TaskAttrType implements i1 {
     public static final TaskAttrType[] VALUES = values();
 
     public static TaskAttrType valueOf(
-            Descriptors.d desc) {
-        if (desc.e != getDescriptor()) {
+            Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
     public final int value;

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ import yy.biz.controller.common.bean.TaskProtoOrBuilder;
 public  final class TaskDetailResponse extends
         GeneratedMessageV3 implements
         TaskDetailResponseOrBuilder {
-    private TaskDetailResponse(GeneratedMessageV3.b<?> builder) {
+    private TaskDetailResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -45,12 +45,12 @@ public  final class TaskDetailResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private TaskDetailResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected at once by throwing a NullPointerException, before any input
@@ -58,12 +58,12 @@ public  final class TaskDetailResponse extends
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input. A field number of 0 is never valid, so 0
                     // cannot be a real field.
@@ -82,7 +82,7 @@ public  final class TaskDetailResponse extends
                     }
                     // Tag 8 is field 1 as a varint. If the field repeats, the last value wins.
                     case 8: {
-                        success_ = input.b();
+                        success_ = input.readBool();
                         break;
                     }
                     // Tag 18 is field 2, the embedded Data. A repeated occurrence is merged into
@@ -93,7 +93,7 @@ public  final class TaskDetailResponse extends
                         if (result_ != null) {
                             subBuilder = result_.toBuilder();
                         }
-                        result_ = input.a(yy.biz.task.controller.bean.TaskDetailResponse.Data.parser(), extensionRegistry);
+                        result_ = input.readMessage(yy.biz.task.controller.bean.TaskDetailResponse.Data.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(result_);
                             result_ = subBuilder.buildPartial();
@@ -104,34 +104,34 @@ public  final class TaskDetailResponse extends
                     // Tag 26 is field 3, length-delimited. The value is stored as whatever the
                     // input returns and is turned into a String lazily by getMessage.
                     case 26: {
-                        message_ = input.q();
+                        message_ = input.readStringRequireUtf8();
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TaskApi.internal_static_apipb_TaskDetailResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = TaskApi.internal_static_apipb_TaskDetailResponse_fieldAccessorTable;
-        fieldAccessorTable.a(
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_TaskDetailResponse_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 TaskDetailResponse.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -192,7 +192,7 @@ public  final class TaskDetailResponse extends
         } else {
             ByteString bs =
                     (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             message_ = s;
             return s;
         }
@@ -207,7 +207,7 @@ public  final class TaskDetailResponse extends
         Object ref = message_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             message_ = b;
             return b;
         } else {
@@ -238,10 +238,10 @@ public  final class TaskDetailResponse extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (success_ != false) {
-            output.a(1, success_);
+            output.writeBool(1, success_);
         }
         if (result_ != null) {
-            output.a(2, getResult());
+            output.writeMessage(2, getResult());
         }
         // Proto3 does not write default values, so an empty message string is left out. In the
         // same way, success is written only when true and result only when it is set.
@@ -263,11 +263,11 @@ public  final class TaskDetailResponse extends
         size = 0;
         if (success_ != false) {
             size += CodedOutputStream
-                    .b(1, success_);
+                    .computeBoolSize(1, success_);
         }
         if (result_ != null) {
             size += CodedOutputStream
-                    .d(2, getResult());
+                    .computeMessageSize(2, getResult());
         }
         if (!getMessageBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(3, message_);
@@ -319,8 +319,7 @@ public  final class TaskDetailResponse extends
         hash = (37 * hash) + SUCCESS_FIELD_NUMBER;
         // success is hashed even when false, and message even when empty, because equals always
         // compares both.
-        hash = (53 * hash) + m0.a(
-                getSuccess());
+        hash = (53 * hash) + Internal.hashBoolean(getSuccess());
         if (hasResult()) {
             hash = (37 * hash) + RESULT_FIELD_NUMBER;
             hash = (53 * hash) + getResult().hashCode();
@@ -339,7 +338,7 @@ public  final class TaskDetailResponse extends
     }
     public static TaskDetailResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -350,7 +349,7 @@ public  final class TaskDetailResponse extends
     }
     public static TaskDetailResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -360,7 +359,7 @@ public  final class TaskDetailResponse extends
     }
     public static TaskDetailResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -371,7 +370,7 @@ public  final class TaskDetailResponse extends
     }
     public static TaskDetailResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -387,20 +386,20 @@ public  final class TaskDetailResponse extends
     }
     public static TaskDetailResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static TaskDetailResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static TaskDetailResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -424,7 +423,7 @@ public  final class TaskDetailResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -432,18 +431,18 @@ public  final class TaskDetailResponse extends
      * Protobuf type {@code yy.biz.task.controller.bean.TaskDetailResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             yy.biz.task.controller.bean.TaskDetailResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskApi.internal_static_apipb_TaskDetailResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = TaskApi.internal_static_apipb_TaskDetailResponse_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_TaskDetailResponse_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     TaskDetailResponse.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -454,7 +453,7 @@ public  final class TaskDetailResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -467,9 +466,8 @@ public  final class TaskDetailResponse extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             success_ = false;
 
             // Both branches null result_. The nested builder, if there is one, is discarded rather
@@ -486,7 +484,7 @@ public  final class TaskDetailResponse extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TaskApi.internal_static_apipb_TaskDetailResponse_descriptor;
         }
@@ -504,7 +502,7 @@ public  final class TaskDetailResponse extends
         public yy.biz.task.controller.bean.TaskDetailResponse build() {
             yy.biz.task.controller.bean.TaskDetailResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -516,16 +514,15 @@ public  final class TaskDetailResponse extends
             if (resultBuilder_ == null) {
                 result.result_ = result_;
             } else {
-                result.result_ = resultBuilder_.b();
+                result.result_ = resultBuilder_.build();
             }
             result.message_ = message_;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -540,16 +537,14 @@ public  final class TaskDetailResponse extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -564,7 +559,7 @@ public  final class TaskDetailResponse extends
          * parent through reflection.
          */
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof yy.biz.task.controller.bean.TaskDetailResponse) {
                 return mergeFrom((yy.biz.task.controller.bean.TaskDetailResponse)other);
             } else {
@@ -602,10 +597,9 @@ public  final class TaskDetailResponse extends
         public final boolean isInitialized() {
             return true;
         }
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             yy.biz.task.controller.bean.TaskDetailResponse parsedMessage = null;
             try {
@@ -613,8 +607,8 @@ public  final class TaskDetailResponse extends
                 // before the rethrow, so fields read before the error end up in this builder.
                 parsedMessage = (yy.biz.task.controller.bean.TaskDetailResponse) PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (yy.biz.task.controller.bean.TaskDetailResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (yy.biz.task.controller.bean.TaskDetailResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -623,58 +617,47 @@ public  final class TaskDetailResponse extends
             return this;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -700,7 +683,7 @@ public  final class TaskDetailResponse extends
         }
 
         public yy.biz.task.controller.bean.TaskDetailResponse.Data result_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 yy.biz.task.controller.bean.TaskDetailResponse.Data, yy.biz.task.controller.bean.TaskDetailResponse.Data.Builder, yy.biz.task.controller.bean.TaskDetailResponse.DataOrBuilder> resultBuilder_;
         /**
          * <code>.apipb.TaskDetailResponse.Data result = 2;</code>
@@ -720,7 +703,7 @@ public  final class TaskDetailResponse extends
             if (resultBuilder_ == null) {
                 return result_ == null ? yy.biz.task.controller.bean.TaskDetailResponse.Data.getDefaultInstance() : result_;
             } else {
-                return resultBuilder_.e();
+                return resultBuilder_.getMessage();
             }
         }
         /**
@@ -736,7 +719,7 @@ public  final class TaskDetailResponse extends
                 result_ = value;
                 onChanged();
             } else {
-                resultBuilder_.b(value);
+                resultBuilder_.setMessage(value);
             }
 
             return this;
@@ -752,7 +735,7 @@ public  final class TaskDetailResponse extends
                 result_ = builderForValue.build();
                 onChanged();
             } else {
-                resultBuilder_.b(builderForValue.build());
+                resultBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -773,7 +756,7 @@ public  final class TaskDetailResponse extends
                 }
                 onChanged();
             } else {
-                resultBuilder_.a(value);
+                resultBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -800,7 +783,7 @@ public  final class TaskDetailResponse extends
         public yy.biz.task.controller.bean.TaskDetailResponse.Data.Builder getResultBuilder() {
 
             onChanged();
-            return (yy.biz.task.controller.bean.TaskDetailResponse.Data.Builder) getResultFieldBuilder().d();
+            return (yy.biz.task.controller.bean.TaskDetailResponse.Data.Builder) getResultFieldBuilder().getBuilder();
         }
         /**
          * <code>.apipb.TaskDetailResponse.Data result = 2;</code>
@@ -808,7 +791,7 @@ public  final class TaskDetailResponse extends
         @Override
         public yy.biz.task.controller.bean.TaskDetailResponse.DataOrBuilder getResultOrBuilder() {
             if (resultBuilder_ != null) {
-                return resultBuilder_.f();
+                return resultBuilder_.getMessageOrBuilder();
             } else {
                 return result_ == null ?
                         yy.biz.task.controller.bean.TaskDetailResponse.Data.getDefaultInstance() : result_;
@@ -817,11 +800,11 @@ public  final class TaskDetailResponse extends
         /**
          * <code>.apipb.TaskDetailResponse.Data result = 2;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 yy.biz.task.controller.bean.TaskDetailResponse.Data, yy.biz.task.controller.bean.TaskDetailResponse.Data.Builder, yy.biz.task.controller.bean.TaskDetailResponse.DataOrBuilder>
         getResultFieldBuilder() {
             if (resultBuilder_ == null) {
-                resultBuilder_ = new l1<
+                resultBuilder_ = new SingleFieldBuilderV3<
                         yy.biz.task.controller.bean.TaskDetailResponse.Data, yy.biz.task.controller.bean.TaskDetailResponse.Data.Builder, yy.biz.task.controller.bean.TaskDetailResponse.DataOrBuilder>(
                         getResult(),
                         getParentForChildren(),
@@ -841,7 +824,7 @@ public  final class TaskDetailResponse extends
             Object ref = message_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 message_ = s;
                 return s;
             } else {
@@ -857,7 +840,7 @@ public  final class TaskDetailResponse extends
         getMessageBytes() {
             Object ref = message_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a(
+                ByteString b = ByteString.copyFromUtf8(
                         (String) ref);
                 message_ = b;
                 return b;
@@ -904,7 +887,7 @@ public  final class TaskDetailResponse extends
             }
             // The bytes must be valid UTF-8 because field 3 is a proto3 string, and getMessage
             // later decodes them as text.
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             message_ = value;
             onChanged();
@@ -915,14 +898,13 @@ public  final class TaskDetailResponse extends
          */
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -942,23 +924,23 @@ public  final class TaskDetailResponse extends
      * Every parse entry point comes here. The private parsing constructor does the field-by-field
      * decoding.
      */
-    public static final f1<TaskDetailResponse>
-            PARSER = new j.i.d.c<TaskDetailResponse>() {
+    public static final Parser<TaskDetailResponse>
+            PARSER = new com.google.protobuf.AbstractParser<TaskDetailResponse>() {
         @Override
         public TaskDetailResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new TaskDetailResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<TaskDetailResponse> parser() {
+    public static Parser<TaskDetailResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<TaskDetailResponse> getParserForType() {
+    public Parser<TaskDetailResponse> getParserForType() {
         return PARSER;
     }
 
@@ -967,13 +949,12 @@ public  final class TaskDetailResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     public interface DataOrBuilder extends
-            y0 {
+            MessageOrBuilder {
         /**
          * <code>TaskProto task = 1;</code>
          * @return Whether the task field is set.
@@ -1019,7 +1000,7 @@ public  final class TaskDetailResponse extends
     public static final class Data extends
             GeneratedMessageV3 implements
             DataOrBuilder {
-        private Data(GeneratedMessageV3.b<?> builder) {
+        private Data(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         /**
@@ -1030,24 +1011,24 @@ public  final class TaskDetailResponse extends
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private Data(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw null;
             }
             int mutable_bitField0_ = 0;
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1067,7 +1048,7 @@ public  final class TaskDetailResponse extends
                             if (task_ != null) {
                                 subBuilder = task_.toBuilder();
                             }
-                            task_ = input.a(TaskProto.parser(), extensionRegistry);
+                            task_ = input.readMessage(TaskProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(task_);
                                 task_ = subBuilder.buildPartial();
@@ -1085,18 +1066,18 @@ public  final class TaskDetailResponse extends
                                 mutable_bitField0_ |= 0x00000002;
                             }
                             answers_.add(
-                                    input.a(AnswerProto.parser(), extensionRegistry));
+                                    input.readMessage(AnswerProto.parser(), extensionRegistry));
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                         e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // If any answer was read, the list is frozen even when parsing fails. An
@@ -1109,16 +1090,16 @@ public  final class TaskDetailResponse extends
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskApi.internal_static_apipb_TaskDetailResponse_Data_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = TaskApi.internal_static_apipb_TaskDetailResponse_Data_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_TaskDetailResponse_Data_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     Data.class, Data.Builder.class);
             return fieldAccessorTable;
         }
@@ -1211,10 +1192,10 @@ public  final class TaskDetailResponse extends
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (task_ != null) {
-                output.a(1, getTask());
+                output.writeMessage(1, getTask());
             }
             for (int i = 0; i < answers_.size(); i++) {
-                output.a(2, answers_.get(i));
+                output.writeMessage(2, answers_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -1229,11 +1210,11 @@ public  final class TaskDetailResponse extends
             size = 0;
             if (task_ != null) {
                 size += CodedOutputStream
-                        .d(1, getTask());
+                        .computeMessageSize(1, getTask());
             }
             for (int i = 0; i < answers_.size(); i++) {
                 size += CodedOutputStream
-                        .d(2, answers_.get(i));
+                        .computeMessageSize(2, answers_.get(i));
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1291,7 +1272,7 @@ public  final class TaskDetailResponse extends
         }
         public static Data parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1302,7 +1283,7 @@ public  final class TaskDetailResponse extends
         }
         public static Data parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1312,7 +1293,7 @@ public  final class TaskDetailResponse extends
         }
         public static Data parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1323,7 +1304,7 @@ public  final class TaskDetailResponse extends
         }
         public static Data parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1335,20 +1316,20 @@ public  final class TaskDetailResponse extends
         }
         public static Data parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Data parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Data parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1372,7 +1353,7 @@ public  final class TaskDetailResponse extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -1380,18 +1361,18 @@ public  final class TaskDetailResponse extends
          * Protobuf type {@code yy.biz.task.controller.bean.TaskDetailResponse.Data}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 DataOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return TaskApi.internal_static_apipb_TaskDetailResponse_Data_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f fieldAccessorTable = TaskApi.internal_static_apipb_TaskDetailResponse_Data_fieldAccessorTable;
-                fieldAccessorTable.a(
+                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TaskApi.internal_static_apipb_TaskDetailResponse_Data_fieldAccessorTable;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(
                         Data.class, Builder.class);
                 return fieldAccessorTable;
             }
@@ -1402,7 +1383,7 @@ public  final class TaskDetailResponse extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1416,9 +1397,8 @@ public  final class TaskDetailResponse extends
                     getAnswersFieldBuilder();
                 }
             }
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 if (taskBuilder_ == null) {
                     task_ = null;
                 } else {
@@ -1431,13 +1411,13 @@ public  final class TaskDetailResponse extends
                     answers_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000002);
                 } else {
-                    answersBuilder_.c();
+                    answersBuilder_.clear();
                 }
                 return this;
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return TaskApi.internal_static_apipb_TaskDetailResponse_Data_descriptor;
             }
@@ -1451,7 +1431,7 @@ public  final class TaskDetailResponse extends
             public Data build() {
                 Data result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1467,7 +1447,7 @@ public  final class TaskDetailResponse extends
                 if (taskBuilder_ == null) {
                     result.task_ = task_;
                 } else {
-                    result.task_ = taskBuilder_.b();
+                    result.task_ = taskBuilder_.build();
                 }
                 // When no field builder exists, the mutable list is wrapped unmodifiable and the
                 // ownership bit is cleared before it is handed to the result. The built message
@@ -1481,7 +1461,7 @@ public  final class TaskDetailResponse extends
                     }
                     result.answers_ = answers_;
                 } else {
-                    result.answers_ = answersBuilder_.b();
+                    result.answers_ = answersBuilder_.build();
                 }
                 // to_bitField0_ is never raised in this method, so the built Data always gets 0.
                 // The message itself does not use this field to track presence.
@@ -1490,9 +1470,8 @@ public  final class TaskDetailResponse extends
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
             @Override
             public Builder setField(
@@ -1507,16 +1486,14 @@ public  final class TaskDetailResponse extends
                 return super.clearField(field);
             }
 
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
@@ -1531,7 +1508,7 @@ public  final class TaskDetailResponse extends
              * parent.
              */
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Data) {
                     return mergeFrom((Data)other);
                 } else {
@@ -1569,8 +1546,8 @@ public  final class TaskDetailResponse extends
                         // message's list is taken over directly, instead of appending item by
                         // item. A new field builder is created only if alwaysUseFieldBuilders is
                         // set.
-                        if (answersBuilder_.k()) {
-                            answersBuilder_.a = null;
+                        if (answersBuilder_.isEmpty()) {
+                            answersBuilder_.dispose();
                             answersBuilder_ = null;
                             answers_ = other.answers_;
                             bitField0_ = (bitField0_ & ~0x00000002);
@@ -1578,7 +1555,7 @@ public  final class TaskDetailResponse extends
                                     GeneratedMessageV3.alwaysUseFieldBuilders ?
                                             getAnswersFieldBuilder() : null;
                         } else {
-                            answersBuilder_.a(other.answers_);
+                            answersBuilder_.addAllMessages(other.answers_);
                         }
                     }
                 }
@@ -1591,10 +1568,9 @@ public  final class TaskDetailResponse extends
             public final boolean isInitialized() {
                 return true;
             }
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // As in the outer builder, a parse failure still merges the fields already read
                 // before the exception propagates.
@@ -1602,8 +1578,8 @@ public  final class TaskDetailResponse extends
                 try {
                     parsedMessage = (Data) PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Data) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Data) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1612,65 +1588,54 @@ public  final class TaskDetailResponse extends
                 return this;
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
-            public v0.a clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
-            public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public v0.a mergeUnknownFields(b2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             public int bitField0_;
 
             public TaskProto task_ = null;
-            public l1<
+            public SingleFieldBuilderV3<
                     TaskProto, TaskProto.Builder, TaskProtoOrBuilder> taskBuilder_;
             /**
              * <code>TaskProto task = 1;</code>
@@ -1690,7 +1655,7 @@ public  final class TaskDetailResponse extends
                 if (taskBuilder_ == null) {
                     return task_ == null ? TaskProto.getDefaultInstance() : task_;
                 } else {
-                    return taskBuilder_.e();
+                    return taskBuilder_.getMessage();
                 }
             }
             /**
@@ -1704,7 +1669,7 @@ public  final class TaskDetailResponse extends
                     task_ = value;
                     onChanged();
                 } else {
-                    taskBuilder_.b(value);
+                    taskBuilder_.setMessage(value);
                 }
 
                 return this;
@@ -1718,7 +1683,7 @@ public  final class TaskDetailResponse extends
                     task_ = builderForValue.build();
                     onChanged();
                 } else {
-                    taskBuilder_.b(builderForValue.build());
+                    taskBuilder_.setMessage(builderForValue.build());
                 }
 
                 return this;
@@ -1738,7 +1703,7 @@ public  final class TaskDetailResponse extends
                     }
                     onChanged();
                 } else {
-                    taskBuilder_.a(value);
+                    taskBuilder_.mergeFrom(value);
                 }
 
                 return this;
@@ -1763,7 +1728,7 @@ public  final class TaskDetailResponse extends
             public TaskProto.Builder getTaskBuilder() {
 
                 onChanged();
-                return (TaskProto.Builder) getTaskFieldBuilder().d();
+                return (TaskProto.Builder) getTaskFieldBuilder().getBuilder();
             }
             /**
              * <code>TaskProto task = 1;</code>
@@ -1771,7 +1736,7 @@ public  final class TaskDetailResponse extends
             @Override
             public TaskProtoOrBuilder getTaskOrBuilder() {
                 if (taskBuilder_ != null) {
-                    return taskBuilder_.f();
+                    return taskBuilder_.getMessageOrBuilder();
                 } else {
                     return task_ == null ?
                             TaskProto.getDefaultInstance() : task_;
@@ -1780,11 +1745,11 @@ public  final class TaskDetailResponse extends
             /**
              * <code>TaskProto task = 1;</code>
              */
-            private l1<
+            private SingleFieldBuilderV3<
                     TaskProto, TaskProto.Builder, TaskProtoOrBuilder>
             getTaskFieldBuilder() {
                 if (taskBuilder_ == null) {
-                    taskBuilder_ = new l1<
+                    taskBuilder_ = new SingleFieldBuilderV3<
                             TaskProto, TaskProto.Builder, TaskProtoOrBuilder>(
                             getTask(),
                             getParentForChildren(),
@@ -1814,7 +1779,7 @@ public  final class TaskDetailResponse extends
                 }
             }
 
-            public k1<
+            public RepeatedFieldBuilderV3<
                     AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> answersBuilder_;
 
             /**
@@ -1827,7 +1792,7 @@ public  final class TaskDetailResponse extends
                 if (answersBuilder_ == null) {
                     return java.util.Collections.unmodifiableList(answers_);
                 } else {
-                    return answersBuilder_.h();
+                    return answersBuilder_.getMessageList();
                 }
             }
             /**
@@ -1838,7 +1803,7 @@ public  final class TaskDetailResponse extends
                 if (answersBuilder_ == null) {
                     return answers_.size();
                 } else {
-                    return answersBuilder_.g();
+                    return answersBuilder_.getCount();
                 }
             }
             /**
@@ -1850,7 +1815,7 @@ public  final class TaskDetailResponse extends
                     return answers_.get(index);
                 } else {
                     // The false flag is passed through as is.
-                    return answersBuilder_.a(index, false);
+                    return answersBuilder_.getMessage(index);
                 }
             }
             /**
@@ -1866,7 +1831,7 @@ public  final class TaskDetailResponse extends
                     answers_.set(index, value);
                     onChanged();
                 } else {
-                    answersBuilder_.c(index, value);
+                    answersBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -1880,7 +1845,7 @@ public  final class TaskDetailResponse extends
                     answers_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    answersBuilder_.c(index, builderForValue.build());
+                    answersBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1896,7 +1861,7 @@ public  final class TaskDetailResponse extends
                     answers_.add(value);
                     onChanged();
                 } else {
-                    answersBuilder_.b(value);
+                    answersBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -1913,7 +1878,7 @@ public  final class TaskDetailResponse extends
                     answers_.add(index, value);
                     onChanged();
                 } else {
-                    answersBuilder_.b(index, value);
+                    answersBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -1927,7 +1892,7 @@ public  final class TaskDetailResponse extends
                     answers_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    answersBuilder_.b(builderForValue.build());
+                    answersBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1941,7 +1906,7 @@ public  final class TaskDetailResponse extends
                     answers_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    answersBuilder_.b(index, builderForValue.build());
+                    answersBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1953,11 +1918,11 @@ public  final class TaskDetailResponse extends
                 // The list is made mutable before the values are appended to it in place.
                 if (answersBuilder_ == null) {
                     ensureAnswersIsMutable();
-                    j.i.d.b.a.addAll(
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
                             values, answers_);
                     onChanged();
                 } else {
-                    answersBuilder_.a(values);
+                    answersBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -1972,7 +1937,7 @@ public  final class TaskDetailResponse extends
                     bitField0_ = (bitField0_ & ~0x00000002);
                     onChanged();
                 } else {
-                    answersBuilder_.c();
+                    answersBuilder_.clear();
                 }
                 return this;
             }
@@ -1987,7 +1952,7 @@ public  final class TaskDetailResponse extends
                     answers_.remove(index);
                     onChanged();
                 } else {
-                    answersBuilder_.c(index);
+                    answersBuilder_.remove(index);
                 }
                 return this;
             }
@@ -1998,7 +1963,7 @@ public  final class TaskDetailResponse extends
                     int index) {
                 // Asking for any element builder moves the whole field to answersBuilder_, and
                 // answers_ becomes null after that.
-                return (AnswerProto.Builder) getAnswersFieldBuilder().a(index);
+                return (AnswerProto.Builder) getAnswersFieldBuilder().getBuilder(index);
             }
             /**
              * <code>repeated AnswerProto answers = 2;</code>
@@ -2008,7 +1973,7 @@ public  final class TaskDetailResponse extends
                     int index) {
                 if (answersBuilder_ == null) {
                     return answers_.get(index);  } else {
-                    return answersBuilder_.b(index);
+                    return answersBuilder_.getMessageOrBuilder(index);
                 }
             }
             /**
@@ -2018,7 +1983,7 @@ public  final class TaskDetailResponse extends
             @Deprecated public java.util.List<? extends AnswerProtoOrBuilder>
             getAnswersOrBuilderList() {
                 if (answersBuilder_ != null) {
-                    return answersBuilder_.i();
+                    return answersBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(answers_);
                 }
@@ -2027,7 +1992,7 @@ public  final class TaskDetailResponse extends
              * <code>repeated AnswerProto answers = 2;</code>
              */
             @Deprecated public AnswerProto.Builder addAnswersBuilder() {
-                return (AnswerProto.Builder) getAnswersFieldBuilder().a(
+                return (AnswerProto.Builder) getAnswersFieldBuilder().addBuilder(
                         AnswerProto.getDefaultInstance());
             }
             /**
@@ -2035,7 +2000,7 @@ public  final class TaskDetailResponse extends
              */
             @Deprecated public AnswerProto.Builder addAnswersBuilder(
                     int index) {
-                return (AnswerProto.Builder) getAnswersFieldBuilder().a(
+                return (AnswerProto.Builder) getAnswersFieldBuilder().addBuilder(
                         index, AnswerProto.getDefaultInstance());
             }
             /**
@@ -2043,7 +2008,7 @@ public  final class TaskDetailResponse extends
              */
             @Deprecated public java.util.List<AnswerProto.Builder>
             getAnswersBuilderList() {
-                return getAnswersFieldBuilder().f();
+                return getAnswersFieldBuilder().getBuilderList();
             }
             /**
              * The field builder is created lazily from the current list and told whether that list
@@ -2051,11 +2016,11 @@ public  final class TaskDetailResponse extends
              * go through answersBuilder_, which is why each answers method branches on
              * answersBuilder_ being null.
              */
-            private k1<
+            private RepeatedFieldBuilderV3<
                     AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder>
             getAnswersFieldBuilder() {
                 if (answersBuilder_ == null) {
-                    answersBuilder_ = new k1<
+                    answersBuilder_ = new RepeatedFieldBuilderV3<
                             AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder>(
                             answers_,
                             ((bitField0_ & 0x00000002) == 0x00000002),
@@ -2069,14 +2034,13 @@ public  final class TaskDetailResponse extends
             }
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -2092,23 +2056,23 @@ public  final class TaskDetailResponse extends
         /**
          * This is Data's parser. It decodes through Data's private parsing constructor.
          */
-        public static final f1<Data>
-                PARSER = new j.i.d.c<Data>() {
+        public static final Parser<Data>
+                PARSER = new com.google.protobuf.AbstractParser<Data>() {
             @Override
             public Data parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Data(input, extensionRegistry);
             }
         };
 
-        public static f1<Data> parser() {
+        public static Parser<Data> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Data> getParserForType() {
+        public Parser<Data> getParserForType() {
             return PARSER;
         }
 
@@ -2117,8 +2081,7 @@ public  final class TaskDetailResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,10 +27,10 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
    * The parser builds each message through the reading constructor. The static parseFrom helpers
    * all go through this parser.
    */
-  public static final f1<UpdateAnswerScopeRequest> PARSER = new j.i.d.c<UpdateAnswerScopeRequest>()
+  public static final Parser<UpdateAnswerScopeRequest> PARSER = new com.google.protobuf.AbstractParser<UpdateAnswerScopeRequest>()
   {
     @Override
-    public UpdateAnswerScopeRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public UpdateAnswerScopeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return new UpdateAnswerScopeRequest(input, extensionRegistry);
     }
   };
@@ -40,28 +40,28 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     scope_ = 0;
   }
 
-  private UpdateAnswerScopeRequest(GeneratedMessageV3.b<?> builder) {
+  private UpdateAnswerScopeRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
-  public static final Descriptors.b getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return TaskApi.internal_static_apipb_UpdateAnswerScopeRequest_descriptor;
   }
-  private UpdateAnswerScopeRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException
+  private UpdateAnswerScopeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     this();
     // A null registry is rejected before any bytes are read.
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b localb2Builder = b2.b();
+    UnknownFieldSet.Builder localb2Builder = UnknownFieldSet.newBuilder();
     boolean done = false;
     try
     {
       // Reads tagged fields until the end tag or an unparseable unknown field.
       while (!done) {
-        int i = input.r();
+        int i = input.readTag();
         switch (i) {
           // Tag 0 means the input has ended, so reading stops here.
           case 0: 
@@ -70,12 +70,12 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
           // Tag 8 is field 1 with wire type 0, since (1 << 3) | 0 = 8. A repeated answer id tag
           // overwrites the earlier value, so the last one read wins.
           case 8: 
-            this.answerId_ = input.j();
+            this.answerId_ = input.readInt64();
             break;
           // Tag 16 is field 2 with wire type 0, since (2 << 3) | 0 = 16. The raw int is stored as
           // is, so numbers with no ScopeType constant are kept and written back out.
           case 16: 
-            this.scope_ = input.e();
+            this.scope_ = input.readEnum();
             break;
           default: 
             // Any other tag is kept in the unknown field set so it is written back out. A false
@@ -92,13 +92,13 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     {
       // The partly filled message is attached to the exception so that Builder.mergeFrom_12 can
       // still merge the fields read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     }
     catch (IOException e)
     {
       InvalidProtocolBufferException t = new InvalidProtocolBufferException(e);
-      t.unfinishedMessage = this;
+      t.setUnfinishedMessage(this);
       throw t;
     }
     finally
@@ -111,12 +111,12 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
   }
 
   @Override
-  public GeneratedMessageV3.f internalGetFieldAccessorTable()
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
   {
-    GeneratedMessageV3.f internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable = TaskApi.internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable = TaskApi.internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable;
     // The message class and builder class are bound to the shared accessor table before it is
     // returned, so reflective access finds both.
-    internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable.a(UpdateAnswerScopeRequest.class, Builder.class);
+    internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateAnswerScopeRequest.class, Builder.class);
     return internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable;
   }
 
@@ -170,13 +170,13 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     throws IOException
   {
     if (this.answerId_ != 0L) {
-      output.b(1, this.answerId_);
+      output.writeInt64(1, this.answerId_);
     }
     // The scope is left off the wire when it equals the number of SCOPE_TYPE_MEMBERS. A reader
     // then gets 0 back for scope, so this skip and the size check in getSerializedSize must use
     // the same test, or the size will not match the bytes written.
     if (this.scope_ != ScopeType.SCOPE_TYPE_MEMBERS.getNumber()) {
-      output.b(2, this.scope_);
+      output.writeInt32(2, this.scope_);
     }
     this.unknownFields.writeTo(output);
   }
@@ -192,12 +192,12 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     }
     size = 0;
     if (this.answerId_ != 0L) {
-      size += CodedOutputStream.c(1, this.answerId_);
+      size += CodedOutputStream.computeInt64Size(1, this.answerId_);
     }
     // This must mirror the test in writeTo exactly, because the cached size has to match the bytes
     // writeTo actually produces.
     if (this.scope_ != ScopeType.SCOPE_TYPE_MEMBERS.getNumber()) {
-      size += CodedOutputStream.e(2, this.scope_);
+      size += CodedOutputStream.computeEnumSize(2, this.scope_);
     }
     size += this.unknownFields.getSerializedSize();
     this.memoizedSize = size;
@@ -205,7 +205,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
   }
   
   @Override
-  public final b2 getUnknownFields()
+  public final UnknownFieldSet getUnknownFields()
   {
     return this.unknownFields;
   }
@@ -246,7 +246,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     hash = 19 * hash + getDescriptor().hashCode();
     hash = 37 * hash + 1;
     // The 64-bit id is folded into an int before it is mixed in.
-    hash = 53 * hash + m0.a(getAnswerId());
+    hash = 53 * hash + Internal.hashLong(getAnswerId());
     hash = 37 * hash + 2;
     hash = 53 * hash + this.scope_;
     hash = 29 * hash + this.unknownFields.hashCode();
@@ -260,7 +260,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     return PARSER.parseFrom(data);
   }
   
-  public static UpdateAnswerScopeRequest parseFrom(ByteBuffer data, b0 extensionRegistry)
+  public static UpdateAnswerScopeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -272,7 +272,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     return PARSER.parseFrom(data);
   }
   
-  public static UpdateAnswerScopeRequest parseFrom(ByteString data, b0 extensionRegistry)
+  public static UpdateAnswerScopeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -284,7 +284,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     return PARSER.parseFrom(data);
   }
   
-  public static UpdateAnswerScopeRequest parseFrom(byte[] data, b0 extensionRegistry)
+  public static UpdateAnswerScopeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return PARSER.parseFrom(data, extensionRegistry);
@@ -296,7 +296,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
-  public static UpdateAnswerScopeRequest parseFrom(InputStream input, b0 extensionRegistry)
+  public static UpdateAnswerScopeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
@@ -308,19 +308,19 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
   
-  public static UpdateAnswerScopeRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry)
+  public static UpdateAnswerScopeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   
-  public static UpdateAnswerScopeRequest parseFrom(o_2 input)
+  public static UpdateAnswerScopeRequest parseFrom(CodedInputStream input)
     throws IOException
   {
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   
-  public static UpdateAnswerScopeRequest parseFrom(o_2 input, b0 extensionRegistry)
+  public static UpdateAnswerScopeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
@@ -351,30 +351,30 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
   }
   
   @Override
-  public Builder newBuilderForType(GeneratedMessageV3.c parent)
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
   {
     Builder builder = new Builder(parent);
     return builder;
   }
   
   public static final class Builder
-    extends GeneratedMessageV3.b<Builder>
+    extends GeneratedMessageV3.Builder<Builder>
     implements UpdateAnswerScopeRequestOrBuilder
   {
     public long answerId_;
     
     public int scope_;
     
-    public static final Descriptors.b getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
       return TaskApi.internal_static_apipb_UpdateAnswerScopeRequest_descriptor;
     }
     
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable()
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      GeneratedMessageV3.f internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable = TaskApi.internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable;
-      internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable.a(UpdateAnswerScopeRequest.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable = TaskApi.internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable;
+      internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(UpdateAnswerScopeRequest.class, Builder.class);
       return internal_static_apipb_UpdateAnswerScopeRequest_fieldAccessorTable;
     }
     
@@ -384,7 +384,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
       maybeForceBuilderInitialization();
     }
     
-    private Builder(GeneratedMessageV3.c parent)
+    private Builder(GeneratedMessageV3.BuilderParent parent)
     {
       super(parent);
       this.scope_ = 0;
@@ -397,10 +397,9 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {}
     }
     
-    @Override
     public Builder clear_3()
     {
-      super.clear_3();
+      super.clear();
       this.answerId_ = 0L;
       
       this.scope_ = 0;
@@ -409,7 +408,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     }
     
     @Override
-    public Descriptors.b getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return TaskApi.internal_static_apipb_UpdateAnswerScopeRequest_descriptor;
     }
@@ -427,7 +426,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
       // always true here, build never throws for this type.
       UpdateAnswerScopeRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -444,10 +443,9 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
       return result;
     }
     
-    @Override
     public Builder clone_4()
     {
-      return super.clone_4();
+      return super.clone();
     }
     
     @Override
@@ -462,16 +460,14 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
       return super.clearField(field);
     }
     
-    @Override
-    public Builder clearOneof_2(Descriptors.g oneof)
+    public Builder clearOneof_2(Descriptors.OneofDescriptor oneof)
     {
-      return super.clearOneof_2(oneof);
+      return super.clearOneof(oneof);
     }
     
-    @Override
     public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value)
     {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     
     @Override
@@ -481,7 +477,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     }
     
     @Override
-    public Builder mergeFrom(v0 other)
+    public Builder mergeFrom(Message other)
     {
       if ((other instanceof UpdateAnswerScopeRequest)) {
         return mergeFrom((UpdateAnswerScopeRequest)other);
@@ -516,8 +512,7 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
       return true;
     }
     
-    @Override
-    public Builder mergeFrom_12(o_2 input, b0 extensionRegistry)
+    public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       UpdateAnswerScopeRequest parsedMessage = null;
@@ -529,8 +524,8 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
       {
         // Whatever was parsed before the error is merged in the finally block, and only then is
         // the exception thrown on.
-        parsedMessage = (UpdateAnswerScopeRequest)e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (UpdateAnswerScopeRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       }
       finally
       {
@@ -603,81 +598,75 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     }
     
     @Override
-    public final Builder setUnknownFields(b2 unknownFields)
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
       return super.setUnknownFieldsProto3(unknownFields);
     }
     
-    @Override
-    public final Builder mergeUnknownFields_2(b2 unknownFields)
+    public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields)
     {
-      return super.mergeUnknownFields_2(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
     
-    @Override
-    public j.i.d.b.a clone_2()
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2()
+    {
+      return clone_4();
+    }
+    
+    public MessageLite.Builder clone_3()
     {
       return clone_4();
     }
     
     @Override
-    public w0.a clone_3()
+    public Builder clone()
     {
       return clone_4();
     }
     
-    @Override
-    public v0.a clone()
-    {
-      return clone_4();
-    }
-    
-    @Override
-    public w0 getDefaultInstanceForType_2()
+    public MessageLite getDefaultInstanceForType_2()
     {
       return getDefaultInstanceForType();
     }
     
     @Override
-    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value)
     {
       return setRepeatedField_2(field, index, value);
     }
     
     @Override
-    public v0.a clear()
+    public Builder clear()
+    {
+      return clear_3();
+    }
+    
+    public MessageLite.Builder clear_2()
     {
       return clear_3();
     }
     
     @Override
-    public w0.a clear_2()
-    {
-      return clear_3();
-    }
-    
-    @Override
-    public v0.a clearOneof(Descriptors.g oneof)
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof)
     {
       return clearOneof_2(oneof);
     }
     
-    @Override
-    public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return mergeFrom_12(input, extensionRegistry);
     }
     
     @Override
-    public v0.a mergeFrom(o_2 input, b0 extensionRegistry)
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       return mergeFrom_12(input, extensionRegistry);
     }
     
     @Override
-    public v0.a mergeUnknownFields(b2 unknownFields)
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields)
     {
       return mergeUnknownFields_2(unknownFields);
     }
@@ -700,19 +689,18 @@ public final class UpdateAnswerScopeRequest extends GeneratedMessageV3 implement
     return DEFAULT_INSTANCE;
   }
   
-  @Override
-  public w0 getDefaultInstanceForType_2()
+  public MessageLite getDefaultInstanceForType_2()
   {
     return getDefaultInstanceForType();
   }
   
-  public static f1<UpdateAnswerScopeRequest> parser()
+  public static Parser<UpdateAnswerScopeRequest> parser()
   {
     return PARSER;
   }
   
   @Override
-  public f1<UpdateAnswerScopeRequest> getParserForType()
+  public Parser<UpdateAnswerScopeRequest> getParserForType()
   {
     return PARSER;
   }

@@ -8,13 +8,13 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MapField;
 import com.google.protobuf.WireFormat;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.t0;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MapEntry;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final  class UpdateTaskAttrRequest extends
 public static final long serialVersionUID = 0L;
     public int bitField0_;
     // Use UpdateTaskAttrRequest.newBuilder() to construct.
-    private UpdateTaskAttrRequest(com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+    private UpdateTaskAttrRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public UpdateTaskAttrRequest() {
@@ -38,7 +38,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -47,8 +47,8 @@ public static final long serialVersionUID = 0L;
      * recognize are kept in unknownFields, so they are written back out by writeTo.
      */
     private UpdateTaskAttrRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry is passed on to map-entry and unknown-field parsing, so a null registry is
@@ -59,14 +59,14 @@ public static final long serialVersionUID = 0L;
         // Bit 0x2 records that attrs_ has been given a mutable map in this parse, so a repeated
         // tag 18 adds to the same map instead of replacing it.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type. Tag 8 is field 1 as a varint, 18 is
                 // field 2 length-delimited, and 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -74,22 +74,22 @@ public static final long serialVersionUID = 0L;
                     case 8: {
 
                         // If task_id appears more than once, the last value read wins.
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     // Each map entry arrives as its own length-delimited record. With a duplicate
                     // key, the later entry overwrites the earlier one.
                     case 18: {
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
-                            attrs_ = MapField.b(
+                            attrs_ = MapField.newMapField(
                                     AttrsDefaultEntryHolder.defaultEntry);
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        t0
-                                attrs = input.a(
-                                        AttrsDefaultEntryHolder.defaultEntry.c.f,
+                        MapEntry
+                                attrs = input.readMessage(
+                                        AttrsDefaultEntryHolder.defaultEntry.getParserForType(),
                                         extensionRegistry);
-                        ((Map) attrs_.g()).put(attrs.a_4, attrs.b);
+                        ((Map) attrs_.getMutableMap()).put(attrs.getKey(), attrs.getValue());
                         break;
                     }
                     default: {
@@ -106,18 +106,18 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so Builder.mergeFrom can
             // still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return InternalTaskApi.internal_static_serverpb_UpdateTaskAttrRequest_descriptor;
     }
@@ -136,11 +136,11 @@ public static final long serialVersionUID = 0L;
         }
     }
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable =
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                 InternalTaskApi.internal_static_serverpb_UpdateTaskAttrRequest_fieldAccessorTable;
-        fieldAccessorTable.a(
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                         UpdateTaskAttrRequest.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -157,10 +157,10 @@ public static final long serialVersionUID = 0L;
 
     public static final int ATTRS_FIELD_NUMBER = 2;
     public static final class AttrsDefaultEntryHolder {
-        public static final t0<
+        public static final MapEntry<
                 Integer, Long> defaultEntry =
-                t0
-                        .a(InternalTaskApi.internal_static_serverpb_UpdateTaskAttrRequest_AttrsEntry_descriptor,
+                MapEntry
+                        .newDefaultInstance(InternalTaskApi.internal_static_serverpb_UpdateTaskAttrRequest_AttrsEntry_descriptor,
                                 WireFormat.FieldType.INT32,
                                 0,
                                 WireFormat.FieldType.INT64,
@@ -175,14 +175,14 @@ public static final long serialVersionUID = 0L;
     private MapField<Integer, Long>
     internalGetAttrs() {
         if (attrs_ == null) {
-            return MapField.a(
+            return MapField.emptyMapField(
                     AttrsDefaultEntryHolder.defaultEntry);
         }
         return attrs_;
     }
 
     public int getAttrsCount() {
-        return internalGetAttrs().e().size();
+        return internalGetAttrs().getMap().size();
     }
     /**
      * <code>map&lt;int32, int64&gt; attrs = 2;</code>
@@ -192,7 +192,7 @@ public static final long serialVersionUID = 0L;
     public boolean containsAttrs(
             int key) {
 
-        return internalGetAttrs().e().containsKey(key);
+        return internalGetAttrs().getMap().containsKey(key);
     }
     /**
      * Use {@link #getAttrsMap()} instead.
@@ -208,7 +208,7 @@ public static final long serialVersionUID = 0L;
     @Override
 
     public Map<Integer, Long> getAttrsMap() {
-        return internalGetAttrs().e();
+        return internalGetAttrs().getMap();
     }
     /**
      * <code>map&lt;int32, int64&gt; attrs = 2;</code>
@@ -220,7 +220,7 @@ public static final long serialVersionUID = 0L;
             long defaultValue) {
 
         Map<Integer, Long> map =
-                internalGetAttrs().e();
+                internalGetAttrs().getMap();
         return map.containsKey(key) ? map.get(key) : defaultValue;
     }
     /**
@@ -232,7 +232,7 @@ public static final long serialVersionUID = 0L;
             int key) {
 
         Map<Integer, Long> map =
-                internalGetAttrs().e();
+                internalGetAttrs().getMap();
         if (!map.containsKey(key)) {
             throw new IllegalArgumentException();
         }
@@ -260,7 +260,7 @@ public static final long serialVersionUID = 0L;
         // Under proto3 rules a zero task id is not written, so 0 and "absent" serialize the same
         // way.
         if (taskId_ != 0L) {
-            output.b(1, taskId_);
+            output.writeInt64(1, taskId_);
         }
         // Each map entry is written as a separate field-2 record.
         GeneratedMessageV3
@@ -282,16 +282,16 @@ public static final long serialVersionUID = 0L;
         size = 0;
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, taskId_);
+                    .computeInt64Size(1, taskId_);
         }
         // Each entry is measured by building a temporary entry message, so the size matches the
         // bytes that writeTo produces.
         for (Map.Entry<Integer, Long> entry
-                : internalGetAttrs().e().entrySet()) {
-            t0.b<Integer, Long> attrsBuilder = AttrsDefaultEntryHolder.defaultEntry.newBuilderForType();
-            attrsBuilder.a(entry.getKey());
-            attrsBuilder.b(entry.getValue());
-            size += CodedOutputStream.d(2, attrsBuilder.build());
+                : internalGetAttrs().getMap().entrySet()) {
+            MapEntry.Builder<Integer, Long> attrsBuilder = AttrsDefaultEntryHolder.defaultEntry.newBuilderForType();
+            attrsBuilder.setKey(entry.getKey());
+            attrsBuilder.setValue(entry.getValue());
+            size += CodedOutputStream.computeMessageSize(2, attrsBuilder.build());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -328,11 +328,10 @@ public static final long serialVersionUID = 0L;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTaskId());
+        hash = (53 * hash) + Internal.hashLong(getTaskId());
         // An empty map adds nothing to the hash, so an empty map and an unset map hash the same,
         // matching equals.
-        if (!internalGetAttrs().e().isEmpty()) {
+        if (!internalGetAttrs().getMap().isEmpty()) {
             hash = (37 * hash) + ATTRS_FIELD_NUMBER;
             hash = (53 * hash) + internalGetAttrs().hashCode();
         }
@@ -348,7 +347,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateTaskAttrRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -359,7 +358,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateTaskAttrRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -369,7 +368,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateTaskAttrRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -380,7 +379,7 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateTaskAttrRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -392,20 +391,20 @@ public static final long serialVersionUID = 0L;
     }
     public static UpdateTaskAttrRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static UpdateTaskAttrRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static UpdateTaskAttrRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -432,7 +431,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -440,9 +439,9 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.biz.task.controller.bean.UpdateTaskAttrRequest}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.b<Builder> implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             UpdateTaskAttrRequestOrBuilder {
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_UpdateTaskAttrRequest_descriptor;
         }
@@ -472,11 +471,11 @@ public static final long serialVersionUID = 0L;
             }
         }
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable =
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                     InternalTaskApi.internal_static_serverpb_UpdateTaskAttrRequest_fieldAccessorTable;
-            fieldAccessorTable.a(
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                             UpdateTaskAttrRequest.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -486,7 +485,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -503,12 +502,12 @@ public static final long serialVersionUID = 0L;
 
             // Goes through the mutable accessor so a map already handed to a built message gets
             // copied, not cleared in place.
-            internalGetMutableAttrs().b();
+            internalGetMutableAttrs().clear();
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return InternalTaskApi.internal_static_serverpb_UpdateTaskAttrRequest_descriptor;
         }
@@ -536,7 +535,7 @@ public static final long serialVersionUID = 0L;
             // Marking the map immutable makes the next builder write copy it in
             // internalGetMutableAttrs, so later writes cannot change a message that was already
             // built.
-            result.attrs_.a = false;
+            result.attrs_.makeImmutable();
             result.bitField0_ = 0;
             onBuilt();
             return result;
@@ -559,7 +558,7 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
@@ -575,7 +574,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateTaskAttrRequest) {
                 return mergeFrom((UpdateTaskAttrRequest)other);
             } else {
@@ -594,7 +593,7 @@ public static final long serialVersionUID = 0L;
                 setTaskId(other.getTaskId());
             }
             // Map entries are combined, and keys from other replace keys already present here.
-            internalGetMutableAttrs().a(
+            internalGetMutableAttrs().mergeFrom(
                     other.internalGetAttrs());
             this.mergeUnknownFields(other.unknownFields);
             onChanged();
@@ -608,8 +607,8 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UpdateTaskAttrRequest parsedMessage = null;
             try {
@@ -617,8 +616,8 @@ public static final long serialVersionUID = 0L;
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read before the failure is still merged in the
                 // finally block, and then the error is rethrown.
-                parsedMessage = (UpdateTaskAttrRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateTaskAttrRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -664,7 +663,7 @@ public static final long serialVersionUID = 0L;
         private MapField<Integer, Long>
         internalGetAttrs() {
             if (attrs_ == null) {
-                return MapField.a(
+                return MapField.emptyMapField(
                         AttrsDefaultEntryHolder.defaultEntry);
             }
             return attrs_;
@@ -677,17 +676,17 @@ public static final long serialVersionUID = 0L;
         internalGetMutableAttrs() {
             onChanged();
             if (attrs_ == null) {
-                attrs_ = MapField.b(
+                attrs_ = MapField.newMapField(
                         AttrsDefaultEntryHolder.defaultEntry);
             }
-            if (!attrs_.a) {
-                attrs_ = attrs_.c();
+            if (!attrs_.isMutable()) {
+                attrs_ = attrs_.copy();
             }
             return attrs_;
         }
 
         public int getAttrsCount() {
-            return internalGetAttrs().e().size();
+            return internalGetAttrs().getMap().size();
         }
         /**
          * <code>map&lt;int32, int64&gt; attrs = 2;</code>
@@ -697,7 +696,7 @@ public static final long serialVersionUID = 0L;
         public boolean containsAttrs(
                 int key) {
 
-            return internalGetAttrs().e().containsKey(key);
+            return internalGetAttrs().getMap().containsKey(key);
         }
         /**
          * Use {@link #getAttrsMap()} instead.
@@ -713,7 +712,7 @@ public static final long serialVersionUID = 0L;
         @Override
 
         public Map<Integer, Long> getAttrsMap() {
-            return internalGetAttrs().e();
+            return internalGetAttrs().getMap();
         }
         /**
          * <code>map&lt;int32, int64&gt; attrs = 2;</code>
@@ -725,7 +724,7 @@ public static final long serialVersionUID = 0L;
                 long defaultValue) {
 
             Map<Integer, Long> map =
-                    internalGetAttrs().e();
+                    internalGetAttrs().getMap();
             return map.containsKey(key) ? map.get(key) : defaultValue;
         }
         /**
@@ -737,7 +736,7 @@ public static final long serialVersionUID = 0L;
                 int key) {
 
             Map<Integer, Long> map =
-                    internalGetAttrs().e();
+                    internalGetAttrs().getMap();
             if (!map.containsKey(key)) {
                 throw new IllegalArgumentException();
             }
@@ -747,7 +746,7 @@ public static final long serialVersionUID = 0L;
         public Builder clearAttrs() {
             // The map is cleared, not dropped, so a later buildPartial still hands out a non-null
             // map.
-            internalGetMutableAttrs().g().clear();
+            internalGetMutableAttrs().getMutableMap().clear();
             return this;
         }
         /**
@@ -757,7 +756,7 @@ public static final long serialVersionUID = 0L;
         public Builder removeAttrs(
                 int key) {
 
-            internalGetMutableAttrs().g().remove(key);
+            internalGetMutableAttrs().getMutableMap().remove(key);
             return this;
         }
         /**
@@ -767,7 +766,7 @@ public static final long serialVersionUID = 0L;
         public Map<Integer, Long>
         getMutableAttrs() {
             // The returned map is live, and writes to it change this builder directly.
-            return internalGetMutableAttrs().g();
+            return internalGetMutableAttrs().getMutableMap();
         }
         /**
          * <code>map&lt;int32, int64&gt; attrs = 2;</code>
@@ -777,7 +776,7 @@ public static final long serialVersionUID = 0L;
                 long value) {
 
             // Boxed keys and values come from int and long arguments, so neither can be null.
-            internalGetMutableAttrs().g().put(key, value);
+            internalGetMutableAttrs().getMutableMap().put(key, value);
             return this;
         }
         /**
@@ -787,19 +786,19 @@ public static final long serialVersionUID = 0L;
         public Builder putAllAttrs(
                 Map<Integer, Long> values) {
             // The given map's entries are copied in, and existing keys are overwritten.
-            internalGetMutableAttrs().g().putAll(values);
+            internalGetMutableAttrs().getMutableMap().putAll(values);
             return this;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses the proto3 variant of the setter for unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -822,24 +821,24 @@ public static final long serialVersionUID = 0L;
      * Every parseFrom overload parses through this parser, which calls the private parsing
      * constructor.
      */
-    public static final f1<
-            UpdateTaskAttrRequest> PARSER = new j.i.d.c<
+    public static final Parser<
+            UpdateTaskAttrRequest> PARSER = new com.google.protobuf.AbstractParser<
             UpdateTaskAttrRequest>() {
         @Override
         public UpdateTaskAttrRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new UpdateTaskAttrRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<UpdateTaskAttrRequest> parser() {
+    public static Parser<UpdateTaskAttrRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateTaskAttrRequest> getParserForType() {
+    public Parser<UpdateTaskAttrRequest> getParserForType() {
         return PARSER;
     }
 

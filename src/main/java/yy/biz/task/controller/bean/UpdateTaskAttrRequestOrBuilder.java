@@ -1,6 +1,6 @@
 package yy.biz.task.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.Map;
 
@@ -9,7 +9,7 @@ import java.util.Map;
  * building first.
  */
 public  interface UpdateTaskAttrRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>int64 task_id = 1;</code>

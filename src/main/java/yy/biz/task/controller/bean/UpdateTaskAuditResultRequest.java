@@ -55,11 +55,11 @@ public final class UpdateTaskAuditResultRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input.
                     case 0:
@@ -68,14 +68,14 @@ public final class UpdateTaskAuditResultRequest extends
                     // Tag 8 is field 1 as a varint, (1 << 3) | 0.
                     case 8: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 as a varint, (2 << 3) | 0. The number is stored without a
                     // range check, so values outside AuditResult survive a round trip. getResult
                     // reports them as UNRECOGNIZED.
                     case 16: {
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         result_ = rawValue;
                         break;
@@ -93,7 +93,7 @@ public final class UpdateTaskAuditResultRequest extends
                             mutable_bitField0_ |= 0x00000004;
                         }
                         newContent_.add(
-                                input.a(ContentItemProto.parser(), extensionRegistry));
+                                input.readMessage(ContentItemProto.parser(), extensionRegistry));
                         break;
                     }
                     // Tags with other field numbers are kept in unknownFields, so they are written
@@ -110,13 +110,13 @@ public final class UpdateTaskAuditResultRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly read message so callers such as Builder.mergeFrom can keep what
             // was parsed before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so callers see a single exception type, still
             // carrying the partial message.
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             // Runs on success and on failure, so the message attached to a parse exception also
@@ -137,8 +137,7 @@ public final class UpdateTaskAuditResultRequest extends
     @Override
     public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return TaskApi.internal_static_apipb_UpdateTaskAuditResultRequest_fieldAccessorTable
-                .a(
+        return TaskApi.internal_static_apipb_UpdateTaskAuditResultRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         UpdateTaskAuditResultRequest.class, Builder.class);
     }
 
@@ -279,7 +278,7 @@ public final class UpdateTaskAuditResultRequest extends
             // Uses the constant's declaration position as the index into the descriptor's values.
             // The declaration order of the listed constants must therefore match the order in the
             // schema.
-            return getDescriptor().e().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
 
         public final Descriptors.EnumDescriptor
@@ -289,21 +288,21 @@ public final class UpdateTaskAuditResultRequest extends
 
         public static final Descriptors.EnumDescriptor
         getDescriptor() {
-            return UpdateTaskAuditResultRequest.getDescriptor().f().get(0);
+            return UpdateTaskAuditResultRequest.getDescriptor().getEnumTypes().get(0);
         }
 
         public static final AuditResult[] VALUES = values();
 
         public static AuditResult valueOf(
                 Descriptors.EnumValueDescriptor desc) {
-            if (desc.e != getDescriptor()) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
-            if (desc.a_4 == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.a_4];
+            return VALUES[desc.getIndex()];
         }
 
         public final int value;
@@ -439,17 +438,17 @@ public final class UpdateTaskAuditResultRequest extends
         // Proto3 defaults are not written. A zero taskId and an UNKNOWN result take no bytes, so a
         // message with only default fields and no unknown fields serializes to zero bytes.
         if (taskId_ != 0L) {
-            output.b(1, taskId_);
+            output.writeInt64(1, taskId_);
         }
         // UNKNOWN is 0, so any nonzero raw value is written, including numbers this enum does not
         // list.
         if (result_ != AuditResult.UNKNOWN.getNumber()) {
-            output.b(2, result_);
+            output.writeInt32(2, result_);
         }
         // Each element is written as its own field-3 entry, in list order, matching how the parser
         // appends them.
         for (int i = 0; i < newContent_.size(); i++) {
-            output.a(3, newContent_.get(i));
+            output.writeMessage(3, newContent_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -464,17 +463,17 @@ public final class UpdateTaskAuditResultRequest extends
         size = 0;
         if (taskId_ != 0L) {
             size += com.google.protobuf.CodedOutputStream
-                    .c(1, taskId_);
+                    .computeInt64Size(1, taskId_);
         }
         if (result_ != AuditResult.UNKNOWN.getNumber()) {
             size += com.google.protobuf.CodedOutputStream
-                    .e(2, result_);
+                    .computeEnumSize(2, result_);
         }
         // Every element adds its own tag, length prefix and body, so the size grows with the list
         // even for default elements.
         for (int i = 0; i < newContent_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(3, newContent_.get(i));
+                    .computeMessageSize(3, newContent_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -512,8 +511,7 @@ public final class UpdateTaskAuditResultRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + Internal.a(
-                getTaskId());
+        hash = (53 * hash) + Internal.hashLong(getTaskId());
         hash = (37 * hash) + RESULT_FIELD_NUMBER;
         hash = (53 * hash) + result_;
         // An empty list adds nothing here, consistent with equals, where two empty lists compare
@@ -651,8 +649,7 @@ public final class UpdateTaskAuditResultRequest extends
         @Override
         public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return TaskApi.internal_static_apipb_UpdateTaskAuditResultRequest_fieldAccessorTable
-                    .a(
+            return TaskApi.internal_static_apipb_UpdateTaskAuditResultRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                             UpdateTaskAuditResultRequest.class, Builder.class);
         }
 
@@ -689,7 +686,7 @@ public final class UpdateTaskAuditResultRequest extends
                 // mutating it.
                 bitField0_ = (bitField0_ & ~0x00000004);
             } else {
-                newContentBuilder_.c();
+                newContentBuilder_.clear();
             }
             return this;
         }
@@ -728,7 +725,7 @@ public final class UpdateTaskAuditResultRequest extends
                 }
                 result.newContent_ = newContent_;
             } else {
-                result.newContent_ = newContentBuilder_.b();
+                result.newContent_ = newContentBuilder_.build();
             }
             // The built message does not use the builder's presence bits.
             result.bitField0_ = 0;
@@ -814,8 +811,8 @@ public final class UpdateTaskAuditResultRequest extends
                 }
             } else {
                 if (!other.newContent_.isEmpty()) {
-                    if (newContentBuilder_.k()) {
-                        newContentBuilder_.a = null;
+                    if (newContentBuilder_.isEmpty()) {
+                        newContentBuilder_.dispose();
                         newContentBuilder_ = null;
                         newContent_ = other.newContent_;
                         bitField0_ = (bitField0_ & ~0x00000004);
@@ -823,7 +820,7 @@ public final class UpdateTaskAuditResultRequest extends
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getNewContentFieldBuilder() : null;
                     } else {
-                        newContentBuilder_.a(other.newContent_);
+                        newContentBuilder_.addAllMessages(other.newContent_);
                     }
                 }
             }
@@ -848,8 +845,8 @@ public final class UpdateTaskAuditResultRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged, in the finally block, and
                 // then the error is rethrown.
-                parsedMessage = (UpdateTaskAuditResultRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateTaskAuditResultRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1015,7 +1012,7 @@ public final class UpdateTaskAuditResultRequest extends
             if (newContentBuilder_ == null) {
                 return java.util.Collections.unmodifiableList(newContent_);
             } else {
-                return newContentBuilder_.h();
+                return newContentBuilder_.getMessageList();
             }
         }
 
@@ -1028,7 +1025,7 @@ public final class UpdateTaskAuditResultRequest extends
             if (newContentBuilder_ == null) {
                 return newContent_.size();
             } else {
-                return newContentBuilder_.g();
+                return newContentBuilder_.getCount();
             }
         }
 
@@ -1041,7 +1038,7 @@ public final class UpdateTaskAuditResultRequest extends
             if (newContentBuilder_ == null) {
                 return newContent_.get(index);
             } else {
-                return newContentBuilder_.a(index, false);
+                return newContentBuilder_.getMessage(index);
             }
         }
 
@@ -1061,7 +1058,7 @@ public final class UpdateTaskAuditResultRequest extends
                 newContent_.set(index, value);
                 onChanged();
             } else {
-                newContentBuilder_.c(index, value);
+                newContentBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1080,7 +1077,7 @@ public final class UpdateTaskAuditResultRequest extends
                 newContent_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                newContentBuilder_.c(index, builderForValue.build());
+                newContentBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1099,7 +1096,7 @@ public final class UpdateTaskAuditResultRequest extends
                 newContent_.add(value);
                 onChanged();
             } else {
-                newContentBuilder_.b(value);
+                newContentBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1119,7 +1116,7 @@ public final class UpdateTaskAuditResultRequest extends
                 newContent_.add(index, value);
                 onChanged();
             } else {
-                newContentBuilder_.b(index, value);
+                newContentBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1136,7 +1133,7 @@ public final class UpdateTaskAuditResultRequest extends
                 newContent_.add(builderForValue.build());
                 onChanged();
             } else {
-                newContentBuilder_.b(builderForValue.build());
+                newContentBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1153,7 +1150,7 @@ public final class UpdateTaskAuditResultRequest extends
                 newContent_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                newContentBuilder_.b(index, builderForValue.build());
+                newContentBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1172,7 +1169,7 @@ public final class UpdateTaskAuditResultRequest extends
                         values, newContent_);
                 onChanged();
             } else {
-                newContentBuilder_.a(values);
+                newContentBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1189,7 +1186,7 @@ public final class UpdateTaskAuditResultRequest extends
                 bitField0_ = (bitField0_ & ~0x00000004);
                 onChanged();
             } else {
-                newContentBuilder_.c();
+                newContentBuilder_.clear();
             }
             return this;
         }
@@ -1205,7 +1202,7 @@ public final class UpdateTaskAuditResultRequest extends
                 newContent_.remove(index);
                 onChanged();
             } else {
-                newContentBuilder_.c(index);
+                newContentBuilder_.remove(index);
             }
             return this;
         }
@@ -1219,7 +1216,7 @@ public final class UpdateTaskAuditResultRequest extends
                 int index) {
             // Asking for an element builder switches the whole field to the field-builder form, in
             // getNewContentFieldBuilder.
-            return getNewContentFieldBuilder().a(index);
+            return getNewContentFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -1232,7 +1229,7 @@ public final class UpdateTaskAuditResultRequest extends
             if (newContentBuilder_ == null) {
                 return newContent_.get(index);
             } else {
-                return newContentBuilder_.b(index);
+                return newContentBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1244,7 +1241,7 @@ public final class UpdateTaskAuditResultRequest extends
         public List<? extends ContentItemProtoOrBuilder>
         getNewContentOrBuilderList() {
             if (newContentBuilder_ != null) {
-                return newContentBuilder_.i();
+                return newContentBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(newContent_);
             }
@@ -1258,7 +1255,7 @@ public final class UpdateTaskAuditResultRequest extends
         public ContentItemProto.Builder addNewContentBuilder() {
             // Appends a default element and returns its builder. Edits made through that builder
             // land in this list.
-            return getNewContentFieldBuilder().a(
+            return getNewContentFieldBuilder().addBuilder(
                     ContentItemProto.getDefaultInstance());
         }
 
@@ -1269,7 +1266,7 @@ public final class UpdateTaskAuditResultRequest extends
          */
         public ContentItemProto.Builder addNewContentBuilder(
                 int index) {
-            return getNewContentFieldBuilder().a(
+            return getNewContentFieldBuilder().addBuilder(
                     index, ContentItemProto.getDefaultInstance());
         }
 
@@ -1280,7 +1277,7 @@ public final class UpdateTaskAuditResultRequest extends
          */
         public List<ContentItemProto.Builder>
         getNewContentBuilderList() {
-            return getNewContentFieldBuilder().f();
+            return getNewContentFieldBuilder().getBuilderList();
         }
 
         private RepeatedFieldBuilderV3<

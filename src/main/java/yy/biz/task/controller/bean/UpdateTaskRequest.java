@@ -6,17 +6,17 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.j1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,58 +38,58 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
     public int bitField0_;
 
     // Use UpdateTaskRequest.newBuilder() to construct.
-    private UpdateTaskRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdateTaskRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
     public UpdateTaskRequest() {
         taskId_ = 0L;
         title_ = "";
-        image_ = p0.d;
+        image_ = LazyStringArrayList.EMPTY;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private UpdateTaskRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     case 18: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         title_ = s;
                         break;
                     }
                     case 26: {
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
                         // Bit 0x4 records that image_ has been replaced by a fresh list owned by
                         // this parse; the first image tag swaps out the shared empty default so
                         // nothing is added to a list other messages also hold.
                         if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-                            image_ = new p0();
+                            image_ = new LazyStringArrayList();
                             mutable_bitField0_ |= 0x00000004;
                         }
                         image_.add(s);
@@ -103,7 +103,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
                         // When field 4 appears more than once on the wire, each later occurrence
                         // is merged into the earlier one rather than replacing it, as proto3
                         // requires for singular message fields.
-                        optionList_ = input.a(OptionListProto.parser(), extensionRegistry);
+                        optionList_ = input.readMessage(OptionListProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(optionList_);
                             optionList_ = subBuilder.buildPartial();
@@ -126,33 +126,33 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         } catch (InvalidProtocolBufferException e) {
             // The partially filled message is attached so Builder.mergeFrom_12 can still merge
             // whatever was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so the image list is frozen before the message,
             // complete or partial, reaches any caller.
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
-                image_ = image_.f();
+                image_ = image_.getUnmodifiableView();
             }
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TaskApi.internal_static_apipb_UpdateTaskRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = TaskApi.internal_static_apipb_UpdateTaskRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_UpdateTaskRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 UpdateTaskRequest.class, Builder.class);
         return table;
     }
@@ -178,7 +178,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             return (String) ref;
         } else {
             ByteString bs = (ByteString) ref;
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             title_ = s;
             return s;
         }
@@ -191,7 +191,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
     public ByteString getTitleBytes() {
         Object ref = title_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             title_ = b;
             return b;
         } else {
@@ -200,9 +200,9 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
     }
 
     public static final int IMAGE_FIELD_NUMBER = 3;
-    public q0 image_;
+    public LazyStringList image_;
 
-    public j1
+    public ProtocolStringList
     getImageList() {
         return image_;
     }
@@ -217,7 +217,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
     public ByteString
     getImageBytes(int index) {
-        return image_.b(index);
+        return image_.getByteString(index);
     }
 
     public static final int OPTION_LIST_FIELD_NUMBER = 4;
@@ -263,7 +263,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         // Zero is the proto3 default and is omitted; a reader then sees 0, the same as an unset
         // id.
         if (taskId_ != 0L) {
-            output.b(1, taskId_);
+            output.writeInt64(1, taskId_);
         }
         if (!getTitleBytes().isEmpty()) {
             GeneratedMessageV3.writeString(output, 2, title_);
@@ -271,10 +271,10 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         // Each image is written as its own field-3 entry, one per element, so an empty list writes
         // nothing.
         for (int i = 0; i < image_.size(); i++) {
-            GeneratedMessageV3.writeString(output, 3, image_.k(i));
+            GeneratedMessageV3.writeString(output, 3, image_.getRaw(i));
         }
         if (optionList_ != null) {
-            output.a(4, getOptionList());
+            output.writeMessage(4, getOptionList());
         }
         unknownFields.writeTo(output);
     }
@@ -291,7 +291,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         size = 0;
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, taskId_);
+                    .computeInt64Size(1, taskId_);
         }
         if (!getTitleBytes().isEmpty()) {
             size += GeneratedMessageV3.computeStringSize(2, title_);
@@ -299,7 +299,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         {
             int dataSize = 0;
             for (int i = 0; i < image_.size(); i++) {
-                dataSize += GeneratedMessageV3.computeStringSizeNoTag(image_.k(i));
+                dataSize += GeneratedMessageV3.computeStringSizeNoTag(image_.getRaw(i));
             }
             size += dataSize;
             // Field 3 with wire type 2 has a one-byte tag, (3 << 3) | 2 = 26, so each element adds
@@ -309,7 +309,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         }
         if (optionList_ != null) {
             size += CodedOutputStream
-                    .d(4, getOptionList());
+                    .computeMessageSize(4, getOptionList());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -353,8 +353,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTaskId());
+        hash = (53 * hash) + Internal.hashLong(getTaskId());
         hash = (37 * hash) + TITLE_FIELD_NUMBER;
         hash = (53 * hash) + getTitle().hashCode();
         // Images and the option list only feed the hash when present, keeping the hash consistent
@@ -380,7 +379,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
     public static UpdateTaskRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -393,7 +392,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
     public static UpdateTaskRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -405,7 +404,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
     public static UpdateTaskRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -418,7 +417,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
     public static UpdateTaskRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -432,22 +431,22 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
     public static UpdateTaskRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static UpdateTaskRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static UpdateTaskRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -476,25 +475,25 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.task.controller.bean.UpdateTaskRequest)
             UpdateTaskRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskApi.internal_static_apipb_UpdateTaskRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = TaskApi.internal_static_apipb_UpdateTaskRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_UpdateTaskRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     UpdateTaskRequest.class, Builder.class);
             return table;
         }
@@ -505,7 +504,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -515,14 +514,13 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             taskId_ = 0L;
 
             title_ = "";
 
-            image_ = p0.d;
+            image_ = LazyStringArrayList.EMPTY;
             // Clearing the bit marks image_ as the shared immutable default again, so the next add
             // must copy it first.
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -535,18 +533,16 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TaskApi.internal_static_apipb_UpdateTaskRequest_descriptor;
         }
@@ -556,8 +552,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             return UpdateTaskRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -565,7 +560,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         public UpdateTaskRequest build() {
             UpdateTaskRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -580,37 +575,33 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             // any later edit on this builder copy the list first, so the built message stays
             // unchanged.
             if (((bitField0_ & 0x00000004) == 0x00000004)) {
-                image_ = image_.f();
+                image_ = image_.getUnmodifiableView();
                 bitField0_ = (bitField0_ & ~0x00000004);
             }
             result.image_ = image_;
             if (optionListBuilder_ == null) {
                 result.optionList_ = optionList_;
             } else {
-                result.optionList_ = optionListBuilder_.b();
+                result.optionList_ = optionListBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -627,26 +618,22 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -658,7 +645,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof UpdateTaskRequest) {
                 return mergeFrom((UpdateTaskRequest) other);
             } else {
@@ -707,10 +694,9 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UpdateTaskRequest parsedMessage = null;
             try {
@@ -718,8 +704,8 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
                 // error is then rethrown to the caller.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (UpdateTaskRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateTaskRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -728,13 +714,11 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -770,7 +754,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 title_ = s;
                 return s;
             } else {
@@ -784,7 +768,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             Object ref = title_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a(
+                        ByteString.copyFromUtf8(
                                 (String) ref);
                 title_ = b;
                 return b;
@@ -823,14 +807,14 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
             title_ = value;
             onChanged();
             return this;
         }
 
-        public q0 image_ = p0.d;
+        public LazyStringList image_ = LazyStringArrayList.EMPTY;
 
         /**
          * Copy-on-write: the list may be the shared default or one borrowed from another message,
@@ -838,15 +822,15 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
          */
         private void ensureImageIsMutable() {
             if (!((bitField0_ & 0x00000004) == 0x00000004)) {
-                image_ = new p0(image_);
+                image_ = new LazyStringArrayList(image_);
                 bitField0_ |= 0x00000004;
             }
         }
 
-        public j1
+        public ProtocolStringList
         getImageList() {
             // Returns a frozen view, so callers cannot change the builder's list behind its back.
-            return image_.f();
+            return image_.getUnmodifiableView();
         }
 
 
@@ -862,7 +846,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
         public ByteString
         getImageBytes(int index) {
-            return image_.b(index);
+            return image_.getByteString(index);
         }
 
 
@@ -895,7 +879,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             // The list is made mutable before the bulk add; for the null handling of values, see
             // the library's addAll.
             ensureImageIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, image_);
             onChanged();
             return this;
@@ -903,7 +887,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
 
         public Builder clearImage() {
-            image_ = p0.d;
+            image_ = LazyStringArrayList.EMPTY;
             bitField0_ = (bitField0_ & ~0x00000004);
             onChanged();
             return this;
@@ -915,15 +899,15 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             if (value == null) {
                 throw new NullPointerException();
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             ensureImageIsMutable();
-            image_.a(value);
+            image_.add(value);
             onChanged();
             return this;
         }
 
         public OptionListProto optionList_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 OptionListProto, OptionListProto.Builder, OptionListProtoOrBuilder> optionListBuilder_;
 
 
@@ -938,7 +922,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
             if (optionListBuilder_ == null) {
                 return optionList_ == null ? OptionListProto.getDefaultInstance() : optionList_;
             } else {
-                return optionListBuilder_.e();
+                return optionListBuilder_.getMessage();
             }
         }
 
@@ -953,7 +937,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
                 optionList_ = value;
                 onChanged();
             } else {
-                optionListBuilder_.b(value);
+                optionListBuilder_.setMessage(value);
             }
 
             return this;
@@ -966,7 +950,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
                 optionList_ = builderForValue.build();
                 onChanged();
             } else {
-                optionListBuilder_.b(builderForValue.build());
+                optionListBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -985,7 +969,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
                 }
                 onChanged();
             } else {
-                optionListBuilder_.a(value);
+                optionListBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1008,14 +992,14 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         public OptionListProto.Builder getOptionListBuilder() {
 
             onChanged();
-            return getOptionListFieldBuilder().d();
+            return getOptionListFieldBuilder().getBuilder();
         }
 
 
         public OptionListProtoOrBuilder
         getOptionListOrBuilder() {
             if (optionListBuilder_ != null) {
-                return optionListBuilder_.f();
+                return optionListBuilder_.getMessageOrBuilder();
             } else {
                 return optionList_ == null ?
                         OptionListProto.getDefaultInstance() : optionList_;
@@ -1023,13 +1007,13 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         }
 
 
-        private l1<
+        private SingleFieldBuilderV3<
                 OptionListProto, OptionListProto.Builder, OptionListProtoOrBuilder>
         getOptionListFieldBuilder() {
             // The first call moves the current value into a nested field builder and nulls
             // optionList_. From then on every accessor must read through optionListBuilder_.
             if (optionListBuilder_ == null) {
-                optionListBuilder_ = new l1<
+                optionListBuilder_ = new SingleFieldBuilderV3<
                         OptionListProto, OptionListProto.Builder, OptionListProtoOrBuilder>(
                         getOptionList(),
                         getParentForChildren(),
@@ -1042,18 +1026,16 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1071,12 +1053,12 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<UpdateTaskRequest>
-            PARSER = new j.i.d.c<UpdateTaskRequest>() {
+    public static final Parser<UpdateTaskRequest>
+            PARSER = new com.google.protobuf.AbstractParser<UpdateTaskRequest>() {
         @Override
         public UpdateTaskRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse path goes through the private parsing constructor, so all of them share
             // the merge and unknown-field rules above.
@@ -1084,12 +1066,12 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         }
     };
 
-    public static f1<UpdateTaskRequest> parser() {
+    public static Parser<UpdateTaskRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateTaskRequest> getParserForType() {
+    public Parser<UpdateTaskRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1098,8 +1080,7 @@ public final class UpdateTaskRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,11 +33,11 @@ public final class UpdateTaskScopeLimitRequest extends
      * Parsing goes through the private stream constructor, so a message that fails partway still
      * carries the fields read so far as the unfinished message.
      */
-    public static final f1<UpdateTaskScopeLimitRequest> PARSER = new j.i.d.c<UpdateTaskScopeLimitRequest>() {
+    public static final Parser<UpdateTaskScopeLimitRequest> PARSER = new com.google.protobuf.AbstractParser<UpdateTaskScopeLimitRequest>() {
         @Override
         public UpdateTaskScopeLimitRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new UpdateTaskScopeLimitRequest(input, extensionRegistry);
         }
@@ -58,7 +58,7 @@ public final class UpdateTaskScopeLimitRequest extends
     public int scopeLimit_;
 
     // Use UpdateTaskScopeLimitRequest.newBuilder() to construct.
-    private UpdateTaskScopeLimitRequest(GeneratedMessageV3.b<?> builder) {
+    private UpdateTaskScopeLimitRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -68,8 +68,8 @@ public final class UpdateTaskScopeLimitRequest extends
     }
 
     private UpdateTaskScopeLimitRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Runs the no-arg constructor first so both fields start at their proto3 defaults of zero;
         // absent tags leave them there.
@@ -77,14 +77,14 @@ public final class UpdateTaskScopeLimitRequest extends
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag of 0 marks end of input. Each other tag packs field number and wire type,
                 // so 8 is field 1 as a varint and 16 is field 2 as a varint.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -93,13 +93,13 @@ public final class UpdateTaskScopeLimitRequest extends
 
                         // A repeated tag overwrites the earlier value, so the last occurrence on
                         // the wire wins.
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     case 16: {
                         // The number is stored unchecked; mapping to ScopeLimitType happens only
                         // in getScopeLimit, which turns unknown numbers into UNRECOGNIZED.
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         scopeLimit_ = rawValue;
                         break;
@@ -118,11 +118,11 @@ public final class UpdateTaskScopeLimitRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly filled message so callers such as Builder.mergeFrom_12 can still
             // merge what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // In finally so unknown fields are sealed even when parsing throws, keeping the
@@ -132,7 +132,7 @@ public final class UpdateTaskScopeLimitRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return InternalTaskApi.internal_static_serverpb_UpdateTaskScopeLimitRequest_descriptor;
     }
@@ -147,7 +147,7 @@ public final class UpdateTaskScopeLimitRequest extends
 
     public static UpdateTaskScopeLimitRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -160,7 +160,7 @@ public final class UpdateTaskScopeLimitRequest extends
 
     public static UpdateTaskScopeLimitRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -174,21 +174,21 @@ public final class UpdateTaskScopeLimitRequest extends
 
     public static UpdateTaskScopeLimitRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static UpdateTaskScopeLimitRequest parseFrom(o_2 input)
+    public static UpdateTaskScopeLimitRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static UpdateTaskScopeLimitRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -200,7 +200,7 @@ public final class UpdateTaskScopeLimitRequest extends
 
     public static UpdateTaskScopeLimitRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -212,7 +212,7 @@ public final class UpdateTaskScopeLimitRequest extends
 
     public static UpdateTaskScopeLimitRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -227,12 +227,12 @@ public final class UpdateTaskScopeLimitRequest extends
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static f1<UpdateTaskScopeLimitRequest> parser() {
+    public static Parser<UpdateTaskScopeLimitRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<UpdateTaskScopeLimitRequest> getParserForType() {
+    public Parser<UpdateTaskScopeLimitRequest> getParserForType() {
         return PARSER;
     }
 
@@ -254,7 +254,7 @@ public final class UpdateTaskScopeLimitRequest extends
     }
 
     @Override
-    public UpdateTaskScopeLimitRequest.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public UpdateTaskScopeLimitRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new UpdateTaskScopeLimitRequest.Builder(parent);
     }
 
@@ -290,7 +290,7 @@ public final class UpdateTaskScopeLimitRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -315,13 +315,13 @@ public final class UpdateTaskScopeLimitRequest extends
         // Proto3 omits fields equal to their default, so a taskId of 0 is not written and reads
         // back as 0.
         if (this.taskId_ != 0L) {
-            output.b(1, this.taskId_);
+            output.writeInt64(1, this.taskId_);
         }
 
         // SCOPE_LIMIT_UNSET's number is the default here; the field is written only when it
         // differs, matching the != 0 checks in mergeFrom and clearScopeLimit.
         if (this.scopeLimit_ != ScopeLimitType.SCOPE_LIMIT_UNSET.getNumber()) {
-            output.b(2, this.scopeLimit_);
+            output.writeInt32(2, this.scopeLimit_);
         }
 
         // Unknown fields are written last so data from newer schemas is passed on intact.
@@ -338,11 +338,11 @@ public final class UpdateTaskScopeLimitRequest extends
         } else {
             size = 0;
             if (this.taskId_ != 0L) {
-                size += CodedOutputStream.c(1, this.taskId_);
+                size += CodedOutputStream.computeInt64Size(1, this.taskId_);
             }
 
             if (this.scopeLimit_ != ScopeLimitType.SCOPE_LIMIT_UNSET.getNumber()) {
-                size += CodedOutputStream.e(2, this.scopeLimit_);
+                size += CodedOutputStream.computeEnumSize(2, this.scopeLimit_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -384,7 +384,7 @@ public final class UpdateTaskScopeLimitRequest extends
             // same values tend to hash differently.
             hash = 19 * hash + getDescriptor().hashCode();
             hash = 37 * hash + 1;
-            hash = 53 * hash + m0.a(this.getTaskId());
+            hash = 53 * hash + Internal.hashLong(this.getTaskId());
             hash = 37 * hash + 2;
             hash = 53 * hash + this.scopeLimit_;
             hash = 29 * hash + this.unknownFields.hashCode();
@@ -394,18 +394,17 @@ public final class UpdateTaskScopeLimitRequest extends
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_UpdateTaskScopeLimitRequest_fieldAccessorTable;
-        table.a(UpdateTaskScopeLimitRequest.class, UpdateTaskScopeLimitRequest.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_UpdateTaskScopeLimitRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(UpdateTaskScopeLimitRequest.class, UpdateTaskScopeLimitRequest.Builder.class);
         return table;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
             UpdateTaskScopeLimitRequestOrBuilder {
 
         public long taskId_;
@@ -415,20 +414,20 @@ public final class UpdateTaskScopeLimitRequest extends
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return InternalTaskApi.internal_static_serverpb_UpdateTaskScopeLimitRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalTaskApi.internal_static_serverpb_UpdateTaskScopeLimitRequest_fieldAccessorTable;
-            table.a(UpdateTaskScopeLimitRequest.class, UpdateTaskScopeLimitRequest.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = InternalTaskApi.internal_static_serverpb_UpdateTaskScopeLimitRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(UpdateTaskScopeLimitRequest.class, UpdateTaskScopeLimitRequest.Builder.class);
             return table;
         }
 
@@ -438,13 +437,12 @@ public final class UpdateTaskScopeLimitRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return InternalTaskApi.internal_static_serverpb_UpdateTaskScopeLimitRequest_descriptor;
         }
 
@@ -459,7 +457,7 @@ public final class UpdateTaskScopeLimitRequest extends
             if (!result.isInitialized()) {
                 // Never taken for this type, since isInitialized always ends up true; kept for the
                 // build contract.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -476,8 +474,7 @@ public final class UpdateTaskScopeLimitRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
@@ -495,13 +492,13 @@ public final class UpdateTaskScopeLimitRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
@@ -516,7 +513,7 @@ public final class UpdateTaskScopeLimitRequest extends
         }
 
         @Override
-        public UpdateTaskScopeLimitRequest.Builder mergeFrom(v0 other) {
+        public UpdateTaskScopeLimitRequest.Builder mergeFrom(Message other) {
             if (other instanceof UpdateTaskScopeLimitRequest) {
                 return this.mergeFrom((UpdateTaskScopeLimitRequest) other);
             } else {
@@ -551,10 +548,9 @@ public final class UpdateTaskScopeLimitRequest extends
             return true;
         }
 
-        @Override
         public UpdateTaskScopeLimitRequest.Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             UpdateTaskScopeLimitRequest parsedMessage = null;
 
@@ -563,8 +559,8 @@ public final class UpdateTaskScopeLimitRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // The partial message is recovered first so the finally block can merge the fields
                 // read before the error, then the exception is rethrown.
-                parsedMessage = (UpdateTaskScopeLimitRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (UpdateTaskScopeLimitRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -628,82 +624,71 @@ public final class UpdateTaskScopeLimitRequest extends
             return this;
         }
 
-        @Override
         public UpdateTaskScopeLimitRequest.Builder clear_3() {
             // The superclass clear resets unknown fields; the field resets below must match the
             // constructor defaults.
-            super.clear_3();
+            super.clear();
             this.taskId_ = 0L;
             this.scopeLimit_ = 0;
             return this;
         }
 
-        @Override
         public UpdateTaskScopeLimitRequest.Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return (UpdateTaskScopeLimitRequest.Builder) super.setRepeatedField_2(field, index, value);
+            return (UpdateTaskScopeLimitRequest.Builder) super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public final UpdateTaskScopeLimitRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return (UpdateTaskScopeLimitRequest.Builder) super.mergeUnknownFields_2(unknownFields);
+        public final UpdateTaskScopeLimitRequest.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (UpdateTaskScopeLimitRequest.Builder) super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
         public UpdateTaskScopeLimitRequest.Builder clone_4() {
-            return (UpdateTaskScopeLimitRequest.Builder) super.clone_4();
+            return (UpdateTaskScopeLimitRequest.Builder) super.clone();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
 
         @Override
-        public final UpdateTaskScopeLimitRequest.Builder setUnknownFields(b2 unknownFields) {
+        public final UpdateTaskScopeLimitRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (UpdateTaskScopeLimitRequest.Builder) super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public UpdateTaskScopeLimitRequest.Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return (UpdateTaskScopeLimitRequest.Builder) super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return (UpdateTaskScopeLimitRequest.Builder) super.clearOneof(oneof);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }

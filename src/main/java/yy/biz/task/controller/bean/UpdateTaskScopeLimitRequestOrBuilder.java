@@ -1,13 +1,13 @@
 package yy.biz.task.controller.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.ScopeLimitType;
 
 /**
  * 任务 id 和范围限制的只读访问,消息与 Builder 共用。
  */
-public interface UpdateTaskScopeLimitRequestOrBuilder extends y0 {
+public interface UpdateTaskScopeLimitRequestOrBuilder extends MessageOrBuilder {
 
     /**
      * <pre>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.i1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
     // @@protoc_insertion_point(message_implements:yy.biz.task.controller.bean.VoteAnswerRequest)
     public static final long serialVersionUID = 0L;
     // Use VoteAnswerRequest.newBuilder() to construct.
-    private VoteAnswerRequest(GeneratedMessageV3.b<?> builder) {
+    private VoteAnswerRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,27 +41,27 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     private VoteAnswerRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type, so 8, 16 and 24 are fields 1, 2 and
                 // 3 read as varints, for example 3 << 3 | 0 = 24. A tag of 0 marks the end of the
                 // input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,19 +78,19 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
                     }
                     case 8: {
 
-                        answerId_ = input.j();
+                        answerId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        authorId_ = input.j();
+                        authorId_ = input.readInt64();
                         break;
                     }
                     case 24: {
                         // The raw number is stored without checking it against Attitude, so a
                         // value such as 7 from a newer sender survives a round trip. getAttitude
                         // then maps it to UNRECOGNIZED.
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         attitude_ = rawValue;
                         break;
@@ -100,14 +100,14 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so that Builder.mergeFrom can
             // still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rethrown as InvalidProtocolBufferException carrying the
             // partial message, so callers only need to handle one exception type.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike, so even a message left unfinished by an
@@ -117,18 +117,18 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TaskApi.internal_static_apipb_VoteAnswerRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = TaskApi.internal_static_apipb_VoteAnswerRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_VoteAnswerRequest_fieldAccessorTable;
         // The accessor table is bound to this class and its Builder on every call before it is
         // returned, so reflective field access can resolve the generated getters and setters.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 VoteAnswerRequest.class, Builder.class);
         return table;
     }
@@ -139,7 +139,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
      * Protobuf enum {@code yy.biz.task.controller.bean.VoteAnswerRequest.Attitude}
      */
     public enum Attitude
-            implements i1 {
+            implements ProtocolMessageEnum {
         UNCERTAIN(0),
         GRANTED(1),
         ACCEPTED(2),
@@ -184,9 +184,9 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
          */
         public static final int DENIED_VALUE = 3;
         public static final Attitude[] VALUES = values();
-        public static final m0.d<
+        public static final Internal.EnumLiteMap<
                 Attitude> internalValueMap =
-                new m0.d<
+                new Internal.EnumLiteMap<
                         Attitude>() {
                     @Override
                     public Attitude findValueByNumber(int number) {
@@ -222,27 +222,27 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
             }
         }
 
-        public static m0.d<Attitude>
+        public static Internal.EnumLiteMap<Attitude>
         internalGetValueMap() {
             return internalValueMap;
         }
 
-        public static final Descriptors.c
+        public static final Descriptors.EnumDescriptor
         getDescriptor() {
             // This is the first enum declared inside VoteAnswerRequest. The index depends on
             // declaration order in the message descriptor.
-            return VoteAnswerRequest.getDescriptor().f().get(0);
+            return VoteAnswerRequest.getDescriptor().getEnumTypes().get(0);
         }
 
         public static Attitude valueOf(
-                Descriptors.d desc) {
-            if (desc.e != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // The descriptor index lines up with the ordinal in VALUES only while the enum
             // constants stay in descriptor order, with UNRECOGNIZED last.
-            int index = desc.a_4;
+            int index = desc.getIndex();
             if (index == -1) {
                 return UNRECOGNIZED;
             }
@@ -254,7 +254,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         Attitude(int value) {
             this.value = value;
         }
-        public final Descriptors.c
+        public final Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
@@ -267,11 +267,11 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
             return value;
         }
 
-        public final Descriptors.d
+        public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // ordinal() is used as the index into the descriptor's values. Calling this on
             // UNRECOGNIZED would ask for an index past the declared values.
-            return getDescriptor().e().get(ordinal());
+            return getDescriptor().getValues().get(ordinal());
         }
     }
 
@@ -358,14 +358,14 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         // Fields equal to their default of 0 are left off the wire, in the proto3 way. A reader
         // cannot tell an explicit 0 from an absent field.
         if (answerId_ != 0L) {
-            output.b(1, answerId_);
+            output.writeInt64(1, answerId_);
         }
         if (authorId_ != 0L) {
-            output.b(2, authorId_);
+            output.writeInt64(2, authorId_);
         }
         // UNCERTAIN is number 0, the enum default, so a stored attitude of 0 is never written.
         if (attitude_ != Attitude.UNCERTAIN.getNumber()) {
-            output.b(3, attitude_);
+            output.writeInt32(3, attitude_);
         }
         unknownFields.writeTo(output);
     }
@@ -380,17 +380,17 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         size = 0;
         if (answerId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, answerId_);
+                    .computeInt64Size(1, answerId_);
         }
         if (authorId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, authorId_);
+                    .computeInt64Size(2, authorId_);
         }
         // This has to use the same skip rule as writeTo so the computed size matches the bytes
         // actually written.
         if (attitude_ != Attitude.UNCERTAIN.getNumber()) {
             size += CodedOutputStream
-                    .e(3, attitude_);
+                    .computeEnumSize(3, attitude_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -432,11 +432,9 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         // hashing alike.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAnswerId());
+        hash = (53 * hash) + Internal.hashLong(getAnswerId());
         hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAuthorId());
+        hash = (53 * hash) + Internal.hashLong(getAuthorId());
         hash = (37 * hash) + ATTITUDE_FIELD_NUMBER;
         hash = (53 * hash) + attitude_;
         hash = (29 * hash) + unknownFields.hashCode();
@@ -452,7 +450,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
 
     public static VoteAnswerRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -465,7 +463,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
 
     public static VoteAnswerRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -477,7 +475,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
 
     public static VoteAnswerRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -490,7 +488,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
 
     public static VoteAnswerRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -503,20 +501,20 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
     }
     public static VoteAnswerRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static VoteAnswerRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static VoteAnswerRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -543,7 +541,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -555,20 +553,20 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
      * Protobuf type {@code yy.biz.task.controller.bean.VoteAnswerRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.task.controller.bean.VoteAnswerRequest)
             VoteAnswerRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TaskApi.internal_static_apipb_VoteAnswerRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = TaskApi.internal_static_apipb_VoteAnswerRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = TaskApi.internal_static_apipb_VoteAnswerRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     VoteAnswerRequest.class, Builder.class);
             return table;
         }
@@ -579,7 +577,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -601,7 +599,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TaskApi.internal_static_apipb_VoteAnswerRequest_descriptor;
         }
@@ -617,7 +615,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
             if (!result.isInitialized()) {
                 // This never throws here, because isInitialized always returns true for this
                 // message.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -651,7 +649,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         }
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
         @Override
@@ -667,7 +665,7 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof VoteAnswerRequest) {
                 return mergeFrom((VoteAnswerRequest)other);
             } else {
@@ -704,8 +702,8 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             VoteAnswerRequest parsedMessage = null;
             try {
@@ -713,8 +711,8 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
             } catch (InvalidProtocolBufferException e) {
                 // Fields read before the error are still merged in the finally block before the
                 // exception reaches the caller.
-                parsedMessage = (VoteAnswerRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (VoteAnswerRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -888,14 +886,14 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Unknown fields are set through the proto3 variant.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -914,12 +912,12 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<VoteAnswerRequest>
-            PARSER = new j.i.d.c<VoteAnswerRequest>() {
+    public static final Parser<VoteAnswerRequest>
+            PARSER = new com.google.protobuf.AbstractParser<VoteAnswerRequest>() {
         @Override
         public VoteAnswerRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse builds a new message through the parsing constructor. Merging into an
             // existing builder is done in Builder.mergeFrom.
@@ -927,12 +925,12 @@ public final class VoteAnswerRequest extends GeneratedMessageV3 implements
         }
     };
 
-    public static f1<VoteAnswerRequest> parser() {
+    public static Parser<VoteAnswerRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<VoteAnswerRequest> getParserForType() {
+    public Parser<VoteAnswerRequest> getParserForType() {
         return PARSER;
     }
 

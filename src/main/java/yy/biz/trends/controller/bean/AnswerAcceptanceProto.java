@@ -185,14 +185,14 @@ public final class AnswerAcceptanceProto extends GeneratedMessageV3 implements A
             } catch (InvalidProtocolBufferException e) {
                 // The exception carries the partial message so Builder.mergeFrom(CodedInputStream)
                 // can merge whatever was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Other I/O errors are wrapped so callers only ever see
                 // InvalidProtocolBufferException from this constructor, with the partial message
                 // attached as well.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs on failure too, so a partly parsed message attached to the exception
@@ -617,7 +617,7 @@ public final class AnswerAcceptanceProto extends GeneratedMessageV3 implements A
                 // The partial message is taken from the exception, merged in the finally block,
                 // and only then is the underlying IOException rethrown. Fields read before the
                 // error therefore stay in this builder.
-                parsedMessage = (AnswerAcceptanceProto)e.unfinishedMessage;
+                parsedMessage = (AnswerAcceptanceProto) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
@@ -755,7 +755,7 @@ public final class AnswerAcceptanceProto extends GeneratedMessageV3 implements A
 
         @Override
         public UserProto getKeyAcceptors(int index) {
-            return this.keyAcceptorsBuilder_ == null ? this.keyAcceptors_.get(index) : this.keyAcceptorsBuilder_.getMessage(index, false);
+            return this.keyAcceptorsBuilder_ == null ? this.keyAcceptors_.get(index) : this.keyAcceptorsBuilder_.getMessage(index);
         }
 
         public Builder setKeyAcceptors(int index, UserProto value) {

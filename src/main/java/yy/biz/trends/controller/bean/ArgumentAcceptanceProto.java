@@ -4,14 +4,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -32,7 +32,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
     public static final long serialVersionUID = 0L;
     public int bitField0_;
 
-    private ArgumentAcceptanceProto(com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+    private ArgumentAcceptanceProto(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,25 +41,25 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
     }
 
     @java.lang.Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private ArgumentAcceptanceProto(
-            o_2 input,
-            b0 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new java.lang.NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means the end of input was reached.
                     case 0:
@@ -84,7 +84,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                         if (argument_ != null) {
                             subBuilder = argument_.toBuilder();
                         }
-                        argument_ = input.a(ArgumentProto.parser(), extensionRegistry);
+                        argument_ = input.readMessage(ArgumentProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(argument_);
                             argument_ = subBuilder.buildPartial();
@@ -103,7 +103,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                             mutable_bitField0_ |= 0x00000002;
                         }
                         keyAcceptors_.add(
-                                input.a(UserProto.parser(), extensionRegistry));
+                                input.readMessage(UserProto.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -111,13 +111,13 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         } catch (InvalidProtocolBufferException e) {
             // The message built so far is attached so that callers merging from a stream can still
             // keep the fields read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Plain I/O errors are wrapped so that callers see a single exception type that also
             // carries the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so the partial message attached to the exception also
@@ -130,15 +130,15 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         }
     }
 
-    public static final com.google.protobuf.Descriptors.b getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return TrendsApi.internal_static_apipb_ArgumentAcceptanceProto_descriptor;
     }
 
     @java.lang.Override
-    public com.google.protobuf.GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        com.google.protobuf.GeneratedMessageV3.f table =
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
                 TrendsApi.internal_static_apipb_ArgumentAcceptanceProto_fieldAccessorTable;
-        table.a(ArgumentAcceptanceProto.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(ArgumentAcceptanceProto.class, Builder.class);
         return table;
     }
 
@@ -216,10 +216,10 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         // An unset argument is left out of the output entirely, while a set but empty argument is
         // still written as field 1.
         if (argument_ != null) {
-            output.a(1, getArgument());
+            output.writeMessage(1, getArgument());
         }
         for (int i = 0; i < keyAcceptors_.size(); i++) {
-            output.a(2, keyAcceptors_.get(i));
+            output.writeMessage(2, keyAcceptors_.get(i));
         }
         // Unknown fields are written last, after the known fields in field-number order.
         unknownFields.writeTo(output);
@@ -237,11 +237,11 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         size = 0;
         if (argument_ != null) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(1, getArgument());
+                    .computeMessageSize(1, getArgument());
         }
         for (int i = 0; i < keyAcceptors_.size(); i++) {
             size += com.google.protobuf.CodedOutputStream
-                    .d(2, keyAcceptors_.get(i));
+                    .computeMessageSize(2, keyAcceptors_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -313,7 +313,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
 
     public static ArgumentAcceptanceProto parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -326,7 +326,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
 
     public static ArgumentAcceptanceProto parseFrom(
             com.google.protobuf.ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -338,7 +338,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
 
     public static ArgumentAcceptanceProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -351,7 +351,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
 
     public static ArgumentAcceptanceProto parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -365,22 +365,22 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
 
     public static ArgumentAcceptanceProto parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ArgumentAcceptanceProto parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ArgumentAcceptanceProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -409,13 +409,12 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
 
     @java.lang.Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -425,7 +424,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
      * is set to null, and every accessor branches on which mode is active.
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.b<Builder> implements ArgumentAcceptanceProtoOrBuilder {
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements ArgumentAcceptanceProtoOrBuilder {
         /**
          * Bit 0x2 means keyAcceptors_ is a private, mutable ArrayList owned by this builder. When
          * the bit is clear, the list may be shared with a built message or be the empty list, and
@@ -433,15 +432,15 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
          */
         public int bitField0_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return TrendsApi.internal_static_apipb_ArgumentAcceptanceProto_descriptor;
         }
 
         @java.lang.Override
-        public com.google.protobuf.GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            com.google.protobuf.GeneratedMessageV3.f table =
+        public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
                     TrendsApi.internal_static_apipb_ArgumentAcceptanceProto_fieldAccessorTable;
-            table.a(ArgumentAcceptanceProto.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(ArgumentAcceptanceProto.class, Builder.class);
             return table;
         }
 
@@ -450,7 +449,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -464,9 +463,8 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 getKeyAcceptorsFieldBuilder();
             }
         }
-        @java.lang.Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             if (argumentBuilder_ == null) {
                 argument_ = null;
             } else {
@@ -479,13 +477,13 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 keyAcceptors_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                keyAcceptorsBuilder_.c();
+                keyAcceptorsBuilder_.clear();
             }
             return this;
         }
 
         @java.lang.Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return TrendsApi.internal_static_apipb_ArgumentAcceptanceProto_descriptor;
         }
 
@@ -498,7 +496,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         public ArgumentAcceptanceProto build() {
             ArgumentAcceptanceProto result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -509,7 +507,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             if (argumentBuilder_ == null) {
                 result.argument_ = argument_;
             } else {
-                result.argument_ = argumentBuilder_.b();
+                result.argument_ = argumentBuilder_.build();
             }
             // The list is frozen and handed to the result, and ownership is dropped. A later edit
             // on this builder then copies the list instead of changing the built message's list.
@@ -520,7 +518,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 }
                 result.keyAcceptors_ = keyAcceptors_;
             } else {
-                result.keyAcceptors_ = keyAcceptorsBuilder_.b();
+                result.keyAcceptors_ = keyAcceptorsBuilder_.build();
             }
             // The message keeps no presence bits; argument presence is tracked by whether the
             // reference is non-null.
@@ -529,9 +527,8 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             return result;
         }
 
-        @java.lang.Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @java.lang.Override
@@ -547,17 +544,15 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             return super.clearField(field);
         }
 
-        @java.lang.Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @java.lang.Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @java.lang.Override
@@ -568,7 +563,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         }
 
         @java.lang.Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ArgumentAcceptanceProto) {
                 return mergeFrom((ArgumentAcceptanceProto) other);
             } else {
@@ -604,15 +599,15 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 if (!other.keyAcceptors_.isEmpty()) {
                     // When the list builder is empty, it is dropped in favour of sharing the
                     // incoming list. It is recreated only if field builders are forced on.
-                    if (keyAcceptorsBuilder_.k()) {
-                        keyAcceptorsBuilder_.a = null;
+                    if (keyAcceptorsBuilder_.isEmpty()) {
+                        keyAcceptorsBuilder_.dispose();
                         keyAcceptorsBuilder_ = null;
                         keyAcceptors_ = other.keyAcceptors_;
                         bitField0_ = (bitField0_ & ~0x00000002);
                         keyAcceptorsBuilder_ =
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ? getKeyAcceptorsFieldBuilder() : null;
                     } else {
-                        keyAcceptorsBuilder_.a(other.keyAcceptors_);
+                        keyAcceptorsBuilder_.addAllMessages(other.keyAcceptors_);
                     }
                 }
             }
@@ -628,10 +623,9 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             return true;
         }
 
-        @java.lang.Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             ArgumentAcceptanceProto parsedMessage = null;
             try {
@@ -639,8 +633,8 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Fields that were parsed before the error are still merged by the finally block,
                 // and then the exception is rethrown.
-                parsedMessage = (ArgumentAcceptanceProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ArgumentAcceptanceProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -650,7 +644,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         }
 
         private ArgumentProto argument_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                         ArgumentProto, ArgumentProto.Builder, ArgumentProtoOrBuilder> argumentBuilder_;
 
         public boolean hasArgument() {
@@ -661,7 +655,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             if (argumentBuilder_ == null) {
                 return argument_ == null ? ArgumentProto.getDefaultInstance() : argument_;
             } else {
-                return argumentBuilder_.e();
+                return argumentBuilder_.getMessage();
             }
         }
 
@@ -677,7 +671,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 argument_ = value;
                 onChanged();
             } else {
-                argumentBuilder_.b(value);
+                argumentBuilder_.setMessage(value);
             }
 
             return this;
@@ -689,7 +683,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 argument_ = builderForValue.build();
                 onChanged();
             } else {
-                argumentBuilder_.b(builderForValue.build());
+                argumentBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -711,7 +705,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 }
                 onChanged();
             } else {
-                argumentBuilder_.a(value);
+                argumentBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -740,25 +734,25 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         public ArgumentProto.Builder getArgumentBuilder() {
 
             onChanged();
-            return getArgumentFieldBuilder().d();
+            return getArgumentFieldBuilder().getBuilder();
         }
 
         public ArgumentProtoOrBuilder getArgumentOrBuilder() {
             if (argumentBuilder_ != null) {
-                return argumentBuilder_.f();
+                return argumentBuilder_.getMessageOrBuilder();
             } else {
                 return argument_ == null ?
                         ArgumentProto.getDefaultInstance() : argument_;
             }
         }
 
-        private l1<
+        private SingleFieldBuilderV3<
                         ArgumentProto, ArgumentProto.Builder, ArgumentProtoOrBuilder>
         getArgumentFieldBuilder() {
             // The current value seeds the field builder, and the plain reference is cleared so
             // that the field builder remains the only holder of the value.
             if (argumentBuilder_ == null) {
-                argumentBuilder_ = new l1<
+                argumentBuilder_ = new SingleFieldBuilderV3<
                         ArgumentProto, ArgumentProto.Builder, ArgumentProtoOrBuilder>(
                         getArgument(),
                         getParentForChildren(),
@@ -781,7 +775,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                         UserProto, UserProto.Builder, UserProtoOrBuilder> keyAcceptorsBuilder_;
 
         /**
@@ -792,7 +786,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             if (keyAcceptorsBuilder_ == null) {
                 return Collections.unmodifiableList(keyAcceptors_);
             } else {
-                return keyAcceptorsBuilder_.h();
+                return keyAcceptorsBuilder_.getMessageList();
             }
         }
 
@@ -800,7 +794,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             if (keyAcceptorsBuilder_ == null) {
                 return keyAcceptors_.size();
             } else {
-                return keyAcceptorsBuilder_.g();
+                return keyAcceptorsBuilder_.getCount();
             }
         }
 
@@ -808,7 +802,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             if (keyAcceptorsBuilder_ == null) {
                 return keyAcceptors_.get(index);
             } else {
-                return keyAcceptorsBuilder_.a(index, false);
+                return keyAcceptorsBuilder_.getMessage(index);
             }
         }
 
@@ -822,7 +816,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 keyAcceptors_.set(index, value);
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.c(index, value);
+                keyAcceptorsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -834,7 +828,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 keyAcceptors_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.c(index, builderForValue.build());
+                keyAcceptorsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -848,7 +842,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 keyAcceptors_.add(value);
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.b(value);
+                keyAcceptorsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -863,7 +857,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 keyAcceptors_.add(index, value);
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.b(index, value);
+                keyAcceptorsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -875,7 +869,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 keyAcceptors_.add(builderForValue.build());
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.b(builderForValue.build());
+                keyAcceptorsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -887,7 +881,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 keyAcceptors_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.b(index, builderForValue.build());
+                keyAcceptorsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -898,11 +892,11 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 ensureKeyAcceptorsIsMutable();
                 // The values are added to the now-owned list through the library helper, which
                 // accepts any Iterable.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, keyAcceptors_);
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.a(values);
+                keyAcceptorsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -917,7 +911,7 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.c();
+                keyAcceptorsBuilder_.clear();
             }
             return this;
         }
@@ -928,14 +922,14 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
                 keyAcceptors_.remove(index);
                 onChanged();
             } else {
-                keyAcceptorsBuilder_.c(index);
+                keyAcceptorsBuilder_.remove(index);
             }
             return this;
         }
 
         public UserProto.Builder getKeyAcceptorsBuilder(
                 int index) {
-            return getKeyAcceptorsFieldBuilder().a(index);
+            return getKeyAcceptorsFieldBuilder().getBuilder(index);
         }
 
         public UserProtoOrBuilder getKeyAcceptorsOrBuilder(
@@ -943,14 +937,14 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
             if (keyAcceptorsBuilder_ == null) {
                 return keyAcceptors_.get(index);
             } else {
-                return keyAcceptorsBuilder_.b(index);
+                return keyAcceptorsBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public java.util.List<? extends UserProtoOrBuilder>
         getKeyAcceptorsOrBuilderList() {
             if (keyAcceptorsBuilder_ != null) {
-                return keyAcceptorsBuilder_.i();
+                return keyAcceptorsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(keyAcceptors_);
             }
@@ -961,26 +955,26 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
          * to field-builder mode.
          */
         public UserProto.Builder addKeyAcceptorsBuilder() {
-            return getKeyAcceptorsFieldBuilder().a(UserProto.getDefaultInstance());
+            return getKeyAcceptorsFieldBuilder().addBuilder(UserProto.getDefaultInstance());
         }
 
         public UserProto.Builder addKeyAcceptorsBuilder(
                 int index) {
-            return getKeyAcceptorsFieldBuilder().a(index, UserProto.getDefaultInstance());
+            return getKeyAcceptorsFieldBuilder().addBuilder(index, UserProto.getDefaultInstance());
         }
 
         public java.util.List<UserProto.Builder>
         getKeyAcceptorsBuilderList() {
-            return getKeyAcceptorsFieldBuilder().f();
+            return getKeyAcceptorsFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                         UserProto, UserProto.Builder, UserProtoOrBuilder>
         getKeyAcceptorsFieldBuilder() {
             if (keyAcceptorsBuilder_ == null) {
                 // The ownership bit tells the list builder whether it may change the passed list
                 // in place or must copy it first; the plain list is then cleared.
-                keyAcceptorsBuilder_ = new k1<
+                keyAcceptorsBuilder_ = new RepeatedFieldBuilderV3<
                         UserProto, UserProto.Builder, UserProtoOrBuilder>(
                         keyAcceptors_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
@@ -992,79 +986,71 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
         }
         @java.lang.Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @java.lang.Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // Supertype signatures, each forwarding to the typed method above.
-        @java.lang.Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @java.lang.Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @java.lang.Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @java.lang.Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @java.lang.Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @java.lang.Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @java.lang.Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @java.lang.Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @java.lang.Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @java.lang.Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @java.lang.Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -1085,23 +1071,23 @@ public final class ArgumentAcceptanceProto extends com.google.protobuf.Generated
     /**
      * Every parse goes through the private stream constructor above.
      */
-    public static final f1<ArgumentAcceptanceProto>
-            PARSER = new j.i.d.c<ArgumentAcceptanceProto>() {
+    public static final Parser<ArgumentAcceptanceProto>
+            PARSER = new com.google.protobuf.AbstractParser<ArgumentAcceptanceProto>() {
         @java.lang.Override
         public ArgumentAcceptanceProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return new ArgumentAcceptanceProto(input, extensionRegistry);
         }
     };
 
-    public static f1<ArgumentAcceptanceProto> parser() {
+    public static Parser<ArgumentAcceptanceProto> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public f1<ArgumentAcceptanceProto> getParserForType() {
+    public Parser<ArgumentAcceptanceProto> getParserForType() {
         return PARSER;
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ import java.nio.ByteBuffer;
  */
 public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implements GetInfluenceScoreRequestOrBuilder {
     public static final GetInfluenceScoreRequest DEFAULT_INSTANCE;
-    public static final f1<GetInfluenceScoreRequest> PARSER;
+    public static final Parser<GetInfluenceScoreRequest> PARSER;
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int WINDOW_DAYS_FIELD_NUMBER = 2;
     public static final long serialVersionUID = 0;
@@ -35,11 +35,11 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
     public long userId_;
     public int windowDays_;
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetInfluenceScoreRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetInfluenceScoreRequestOrBuilder {
         public long userId_;
         public int windowDays_;
 
-        public static final com.google.protobuf.Descriptors.b getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return TrendsApi.internal_static_apipb_GetInfluenceScoreRequest_descriptor;
         }
 
@@ -54,7 +54,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
             if (buildPartial.isInitialized()) {
                 return buildPartial;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(buildPartial);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(buildPartial);
         }
 
         public GetInfluenceScoreRequest buildPartial() {
@@ -67,11 +67,11 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
             return getInfluenceScoreRequest;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -79,7 +79,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
          * Resets both fields to 0, the same state as a fresh builder.
          */
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0;
             this.windowDays_ = 0;
             return this;
@@ -101,39 +101,39 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
             return this;
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public GetInfluenceScoreRequest getDefaultInstanceForType() {
             return GetInfluenceScoreRequest.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public com.google.protobuf.Descriptors.b getDescriptorForType() {
+        public com.google.protobuf.Descriptors.Descriptor getDescriptorForType() {
             return TrendsApi.internal_static_apipb_GetInfluenceScoreRequest_descriptor;
         }
 
@@ -145,11 +145,11 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
             return this.windowDays_;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = TrendsApi.internal_static_apipb_GetInfluenceScoreRequest_fieldAccessorTable;
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TrendsApi.internal_static_apipb_GetInfluenceScoreRequest_fieldAccessorTable;
             // Binds the shared accessor table to this class and its Builder before returning it.
             // Reflection-based field access depends on that binding.
-            fieldAccessorTable.a(GetInfluenceScoreRequest.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(GetInfluenceScoreRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -161,7 +161,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
          * Same-type messages use the typed merge. Any other message goes through the generic,
          * descriptor-based merge.
          */
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetInfluenceScoreRequest) {
                 return mergeFrom((GetInfluenceScoreRequest) other);
             }
@@ -191,11 +191,11 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
             return this;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -203,16 +203,16 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
          * Merges a parsed message into this builder. If parsing fails, the fields read before the
          * failure are still merged (in the finally block) before the exception propagates.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             GetInfluenceScoreRequest parsedMessage = null;
             try {
                 parsedMessage = (GetInfluenceScoreRequest) PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure
-                parsedMessage = (GetInfluenceScoreRequest) e.unfinishedMessage;
+                parsedMessage = (GetInfluenceScoreRequest) e.getUnfinishedMessage();
                 // The exception is rethrown after the catch, so the finally block runs first and
                 // merges the partial message.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -221,27 +221,27 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
             return this;
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setField(Descriptors.FieldDescriptor fieldDescriptor, Object obj) {
             return super.setField(fieldDescriptor, obj);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
             return setRepeatedField_2(fieldDescriptor, i, obj);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object obj) {
-            return super.setRepeatedField_2(fieldDescriptor, i, obj);
+            return super.setRepeatedField(fieldDescriptor, i, obj);
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
@@ -261,7 +261,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -276,8 +276,8 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         // DEFAULT_INSTANCE is created before PARSER and is used for identity checks in mergeFrom
         // and toBuilder. Do not replace it with a new instance.
         DEFAULT_INSTANCE = new GetInfluenceScoreRequest();
-        PARSER = new j.i.d.c<GetInfluenceScoreRequest>() {
-            public GetInfluenceScoreRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        PARSER = new com.google.protobuf.AbstractParser<GetInfluenceScoreRequest>() {
+            public GetInfluenceScoreRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GetInfluenceScoreRequest(input, extensionRegistry);
             }
         };
@@ -294,7 +294,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
     /**
      * Used only by buildPartial. The caller must copy the field values in afterwards.
      */
-    private GetInfluenceScoreRequest(GeneratedMessageV3.b<?> builder) {
+    private GetInfluenceScoreRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
     }
@@ -303,7 +303,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static final com.google.protobuf.Descriptors.b getDescriptor() {
+    public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
         return TrendsApi.internal_static_apipb_GetInfluenceScoreRequest_descriptor;
     }
 
@@ -324,7 +324,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static f1<GetInfluenceScoreRequest> parser() {
+    public static Parser<GetInfluenceScoreRequest> parser() {
         return PARSER;
     }
 
@@ -354,11 +354,11 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public f1<GetInfluenceScoreRequest> getParserForType() {
+    public Parser<GetInfluenceScoreRequest> getParserForType() {
         return PARSER;
     }
 
@@ -375,17 +375,17 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         // Zero values are omitted, matching writeTo. If this check and the one in writeTo ever
         // differ, the reported size will not match the bytes written.
         if (this.userId_ != 0) {
-            size = 0 + CodedOutputStream.c(1, this.userId_);
+            size = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         if (this.windowDays_ != 0) {
-            size += CodedOutputStream.f(2, this.windowDays_);
+            size += CodedOutputStream.computeInt32Size(2, this.windowDays_);
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -406,14 +406,14 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         }
         // Each field contributes its field number (1, 2) and its value. The unknown fields are
         // included, which keeps hashCode consistent with equals.
-        i = ((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + m0.a(getUserId())) * 37) + 2) * 53) + getWindowDays()) * 29) + this.unknownFields.hashCode();
+        i = ((((((((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashLong(getUserId())) * 37) + 2) * 53) + getWindowDays()) * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = i;
         return i;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = TrendsApi.internal_static_apipb_GetInfluenceScoreRequest_fieldAccessorTable;
-        fieldAccessorTable.a(GetInfluenceScoreRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = TrendsApi.internal_static_apipb_GetInfluenceScoreRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(GetInfluenceScoreRequest.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -439,10 +439,10 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.userId_ != 0) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
         if (this.windowDays_ != 0) {
-            output.b(2, this.windowDays_);
+            output.writeInt32(2, this.windowDays_);
         }
         // Unknown fields are written after the known ones, so data parsed from a newer schema
         // survives a round trip.
@@ -453,11 +453,11 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         return newBuilder();
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static GetInfluenceScoreRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetInfluenceScoreRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -469,7 +469,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         return new Builder();
     }
 
-    public static GetInfluenceScoreRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetInfluenceScoreRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -477,7 +477,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static GetInfluenceScoreRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetInfluenceScoreRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -485,7 +485,7 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static GetInfluenceScoreRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetInfluenceScoreRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -493,15 +493,15 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetInfluenceScoreRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetInfluenceScoreRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetInfluenceScoreRequest parseFrom(o_2 input) throws IOException {
+    public static GetInfluenceScoreRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetInfluenceScoreRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetInfluenceScoreRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -509,22 +509,22 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
      * Parses a message field by field until tag 0 or end of input. Tag 8 is field 1 << 3 | wire
      * type 0 (varint), and 16 is field 2 << 3 | 0, so both fields travel as varints.
      */
-    private GetInfluenceScoreRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetInfluenceScoreRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry != null) {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         // Tag 8: user_id, tag 16: window_days; tag 0 ends the message
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             if (tag == 8) {
-                                this.userId_ = input.j();
+                                this.userId_ = input.readInt64();
                                 continue;
                             } else if (tag == 16) {
-                                this.windowDays_ = input.i();
+                                this.windowDays_ = input.readInt32();
                                 continue;
                             } else if (parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                                 continue;
@@ -536,14 +536,14 @@ public final class GetInfluenceScoreRequest extends GeneratedMessageV3 implement
                     } catch (InvalidProtocolBufferException e) {
                         // Attaching the partly filled message lets Builder.mergeFrom_12 recover
                         // the fields read before the error.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         // Plain I/O failures are wrapped so callers only have to handle
                         // InvalidProtocolBufferException, and the partial message is still
                         // attached.
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e2);
-                        invalidProtocolBufferException.unfinishedMessage = this;
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable th) {

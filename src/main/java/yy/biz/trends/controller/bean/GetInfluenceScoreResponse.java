@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public  final class GetInfluenceScoreResponse extends
         GetInfluenceScoreResponseOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use GetInfluenceScoreResponse.newBuilder() to construct.
-    private GetInfluenceScoreResponse(GeneratedMessageV3.b<?> builder) {
+    private GetInfluenceScoreResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public GetInfluenceScoreResponse() {
@@ -34,25 +34,25 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private GetInfluenceScoreResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 marks end of input, so the loop stops at the end of the stream or at an
                 // explicit zero tag.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -72,7 +72,7 @@ public static final long serialVersionUID = 0L;
                     // wins.
                     case 8: {
 
-                        score_ = input.i();
+                        score_ = input.readInt32();
                         break;
                     }
                 }
@@ -80,13 +80,13 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception, so a caller can still recover
             // the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are wrapped so that callers only have to handle
             // InvalidProtocolBufferException, and the partial message is attached here too.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally so unknownFields is set even when parsing throws. Without it,
@@ -95,18 +95,18 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TrendsApi.internal_static_apipb_GetInfluenceScoreResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_GetInfluenceScoreResponse_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_GetInfluenceScoreResponse_fieldAccessorTable;
         // The accessor table is set up lazily against this class and its Builder before use.
         // Reflective field access depends on this pairing.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 GetInfluenceScoreResponse.class, Builder.class);
         return table;
     }
@@ -143,7 +143,7 @@ public static final long serialVersionUID = 0L;
         // Proto3 rule: a score of 0 is the default and is never written. An empty message and one
         // with score 0 serialize to the same bytes and compare equal.
         if (score_ != 0) {
-            output.b(1, score_);
+            output.writeInt32(1, score_);
         }
         // Unknown fields are written after the known field, so data from fields this class does
         // not define survives a parse and rewrite.
@@ -163,7 +163,7 @@ public static final long serialVersionUID = 0L;
         // that are never written.
         if (score_ != 0) {
             size += CodedOutputStream
-                    .f(1, score_);
+                    .computeInt32Size(1, score_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -213,7 +213,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInfluenceScoreResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -224,7 +224,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInfluenceScoreResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -234,7 +234,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInfluenceScoreResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -245,7 +245,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInfluenceScoreResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -258,20 +258,20 @@ public static final long serialVersionUID = 0L;
     }
     public static GetInfluenceScoreResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetInfluenceScoreResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static GetInfluenceScoreResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -295,32 +295,31 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
     /**
      * Protobuf type {@code yy.biz.trends.controller.bean.GetInfluenceScoreResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.trends.controller.bean.GetInfluenceScoreResponse)
             GetInfluenceScoreResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TrendsApi.internal_static_apipb_GetInfluenceScoreResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_GetInfluenceScoreResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_GetInfluenceScoreResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetInfluenceScoreResponse.class, GetInfluenceScoreResponse.Builder.class);
             return table;
         }
@@ -331,31 +330,28 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets score to its proto3 default after the superclass clears the unknown fields.
             score_ = 0;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TrendsApi.internal_static_apipb_GetInfluenceScoreResponse_descriptor;
         }
@@ -365,8 +361,7 @@ public static final long serialVersionUID = 0L;
             return GetInfluenceScoreResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -376,7 +371,7 @@ public static final long serialVersionUID = 0L;
             // This message has no required fields, so this check never fails. It stays because
             // build() must honour the general message contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -393,20 +388,16 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
         @Override
@@ -420,24 +411,22 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -449,7 +438,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetInfluenceScoreResponse) {
                 return mergeFrom((GetInfluenceScoreResponse)other);
             } else {
@@ -478,10 +467,9 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetInfluenceScoreResponse parsedMessage = null;
             try {
@@ -489,10 +477,10 @@ public static final long serialVersionUID = 0L;
                 // builder in the finally block, and the exception is then rethrown.
                 parsedMessage = GetInfluenceScoreResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (GetInfluenceScoreResponse) e.unfinishedMessage;
+                parsedMessage = (GetInfluenceScoreResponse) e.getUnfinishedMessage();
                 // The exception is rethrown after recovering the partial message, so the caller
                 // sees the failure even though the builder now holds the partial data.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -502,17 +490,16 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -562,21 +549,20 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Proto3 handling of unknown fields is used, matching parseUnknownFieldProto3 in the
             // parsing constructor.
             return this.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -597,12 +583,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetInfluenceScoreResponse>
-            PARSER = new j.i.d.c<GetInfluenceScoreResponse>() {
+    public static final Parser<GetInfluenceScoreResponse>
+            PARSER = new com.google.protobuf.AbstractParser<GetInfluenceScoreResponse>() {
         @Override
         public GetInfluenceScoreResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse makes a new message through the private parsing constructor. A null
             // extension registry makes that constructor throw NullPointerException.
@@ -610,12 +596,12 @@ public static final long serialVersionUID = 0L;
         }
     };
 
-    public static f1<GetInfluenceScoreResponse> parser() {
+    public static Parser<GetInfluenceScoreResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetInfluenceScoreResponse> getParserForType() {
+    public Parser<GetInfluenceScoreResponse> getParserForType() {
         return PARSER;
     }
 

@@ -6,15 +6,17 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.nio.ByteBuffer;
+import yy.biz.controller.common.bean.ListEntryProtoOrBuilder;
+import yy.biz.controller.common.bean.ListEntryType;
 
 import yy.biz.controller.common.bean.AnswerProto;
 import yy.biz.controller.common.bean.AnswerProtoOrBuilder;
@@ -32,7 +34,7 @@ public final class ListEntryProto extends
     ListEntryProtoOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use ListEntryProto.newBuilder() to construct.
-  private ListEntryProto(GeneratedMessageV3.b<?> builder) {
+  private ListEntryProto(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -46,12 +48,12 @@ public final class ListEntryProto extends
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private ListEntryProto(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
@@ -59,15 +61,15 @@ public final class ListEntryProto extends
       throw null;
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Protobuf tags are (field number << 3) | wire type. Field 1 as a varint is 1<<3|0 = 8,
       // field 2 as length-delimited is 2<<3|2 = 18, and field 9 is 9<<3|2 = 74. A tag of 0 ends
       // the input.
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -82,7 +84,7 @@ public final class ListEntryProto extends
             break;
           }
           case 8: {
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
 
             // The raw number is stored even if ListEntryType has no constant for it. getType()
             // then reports UNRECOGNIZED, while getTypeValue() and a re-serialize keep the original
@@ -91,7 +93,7 @@ public final class ListEntryProto extends
             break;
           }
           case 18: {
-            ByteString s = input.q();
+            ByteString s = input.readBytes();
 
             // The bytes are stored as they are. getTrackArg() turns them into a String on first
             // read and caches it in this same field.
@@ -106,7 +108,7 @@ public final class ListEntryProto extends
             if (task_ != null) {
               subBuilder = task_.toBuilder();
             }
-            task_ = input.a(TaskProto.parser(), extensionRegistry);
+            task_ = input.readMessage(TaskProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(task_);
               task_ = subBuilder.buildPartial();
@@ -119,7 +121,7 @@ public final class ListEntryProto extends
             if (answer_ != null) {
               subBuilder = answer_.toBuilder();
             }
-            answer_ = input.a(AnswerProto.parser(), extensionRegistry);
+            answer_ = input.readMessage(AnswerProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(answer_);
               answer_ = subBuilder.buildPartial();
@@ -136,7 +138,7 @@ public final class ListEntryProto extends
               mutable_bitField0_ |= 0x00000010;
             }
             users_.add(
-                input.a(FeaturedUserProto.parser(), extensionRegistry));
+                input.readMessage(FeaturedUserProto.parser(), extensionRegistry));
             break;
           }
           case 50: {
@@ -144,7 +146,7 @@ public final class ListEntryProto extends
             if (answerAcceptance_ != null) {
               subBuilder = answerAcceptance_.toBuilder();
             }
-            answerAcceptance_ = input.a(AnswerAcceptanceProto.parser(), extensionRegistry);
+            answerAcceptance_ = input.readMessage(AnswerAcceptanceProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(answerAcceptance_);
               answerAcceptance_ = subBuilder.buildPartial();
@@ -157,7 +159,7 @@ public final class ListEntryProto extends
             if (argumentAcceptance_ != null) {
               subBuilder = argumentAcceptance_.toBuilder();
             }
-            argumentAcceptance_ = input.a(ArgumentAcceptanceProto.parser(), extensionRegistry);
+            argumentAcceptance_ = input.readMessage(ArgumentAcceptanceProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(argumentAcceptance_);
               argumentAcceptance_ = subBuilder.buildPartial();
@@ -170,7 +172,7 @@ public final class ListEntryProto extends
             if (argument_ != null) {
               subBuilder = argument_.toBuilder();
             }
-            argument_ = input.a(ArgumentProto.parser(), extensionRegistry);
+            argument_ = input.readMessage(ArgumentProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(argument_);
               argument_ = subBuilder.buildPartial();
@@ -183,7 +185,7 @@ public final class ListEntryProto extends
             if (comment_ != null) {
               subBuilder = comment_.toBuilder();
             }
-            comment_ = input.a(CommentProto.parser(), extensionRegistry);
+            comment_ = input.readMessage(CommentProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(comment_);
               comment_ = subBuilder.buildPartial();
@@ -196,13 +198,13 @@ public final class ListEntryProto extends
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message goes with the exception, so Builder.mergeFrom can still merge
       // the fields read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       // Any other I/O failure is rethrown as InvalidProtocolBufferException, with the partial
       // message attached in the same way.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // The parse loop may stop early on an exception, so this runs in every case. A list the loop
@@ -215,16 +217,16 @@ public final class ListEntryProto extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TrendsApi.internal_static_apipb_ListEntryProto_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListEntryProto_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListEntryProto_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         ListEntryProto.class, Builder.class);
     return table;
   }
@@ -261,7 +263,7 @@ public final class ListEntryProto extends
     } else {
       ByteString bs = 
           (ByteString) ref;
-      java.lang.String s = bs.i();
+      java.lang.String s = bs.toStringUtf8();
       trackArg_ = s;
       return s;
     }
@@ -275,7 +277,7 @@ public final class ListEntryProto extends
     java.lang.Object ref = trackArg_;
     if (ref instanceof java.lang.String) {
       ByteString b = 
-          ByteString.a((java.lang.String) ref);
+          ByteString.copyFromUtf8((java.lang.String) ref);
       trackArg_ = b;
       return b;
     } else {
@@ -453,33 +455,33 @@ public final class ListEntryProto extends
     // Proto3 does not write default values. A type of 0 or an empty trackArg is left out of the
     // output and reads back as the same default.
     if (type_ != ListEntryType.ENTRY_TYPE_UNKNOWN.getNumber()) {
-      output.b(1, type_);
+      output.writeInt32(1, type_);
     }
     if (!getTrackArgBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 2, trackArg_);
     }
     if (task_ != null) {
-      output.a(3, getTask());
+      output.writeMessage(3, getTask());
     }
     if (answer_ != null) {
-      output.a(4, getAnswer());
+      output.writeMessage(4, getAnswer());
     }
     // Each user is written as its own field-5 entry, in list order. That is the same repeated form
     // the parser collects with add().
     for (int i = 0; i < users_.size(); i++) {
-      output.a(5, users_.get(i));
+      output.writeMessage(5, users_.get(i));
     }
     if (answerAcceptance_ != null) {
-      output.a(6, getAnswerAcceptance());
+      output.writeMessage(6, getAnswerAcceptance());
     }
     if (argumentAcceptance_ != null) {
-      output.a(7, getArgumentAcceptance());
+      output.writeMessage(7, getArgumentAcceptance());
     }
     if (argument_ != null) {
-      output.a(8, getArgument());
+      output.writeMessage(8, getArgument());
     }
     if (comment_ != null) {
-      output.a(9, getComment());
+      output.writeMessage(9, getComment());
     }
     // Unknown fields from parsing are written last, so fields this class does not know survive a
     // round trip.
@@ -496,7 +498,7 @@ public final class ListEntryProto extends
     size = 0;
     if (type_ != ListEntryType.ENTRY_TYPE_UNKNOWN.getNumber()) {
       size += CodedOutputStream
-        .e(1, type_);
+        .computeEnumSize(1, type_);
     }
     // The same field-skipping rules as writeTo are used here, so the cached size matches the bytes
     // actually written.
@@ -505,31 +507,31 @@ public final class ListEntryProto extends
     }
     if (task_ != null) {
       size += CodedOutputStream
-        .d(3, getTask());
+        .computeMessageSize(3, getTask());
     }
     if (answer_ != null) {
       size += CodedOutputStream
-        .d(4, getAnswer());
+        .computeMessageSize(4, getAnswer());
     }
     for (int i = 0; i < users_.size(); i++) {
       size += CodedOutputStream
-        .d(5, users_.get(i));
+        .computeMessageSize(5, users_.get(i));
     }
     if (answerAcceptance_ != null) {
       size += CodedOutputStream
-        .d(6, getAnswerAcceptance());
+        .computeMessageSize(6, getAnswerAcceptance());
     }
     if (argumentAcceptance_ != null) {
       size += CodedOutputStream
-        .d(7, getArgumentAcceptance());
+        .computeMessageSize(7, getArgumentAcceptance());
     }
     if (argument_ != null) {
       size += CodedOutputStream
-        .d(8, getArgument());
+        .computeMessageSize(8, getArgument());
     }
     if (comment_ != null) {
       size += CodedOutputStream
-        .d(9, getComment());
+        .computeMessageSize(9, getComment());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -644,7 +646,7 @@ public final class ListEntryProto extends
   }
   public static ListEntryProto parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -655,7 +657,7 @@ public final class ListEntryProto extends
   }
   public static ListEntryProto parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -665,7 +667,7 @@ public final class ListEntryProto extends
   }
   public static ListEntryProto parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -676,7 +678,7 @@ public final class ListEntryProto extends
   }
   public static ListEntryProto parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -688,20 +690,20 @@ public final class ListEntryProto extends
   }
   public static ListEntryProto parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListEntryProto parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListEntryProto parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -725,23 +727,23 @@ public final class ListEntryProto extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       ListEntryProtoOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TrendsApi.internal_static_apipb_ListEntryProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListEntryProto_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListEntryProto_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           ListEntryProto.class, Builder.class);
       return table;
     }
@@ -752,7 +754,7 @@ public final class ListEntryProto extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -789,7 +791,7 @@ public final class ListEntryProto extends
         users_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000010);
       } else {
-        usersBuilder_.c();
+        usersBuilder_.clear();
       }
       if (answerAcceptanceBuilder_ == null) {
         answerAcceptance_ = null;
@@ -819,7 +821,7 @@ public final class ListEntryProto extends
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TrendsApi.internal_static_apipb_ListEntryProto_descriptor;
     }
@@ -835,7 +837,7 @@ public final class ListEntryProto extends
       // buildPartial() never fails. This check cannot fail either, because isInitialized() always
       // returns true for this type.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -849,12 +851,12 @@ public final class ListEntryProto extends
       if (taskBuilder_ == null) {
         result.task_ = task_;
       } else {
-        result.task_ = taskBuilder_.b();
+        result.task_ = taskBuilder_.build();
       }
       if (answerBuilder_ == null) {
         result.answer_ = answer_;
       } else {
-        result.answer_ = answerBuilder_.b();
+        result.answer_ = answerBuilder_.build();
       }
       if (usersBuilder_ == null) {
         // The builder's list is frozen and its mutable bit cleared before the message is handed
@@ -866,27 +868,27 @@ public final class ListEntryProto extends
         }
         result.users_ = users_;
       } else {
-        result.users_ = usersBuilder_.b();
+        result.users_ = usersBuilder_.build();
       }
       if (answerAcceptanceBuilder_ == null) {
         result.answerAcceptance_ = answerAcceptance_;
       } else {
-        result.answerAcceptance_ = answerAcceptanceBuilder_.b();
+        result.answerAcceptance_ = answerAcceptanceBuilder_.build();
       }
       if (argumentAcceptanceBuilder_ == null) {
         result.argumentAcceptance_ = argumentAcceptance_;
       } else {
-        result.argumentAcceptance_ = argumentAcceptanceBuilder_.b();
+        result.argumentAcceptance_ = argumentAcceptanceBuilder_.build();
       }
       if (argumentBuilder_ == null) {
         result.argument_ = argument_;
       } else {
-        result.argument_ = argumentBuilder_.b();
+        result.argument_ = argumentBuilder_.build();
       }
       if (commentBuilder_ == null) {
         result.comment_ = comment_;
       } else {
-        result.comment_ = commentBuilder_.b();
+        result.comment_ = commentBuilder_.build();
       }
       // The built message's bitField0_ is always reset to 0, whatever the builder's bits were.
       result.bitField0_ = 0;
@@ -911,7 +913,7 @@ public final class ListEntryProto extends
     }
     @Override
     public Builder clearOneof(
-        Descriptors.g oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
@@ -927,7 +929,7 @@ public final class ListEntryProto extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListEntryProto) {
         return mergeFrom((ListEntryProto)other);
       } else {
@@ -972,8 +974,8 @@ public final class ListEntryProto extends
         if (!other.users_.isEmpty()) {
           // If the list field builder holds no entries, it is dropped and other's list is taken
           // directly. A field builder is rebuilt only when alwaysUseFieldBuilders is set.
-          if (usersBuilder_.k()) {
-            usersBuilder_.a = null;
+          if (usersBuilder_.isEmpty()) {
+            usersBuilder_.dispose();
             usersBuilder_ = null;
             users_ = other.users_;
             bitField0_ = (bitField0_ & ~0x00000010);
@@ -981,7 +983,7 @@ public final class ListEntryProto extends
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getUsersFieldBuilder() : null;
           } else {
-            usersBuilder_.a(other.users_);
+            usersBuilder_.addAllMessages(other.users_);
           }
         }
       }
@@ -1009,8 +1011,8 @@ public final class ListEntryProto extends
 
     @Override
     public Builder mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       ListEntryProto parsedMessage = null;
       try {
@@ -1018,8 +1020,8 @@ public final class ListEntryProto extends
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged in the finally block, and then the
         // exception is rethrown.
-        parsedMessage = (ListEntryProto) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListEntryProto) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1079,7 +1081,7 @@ public final class ListEntryProto extends
       if (!(ref instanceof java.lang.String)) {
         ByteString bs =
             (ByteString) ref;
-        java.lang.String s = bs.i();
+        java.lang.String s = bs.toStringUtf8();
         trackArg_ = s;
         return s;
       } else {
@@ -1094,7 +1096,7 @@ public final class ListEntryProto extends
       java.lang.Object ref = trackArg_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a((java.lang.String) ref);
+            ByteString.copyFromUtf8((java.lang.String) ref);
         trackArg_ = b;
         return b;
       } else {
@@ -1136,7 +1138,7 @@ public final class ListEntryProto extends
   }
   // Bytes that are not valid UTF-8 are rejected here, so getTrackArg() can always decode the
   // stored value.
-  j.i.d.b.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       
       trackArg_ = value;
       onChanged();
@@ -1144,7 +1146,7 @@ public final class ListEntryProto extends
     }
 
     public TaskProto task_;
-    public l1<
+    public SingleFieldBuilderV3<
         TaskProto, TaskProto.Builder, TaskProtoOrBuilder> taskBuilder_;
     /**
      * @return Whether the task field is set.
@@ -1161,7 +1163,7 @@ public final class ListEntryProto extends
       if (taskBuilder_ == null) {
         return task_ == null ? TaskProto.getDefaultInstance() : task_;
       } else {
-        return taskBuilder_.e();
+        return taskBuilder_.getMessage();
       }
     }
     public Builder setTask(TaskProto value) {
@@ -1174,7 +1176,7 @@ public final class ListEntryProto extends
         task_ = value;
         onChanged();
       } else {
-        taskBuilder_.b(value);
+        taskBuilder_.setMessage(value);
       }
 
       return this;
@@ -1187,7 +1189,7 @@ public final class ListEntryProto extends
         task_ = builderForValue.build();
         onChanged();
       } else {
-        taskBuilder_.b(builderForValue.build());
+        taskBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1204,7 +1206,7 @@ public final class ListEntryProto extends
         }
         onChanged();
       } else {
-        taskBuilder_.a(value);
+        taskBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1227,24 +1229,24 @@ public final class ListEntryProto extends
     public TaskProto.Builder getTaskBuilder() {
       
       onChanged();
-      return getTaskFieldBuilder().d();
+      return getTaskFieldBuilder().getBuilder();
     }
     public TaskProtoOrBuilder getTaskOrBuilder() {
       if (taskBuilder_ != null) {
-        return taskBuilder_.f();
+        return taskBuilder_.getMessageOrBuilder();
       } else {
         return task_ == null ?
             TaskProto.getDefaultInstance() : task_;
       }
     }
-    private l1<
+    private SingleFieldBuilderV3<
         TaskProto, TaskProto.Builder, TaskProtoOrBuilder> 
         getTaskFieldBuilder() {
       if (taskBuilder_ == null) {
         // The current value, or the default if unset, seeds the nested builder. task_ is then set
         // to null, so from here on the nested builder alone holds the field's value. The same
         // pattern is used for answer, answerAcceptance, argumentAcceptance, argument and comment.
-        taskBuilder_ = new l1<
+        taskBuilder_ = new SingleFieldBuilderV3<
             TaskProto, TaskProto.Builder, TaskProtoOrBuilder>(
                 getTask(),
                 getParentForChildren(),
@@ -1255,7 +1257,7 @@ public final class ListEntryProto extends
     }
 
     public AnswerProto answer_;
-    public l1<
+    public SingleFieldBuilderV3<
         AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> answerBuilder_;
     /**
      * @return Whether the answer field is set.
@@ -1270,7 +1272,7 @@ public final class ListEntryProto extends
       if (answerBuilder_ == null) {
         return answer_ == null ? AnswerProto.getDefaultInstance() : answer_;
       } else {
-        return answerBuilder_.e();
+        return answerBuilder_.getMessage();
       }
     }
     public Builder setAnswer(AnswerProto value) {
@@ -1281,7 +1283,7 @@ public final class ListEntryProto extends
         answer_ = value;
         onChanged();
       } else {
-        answerBuilder_.b(value);
+        answerBuilder_.setMessage(value);
       }
 
       return this;
@@ -1292,7 +1294,7 @@ public final class ListEntryProto extends
         answer_ = builderForValue.build();
         onChanged();
       } else {
-        answerBuilder_.b(builderForValue.build());
+        answerBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1307,7 +1309,7 @@ public final class ListEntryProto extends
         }
         onChanged();
       } else {
-        answerBuilder_.a(value);
+        answerBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1326,21 +1328,21 @@ public final class ListEntryProto extends
     public AnswerProto.Builder getAnswerBuilder() {
       
       onChanged();
-      return getAnswerFieldBuilder().d();
+      return getAnswerFieldBuilder().getBuilder();
     }
     public AnswerProtoOrBuilder getAnswerOrBuilder() {
       if (answerBuilder_ != null) {
-        return answerBuilder_.f();
+        return answerBuilder_.getMessageOrBuilder();
       } else {
         return answer_ == null ?
             AnswerProto.getDefaultInstance() : answer_;
       }
     }
-    private l1<
+    private SingleFieldBuilderV3<
         AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder> 
         getAnswerFieldBuilder() {
       if (answerBuilder_ == null) {
-        answerBuilder_ = new l1<
+        answerBuilder_ = new SingleFieldBuilderV3<
             AnswerProto, AnswerProto.Builder, AnswerProtoOrBuilder>(
                 getAnswer(),
                 getParentForChildren(),
@@ -1363,7 +1365,7 @@ public final class ListEntryProto extends
        }
     }
 
-    public k1<
+    public RepeatedFieldBuilderV3<
         FeaturedUserProto, FeaturedUserProto.Builder, FeaturedUserProtoOrBuilder> usersBuilder_;
 
     public java.util.List<FeaturedUserProto> getUsersList() {
@@ -1372,21 +1374,21 @@ public final class ListEntryProto extends
         // may be shared with a built message.
         return java.util.Collections.unmodifiableList(users_);
       } else {
-        return usersBuilder_.h();
+        return usersBuilder_.getMessageList();
       }
     }
     public int getUsersCount() {
       if (usersBuilder_ == null) {
         return users_.size();
       } else {
-        return usersBuilder_.g();
+        return usersBuilder_.getCount();
       }
     }
     public FeaturedUserProto getUsers(int index) {
       if (usersBuilder_ == null) {
         return users_.get(index);
       } else {
-        return usersBuilder_.a(index, false);
+        return usersBuilder_.getMessage(index);
       }
     }
     public Builder setUsers(
@@ -1399,7 +1401,7 @@ public final class ListEntryProto extends
         users_.set(index, value);
         onChanged();
       } else {
-        usersBuilder_.c(index, value);
+        usersBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -1410,7 +1412,7 @@ public final class ListEntryProto extends
         users_.set(index, builderForValue.build());
         onChanged();
       } else {
-        usersBuilder_.c(index, builderForValue.build());
+        usersBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1423,7 +1425,7 @@ public final class ListEntryProto extends
         users_.add(value);
         onChanged();
       } else {
-        usersBuilder_.b(value);
+        usersBuilder_.addMessage(value);
       }
       return this;
     }
@@ -1437,7 +1439,7 @@ public final class ListEntryProto extends
         users_.add(index, value);
         onChanged();
       } else {
-        usersBuilder_.b(index, value);
+        usersBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1448,7 +1450,7 @@ public final class ListEntryProto extends
         users_.add(builderForValue.build());
         onChanged();
       } else {
-        usersBuilder_.b(builderForValue.build());
+        usersBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1459,7 +1461,7 @@ public final class ListEntryProto extends
         users_.add(index, builderForValue.build());
         onChanged();
       } else {
-        usersBuilder_.b(index, builderForValue.build());
+        usersBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1467,11 +1469,11 @@ public final class ListEntryProto extends
         Iterable<? extends FeaturedUserProto> values) {
       if (usersBuilder_ == null) {
         ensureUsersIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, users_);
         onChanged();
       } else {
-        usersBuilder_.a(values);
+        usersBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1481,7 +1483,7 @@ public final class ListEntryProto extends
         bitField0_ = (bitField0_ & ~0x00000010);
         onChanged();
       } else {
-        usersBuilder_.c();
+        usersBuilder_.clear();
       }
       return this;
     }
@@ -1491,50 +1493,50 @@ public final class ListEntryProto extends
         users_.remove(index);
         onChanged();
       } else {
-        usersBuilder_.c(index);
+        usersBuilder_.remove(index);
       }
       return this;
     }
     public FeaturedUserProto.Builder getUsersBuilder(
         int index) {
-      return getUsersFieldBuilder().a(index);
+      return getUsersFieldBuilder().getBuilder(index);
     }
     public FeaturedUserProtoOrBuilder getUsersOrBuilder(
         int index) {
       if (usersBuilder_ == null) {
         return users_.get(index);
       } else {
-        return usersBuilder_.b(index);
+        return usersBuilder_.getMessageOrBuilder(index);
       }
     }
     public java.util.List<? extends FeaturedUserProtoOrBuilder>
          getUsersOrBuilderList() {
       if (usersBuilder_ != null) {
-        return usersBuilder_.i();
+        return usersBuilder_.getMessageOrBuilderList();
       } else {
         return java.util.Collections.unmodifiableList(users_);
       }
     }
     public FeaturedUserProto.Builder addUsersBuilder() {
-      return getUsersFieldBuilder().a(
+      return getUsersFieldBuilder().addBuilder(
           FeaturedUserProto.getDefaultInstance());
     }
     public FeaturedUserProto.Builder addUsersBuilder(
         int index) {
-      return getUsersFieldBuilder().a(
+      return getUsersFieldBuilder().addBuilder(
           index, FeaturedUserProto.getDefaultInstance());
     }
     public java.util.List<FeaturedUserProto.Builder>
          getUsersBuilderList() {
-      return getUsersFieldBuilder().f();
+      return getUsersFieldBuilder().getBuilderList();
     }
-    private k1<
+    private RepeatedFieldBuilderV3<
         FeaturedUserProto, FeaturedUserProto.Builder, FeaturedUserProtoOrBuilder>
         getUsersFieldBuilder() {
       if (usersBuilder_ == null) {
         // The current list and its ownership bit are passed into the field builder. Once it
         // exists, users_ is set to null, and every users accessor must go through usersBuilder_.
-        usersBuilder_ = new k1<
+        usersBuilder_ = new RepeatedFieldBuilderV3<
             FeaturedUserProto, FeaturedUserProto.Builder, FeaturedUserProtoOrBuilder>(
                 users_,
                 ((bitField0_ & 0x00000010) == 0x00000010),
@@ -1546,7 +1548,7 @@ public final class ListEntryProto extends
     }
 
     public AnswerAcceptanceProto answerAcceptance_;
-    public l1<
+    public SingleFieldBuilderV3<
         AnswerAcceptanceProto, AnswerAcceptanceProto.Builder, AnswerAcceptanceProtoOrBuilder> answerAcceptanceBuilder_;
     /**
      * @return Whether the answerAcceptance field is set.
@@ -1561,7 +1563,7 @@ public final class ListEntryProto extends
       if (answerAcceptanceBuilder_ == null) {
         return answerAcceptance_ == null ? AnswerAcceptanceProto.getDefaultInstance() : answerAcceptance_;
       } else {
-        return answerAcceptanceBuilder_.e();
+        return answerAcceptanceBuilder_.getMessage();
       }
     }
     public Builder setAnswerAcceptance(AnswerAcceptanceProto value) {
@@ -1572,7 +1574,7 @@ public final class ListEntryProto extends
         answerAcceptance_ = value;
         onChanged();
       } else {
-        answerAcceptanceBuilder_.b(value);
+        answerAcceptanceBuilder_.setMessage(value);
       }
 
       return this;
@@ -1583,7 +1585,7 @@ public final class ListEntryProto extends
         answerAcceptance_ = builderForValue.build();
         onChanged();
       } else {
-        answerAcceptanceBuilder_.b(builderForValue.build());
+        answerAcceptanceBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1598,7 +1600,7 @@ public final class ListEntryProto extends
         }
         onChanged();
       } else {
-        answerAcceptanceBuilder_.a(value);
+        answerAcceptanceBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1617,21 +1619,21 @@ public final class ListEntryProto extends
     public AnswerAcceptanceProto.Builder getAnswerAcceptanceBuilder() {
       
       onChanged();
-      return getAnswerAcceptanceFieldBuilder().d();
+      return getAnswerAcceptanceFieldBuilder().getBuilder();
     }
     public AnswerAcceptanceProtoOrBuilder getAnswerAcceptanceOrBuilder() {
       if (answerAcceptanceBuilder_ != null) {
-        return answerAcceptanceBuilder_.f();
+        return answerAcceptanceBuilder_.getMessageOrBuilder();
       } else {
         return answerAcceptance_ == null ?
             AnswerAcceptanceProto.getDefaultInstance() : answerAcceptance_;
       }
     }
-    private l1<
+    private SingleFieldBuilderV3<
         AnswerAcceptanceProto, AnswerAcceptanceProto.Builder, AnswerAcceptanceProtoOrBuilder> 
         getAnswerAcceptanceFieldBuilder() {
       if (answerAcceptanceBuilder_ == null) {
-        answerAcceptanceBuilder_ = new l1<
+        answerAcceptanceBuilder_ = new SingleFieldBuilderV3<
             AnswerAcceptanceProto, AnswerAcceptanceProto.Builder, AnswerAcceptanceProtoOrBuilder>(
                 getAnswerAcceptance(),
                 getParentForChildren(),
@@ -1642,7 +1644,7 @@ public final class ListEntryProto extends
     }
 
     public ArgumentAcceptanceProto argumentAcceptance_;
-    public l1<
+    public SingleFieldBuilderV3<
         ArgumentAcceptanceProto, ArgumentAcceptanceProto.Builder, ArgumentAcceptanceProtoOrBuilder> argumentAcceptanceBuilder_;
     /**
      * @return Whether the argumentAcceptance field is set.
@@ -1657,7 +1659,7 @@ public final class ListEntryProto extends
       if (argumentAcceptanceBuilder_ == null) {
         return argumentAcceptance_ == null ? ArgumentAcceptanceProto.getDefaultInstance() : argumentAcceptance_;
       } else {
-        return argumentAcceptanceBuilder_.e();
+        return argumentAcceptanceBuilder_.getMessage();
       }
     }
     public Builder setArgumentAcceptance(ArgumentAcceptanceProto value) {
@@ -1668,7 +1670,7 @@ public final class ListEntryProto extends
         argumentAcceptance_ = value;
         onChanged();
       } else {
-        argumentAcceptanceBuilder_.b(value);
+        argumentAcceptanceBuilder_.setMessage(value);
       }
 
       return this;
@@ -1679,7 +1681,7 @@ public final class ListEntryProto extends
         argumentAcceptance_ = builderForValue.build();
         onChanged();
       } else {
-        argumentAcceptanceBuilder_.b(builderForValue.build());
+        argumentAcceptanceBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1694,7 +1696,7 @@ public final class ListEntryProto extends
         }
         onChanged();
       } else {
-        argumentAcceptanceBuilder_.a(value);
+        argumentAcceptanceBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1713,21 +1715,21 @@ public final class ListEntryProto extends
     public ArgumentAcceptanceProto.Builder getArgumentAcceptanceBuilder() {
       
       onChanged();
-      return getArgumentAcceptanceFieldBuilder().d();
+      return getArgumentAcceptanceFieldBuilder().getBuilder();
     }
     public ArgumentAcceptanceProtoOrBuilder getArgumentAcceptanceOrBuilder() {
       if (argumentAcceptanceBuilder_ != null) {
-        return argumentAcceptanceBuilder_.f();
+        return argumentAcceptanceBuilder_.getMessageOrBuilder();
       } else {
         return argumentAcceptance_ == null ?
             ArgumentAcceptanceProto.getDefaultInstance() : argumentAcceptance_;
       }
     }
-    private l1<
+    private SingleFieldBuilderV3<
         ArgumentAcceptanceProto, ArgumentAcceptanceProto.Builder, ArgumentAcceptanceProtoOrBuilder> 
         getArgumentAcceptanceFieldBuilder() {
       if (argumentAcceptanceBuilder_ == null) {
-        argumentAcceptanceBuilder_ = new l1<
+        argumentAcceptanceBuilder_ = new SingleFieldBuilderV3<
             ArgumentAcceptanceProto, ArgumentAcceptanceProto.Builder, ArgumentAcceptanceProtoOrBuilder>(
                 getArgumentAcceptance(),
                 getParentForChildren(),
@@ -1738,7 +1740,7 @@ public final class ListEntryProto extends
     }
 
     public ArgumentProto argument_;
-    public l1<
+    public SingleFieldBuilderV3<
         ArgumentProto, ArgumentProto.Builder, ArgumentProtoOrBuilder> argumentBuilder_;
     /**
      * @return Whether the argument field is set.
@@ -1753,7 +1755,7 @@ public final class ListEntryProto extends
       if (argumentBuilder_ == null) {
         return argument_ == null ? ArgumentProto.getDefaultInstance() : argument_;
       } else {
-        return argumentBuilder_.e();
+        return argumentBuilder_.getMessage();
       }
     }
     public Builder setArgument(ArgumentProto value) {
@@ -1764,7 +1766,7 @@ public final class ListEntryProto extends
         argument_ = value;
         onChanged();
       } else {
-        argumentBuilder_.b(value);
+        argumentBuilder_.setMessage(value);
       }
 
       return this;
@@ -1775,7 +1777,7 @@ public final class ListEntryProto extends
         argument_ = builderForValue.build();
         onChanged();
       } else {
-        argumentBuilder_.b(builderForValue.build());
+        argumentBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1790,7 +1792,7 @@ public final class ListEntryProto extends
         }
         onChanged();
       } else {
-        argumentBuilder_.a(value);
+        argumentBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1809,21 +1811,21 @@ public final class ListEntryProto extends
     public ArgumentProto.Builder getArgumentBuilder() {
       
       onChanged();
-      return getArgumentFieldBuilder().d();
+      return getArgumentFieldBuilder().getBuilder();
     }
     public ArgumentProtoOrBuilder getArgumentOrBuilder() {
       if (argumentBuilder_ != null) {
-        return argumentBuilder_.f();
+        return argumentBuilder_.getMessageOrBuilder();
       } else {
         return argument_ == null ?
             ArgumentProto.getDefaultInstance() : argument_;
       }
     }
-    private l1<
+    private SingleFieldBuilderV3<
         ArgumentProto, ArgumentProto.Builder, ArgumentProtoOrBuilder> 
         getArgumentFieldBuilder() {
       if (argumentBuilder_ == null) {
-        argumentBuilder_ = new l1<
+        argumentBuilder_ = new SingleFieldBuilderV3<
             ArgumentProto, ArgumentProto.Builder, ArgumentProtoOrBuilder>(
                 getArgument(),
                 getParentForChildren(),
@@ -1834,7 +1836,7 @@ public final class ListEntryProto extends
     }
 
     public CommentProto comment_;
-    public l1<
+    public SingleFieldBuilderV3<
         CommentProto, CommentProto.Builder, CommentProtoOrBuilder> commentBuilder_;
     /**
      * @return Whether the comment field is set.
@@ -1849,7 +1851,7 @@ public final class ListEntryProto extends
       if (commentBuilder_ == null) {
         return comment_ == null ? CommentProto.getDefaultInstance() : comment_;
       } else {
-        return commentBuilder_.e();
+        return commentBuilder_.getMessage();
       }
     }
     public Builder setComment(CommentProto value) {
@@ -1860,7 +1862,7 @@ public final class ListEntryProto extends
         comment_ = value;
         onChanged();
       } else {
-        commentBuilder_.b(value);
+        commentBuilder_.setMessage(value);
       }
 
       return this;
@@ -1871,7 +1873,7 @@ public final class ListEntryProto extends
         comment_ = builderForValue.build();
         onChanged();
       } else {
-        commentBuilder_.b(builderForValue.build());
+        commentBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1886,7 +1888,7 @@ public final class ListEntryProto extends
         }
         onChanged();
       } else {
-        commentBuilder_.a(value);
+        commentBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1905,21 +1907,21 @@ public final class ListEntryProto extends
     public CommentProto.Builder getCommentBuilder() {
       
       onChanged();
-      return getCommentFieldBuilder().d();
+      return getCommentFieldBuilder().getBuilder();
     }
     public CommentProtoOrBuilder getCommentOrBuilder() {
       if (commentBuilder_ != null) {
-        return commentBuilder_.f();
+        return commentBuilder_.getMessageOrBuilder();
       } else {
         return comment_ == null ?
             CommentProto.getDefaultInstance() : comment_;
       }
     }
-    private l1<
+    private SingleFieldBuilderV3<
         CommentProto, CommentProto.Builder, CommentProtoOrBuilder> 
         getCommentFieldBuilder() {
       if (commentBuilder_ == null) {
-        commentBuilder_ = new l1<
+        commentBuilder_ = new SingleFieldBuilderV3<
             CommentProto, CommentProto.Builder, CommentProtoOrBuilder>(
                 getComment(),
                 getParentForChildren(),
@@ -1930,7 +1932,7 @@ public final class ListEntryProto extends
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Unknown fields are set with proto3 handling, matching the parseUnknownFieldProto3 call in
       // the parsing constructor.
       return super.setUnknownFieldsProto3(unknownFields);
@@ -1938,7 +1940,7 @@ public final class ListEntryProto extends
 
     @Override
     public final Builder mergeUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1957,12 +1959,12 @@ public final class ListEntryProto extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListEntryProto>
-      PARSER = new j.i.d.c<ListEntryProto>() {
+  public static final Parser<ListEntryProto>
+      PARSER = new com.google.protobuf.AbstractParser<ListEntryProto>() {
     @Override
     public ListEntryProto parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse entry point ends here. A failure gives an InvalidProtocolBufferException that
       // carries the partly parsed message.
@@ -1970,12 +1972,12 @@ public final class ListEntryProto extends
     }
   };
 
-  public static f1<ListEntryProto> parser() {
+  public static Parser<ListEntryProto> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListEntryProto> getParserForType() {
+  public Parser<ListEntryProto> getParserForType() {
     return PARSER;
   }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
      */
     public static final long serialVersionUID = 0L;
     // Use ListLeaderBoardHistoryRequest.newBuilder() to construct.
-    private ListLeaderBoardHistoryRequest(GeneratedMessageV3.b<?> builder) {
+    private ListLeaderBoardHistoryRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public ListLeaderBoardHistoryRequest() {
@@ -36,12 +36,12 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private ListLeaderBoardHistoryRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Delegating to the no-argument constructor first puts limit_ at 0, so a stream with no
         // field 1 yields a message whose limit reads as zero.
@@ -51,14 +51,14 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             // callers see a NullPointerException rather than a parse error.
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 marks end of input; tag 8 is field 1 with wire type 0 (varint), computed
                 // as (1 << 3) | 0 = 8.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,7 +76,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
                     case 8: {
                         // If field 1 appears more than once, each occurrence overwrites the
                         // previous one, so the last value in the stream wins.
-                        limit_ = input.j();
+                        limit_ = input.readInt64();
                         break;
                     }
                 }
@@ -84,11 +84,11 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
         } catch (InvalidProtocolBufferException e) {
             // The partially parsed message is attached to the exception so mergeFrom_12 can still
             // merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so even a half-parsed message carries the
@@ -97,18 +97,18 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TrendsApi.internal_static_apipb_ListLeaderBoardHistoryRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListLeaderBoardHistoryRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListLeaderBoardHistoryRequest_fieldAccessorTable;
         // Binds the shared accessor table to this class and its Builder before it is handed back
         // for reflective field access.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 ListLeaderBoardHistoryRequest.class, ListLeaderBoardHistoryRequest.Builder.class);
         return table;
     }
@@ -144,7 +144,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
         // Proto3 omits a field holding its default, so a limit of 0 is never written and reads
         // back as 0.
         if (limit_ != 0L) {
-            output.b(1, limit_);
+            output.writeInt64(1, limit_);
         }
         unknownFields.writeTo(output);
     }
@@ -161,7 +161,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             // Counts the tag and the varint of the long, matching exactly what writeTo emits for
             // field 1.
             size += CodedOutputStream
-                    .c(1, limit_);
+                    .computeInt64Size(1, limit_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -199,15 +199,13 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
         hash = (37 * hash) + LIMIT_FIELD_NUMBER;
         // The long limit is folded to an int here before being mixed in, so equal limits always
         // hash equally, in line with equals.
-        hash = (53 * hash) + m0.a(
-                getLimit());
+        hash = (53 * hash) + Internal.hashLong(getLimit());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -218,7 +216,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
     }
     public static ListLeaderBoardHistoryRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -228,7 +226,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
     }
     public static ListLeaderBoardHistoryRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -238,7 +236,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
     }
     public static ListLeaderBoardHistoryRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -248,7 +246,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
     }
     public static ListLeaderBoardHistoryRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -258,17 +256,17 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
     }
     public static ListLeaderBoardHistoryRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static ListLeaderBoardHistoryRequest parseFrom(o_2 input)
+    public static ListLeaderBoardHistoryRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static ListLeaderBoardHistoryRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -294,7 +292,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -302,19 +300,19 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
      * Protobuf type {@code yy.biz.trends.controller.bean.ListLeaderBoardHistoryRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.trends.controller.bean.ListLeaderBoardHistoryRequest)
             ListLeaderBoardHistoryRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TrendsApi.internal_static_apipb_ListLeaderBoardHistoryRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListLeaderBoardHistoryRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListLeaderBoardHistoryRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListLeaderBoardHistoryRequest.class, ListLeaderBoardHistoryRequest.Builder.class);
             return table;
         }
@@ -325,7 +323,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -338,9 +336,8 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets to the proto3 default, the same value a freshly parsed message holds when
             // field 1 is absent.
             limit_ = 0L;
@@ -348,18 +345,16 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TrendsApi.internal_static_apipb_ListLeaderBoardHistoryRequest_descriptor;
         }
@@ -369,8 +364,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             return ListLeaderBoardHistoryRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -380,7 +374,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             // Cannot fail for this type, because isInitialized always returns true; the check
             // stays so build() keeps the usual builder contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -395,20 +389,16 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @Override
@@ -422,24 +412,22 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -451,7 +439,7 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // A message of this exact type takes the typed path; any other message is merged field
             // by field through the descriptor in the superclass.
             if (other instanceof ListLeaderBoardHistoryRequest) {
@@ -480,10 +468,9 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListLeaderBoardHistoryRequest parsedMessage = null;
             try {
@@ -491,8 +478,8 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is kept, then merged in the finally block
                 // before the exception reaches the caller.
-                parsedMessage = (ListLeaderBoardHistoryRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListLeaderBoardHistoryRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // Null only when parsing failed without producing any partial message, in which
                 // case the builder is left as it was.
@@ -504,33 +491,30 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
+                throws IOException {
+            return mergeFrom_12(input, extensionRegistry);
+        }
+
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
-                throws IOException {
-            return mergeFrom_12(input, extensionRegistry);
-        }
-
-        @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -578,12 +562,12 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListLeaderBoardHistoryRequest>
-            PARSER = new j.i.d.c<ListLeaderBoardHistoryRequest>() {
+    public static final Parser<ListLeaderBoardHistoryRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListLeaderBoardHistoryRequest>() {
         @Override
         public ListLeaderBoardHistoryRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse entry point above ends up here; the constructor does the field-by-field
             // decoding.
@@ -591,12 +575,12 @@ public  final class ListLeaderBoardHistoryRequest extends  GeneratedMessageV3 im
         }
     };
 
-    public static f1<ListLeaderBoardHistoryRequest> parser() {
+    public static Parser<ListLeaderBoardHistoryRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListLeaderBoardHistoryRequest> getParserForType() {
+    public Parser<ListLeaderBoardHistoryRequest> getParserForType() {
         return PARSER;
     }
 

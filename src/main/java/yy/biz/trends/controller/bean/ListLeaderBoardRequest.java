@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
 
   public byte memoizedIsInitialized = -1;
 
-  private ListLeaderBoardRequest(GeneratedMessageV3.b<?> builder) {
+  private ListLeaderBoardRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -35,7 +35,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -44,16 +44,16 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
    * tag other than 8 is kept as an unknown field rather than dropped, so it is written back out by
    * writeTo. A null extension registry is rejected up front with a NullPointerException.
    */
-  private ListLeaderBoardRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  private ListLeaderBoardRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -68,7 +68,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
           // Field 1 (date_millis), varint.
           case 8: {
 
-            dateMillis_ = input.j();
+            dateMillis_ = input.readInt64();
             break;
           }
         }
@@ -76,11 +76,11 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
     } catch (InvalidProtocolBufferException e) {
       // Attaching the partly filled message lets mergeFrom_12 recover the fields read before the
       // error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike, so even an unfinished message holds the unknown
@@ -89,16 +89,16 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TrendsApi.internal_static_apipb_ListLeaderBoardRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListLeaderBoardRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListLeaderBoardRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         ListLeaderBoardRequest.class, Builder.class);
     return table;
   }
@@ -126,7 +126,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
     // the field unset. getSerializedSize must skip it by the same rule, or the computed size would
     // not match the written bytes.
     if (dateMillis_ != 0L) {
-      output.b(1, dateMillis_);
+      output.writeInt64(1, dateMillis_);
     }
     unknownFields.writeTo(output);
   }
@@ -141,7 +141,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
     size = 0;
     if (dateMillis_ != 0L) {
       size += CodedOutputStream
-        .c(1, dateMillis_);
+        .computeInt64Size(1, dateMillis_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -180,8 +180,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + DATE_MILLIS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getDateMillis());
+    hash = (53 * hash) + Internal.hashLong(getDateMillis());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -194,7 +193,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
   }
   public static ListLeaderBoardRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -205,7 +204,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
   }
   public static ListLeaderBoardRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -215,7 +214,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
   }
   public static ListLeaderBoardRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -226,7 +225,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
   }
   public static ListLeaderBoardRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -238,20 +237,20 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
   }
   public static ListLeaderBoardRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListLeaderBoardRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListLeaderBoardRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -275,23 +274,23 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       ListLeaderBoardRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TrendsApi.internal_static_apipb_ListLeaderBoardRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListLeaderBoardRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListLeaderBoardRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           ListLeaderBoardRequest.class, Builder.class);
       return table;
     }
@@ -301,7 +300,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -309,26 +308,23 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       dateMillis_ = 0L;
 
       return this;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TrendsApi.internal_static_apipb_ListLeaderBoardRequest_descriptor;
     }
@@ -338,8 +334,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
       return ListLeaderBoardRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -349,7 +344,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
       // buildPartial.
       ListLeaderBoardRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -364,21 +359,17 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -392,26 +383,24 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -420,7 +409,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListLeaderBoardRequest) {
         return mergeFrom((ListLeaderBoardRequest)other);
       } else {
@@ -449,25 +438,23 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListLeaderBoardRequest parsedMessage = null;
       try {
@@ -477,8 +464,8 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
         // here, merged into this builder by the finally block, and only then is the exception
         // rethrown. A caller catching it therefore keeps whatever was decoded before the bad
         // bytes.
-        parsedMessage = (ListLeaderBoardRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListLeaderBoardRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -512,20 +499,19 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 
@@ -545,23 +531,23 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
   /**
    * Every parseFrom overload goes through this parser, which calls the parsing constructor above.
    */
-  public static final f1<ListLeaderBoardRequest>
-      PARSER = new j.i.d.c<ListLeaderBoardRequest>() {
+  public static final Parser<ListLeaderBoardRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ListLeaderBoardRequest>() {
     @Override
     public ListLeaderBoardRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new ListLeaderBoardRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<ListLeaderBoardRequest> parser() {
+  public static Parser<ListLeaderBoardRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListLeaderBoardRequest> getParserForType() {
+  public Parser<ListLeaderBoardRequest> getParserForType() {
     return PARSER;
   }
 
@@ -570,8 +556,7 @@ public final class ListLeaderBoardRequest extends GeneratedMessageV3 implements 
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ import java.nio.ByteBuffer;
 public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements ListTrendsOfUserRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use ListTrendsOfUserRequest.newBuilder() to construct.
-  private ListTrendsOfUserRequest(GeneratedMessageV3.b<?> builder) {
+  private ListTrendsOfUserRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ListTrendsOfUserRequest() {
@@ -37,24 +37,24 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private ListTrendsOfUserRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry fails before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b
-        unknownFields = b2.b();
+    UnknownFieldSet.Builder
+        unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         // Each case value is a wire tag, (field number << 3) | wire type: 8 = (1 << 3) | 0 for
         // target_user_id, 18 = (2 << 3) | 2 for the length-delimited cursor, 24 = (3 << 3) | 0 for
         // limit. A known field sent with any other wire type falls to default and is kept as an
@@ -66,18 +66,18 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
             break;
           case 8: {
 
-            targetUserId_ = input.j();
+            targetUserId_ = input.readInt64();
             break;
           }
           case 18: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
 
             cursor_ = s;
             break;
           }
           case 24: {
 
-            limit_ = input.i();
+            limit_ = input.readInt32();
             break;
           }
           default: {
@@ -94,13 +94,13 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message goes out with the exception, so callers such as mergeFrom_12 can
       // still merge the fields read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Other I/O failures are wrapped so callers only have to catch
       // InvalidProtocolBufferException, with the partial message still attached.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on failure too, so the unfinished message attached to the exception still
@@ -109,16 +109,16 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TrendsApi.internal_static_apipb_ListTrendsOfUserRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListTrendsOfUserRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListTrendsOfUserRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             ListTrendsOfUserRequest.class, Builder.class);
     return table;
   }
@@ -156,7 +156,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     } else {
       ByteString bs =
           (ByteString) ref;
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       cursor_ = s;
       return s;
     }
@@ -171,7 +171,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     Object ref = cursor_;
     if (ref instanceof String) {
       ByteString b = 
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       cursor_ = b;
       return b;
     } else {
@@ -209,7 +209,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (targetUserId_ != 0L) {
-      output.b(1, targetUserId_);
+      output.writeInt64(1, targetUserId_);
     }
     // Fields equal to their proto3 default (0 or an empty string) are never written, so after a
     // round trip a field set to its default cannot be told apart from one never set.
@@ -217,7 +217,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
       GeneratedMessageV3.writeString(output, 2, cursor_);
     }
     if (limit_ != 0) {
-      output.b(3, limit_);
+      output.writeInt32(3, limit_);
     }
     // Unknown fields are written after the known ones, so data this type does not recognize
     // survives a parse and reserialize.
@@ -234,14 +234,14 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     size = 0;
     if (targetUserId_ != 0L) {
       size += CodedOutputStream
-        .c(1, targetUserId_);
+        .computeInt64Size(1, targetUserId_);
     }
     if (!getCursorBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(2, cursor_);
     }
     if (limit_ != 0) {
       size += CodedOutputStream
-        .f(3, limit_);
+        .computeInt32Size(3, limit_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -283,8 +283,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     // equal values in different fields give different hashes.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTargetUserId());
+    hash = (53 * hash) + Internal.hashLong(getTargetUserId());
     hash = (37 * hash) + CURSOR_FIELD_NUMBER;
     hash = (53 * hash) + getCursor().hashCode();
     hash = (37 * hash) + LIMIT_FIELD_NUMBER;
@@ -301,7 +300,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
   }
   public static ListTrendsOfUserRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -312,7 +311,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
   }
   public static ListTrendsOfUserRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -322,7 +321,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
   }
   public static ListTrendsOfUserRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -333,7 +332,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
   }
   public static ListTrendsOfUserRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -345,20 +344,20 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
   }
   public static ListTrendsOfUserRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListTrendsOfUserRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListTrendsOfUserRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -381,32 +380,31 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   /**
    * Protobuf type {@code yy.biz.trends.controller.bean.ListTrendsOfUserRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.trends.controller.bean.ListTrendsOfUserRequest)
       ListTrendsOfUserRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TrendsApi.internal_static_apipb_ListTrendsOfUserRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListTrendsOfUserRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListTrendsOfUserRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               ListTrendsOfUserRequest.class, Builder.class);
       return table;
     }
@@ -416,7 +414,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -425,9 +423,8 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       targetUserId_ = 0L;
 
       cursor_ = "";
@@ -438,7 +435,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TrendsApi.internal_static_apipb_ListTrendsOfUserRequest_descriptor;
     }
@@ -453,7 +450,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
       ListTrendsOfUserRequest result = buildPartial();
       // isInitialized always returns true for this type, so this branch never throws.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -470,38 +467,31 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
 
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
 
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
@@ -518,29 +508,27 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
       return super.clearField(field);
     }
 
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(
           oneof);
     }
 
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
 
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(
+      return super.setRepeatedField(
           field, index, value);
     }
 
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -555,7 +543,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       // The same type takes the typed field-by-field merge. Any other message goes through the
       // superclass's generic merge.
       if (other instanceof ListTrendsOfUserRequest) {
@@ -592,17 +580,16 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListTrendsOfUserRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ListTrendsOfUserRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListTrendsOfUserRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         // The finally block merges the unfinished message from a failed parse as well, before the
         // exception leaves this method.
@@ -614,17 +601,16 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -669,7 +655,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
       Object ref = cursor_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString) ref;
-        String s = bs.i();
+        String s = bs.toStringUtf8();
         cursor_ = s;
         return s;
       } else {
@@ -685,7 +671,7 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
       Object ref = cursor_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         cursor_ = b;
         return b;
@@ -770,19 +756,18 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -801,12 +786,12 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListTrendsOfUserRequest>
-      PARSER = new j.i.d.c<ListTrendsOfUserRequest>() {
+  public static final Parser<ListTrendsOfUserRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ListTrendsOfUserRequest>() {
     @Override
     public ListTrendsOfUserRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Parsing goes through the private stream constructor. No initialization check is made at
       // this point.
@@ -814,12 +799,12 @@ public final class ListTrendsOfUserRequest extends GeneratedMessageV3 implements
     }
   };
 
-  public static f1<ListTrendsOfUserRequest> parser() {
+  public static Parser<ListTrendsOfUserRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListTrendsOfUserRequest> getParserForType() {
+  public Parser<ListTrendsOfUserRequest> getParserForType() {
     return PARSER;
   }
 

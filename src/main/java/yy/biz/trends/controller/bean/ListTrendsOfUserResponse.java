@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.AbstractMessageLite;
-import j.i.d.AbstractParser;
-import j.i.d.CodedInputStream;
-import j.i.d.ExtensionRegistryLite;
-import j.i.d.Message;
-import j.i.d.Parser;
-import j.i.d.RepeatedFieldBuilderV3;
-import j.i.d.SingleFieldBuilderV3;
-import j.i.d.UnknownFieldSet;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Message;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -118,7 +118,7 @@ public final class ListTrendsOfUserResponse extends GeneratedMessageV3 implement
                   }
                   break;
                case 24:
-                  this.totalCount_ = input.i();
+                  this.totalCount_ = input.readInt32();
                }
             }
          } catch (InvalidProtocolBufferException e) {
@@ -218,7 +218,7 @@ public final class ListTrendsOfUserResponse extends GeneratedMessageV3 implement
       }
 
       if (this.totalCount_ != 0) {
-         output.b(3, this.totalCount_);
+         output.writeInt32(3, this.totalCount_);
       }
 
       this.unknownFields.writeTo(output);
@@ -247,7 +247,7 @@ public final class ListTrendsOfUserResponse extends GeneratedMessageV3 implement
          if (this.totalCount_ != 0) {
             // Must apply the same skip-when-zero rule as writeTo, otherwise the cached size would
             // disagree with the bytes actually written.
-            size += CodedOutputStream.f(3, this.totalCount_);
+            size += CodedOutputStream.computeInt32Size(3, this.totalCount_);
          }
 
          size += this.unknownFields.getSerializedSize();

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class ListTrendsRequest extends
     ListTrendsRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use ListTrendsRequest.newBuilder() to construct.
-  private ListTrendsRequest(GeneratedMessageV3.b<?> builder) {
+  private ListTrendsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ListTrendsRequest() {
@@ -39,24 +39,24 @@ public final class ListTrendsRequest extends
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ListTrendsRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // A zero tag marks end of input; the loop stops here.
           case 0:
@@ -76,7 +76,7 @@ public final class ListTrendsRequest extends
           // tags follow the same rule: 16 = field 2 varint, 24 = field 3 varint, 32 = field 4
           // varint.
           case 10: {
-            java.lang.String s = input.q();
+            java.lang.String s = input.readStringRequireUtf8();
 
             // The string is stored as read; a repeated field 1 overwrites the earlier value, so
             // the last occurrence wins. The same holds for the scalar cases below.
@@ -85,17 +85,17 @@ public final class ListTrendsRequest extends
           }
           case 16: {
 
-            limit_ = input.i();
+            limit_ = input.readInt32();
             break;
           }
           case 24: {
 
-            allowNonAnswers_ = input.b();
+            allowNonAnswers_ = input.readBool();
             break;
           }
           case 32: {
 
-            allowAcceptance_ = input.b();
+            allowAcceptance_ = input.readBool();
             break;
           }
         }
@@ -103,28 +103,28 @@ public final class ListTrendsRequest extends
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception so a builder merge can still keep the
       // fields read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return TrendsApi.internal_static_apipb_ListTrendsRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListTrendsRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListTrendsRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         ListTrendsRequest.class, Builder.class);
     return table;
   }
@@ -151,7 +151,7 @@ public final class ListTrendsRequest extends
           (ByteString) ref;
       // The decoded String replaces the bytes, so later getCursor calls return the same object
       // without decoding again.
-      String s = bs.i();
+      String s = bs.toStringUtf8();
       cursor_ = s;
       return s;
     }
@@ -168,7 +168,7 @@ public final class ListTrendsRequest extends
     Object ref = cursor_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       // Caching the encoded bytes here means writeTo and getSerializedSize, which both call this,
       // encode the string at most once.
       cursor_ = b;
@@ -240,13 +240,13 @@ public final class ListTrendsRequest extends
     }
     if (limit_ != 0) {
       // Written as a varint; a negative limit is sign-extended and takes ten bytes on the wire.
-      output.b(2, limit_);
+      output.writeInt32(2, limit_);
     }
     if (allowNonAnswers_ != false) {
-      output.a(3, allowNonAnswers_);
+      output.writeBool(3, allowNonAnswers_);
     }
     if (allowAcceptance_ != false) {
-      output.a(4, allowAcceptance_);
+      output.writeBool(4, allowAcceptance_);
     }
     // Unknown fields are written after the known ones, so field order on the wire is not preserved
     // for them.
@@ -268,15 +268,15 @@ public final class ListTrendsRequest extends
     }
     if (limit_ != 0) {
       size += CodedOutputStream
-        .f(2, limit_);
+        .computeInt32Size(2, limit_);
     }
     if (allowNonAnswers_ != false) {
       size += CodedOutputStream
-        .b(3, allowNonAnswers_);
+        .computeBoolSize(3, allowNonAnswers_);
     }
     if (allowAcceptance_ != false) {
       size += CodedOutputStream
-        .b(4, allowAcceptance_);
+        .computeBoolSize(4, allowAcceptance_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -324,11 +324,9 @@ public final class ListTrendsRequest extends
     hash = (37 * hash) + LIMIT_FIELD_NUMBER;
     hash = (53 * hash) + getLimit();
     hash = (37 * hash) + ALLOW_NON_ANSWERS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getAllowNonAnswers());
+    hash = (53 * hash) + Internal.hashBoolean(getAllowNonAnswers());
     hash = (37 * hash) + ALLOW_ACCEPTANCE_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getAllowAcceptance());
+    hash = (53 * hash) + Internal.hashBoolean(getAllowAcceptance());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -341,7 +339,7 @@ public final class ListTrendsRequest extends
   }
   public static ListTrendsRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -352,7 +350,7 @@ public final class ListTrendsRequest extends
   }
   public static ListTrendsRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -362,7 +360,7 @@ public final class ListTrendsRequest extends
   }
   public static ListTrendsRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -373,7 +371,7 @@ public final class ListTrendsRequest extends
   }
   public static ListTrendsRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -385,20 +383,20 @@ public final class ListTrendsRequest extends
   }
   public static ListTrendsRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListTrendsRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListTrendsRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -422,13 +420,12 @@ public final class ListTrendsRequest extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -436,20 +433,20 @@ public final class ListTrendsRequest extends
    * Protobuf type {@code yy.biz.trends.controller.bean.ListTrendsRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
         Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.trends.controller.bean.ListTrendsRequest)
       ListTrendsRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return TrendsApi.internal_static_apipb_ListTrendsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_ListTrendsRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_ListTrendsRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           ListTrendsRequest.class, Builder.class);
       return table;
     }
@@ -460,7 +457,7 @@ public final class ListTrendsRequest extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -469,19 +466,16 @@ public final class ListTrendsRequest extends
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       cursor_ = "";
 
       limit_ = 0;
@@ -494,7 +488,7 @@ public final class ListTrendsRequest extends
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return TrendsApi.internal_static_apipb_ListTrendsRequest_descriptor;
     }
@@ -504,8 +498,7 @@ public final class ListTrendsRequest extends
       return ListTrendsRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -514,7 +507,7 @@ public final class ListTrendsRequest extends
       ListTrendsRequest result = buildPartial();
       if (!result.isInitialized()) {
         // Never reached in practice, as isInitialized always returns true for this type.
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -533,20 +526,17 @@ public final class ListTrendsRequest extends
     }
 
     @Override
-    public v0.a clone() {
-      return (Builder) super.clone_4();
+    public Builder clone() {
+      return (Builder) super.clone();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -560,26 +550,24 @@ public final class ListTrendsRequest extends
       return (Builder) super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
-      return (Builder) super.clearOneof_2(oneof);
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -588,7 +576,7 @@ public final class ListTrendsRequest extends
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListTrendsRequest) {
         return mergeFrom((ListTrendsRequest)other);
       } else {
@@ -628,25 +616,23 @@ public final class ListTrendsRequest extends
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListTrendsRequest parsedMessage = null;
       try {
@@ -654,8 +640,8 @@ public final class ListTrendsRequest extends
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the failure is still merged in the finally block, so this
         // builder can end up partly updated when the exception is thrown.
-        parsedMessage = (ListTrendsRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListTrendsRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -679,7 +665,7 @@ public final class ListTrendsRequest extends
     public String getCursor() {
       Object ref = cursor_;
       if (!(ref instanceof String)) {
-        String s = ((ByteString) ref).i();
+        String s = ((ByteString) ref).toStringUtf8();
         cursor_ = s;
         return s;
       } else {
@@ -698,7 +684,7 @@ public final class ListTrendsRequest extends
       Object ref = cursor_;
       if (ref instanceof String) {
         ByteString b =
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         cursor_ = b;
         return b;
@@ -751,7 +737,7 @@ public final class ListTrendsRequest extends
   }
   // Bytes that are not valid UTF-8 are rejected here, so getCursor can always decode what was
   // stored.
-  j.i.d.b.checkByteStringIsUtf8(value);
+  com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       cursor_ = value;
       onChanged();
@@ -869,22 +855,21 @@ public final class ListTrendsRequest extends
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant of setting unknown fields, as this message is declared in proto3
       // syntax.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -905,23 +890,23 @@ public final class ListTrendsRequest extends
    * Every parseFrom overload funnels through this parser, which builds the message with the
    * parsing constructor.
    */
-  public static final f1<ListTrendsRequest>
-      PARSER = new j.i.d.c<ListTrendsRequest>() {
+  public static final Parser<ListTrendsRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ListTrendsRequest>() {
     @Override
     public ListTrendsRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new ListTrendsRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<ListTrendsRequest> parser() {
+  public static Parser<ListTrendsRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListTrendsRequest> getParserForType() {
+  public Parser<ListTrendsRequest> getParserForType() {
     return PARSER;
   }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
     public static final long serialVersionUID = 0L;
 
     // Use SearchTrendsOfUserRequest.newBuilder() to construct.
-    private SearchTrendsOfUserRequest(GeneratedMessageV3.b<?> builder) {
+    private SearchTrendsOfUserRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -43,7 +43,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -53,8 +53,8 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
      * earlier values, so the last occurrence wins.
      */
     private SearchTrendsOfUserRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry is required even though this message declares no extensions; passing null
@@ -62,15 +62,15 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type. Tag 10 is field 1 with wire type 2
                 // (length-delimited), and tag 16 is field 2 with wire type 0 (varint).
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,7 +78,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
                     case 10: {
                         // The query is read as a String here, so getQuery on a parsed message
                         // returns it without converting bytes.
-                        String s = input.q();
+                        String s = input.readStringRequireUtf8();
 
                         query_ = s;
                         break;
@@ -87,7 +87,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
 
                         // Limit is a plain int32 varint. Negative values are accepted as they are,
                         // and nothing here enforces a range.
-                        limit_ = input.i();
+                        limit_ = input.readInt32();
                         break;
                     }
                     default: {
@@ -104,11 +104,11 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         } catch (InvalidProtocolBufferException e) {
             // On failure the partly filled message is attached to the exception, so
             // Builder.mergeFrom_12 can still merge whatever fields were read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -116,16 +116,16 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return TrendsApi.internal_static_apipb_SearchTrendsOfUserRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_SearchTrendsOfUserRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_SearchTrendsOfUserRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 SearchTrendsOfUserRequest.class, Builder.class);
         return table;
     }
@@ -155,7 +155,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
                     (ByteString) ref;
             // Converts the bytes to a String and caches it in query_. getQueryBytes may later swap
             // the cache back to bytes.
-            String s = bs.i();
+            String s = bs.toStringUtf8();
             query_ = s;
             return s;
         }
@@ -174,7 +174,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         Object ref = query_;
         if (ref instanceof String) {
             ByteString b =
-                    ByteString.a((String) ref);
+                    ByteString.copyFromUtf8((String) ref);
             query_ = b;
             return b;
         } else {
@@ -220,7 +220,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         if (limit_ != 0) {
             // Writes limit as an int32 varint under field number 2. Any value other than zero,
             // including a negative one, is written.
-            output.b(2, limit_);
+            output.writeInt32(2, limit_);
         }
         unknownFields.writeTo(output);
     }
@@ -238,7 +238,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         }
         if (limit_ != 0) {
             size += CodedOutputStream
-                    .f(2, limit_);
+                    .computeInt32Size(2, limit_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -294,7 +294,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
 
     public static SearchTrendsOfUserRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -306,7 +306,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
 
     public static SearchTrendsOfUserRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -318,7 +318,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
 
     public static SearchTrendsOfUserRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -331,7 +331,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
 
     public static SearchTrendsOfUserRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -345,22 +345,22 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
 
     public static SearchTrendsOfUserRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static SearchTrendsOfUserRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static SearchTrendsOfUserRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -390,13 +390,12 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -408,19 +407,19 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
      * Protobuf type {@code yy.biz.trends.controller.bean.SearchTrendsOfUserRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.trends.controller.bean.SearchTrendsOfUserRequest)
             SearchTrendsOfUserRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return TrendsApi.internal_static_apipb_SearchTrendsOfUserRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = TrendsApi.internal_static_apipb_SearchTrendsOfUserRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = TrendsApi.internal_static_apipb_SearchTrendsOfUserRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     SearchTrendsOfUserRequest.class, Builder.class);
             return table;
         }
@@ -431,7 +430,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -442,19 +441,16 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             query_ = "";
 
             limit_ = 0;
@@ -463,7 +459,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return TrendsApi.internal_static_apipb_SearchTrendsOfUserRequest_descriptor;
         }
@@ -473,8 +469,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
             return SearchTrendsOfUserRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -484,7 +479,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
             // This check always passes for this message, because isInitialized always returns
             // true.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -499,24 +494,20 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -533,29 +524,27 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -566,7 +555,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof SearchTrendsOfUserRequest) {
                 return mergeFrom((SearchTrendsOfUserRequest) other);
             } else {
@@ -600,25 +589,23 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // The merge happens in the finally block, so fields parsed before an error are merged
             // into this builder before the exception reaches the caller.
@@ -626,8 +613,8 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (SearchTrendsOfUserRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (SearchTrendsOfUserRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -655,7 +642,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
             if (!(ref instanceof String)) {
                 ByteString bs =
                         (ByteString) ref;
-                String s = bs.i();
+                String s = bs.toStringUtf8();
                 query_ = s;
                 return s;
             } else {
@@ -676,7 +663,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
             Object ref = query_;
             if (ref instanceof String) {
                 ByteString b =
-                        ByteString.a((String) ref);
+                        ByteString.copyFromUtf8((String) ref);
                 query_ = b;
                 return b;
             } else {
@@ -734,7 +721,7 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
             }
             // Rejects bytes that are not valid UTF-8, so query_ never holds text that getQuery
             // could not decode faithfully.
-            j.i.d.b.
+            com.google.protobuf.AbstractMessageLite.
                     checkByteStringIsUtf8(value);
 
             query_ = value;
@@ -777,21 +764,20 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Uses the proto3 form of the superclass setter.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -815,23 +801,23 @@ public final class SearchTrendsOfUserRequest extends GeneratedMessageV3 implemen
      * All static parseFrom methods delegate here. Each parse creates a new message through the
      * parsing constructor.
      */
-    public static final f1<SearchTrendsOfUserRequest>
-            PARSER = new j.i.d.c<SearchTrendsOfUserRequest>() {
+    public static final Parser<SearchTrendsOfUserRequest>
+            PARSER = new com.google.protobuf.AbstractParser<SearchTrendsOfUserRequest>() {
         @Override
         public SearchTrendsOfUserRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new SearchTrendsOfUserRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<SearchTrendsOfUserRequest> parser() {
+    public static Parser<SearchTrendsOfUserRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<SearchTrendsOfUserRequest> getParserForType() {
+    public Parser<SearchTrendsOfUserRequest> getParserForType() {
         return PARSER;
     }
 

@@ -1,4 +1,5 @@
 package yy.server.controller.Fr.bean;
+import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -6,15 +7,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,9 +30,9 @@ import java.util.List;
  */
 public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 implements QueryFeaturedUsersResponseOrBuilder {
     public static final QueryFeaturedUsersResponse DEFAULT_INSTANCE = new QueryFeaturedUsersResponse();
-    public static final f1<QueryFeaturedUsersResponse> PARSER = new j.i.d.c<QueryFeaturedUsersResponse>() {
+    public static final Parser<QueryFeaturedUsersResponse> PARSER = new com.google.protobuf.AbstractParser<QueryFeaturedUsersResponse>() {
         @Override
-        public QueryFeaturedUsersResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public QueryFeaturedUsersResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new QueryFeaturedUsersResponse(input, extensionRegistry);
         }
     };
@@ -47,25 +48,25 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
      */
     public List<Result> results_;
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements QueryFeaturedUsersResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QueryFeaturedUsersResponseOrBuilder {
         public int bitField0_;
-        public k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder_;
+        public RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder_;
         public List<Result> results_ = Collections.emptyList();
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_descriptor;
         }
 
         /**
          * Switches the field from plain list mode to nested builder mode once and for good:
-         * results_ is handed to the k1 and set to null, so every accessor branches on
+         * results_ is handed to the RepeatedFieldBuilderV3 and set to null, so every accessor branches on
          * resultsBuilder_ and never touches results_ again.
          */
-        private k1<Result, Result.Builder, ResultOrBuilder> getResultsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> getResultsFieldBuilder() {
             if (this.resultsBuilder_ == null) {
-                // The second argument tells the k1 whether results_ is already a private mutable
+                // The second argument tells the RepeatedFieldBuilderV3 whether results_ is already a private mutable
                 // copy (bit 1 of bitField0_) or a list that may be shared with a built message.
-                this.resultsBuilder_ = new k1<>(this.results_, (this.bitField0_ & 1) == 1, getParentForChildren(), isClean());
+                this.resultsBuilder_ = new RepeatedFieldBuilderV3<>(this.results_, (this.bitField0_ & 1) == 1, getParentForChildren(), isClean());
                 this.results_ = null;
             }
             return this.resultsBuilder_;
@@ -83,22 +84,22 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
 
         /**
          * In list mode every element is copied into the private list through the library helper;
-         * in builder mode the k1 takes them.
+         * in builder mode the RepeatedFieldBuilderV3 takes them.
          */
         public Builder addAllResults(Iterable<? extends Result> iterable) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 ensureResultsIsMutable();
-                j.i.d.b.a.addAll(iterable, this.results_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(iterable, this.results_);
                 onChanged();
             } else {
-                resultsBuilder.a(iterable);
+                resultsBuilder.addAllMessages(iterable);
             }
             return this;
         }
 
         public Builder addResults(Result result) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 // A null element throws a NullPointerException through throw null, in both add and
                 // set, before the list is touched.
@@ -111,17 +112,17 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                     throw null;
                 }
             } else {
-                resultsBuilder.b(result);
+                resultsBuilder.addMessage(result);
             }
             return this;
         }
 
         public Result.Builder addResultsBuilder() {
-            return (Result.Builder) getResultsFieldBuilder().a(Result.getDefaultInstance());
+            return (Result.Builder) getResultsFieldBuilder().addBuilder(Result.getDefaultInstance());
         }
 
         public Builder clearResults() {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 this.results_ = Collections.emptyList();
                 // Clearing bit 1 marks the shared empty list as not owned, so the next edit copies
@@ -129,42 +130,41 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 this.bitField0_ &= -2;
                 onChanged();
             } else {
-                resultsBuilder.c();
+                resultsBuilder.clear();
             }
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_descriptor;
         }
 
         public Result getResults(int i) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 return this.results_.get(i);
             }
-            return resultsBuilder.a(i, false);
+            return resultsBuilder.getMessage(i);
         }
 
         public Result.Builder getResultsBuilder(int i) {
-            return (Result.Builder) getResultsFieldBuilder().a(i);
+            return (Result.Builder) getResultsFieldBuilder().getBuilder(i);
         }
 
         public List<Result.Builder> getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
         public int getResultsCount() {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 return this.results_.size();
             }
-            return resultsBuilder.g();
+            return resultsBuilder.getCount();
         }
 
         /**
@@ -172,32 +172,32 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
          * methods.
          */
         public List<Result> getResultsList() {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 return Collections.unmodifiableList(this.results_);
             }
-            return resultsBuilder.h();
+            return resultsBuilder.getMessageList();
         }
 
         public ResultOrBuilder getResultsOrBuilder(int i) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 return this.results_.get(i);
             }
-            return resultsBuilder.b(i);
+            return resultsBuilder.getMessageOrBuilder(i);
         }
 
         public List<? extends ResultOrBuilder> getResultsOrBuilderList() {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder != null) {
-                return resultsBuilder.i();
+                return resultsBuilder.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.results_);
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f accessorTable = FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_fieldAccessorTable;
-            accessorTable.a(QueryFeaturedUsersResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable accessorTable = FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_fieldAccessorTable;
+            accessorTable.ensureFieldAccessorsInitialized(QueryFeaturedUsersResponse.class, Builder.class);
             return accessorTable;
         }
 
@@ -227,18 +227,18 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                     onChanged();
                 }
             } else if (!queryFeaturedUsersResponse.results_.isEmpty()) {
-                // When the k1 is empty its state is dropped and the other list is adopted
-                // directly, the same sharing as in list mode; a k1 is set up again only when
+                // When the RepeatedFieldBuilderV3 is empty its state is dropped and the other list is adopted
+                // directly, the same sharing as in list mode; a RepeatedFieldBuilderV3 is set up again only when
                 // alwaysUseFieldBuilders is on.
-                if (this.resultsBuilder_.k()) {
-                    this.resultsBuilder_.a = null;
+                if (this.resultsBuilder_.isEmpty()) {
+                    this.resultsBuilder_.dispose();
                     this.resultsBuilder_ = null;
                     this.results_ = queryFeaturedUsersResponse.results_;
                     this.bitField0_ &= -2;
                     this.resultsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getResultsFieldBuilder() : null;
                 } else {
                     // Otherwise the other results are appended to the existing nested builders.
-                    this.resultsBuilder_.a(queryFeaturedUsersResponse.results_);
+                    this.resultsBuilder_.addAllMessages(queryFeaturedUsersResponse.results_);
                 }
             }
             mergeUnknownFields_2(queryFeaturedUsersResponse.unknownFields);
@@ -250,19 +250,19 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
          * Throws IndexOutOfBoundsException for an index outside the list, like List.remove.
          */
         public Builder removeResults(int i) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 ensureResultsIsMutable();
                 this.results_.remove(i);
                 onChanged();
             } else {
-                resultsBuilder.c(i);
+                resultsBuilder.remove(i);
             }
             return this;
         }
 
         public Builder setResults(int i, Result result) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 if (result != null) {
                     ensureResultsIsMutable();
@@ -272,23 +272,20 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                     throw null;
                 }
             } else {
-                resultsBuilder.c(i, result);
+                resultsBuilder.setMessage(i, result);
             }
             return this;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object value) {
             return setRepeatedField_2(fieldDescriptor, i, value);
         }
 
@@ -320,7 +317,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             if (response.isInitialized()) {
                 return response;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(response);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(response);
         }
 
         /**
@@ -331,7 +328,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         public QueryFeaturedUsersResponse buildPartial() {
             QueryFeaturedUsersResponse queryFeaturedUsersResponse = new QueryFeaturedUsersResponse(this);
             int i = this.bitField0_;
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 // Bit 1 unset means results_ is already the empty list or an adopted list, which
                 // is passed on as it is.
@@ -341,7 +338,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 }
                 queryFeaturedUsersResponse.results_ = this.results_;
             } else {
-                queryFeaturedUsersResponse.results_ = resultsBuilder.b();
+                queryFeaturedUsersResponse.results_ = resultsBuilder.build();
             }
             onBuilt();
             return queryFeaturedUsersResponse;
@@ -351,8 +348,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return super.clearField(fieldDescriptor);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -360,13 +356,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return QueryFeaturedUsersResponse.getDefaultInstance();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 fields) {
+        public Builder mergeUnknownFields(UnknownFieldSet fields) {
             return mergeUnknownFields_2(fields);
         }
 
@@ -375,68 +369,64 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object value) {
-            return super.setRepeatedField_2(fieldDescriptor, i, value);
+            return super.setRepeatedField(fieldDescriptor, i, value);
         }
 
-        public final Builder setUnknownFields(b2 fields) {
+        public final Builder setUnknownFields(UnknownFieldSet fields) {
             return super.setUnknownFieldsProto3(fields);
         }
 
         public Result.Builder addResultsBuilder(int i) {
-            return (Result.Builder) getResultsFieldBuilder().a(i, Result.getDefaultInstance());
+            return (Result.Builder) getResultsFieldBuilder().addBuilder(i, Result.getDefaultInstance());
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public final Builder mergeUnknownFields_2(b2 fields) {
-            return super.mergeUnknownFields_2(fields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet fields) {
+            return super.mergeUnknownFields(fields);
         }
 
         /**
-         * Resets results in whichever mode is active; in builder mode the k1 keeps existing and is
+         * Resets results in whichever mode is active; in builder mode the RepeatedFieldBuilderV3 keeps existing and is
          * only emptied.
          */
         public Builder clear_3() {
-            super.clear_3();
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            super.clear();
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 this.results_ = Collections.emptyList();
                 this.bitField0_ &= -2;
             } else {
-                resultsBuilder.c();
+                resultsBuilder.clear();
             }
             return this;
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         public Builder addResults(int i, Result result) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 if (result != null) {
                     ensureResultsIsMutable();
@@ -446,16 +436,16 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                     throw null;
                 }
             } else {
-                resultsBuilder.b(i, result);
+                resultsBuilder.addMessage(i, result);
             }
             return this;
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryFeaturedUsersResponse) {
                 return mergeFrom((QueryFeaturedUsersResponse) other);
             }
@@ -467,37 +457,37 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
          * The nested builder is built at once, so later edits to it do not reach this list.
          */
         public Builder setResults(int i, Result.Builder builder) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 ensureResultsIsMutable();
                 this.results_.set(i, builder.build());
                 onChanged();
             } else {
-                resultsBuilder.c(i, builder.build());
+                resultsBuilder.setMessage(i, builder.build());
             }
             return this;
         }
 
         public Builder addResults(Result.Builder builder) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 ensureResultsIsMutable();
                 this.results_.add(builder.build());
                 onChanged();
             } else {
-                resultsBuilder.b(builder.build());
+                resultsBuilder.addMessage(builder.build());
             }
             return this;
         }
 
         public Builder addResults(int i, Result.Builder builder) {
-            k1<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<Result, Result.Builder, ResultOrBuilder> resultsBuilder = this.resultsBuilder_;
             if (resultsBuilder == null) {
                 ensureResultsIsMutable();
                 this.results_.add(i, builder.build());
                 onChanged();
             } else {
-                resultsBuilder.b(i, builder.build());
+                resultsBuilder.addMessage(i, builder.build());
             }
             return this;
         }
@@ -506,16 +496,16 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
          * On a parse error whatever was read before the failure is merged first and the exception
          * is then rethrown, so the builder may hold a partial result after an exception.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QueryFeaturedUsersResponse queryFeaturedUsersResponse = null;
             QueryFeaturedUsersResponse parsed;
             try {
                 try {
                     parsed = QueryFeaturedUsersResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    queryFeaturedUsersResponse = (QueryFeaturedUsersResponse) e.unfinishedMessage;
-                    // e.a() yields the exception to rethrow, caught by the outer handler below.
-                    throw e.a();
+                    queryFeaturedUsersResponse = (QueryFeaturedUsersResponse) e.getUnfinishedMessage();
+                    // e.unwrapIOException() yields the exception to rethrow, caught by the outer handler below.
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable t) {
                 // keep whatever was read before the failure
@@ -539,9 +529,9 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
     public static final class Result extends GeneratedMessageV3 implements ResultOrBuilder {
         public static final int DESCRIPTION_FIELD_NUMBER = 2;
         public static final Result DEFAULT_INSTANCE = new Result();
-        public static final f1<Result> PARSER = new j.i.d.c<Result>() {
+        public static final Parser<Result> PARSER = new com.google.protobuf.AbstractParser<Result>() {
             @Override
-            public Result parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public Result parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Result(input, extensionRegistry);
             }
         };
@@ -555,11 +545,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         public byte memoizedIsInitialized = -1;
         public long userId_;
 
-        public static final class Builder extends GeneratedMessageV3.b<Builder> implements ResultOrBuilder {
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ResultOrBuilder {
             public Object description_ = "";
             public long userId_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_Result_descriptor;
             }
 
@@ -575,7 +565,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 if (result.isInitialized()) {
                     return result;
                 }
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
 
             /**
@@ -590,8 +580,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 return result;
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
@@ -605,8 +594,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 return super.clearField(fieldDescriptor);
             }
 
-            @Override
-            public v0.a clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
@@ -620,12 +608,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 return Result.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_Result_descriptor;
             }
 
@@ -634,7 +621,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 if (obj instanceof String) {
                     return (String) obj;
                 }
-                String string = ((ByteString) obj).h();
+                String string = ((ByteString) obj).toStringUtf8();
                 this.description_ = string;
                 return string;
             }
@@ -642,7 +629,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             public ByteString getDescriptionBytes() {
                 Object obj = this.description_;
                 if (obj instanceof String) {
-                    ByteString bytes = ByteString.a((String) obj);
+                    ByteString bytes = ByteString.copyFromUtf8((String) obj);
                     this.description_ = bytes;
                     return bytes;
                 }
@@ -653,9 +640,9 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 return this.userId_;
             }
 
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f accessorTable = FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_Result_fieldAccessorTable;
-                accessorTable.a(Result.class, Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable accessorTable = FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_Result_fieldAccessorTable;
+                accessorTable.ensureFieldAccessorsInitialized(Result.class, Builder.class);
                 return accessorTable;
             }
 
@@ -702,7 +689,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
              */
             public Builder setDescriptionBytes(ByteString byteString) {
                 if (byteString != null) {
-                    j.i.d.b.checkByteStringIsUtf8(byteString);
+                    com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(byteString);
                     this.description_ = byteString;
                     onChanged();
                     return this;
@@ -716,13 +703,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 return this;
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public v0.a setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int i, Object value) {
                 return setRepeatedField_2(fieldDescriptor, i, value);
             }
 
@@ -730,13 +715,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                 maybeForceBuilderInitialization();
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public v0.a mergeUnknownFields(b2 fields) {
+            public Builder mergeUnknownFields(UnknownFieldSet fields) {
                 return mergeUnknownFields_2(fields);
             }
 
@@ -745,61 +728,57 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             }
 
             public Builder setRepeatedField_2(Descriptors.FieldDescriptor fieldDescriptor, int i, Object value) {
-                return super.setRepeatedField_2(fieldDescriptor, i, value);
+                return super.setRepeatedField(fieldDescriptor, i, value);
             }
 
-            public final Builder setUnknownFields(b2 fields) {
+            public final Builder setUnknownFields(UnknownFieldSet fields) {
                 return super.setUnknownFieldsProto3(fields);
             }
 
-            @Override
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public Builder clearOneof_2(Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+            public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            public final Builder mergeUnknownFields_2(b2 fields) {
-                return super.mergeUnknownFields_2(fields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet fields) {
+                return super.mergeUnknownFields(fields);
             }
 
             /**
              * Resets to the same defaults the no-argument Result constructor sets.
              */
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.userId_ = 0;
                 this.description_ = "";
                 return this;
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            private Builder(GeneratedMessageV3.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Result) {
                     return mergeFrom((Result) other);
                 }
@@ -811,15 +790,15 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
              * As in the outer builder, fields read before a parse error are merged before the
              * exception is rethrown.
              */
-            public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 Result result = null;
                 Result parsed;
                 try {
                     try {
                         parsed = Result.PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (InvalidProtocolBufferException e) {
-                        result = (Result) e.unfinishedMessage;
-                        throw e.a();
+                        result = (Result) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     }
                 } catch (Throwable t) {
                     // keep whatever was read before the failure
@@ -839,25 +818,25 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
          * Same loop as the outer parser: field 1 is a varint user id and field 2 a
          * length-delimited description, each tag read until 0 or an end-group tag.
          */
-        private Result(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null extension registry reaches throw null, so a registry is required.
             if (extensionRegistry != null) {
-                b2.b unknownFieldsBuilder = b2.b();
+                UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
                 boolean done = false;
                 while (!done) {
                     try {
                         try {
-                            int tag = input.r();
+                            int tag = input.readTag();
                             if (tag != 0) {
                                 // field 1 (user_id), varint
                                 if (tag == 8) {
-                                    this.userId_ = input.j();
+                                    this.userId_ = input.readInt64();
                                     continue;
                                 }
                                 // field 2 (description), length-delimited
                                 if (tag == 18) {
-                                    this.description_ = input.q();
+                                    this.description_ = input.readStringRequireUtf8();
                                     continue;
                                 }
                                 if (parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -866,11 +845,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                             }
                             done = true;
                         } catch (InvalidProtocolBufferException e) {
-                            e.unfinishedMessage = this;
+                            e.setUnfinishedMessage(this);
                             throw e;
                         } catch (IOException e) {
                             InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                            invalidProtocolBufferException.unfinishedMessage = this;
+                            invalidProtocolBufferException.setUnfinishedMessage(this);
                             throw invalidProtocolBufferException;
                         }
                     } catch (Throwable t) {
@@ -892,7 +871,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return DEFAULT_INSTANCE;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_Result_descriptor;
         }
 
@@ -908,11 +887,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return PARSER.parseFrom(byteBuffer);
         }
 
-        public static Result parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Result parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteBuffer, extensionRegistry);
         }
 
-        public static f1<Result> parser() {
+        public static Parser<Result> parser() {
             return PARSER;
         }
 
@@ -936,8 +915,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -949,7 +927,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             if (obj instanceof String) {
                 return (String) obj;
             }
-            String string = ((ByteString) obj).h();
+            String string = ((ByteString) obj).toStringUtf8();
             this.description_ = string;
             return string;
         }
@@ -961,14 +939,14 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         public ByteString getDescriptionBytes() {
             Object obj = this.description_;
             if (obj instanceof String) {
-                ByteString bytes = ByteString.a((String) obj);
+                ByteString bytes = ByteString.copyFromUtf8((String) obj);
                 this.description_ = bytes;
                 return bytes;
             }
             return (ByteString) obj;
         }
 
-        public f1<Result> getParserForType() {
+        public Parser<Result> getParserForType() {
             return PARSER;
         }
 
@@ -980,7 +958,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             long userId = this.userId_;
             // A zero user id takes no bytes at all; for example 5 takes 2 bytes, one for tag 8 and
             // one for the varint.
-            int size = userId != 0 ? 0 + CodedOutputStream.c(1, userId) : 0;
+            int size = userId != 0 ? 0 + CodedOutputStream.computeInt64Size(1, userId) : 0;
             // An empty description is left out, so it reads back as "", the same as unset.
             if (!getDescriptionBytes().isEmpty()) {
                 size += GeneratedMessageV3.computeStringSize(2, this.description_);
@@ -990,7 +968,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return serializedSize;
         }
 
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -1005,15 +983,15 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             }
             // Field numbers 1 and 2 are folded in with fixed multipliers 37 and 53 so equal fields
             // in other slots hash differently; the result is cached in memoizedHashCode.
-            int hashCode = (((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + m0.a(getUserId())) * 37) + 2) * 53) + getDescription().hashCode()) * 29;
+            int hashCode = (((((((((getDescriptor().hashCode() + 779) * 37) + 1) * 53) + Internal.hashLong(getUserId())) * 37) + 2) * 53) + getDescription().hashCode()) * 29;
             int hashCode2 = hashCode + this.unknownFields.hashCode();
             this.memoizedHashCode = hashCode2;
             return hashCode2;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f accessorTable = FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_Result_fieldAccessorTable;
-            accessorTable.a(Result.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable accessorTable = FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_Result_fieldAccessorTable;
+            accessorTable.ensureFieldAccessorsInitialized(Result.class, Builder.class);
             return accessorTable;
         }
 
@@ -1032,7 +1010,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         public void writeTo(CodedOutputStream codedOutputStream) throws IOException {
             long userId = this.userId_;
             if (userId != 0) {
-                codedOutputStream.b(1, userId);
+                codedOutputStream.writeInt64(1, userId);
             }
             if (!getDescriptionBytes().isEmpty()) {
                 GeneratedMessageV3.writeString(codedOutputStream, 2, this.description_);
@@ -1044,11 +1022,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(result);
         }
 
-        private Result(GeneratedMessageV3.b<?> builder) {
+        private Result(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
-        public static Result parseDelimitedFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+        public static Result parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
@@ -1056,7 +1034,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return PARSER.parseFrom(byteString);
         }
 
-        public static Result parseFrom(ByteString byteString, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Result parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(byteString, extensionRegistry);
         }
 
@@ -1072,7 +1050,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return newBuilder();
         }
 
-        public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             return new Builder(parent);
         }
 
@@ -1089,7 +1067,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return PARSER.parseFrom(data);
         }
 
-        public static Result parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1097,20 +1075,20 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
             return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
         }
 
-        public static Result parseFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+        public static Result parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
         }
 
-        public static Result parseFrom(o_2 input) throws IOException {
+        public static Result parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Result parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public static Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
     }
 
-    public interface ResultOrBuilder extends y0 {
+    public interface ResultOrBuilder extends MessageOrBuilder {
         String getDescription();
 
         ByteString getDescriptionBytes();
@@ -1122,7 +1100,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_descriptor;
     }
 
@@ -1138,11 +1116,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static QueryFeaturedUsersResponse parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryFeaturedUsersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
 
-    public static f1<QueryFeaturedUsersResponse> parser() {
+    public static Parser<QueryFeaturedUsersResponse> parser() {
         return PARSER;
     }
 
@@ -1168,12 +1146,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public f1<QueryFeaturedUsersResponse> getParserForType() {
+    public Parser<QueryFeaturedUsersResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1210,14 +1187,14 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         for (int index = 0; index < this.results_.size(); index++) {
             // Each entry costs the tag, a length varint and the entry's own size; an empty list
             // adds nothing, so an empty response serializes to its unknown fields alone.
-            size += CodedOutputStream.d(3, this.results_.get(index));
+            size += CodedOutputStream.computeMessageSize(3, this.results_.get(index));
         }
         int serializedSize = size + this.unknownFields.getSerializedSize();
         this.memoizedSize = serializedSize;
         return serializedSize;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -1234,16 +1211,16 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         // Results are mixed into the hash only when present, so an empty list hashes the same as a
         // message without the field.
         if (getResultsCount() > 0) {
-            hashCode = j.b.a.a.a.b(hashCode, 37, 3, 53) + getResultsList().hashCode();
+            hashCode = EditTextHelper.mixHash(hashCode, 37, 3, 53) + getResultsList().hashCode();
         }
         int hashCode2 = (hashCode * 29) + this.unknownFields.hashCode();
         this.memoizedHashCode = hashCode2;
         return hashCode2;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f accessorTable = FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_fieldAccessorTable;
-        accessorTable.a(QueryFeaturedUsersResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable accessorTable = FrApi.internal_static_serverpb_QueryFeaturedUsersResponse_fieldAccessorTable;
+        accessorTable.ensureFieldAccessorsInitialized(QueryFeaturedUsersResponse.class, Builder.class);
         return accessorTable;
     }
 
@@ -1263,7 +1240,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         // Entries are written in list order, followed by unknown fields, matching the size
         // computed in getSerializedSize.
         for (int i = 0; i < this.results_.size(); i++) {
-            codedOutputStream.a(3, this.results_.get(i));
+            codedOutputStream.writeMessage(3, this.results_.get(i));
         }
         this.unknownFields.writeTo(codedOutputStream);
     }
@@ -1272,11 +1249,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(queryFeaturedUsersResponse);
     }
 
-    private QueryFeaturedUsersResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryFeaturedUsersResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    public static QueryFeaturedUsersResponse parseDelimitedFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static QueryFeaturedUsersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
@@ -1284,7 +1261,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(byteString);
     }
 
-    public static QueryFeaturedUsersResponse parseFrom(ByteString byteString, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryFeaturedUsersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteString, extensionRegistry);
     }
 
@@ -1300,7 +1277,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         return newBuilder();
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -1312,7 +1289,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         return PARSER.parseFrom(data);
     }
 
-    public static QueryFeaturedUsersResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryFeaturedUsersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -1320,15 +1297,15 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream);
     }
 
-    public static QueryFeaturedUsersResponse parseFrom(InputStream inputStream, b0 extensionRegistry) throws IOException {
+    public static QueryFeaturedUsersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, inputStream, extensionRegistry);
     }
 
-    public static QueryFeaturedUsersResponse parseFrom(o_2 input) throws IOException {
+    public static QueryFeaturedUsersResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryFeaturedUsersResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static QueryFeaturedUsersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1337,18 +1314,18 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
      * private ArrayList and frozen as unmodifiable on both the normal and failure path, so a
      * partial message handed out through unfinishedMessage is never mutable.
      */
-    private QueryFeaturedUsersResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private QueryFeaturedUsersResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null extension registry falls through to throw null, so callers must always pass a
         // registry, even an empty one.
         if (extensionRegistry != null) {
             int mutableBits = 0;
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag != 0) {
                             // field 3 (results), length-delimited
                             if (tag == 26) {
@@ -1359,7 +1336,7 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                                     this.results_ = new ArrayList<>();
                                     mutableBits |= 1;
                                 }
-                                this.results_.add(input.a(Result.parser(), extensionRegistry));
+                                this.results_.add(input.readMessage(Result.parser(), extensionRegistry));
                                 continue;
                             }
                             // Any tag that is not 26 is kept in the unknown field set so it
@@ -1373,11 +1350,11 @@ public final class QueryFeaturedUsersResponse extends GeneratedMessageV3 impleme
                     } catch (InvalidProtocolBufferException e) {
                         // Attaching this partly filled message lets a builder's mergeFrom_12 keep
                         // the entries read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         InvalidProtocolBufferException invalidProtocolBufferException = new InvalidProtocolBufferException(e);
-                        invalidProtocolBufferException.unfinishedMessage = this;
+                        invalidProtocolBufferException.setUnfinishedMessage(this);
                         throw invalidProtocolBufferException;
                     }
                 } catch (Throwable t) {

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,9 +38,9 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
      * Every parseFrom and parseDelimitedFrom overload below goes through this parser, which builds
      * the message with the parsing constructor.
      */
-    public static final f1<GetMutualAcceptanceDegreeRequest> PARSER = new j.i.d.c<GetMutualAcceptanceDegreeRequest>() {
+    public static final Parser<GetMutualAcceptanceDegreeRequest> PARSER = new com.google.protobuf.AbstractParser<GetMutualAcceptanceDegreeRequest>() {
         @Override
-        public GetMutualAcceptanceDegreeRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public GetMutualAcceptanceDegreeRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new GetMutualAcceptanceDegreeRequest(input, extensionRegistry);
         }
     };
@@ -57,7 +57,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
     public long targetUserId_;
 
     // Use GetMutualAcceptanceDegreeRequest.newBuilder() to construct.
-    private GetMutualAcceptanceDegreeRequest(b<?> builder) {
+    private GetMutualAcceptanceDegreeRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -70,7 +70,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         targetUserId_ = 0L;
     }
 
-    private GetMutualAcceptanceDegreeRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetMutualAcceptanceDegreeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any byte is read.
         if (extensionRegistry == null) {
@@ -78,11 +78,11 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         }
         // Fields this type does not know are collected here, so they are written back out
         // unchanged by writeTo.
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input, because a valid field tag is never 0.
                     case 0:
@@ -98,13 +98,13 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
                     // Tag 8 is field 1 with varint wire type: (1 << 3) | 0 = 8. If the field
                     // appears twice, the later value overwrites the earlier one.
                     case 8: {
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 with varint wire type: (2 << 3) | 0 = 16. Any other
                     // encoding of these fields falls to the default branch.
                     case 16: {
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -112,13 +112,13 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception, so callers such as
             // Builder.mergeFrom_12 can keep what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are wrapped so callers see one exception type, with the same
             // partial message attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on failure too, so the partial message attached above still carries the
@@ -132,7 +132,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeRequest_descriptor;
     }
@@ -156,7 +156,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
 
     public static GetMutualAcceptanceDegreeRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -170,7 +170,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
 
     public static GetMutualAcceptanceDegreeRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -182,7 +182,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
 
     public static GetMutualAcceptanceDegreeRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -194,7 +194,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
 
     public static GetMutualAcceptanceDegreeRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -207,37 +207,37 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
 
     public static GetMutualAcceptanceDegreeRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetMutualAcceptanceDegreeRequest parseFrom(o_2 input)
+    public static GetMutualAcceptanceDegreeRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetMutualAcceptanceDegreeRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<GetMutualAcceptanceDegreeRequest> parser() {
+    public static Parser<GetMutualAcceptanceDegreeRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    public f1<GetMutualAcceptanceDegreeRequest> getParserForType() {
+    public Parser<GetMutualAcceptanceDegreeRequest> getParserForType() {
         return PARSER;
     }
 
@@ -246,8 +246,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -274,10 +273,10 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetMutualAcceptanceDegreeRequest.class, Builder.class);
         return table;
     }
@@ -299,10 +298,10 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         // Proto3 omits fields equal to 0. A zero id is not written and reads back as 0, so absent
         // and zero cannot be told apart.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (targetUserId_ != 0L) {
-            output.b(2, targetUserId_);
+            output.writeInt64(2, targetUserId_);
         }
         unknownFields.writeTo(output);
     }
@@ -319,11 +318,11 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         // bytes actually written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, targetUserId_);
+                    .computeInt64Size(2, targetUserId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -363,11 +362,9 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         // Each field adds its number (37×) and then its value (53×). Swapping the two ids
         // therefore generally changes the hash.
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -380,7 +377,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -394,7 +391,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetMutualAcceptanceDegreeRequestOrBuilder {
         public long userId_;
         public long targetUserId_;
@@ -405,21 +402,21 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetMutualAcceptanceDegreeRequest.class, Builder.class);
             return table;
         }
@@ -431,7 +428,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // Messages of the same type use the field-by-field merge below. Any other message is
             // handed to the superclass.
             if (other instanceof GetMutualAcceptanceDegreeRequest) {
@@ -465,10 +462,9 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetMutualAcceptanceDegreeRequest parsedMessage = null;
             try {
@@ -477,8 +473,8 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Keep whatever was read before the failure
-                parsedMessage = (GetMutualAcceptanceDegreeRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetMutualAcceptanceDegreeRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // This runs on success and on failure, so a partly read message still updates this
                 // builder before the exception leaves.
@@ -490,17 +486,16 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -583,26 +578,25 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
             return this;
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeRequest_descriptor;
         }
@@ -612,8 +606,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
             return GetMutualAcceptanceDegreeRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -623,7 +616,7 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
             // A freshly built result always reports initialized, so this check cannot throw for
             // this type.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -639,42 +632,35 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
             return result;
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // The ids are reset to 0, the same values the default instance holds.
             userId_ = 0L;
             targetUserId_ = 0L;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -691,27 +677,25 @@ public final class GetMutualAcceptanceDegreeRequest extends GeneratedMessageV3 i
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);

@@ -1,12 +1,12 @@
 package yy.server.controller.acc.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Implemented by both the message and its Builder, so callers can read either.
  */
 public interface GetMutualAcceptanceDegreeRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         GetMutualAcceptanceDegreeResponseOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use GetMutualAcceptanceDegreeResponse.newBuilder() to construct.
-    private GetMutualAcceptanceDegreeResponse(GeneratedMessageV3.b<?> builder) {
+    private GetMutualAcceptanceDegreeResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public GetMutualAcceptanceDegreeResponse() {
@@ -34,17 +34,17 @@ public  final class GetMutualAcceptanceDegreeResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields(){return unknownFields;}
+    public final UnknownFieldSet getUnknownFields(){return unknownFields;}
 
-    private GetMutualAcceptanceDegreeResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetMutualAcceptanceDegreeResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null extension registry is rejected up front, before any bytes are read.
         if (extensionRegistry == null) throw null;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input, so an empty buffer yields a message whose
                     // degree stays 0F.
@@ -53,7 +53,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
                     // = 13, so only a float written as a 4-byte value is read into
                     // acceptanceDegree_; the same field number with any other wire type falls
                     // through to the unknown-field path.
-                    case 13 -> acceptanceDegree_ = input.h();
+                    case 13 -> acceptanceDegree_ = input.readFloat();
                     default -> {
                         // Unrecognised tags are kept in unknownFields rather than dropped, so they
                         // survive a parse-and-write round trip; a false return means the group or
@@ -67,11 +67,11 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly read message is attached to the exception so callers such as mergeFrom_12
             // can still merge whatever fields were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing throws, so the unfinished message handed out with the
@@ -80,16 +80,16 @@ public  final class GetMutualAcceptanceDegreeResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeResponse_fieldAccessorTable;
-        table.a(GetMutualAcceptanceDegreeResponse.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetMutualAcceptanceDegreeResponse.class, Builder.class);
         return table;
     }
 
@@ -125,7 +125,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         // 0F and no unknown fields serializes to zero bytes. A stored -0F also compares equal to
         // 0F here and is skipped.
         if (acceptanceDegree_ != 0F) {
-            output.a(1, acceptanceDegree_);
+            output.writeFloat(1, acceptanceDegree_);
         }
         unknownFields.writeTo(output);
     }
@@ -142,7 +142,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         // bytes actually written.
         if (acceptanceDegree_ != 0F) {
             size += CodedOutputStream
-                    .b(1, acceptanceDegree_);
+                    .computeFloatSize(1, acceptanceDegree_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -193,7 +193,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
     }
     public static GetMutualAcceptanceDegreeResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -204,7 +204,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
     }
     public static GetMutualAcceptanceDegreeResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -214,7 +214,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
     }
     public static GetMutualAcceptanceDegreeResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -225,7 +225,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
     }
     public static GetMutualAcceptanceDegreeResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -239,20 +239,20 @@ public  final class GetMutualAcceptanceDegreeResponse extends
 
     public static GetMutualAcceptanceDegreeResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetMutualAcceptanceDegreeResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static GetMutualAcceptanceDegreeResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -276,7 +276,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -284,19 +284,19 @@ public  final class GetMutualAcceptanceDegreeResponse extends
      * Protobuf type {@code yy.server.controller.acc.bean.GetMutualAcceptanceDegreeResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.acc.bean.GetMutualAcceptanceDegreeResponse)
             GetMutualAcceptanceDegreeResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeResponse_fieldAccessorTable;
-            table.a(GetMutualAcceptanceDegreeResponse.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetMutualAcceptanceDegreeResponse.class, Builder.class);
             return table;
         }
 
@@ -305,7 +305,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -313,26 +313,23 @@ public  final class GetMutualAcceptanceDegreeResponse extends
             if (alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             acceptanceDegree_ = 0F;
 
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccApi.internal_static_serverpb_GetMutualAcceptanceDegreeResponse_descriptor;
         }
@@ -342,8 +339,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
             return GetMutualAcceptanceDegreeResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -352,7 +348,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
             GetMutualAcceptanceDegreeResponse result = buildPartial();
             // Never throws for this type, because isInitialized always ends up true.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -367,21 +363,17 @@ public  final class GetMutualAcceptanceDegreeResponse extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -395,26 +387,24 @@ public  final class GetMutualAcceptanceDegreeResponse extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -423,7 +413,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetMutualAcceptanceDegreeResponse) {
                 return mergeFrom((GetMutualAcceptanceDegreeResponse)other);
             } else {
@@ -452,25 +442,23 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetMutualAcceptanceDegreeResponse parsedMessage = null;
             try {
@@ -478,8 +466,8 @@ public  final class GetMutualAcceptanceDegreeResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // The partly parsed fields are merged in the finally block before the exception is
                 // rethrown, so the builder keeps whatever fields were read up to the error.
-                parsedMessage = (GetMutualAcceptanceDegreeResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetMutualAcceptanceDegreeResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -516,20 +504,19 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -547,23 +534,23 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetMutualAcceptanceDegreeResponse>
-            PARSER = new j.i.d.c<GetMutualAcceptanceDegreeResponse>() {
+    public static final Parser<GetMutualAcceptanceDegreeResponse>
+            PARSER = new com.google.protobuf.AbstractParser<GetMutualAcceptanceDegreeResponse>() {
         @Override
         public GetMutualAcceptanceDegreeResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetMutualAcceptanceDegreeResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<GetMutualAcceptanceDegreeResponse> parser() {
+    public static Parser<GetMutualAcceptanceDegreeResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetMutualAcceptanceDegreeResponse> getParserForType() {
+    public Parser<GetMutualAcceptanceDegreeResponse> getParserForType() {
         return PARSER;
     }
 
@@ -572,8 +559,7 @@ public  final class GetMutualAcceptanceDegreeResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.acc.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so code can read the degree from either
@@ -8,7 +8,7 @@ import j.i.d.y0;
  */
 public  interface GetMutualAcceptanceDegreeResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.server.controller.acc.bean.GetMutualAcceptanceDegreeResponse)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>float acceptance_degree = 1;</code>

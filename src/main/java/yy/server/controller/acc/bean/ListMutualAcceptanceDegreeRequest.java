@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,7 +41,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
     public int bitField0_;
 
     // Use ListMutualAcceptanceDegreeRequest.newBuilder() to construct.
-    private ListMutualAcceptanceDegreeRequest(GeneratedMessageV3.b<?> builder) {
+    private ListMutualAcceptanceDegreeRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -55,7 +55,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -64,8 +64,8 @@ public final class ListMutualAcceptanceDegreeRequest extends
      * field 1 as a varint, 16 is field 2 as a single varint, 18 is field 2 as a length-delimited
      * packed run.
      */
-    private ListMutualAcceptanceDegreeRequest(o_2 input,
-                                              b0 extensionRegistry)
+    private ListMutualAcceptanceDegreeRequest(CodedInputStream input,
+                                              ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is consumed, so a failure never leaves a
@@ -76,12 +76,12 @@ public final class ListMutualAcceptanceDegreeRequest extends
         // Bit 0x2 records that targetUserIds_ has been replaced by a private ArrayList; until then
         // it still points at the shared empty list, which must not be written to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input, or of the enclosing group.
                     case 0:
@@ -90,7 +90,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
                     case 8:
                     {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Field 2 accepts both the unpacked form and the packed form, and both append
@@ -102,7 +102,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
                             targetUserIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        targetUserIds_.add(input.j());
+                        targetUserIds_.add(input.readInt64());
                         break;
                     }
                     case 18:
@@ -110,17 +110,17 @@ public final class ListMutualAcceptanceDegreeRequest extends
                         // The pushed limit confines the loop below to this run's bytes, so a bad
                         // length cannot read into the next field; the limit is restored after the
                         // loop.
-                        int length = input.c(input.k());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // An empty packed run leaves the list untouched, so an empty packed field
                         // still yields the shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             targetUserIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            targetUserIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            targetUserIds_.add(input.readInt64());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                     default:
@@ -139,11 +139,11 @@ public final class ListMutualAcceptanceDegreeRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a builder can merge
             // whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even on failure, so a message that escapes through the exception is never
@@ -155,17 +155,17 @@ public final class ListMutualAcceptanceDegreeRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AccApi.internal_static_serverpb_ListMutualAcceptanceDegreeRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable =
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                 AccApi.internal_static_serverpb_ListMutualAcceptanceDegreeRequest_fieldAccessorTable;
-        fieldAccessorTable.a(
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 ListMutualAcceptanceDegreeRequest.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -249,16 +249,16 @@ public final class ListMutualAcceptanceDegreeRequest extends
         // Under proto3 rules a zero userId is not written at all, so zero and absent cannot be
         // told apart on the wire.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Field 2 is always written packed: tag 18, then the byte length, then the bare varints.
         // An empty list writes nothing.
         if (getTargetUserIdsList().size() > 0) {
-            output.c(18);
-            output.c(targetUserIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(targetUserIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < targetUserIds_.size(); i++) {
-            output.b(targetUserIds_.get(i));
+            output.writeInt64NoTag(targetUserIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -274,19 +274,19 @@ public final class ListMutualAcceptanceDegreeRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < targetUserIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(targetUserIds_.get(i));
+                        .computeInt64SizeNoTag(targetUserIds_.get(i));
             }
             size += dataSize;
             if (!getTargetUserIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             targetUserIdsMemoizedSerializedSize = dataSize;
         }
@@ -325,8 +325,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // An empty list adds nothing, so its hash matches that of a message where the field was
         // never set.
         if (getTargetUserIdsCount() > 0) {
@@ -345,7 +344,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
     }
     public static ListMutualAcceptanceDegreeRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -356,7 +355,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
     }
     public static ListMutualAcceptanceDegreeRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -366,7 +365,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
     }
     public static ListMutualAcceptanceDegreeRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -377,7 +376,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
     }
     public static ListMutualAcceptanceDegreeRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -389,20 +388,20 @@ public final class ListMutualAcceptanceDegreeRequest extends
     }
     public static ListMutualAcceptanceDegreeRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListMutualAcceptanceDegreeRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ListMutualAcceptanceDegreeRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -426,7 +425,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -434,20 +433,20 @@ public final class ListMutualAcceptanceDegreeRequest extends
      * Protobuf type {@code yy.server.controller.acc.bean.ListMutualAcceptanceDegreeRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.acc.bean.ListMutualAcceptanceDegreeRequest)
             ListMutualAcceptanceDegreeRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AccApi.internal_static_serverpb_ListMutualAcceptanceDegreeRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable =
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                     AccApi.internal_static_serverpb_ListMutualAcceptanceDegreeRequest_fieldAccessorTable;
-            fieldAccessorTable.a(
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     ListMutualAcceptanceDegreeRequest.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -458,7 +457,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -466,19 +465,16 @@ public final class ListMutualAcceptanceDegreeRequest extends
             if (ListMutualAcceptanceDegreeRequest.alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             targetUserIds_ = Collections.emptyList();
@@ -489,7 +485,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AccApi.internal_static_serverpb_ListMutualAcceptanceDegreeRequest_descriptor;
         }
@@ -503,7 +499,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
         public ListMutualAcceptanceDegreeRequest build() {
             ListMutualAcceptanceDegreeRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -525,21 +521,17 @@ public final class ListMutualAcceptanceDegreeRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -553,26 +545,24 @@ public final class ListMutualAcceptanceDegreeRequest extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -581,7 +571,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListMutualAcceptanceDegreeRequest) {
                 return mergeFrom((ListMutualAcceptanceDegreeRequest)other);
             } else {
@@ -622,25 +612,23 @@ public final class ListMutualAcceptanceDegreeRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListMutualAcceptanceDegreeRequest parsedMessage = null;
             try {
@@ -648,8 +636,8 @@ public final class ListMutualAcceptanceDegreeRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Whatever parsed before the error is still merged by the finally block, and then
                 // the exception is rethrown.
-                parsedMessage = (ListMutualAcceptanceDegreeRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListMutualAcceptanceDegreeRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -790,7 +778,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
             ensureTargetUserIdsIsMutable();
             // The list is made mutable before the values are added, so an exception thrown partway
             // can leave earlier values already appended.
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, targetUserIds_);
             onChanged();
             return this;
@@ -810,24 +798,22 @@ public final class ListMutualAcceptanceDegreeRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
     }
@@ -842,23 +828,23 @@ public final class ListMutualAcceptanceDegreeRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListMutualAcceptanceDegreeRequest>
-            PARSER = new j.i.d.c<ListMutualAcceptanceDegreeRequest>() {
+    public static final Parser<ListMutualAcceptanceDegreeRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListMutualAcceptanceDegreeRequest>() {
         @Override
         public ListMutualAcceptanceDegreeRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListMutualAcceptanceDegreeRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListMutualAcceptanceDegreeRequest> parser() {
+    public static Parser<ListMutualAcceptanceDegreeRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListMutualAcceptanceDegreeRequest> getParserForType() {
+    public Parser<ListMutualAcceptanceDegreeRequest> getParserForType() {
         return PARSER;
     }
 
@@ -867,8 +853,7 @@ public final class ListMutualAcceptanceDegreeRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class AcceptanceState extends
     public int bitField0_;
 
     // Use AcceptanceState.newBuilder() to construct.
-    private AcceptanceState(GeneratedMessageV3.b<?> builder) {
+    private AcceptanceState(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -44,20 +44,20 @@ public final class AcceptanceState extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private AcceptanceState(
-            o_2 input,
-            b0 extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
@@ -65,7 +65,7 @@ public final class AcceptanceState extends
                 // for field 2. Field 3 can arrive one varint per tag or as a packed block, and
                 // field 4 likewise as single floats or a packed block. Both encodings must be
                 // accepted, because a writer may use either and both append to the same list.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -85,13 +85,13 @@ public final class AcceptanceState extends
                     // 0.
                     case 13: {
 
-                        acceptanceDegree_ = input.h();
+                        acceptanceDegree_ = input.readFloat();
                         break;
                     }
                     // Tag 16 is (2 << 3) | 0, field 2 sent as a varint.
                     case 16: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     // Tag 24 is (3 << 3) | 0, one unpacked element of field 3. The list starts out
@@ -102,7 +102,7 @@ public final class AcceptanceState extends
                             acceptedAnswerGroups_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        acceptedAnswerGroups_.add(input.t());
+                        acceptedAnswerGroups_.add(input.readUInt64());
                         break;
                     }
                     // Tag 26 is (3 << 3) | 2, a packed run of field 3. The length prefix sets a
@@ -111,32 +111,32 @@ public final class AcceptanceState extends
                     // goes unread. An empty run, where a() is 0 at the start, leaves the shared
                     // empty list as it is.
                     case 26: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             acceptedAnswerGroups_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            acceptedAnswerGroups_.add(input.t());
+                        while (input.getBytesUntilLimit() > 0) {
+                            acceptedAnswerGroups_.add(input.readUInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Tag 34 is (4 << 3) | 2, a packed run of floats for field 4. It is handled
                     // under the same limit rules as tag 26. Each float takes 4 bytes, so a length
                     // of 12 gives 3 values.
                     case 34: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
                             predictAcceptanceRate_ = new ArrayList<Float>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        while (input.a() > 0) {
-                            predictAcceptanceRate_.add(input.h());
+                        while (input.getBytesUntilLimit() > 0) {
+                            predictAcceptanceRate_.add(input.readFloat());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Tag 37 is (4 << 3) | 5, one unpacked float of field 4.
@@ -145,18 +145,18 @@ public final class AcceptanceState extends
                             predictAcceptanceRate_ = new ArrayList<Float>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        predictAcceptanceRate_.add(input.h());
+                        predictAcceptanceRate_.add(input.readFloat());
                         break;
                     }
                 }
             }
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             com.google.protobuf.InvalidProtocolBufferException wrapped =
                     new com.google.protobuf.InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
@@ -170,16 +170,16 @@ public final class AcceptanceState extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AfsApi.internal_static_serverpb_AcceptanceState_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_AcceptanceState_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_AcceptanceState_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 AcceptanceState.class, Builder.class);
         return table;
     }
@@ -268,28 +268,28 @@ public final class AcceptanceState extends
         // Under proto3 rules, zero scalars and empty lists are not written. A degree of -0F still
         // compares equal to 0F here, so it is skipped.
         if (acceptanceDegree_ != 0F) {
-            output.a(1, acceptanceDegree_);
+            output.writeFloat(1, acceptanceDegree_);
         }
         if (taskId_ != 0L) {
-            output.b(2, taskId_);
+            output.writeInt64(2, taskId_);
         }
         // Field 3 is always written packed: first tag 26, then the byte length, then the bare
         // varints. For example, the values [1, 300] take 1 + 2 = 3 data bytes, so the output is
         // 26, 3, followed by the varints.
         if (getAcceptedAnswerGroupsList().size() > 0) {
-            output.c(26);
-            output.c(acceptedAnswerGroupsMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(acceptedAnswerGroupsMemoizedSerializedSize);
         }
         for (int i = 0; i < acceptedAnswerGroups_.size(); i++) {
-            output.b(acceptedAnswerGroups_.get(i));
+            output.writeInt64NoTag(acceptedAnswerGroups_.get(i));
         }
         // Field 4 is written packed under tag 34. Its length is 4 bytes per float.
         if (getPredictAcceptanceRateList().size() > 0) {
-            output.c(34);
-            output.c(predictAcceptanceRateMemoizedSerializedSize);
+            output.writeUInt32NoTag(34);
+            output.writeUInt32NoTag(predictAcceptanceRateMemoizedSerializedSize);
         }
         for (int i = 0; i < predictAcceptanceRate_.size(); i++) {
-            output.a(predictAcceptanceRate_.get(i));
+            output.writeFloatNoTag(predictAcceptanceRate_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -308,17 +308,17 @@ public final class AcceptanceState extends
         size = 0;
         if (acceptanceDegree_ != 0F) {
             size += CodedOutputStream
-                    .b(1, acceptanceDegree_);
+                    .computeFloatSize(1, acceptanceDegree_);
         }
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, taskId_);
+                    .computeInt64Size(2, taskId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < acceptedAnswerGroups_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(acceptedAnswerGroups_.get(i));
+                        .computeInt64SizeNoTag(acceptedAnswerGroups_.get(i));
             }
             size += dataSize;
             // When the list is not empty, this adds 1 byte for tag 26 plus the varint size of the
@@ -326,7 +326,7 @@ public final class AcceptanceState extends
             if (!getAcceptedAnswerGroupsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             acceptedAnswerGroupsMemoizedSerializedSize = dataSize;
         }
@@ -338,7 +338,7 @@ public final class AcceptanceState extends
             if (!getPredictAcceptanceRateList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             predictAcceptanceRateMemoizedSerializedSize = dataSize;
         }
@@ -384,8 +384,7 @@ public final class AcceptanceState extends
         hash = (53 * hash) + Float.floatToIntBits(
                 getAcceptanceDegree());
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTaskId());
+        hash = (53 * hash) + Internal.hashLong(getTaskId());
         // Empty lists add nothing to the hash. This matches equals, where two empty lists are
         // equal whatever list objects they are.
         if (getAcceptedAnswerGroupsCount() > 0) {
@@ -409,7 +408,7 @@ public final class AcceptanceState extends
 
     public static AcceptanceState parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -421,7 +420,7 @@ public final class AcceptanceState extends
 
     public static AcceptanceState parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -433,7 +432,7 @@ public final class AcceptanceState extends
 
     public static AcceptanceState parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -446,7 +445,7 @@ public final class AcceptanceState extends
 
     public static AcceptanceState parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -460,22 +459,22 @@ public final class AcceptanceState extends
 
     public static AcceptanceState parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static AcceptanceState parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static AcceptanceState parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -502,7 +501,7 @@ public final class AcceptanceState extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -510,18 +509,18 @@ public final class AcceptanceState extends
     /**
      * Protobuf type {@code yy.server.controller.afs.bean.AcceptanceState}
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.b<Builder> implements
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             AcceptanceStateOrBuilder {
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return AfsApi.internal_static_serverpb_AcceptanceState_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_AcceptanceState_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_AcceptanceState_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     AcceptanceState.class, Builder.class);
             return table;
         }
@@ -531,7 +530,7 @@ public final class AcceptanceState extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -542,9 +541,8 @@ public final class AcceptanceState extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             acceptanceDegree_ = 0F;
 
             taskId_ = 0L;
@@ -556,18 +554,16 @@ public final class AcceptanceState extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public com.google.protobuf.Descriptors.b
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_AcceptanceState_descriptor;
         }
@@ -577,8 +573,7 @@ public final class AcceptanceState extends
             return AcceptanceState.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -613,23 +608,19 @@ public final class AcceptanceState extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -646,27 +637,25 @@ public final class AcceptanceState extends
             return (Builder) super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -680,7 +669,7 @@ public final class AcceptanceState extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof AcceptanceState) {
                 return mergeFrom((AcceptanceState) other);
             } else {
@@ -738,17 +727,16 @@ public final class AcceptanceState extends
          * before the exception is rethrown. The builder can therefore hold partial data after an
          * IOException.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             AcceptanceState parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
-                parsedMessage = (AcceptanceState) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (AcceptanceState) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -757,18 +745,17 @@ public final class AcceptanceState extends
             return this;
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -864,7 +851,7 @@ public final class AcceptanceState extends
         public Builder addAllAcceptedAnswerGroups(
                 Iterable<? extends Long> values) {
             ensureAcceptedAnswerGroupsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, acceptedAnswerGroups_);
             onChanged();
             return this;
@@ -921,7 +908,7 @@ public final class AcceptanceState extends
         public Builder addAllPredictAcceptanceRate(
                 Iterable<? extends Float> values) {
             ensurePredictAcceptanceRateIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, predictAcceptanceRate_);
             onChanged();
             return this;
@@ -939,19 +926,18 @@ public final class AcceptanceState extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -968,23 +954,23 @@ public final class AcceptanceState extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<AcceptanceState>
-            PARSER = new j.i.d.c<AcceptanceState>() {
+    public static final Parser<AcceptanceState>
+            PARSER = new com.google.protobuf.AbstractParser<AcceptanceState>() {
         @Override
         public AcceptanceState parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws com.google.protobuf.InvalidProtocolBufferException {
             return new AcceptanceState(input, extensionRegistry);
         }
     };
 
-    public static f1<AcceptanceState> parser() {
+    public static Parser<AcceptanceState> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<AcceptanceState> getParserForType() {
+    public Parser<AcceptanceState> getParserForType() {
         return PARSER;
     }
 
@@ -993,8 +979,7 @@ public final class AcceptanceState extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only view of an acceptance state, so callers accept either a built message or a builder
  * under construction.
  */
-public interface AcceptanceStateOrBuilder extends y0 {
+public interface AcceptanceStateOrBuilder extends MessageOrBuilder {
 
     float getAcceptanceDegree();
 

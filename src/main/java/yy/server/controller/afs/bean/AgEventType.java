@@ -2,14 +2,14 @@ package yy.server.controller.afs.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers are fixed by the message schema; renumbering breaks decoding of already stored or
  * sent data.
  */
-public enum AgEventType implements i1 {
+public enum AgEventType implements ProtocolMessageEnum {
     AG_EVENT_UNKNOWN(0),
     AG_EVENT_ACCEPTANCE(1),
     AG_EVENT_NEW_MEMBER(2),
@@ -23,7 +23,7 @@ public enum AgEventType implements i1 {
     public static final int AG_EVENT_NEW_MEMBER_VALUE = 2;
     public static final int AG_EVENT_UNKNOWN_VALUE = 0;
 
-    public static final m0.d<AgEventType> internalValueMap = new m0.d<AgEventType>() {
+    public static final Internal.EnumLiteMap<AgEventType> internalValueMap = new Internal.EnumLiteMap<AgEventType>() {
         public AgEventType findValueByNumber(int number) {
             return AgEventType.forNumber(number);
         }
@@ -59,17 +59,17 @@ public enum AgEventType implements i1 {
         return AG_EVENT_DENIED;
     }
 
-    public static final Descriptors.c getDescriptor() {
+    public static final Descriptors.EnumDescriptor getDescriptor() {
         // Index 0 ties this enum to the first enum declared in the AfsApi schema; reordering enums
         // there breaks it.
-        return (Descriptors.c) AfsApi.getDescriptor().e().get(0);
+        return (Descriptors.EnumDescriptor) AfsApi.getDescriptor().getEnumTypes().get(0);
     }
 
-    public static m0.d<AgEventType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<AgEventType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public final Descriptors.c getDescriptorForType() {
+    public final Descriptors.EnumDescriptor getDescriptorForType() {
         return getDescriptor();
     }
 
@@ -83,9 +83,9 @@ public enum AgEventType implements i1 {
         throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
     }
 
-    public final Descriptors.d getValueDescriptor() {
+    public final Descriptors.EnumValueDescriptor getValueDescriptor() {
         // Relies on declaration order matching the schema's value order.
-        return (Descriptors.d) getDescriptor().e().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
     @Deprecated
@@ -93,10 +93,10 @@ public enum AgEventType implements i1 {
         return forNumber(number);
     }
 
-    public static AgEventType valueOf(Descriptors.d valueDescriptor) {
+    public static AgEventType valueOf(Descriptors.EnumValueDescriptor valueDescriptor) {
         // A descriptor from another enum type is rejected; an index of -1 maps to UNRECOGNIZED.
-        if (valueDescriptor.e == getDescriptor()) {
-            return valueDescriptor.a_4 == -1 ? UNRECOGNIZED : VALUES[valueDescriptor.a_4];
+        if (valueDescriptor.getType() == getDescriptor()) {
+            return valueDescriptor.getIndex() == -1 ? UNRECOGNIZED : VALUES[valueDescriptor.getIndex()];
         }
         throw new IllegalArgumentException("EnumValueDescriptor is not for this type.");
     }

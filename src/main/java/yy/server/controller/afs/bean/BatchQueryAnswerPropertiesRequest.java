@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,7 +38,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
   public static final long serialVersionUID = 0L;
 
   // Use BatchQueryAnswerPropertiesRequest.newBuilder() to construct.
-  private BatchQueryAnswerPropertiesRequest(GeneratedMessageV3.b<?> builder) {
+  private BatchQueryAnswerPropertiesRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -50,18 +50,18 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     data_ = Collections.emptyList();
   }
 
-  private BatchQueryAnswerPropertiesRequest(o_2 input, b0 extensionRegistry)
+  private BatchQueryAnswerPropertiesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw null;
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of the input. It is never a valid field tag.
           case 0:
@@ -86,7 +86,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
               mutable_bitField0_ |= 0x00000001;
             }
             data_.add(
-                input.a(Data.parser(), extensionRegistry));
+                input.readMessage(Data.parser(), extensionRegistry));
             break;
           }
         }
@@ -94,13 +94,13 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception. mergeFrom_12 reads it back and merges
       // what was parsed before passing the error on.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       // Other IO failures are wrapped so callers see only InvalidProtocolBufferException, still
       // carrying the partial message.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally, so a message left half-parsed by an exception also ends up with a
@@ -113,23 +113,23 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         BatchQueryAnswerPropertiesRequest.class, Builder.class);
     return table;
   }
 
   public interface DataOrBuilder extends
       // @@protoc_insertion_point(interface_extends:yy.server.controller.afs.bean.BatchQueryAnswerPropertiesRequest.Data)
-      y0 {
+      MessageOrBuilder {
 
     long getAuthorId();
 
@@ -147,7 +147,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       DataOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use Data.newBuilder() to construct.
-    private Data(GeneratedMessageV3.b<?> builder) {
+    private Data(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     /**
@@ -159,17 +159,17 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       taskId_ = 0L;
     }
 
-    private Data(o_2 input, b0 extensionRegistry)
+    private Data(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw null;
       }
-      b2.b unknownFields = b2.b();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.r();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -186,49 +186,49 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
             // read wins.
             case 8: {
 
-              authorId_ = input.j();
+              authorId_ = input.readInt64();
               break;
             }
             case 16: {
 
-              answerId_ = input.j();
+              answerId_ = input.readInt64();
               break;
             }
             case 24: {
 
-              taskId_ = input.j();
+              taskId_ = input.readInt64();
               break;
             }
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.unfinishedMessage = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (java.io.IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.unfinishedMessage = this;
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_Data_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_Data_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_Data_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           Data.class, Builder.class);
       return table;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
     }
 
@@ -284,13 +284,13 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       // Zero is the proto3 default and is not written. A Data with authorId 0 and one with
       // authorId unset are therefore the same on the wire, and both read back as 0.
       if (authorId_ != 0L) {
-        output.b(1, authorId_);
+        output.writeInt64(1, authorId_);
       }
       if (answerId_ != 0L) {
-        output.b(2, answerId_);
+        output.writeInt64(2, answerId_);
       }
       if (taskId_ != 0L) {
-        output.b(3, taskId_);
+        output.writeInt64(3, taskId_);
       }
       unknownFields.writeTo(output);
     }
@@ -305,15 +305,15 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       size = 0;
       if (authorId_ != 0L) {
         size += CodedOutputStream
-          .c(1, authorId_);
+          .computeInt64Size(1, authorId_);
       }
       if (answerId_ != 0L) {
         size += CodedOutputStream
-          .c(2, answerId_);
+          .computeInt64Size(2, answerId_);
       }
       if (taskId_ != 0L) {
         size += CodedOutputStream
-          .c(3, taskId_);
+          .computeInt64Size(3, taskId_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -356,14 +356,11 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       // places unnoticed.
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getAuthorId());
+      hash = (53 * hash) + Internal.hashLong(getAuthorId());
       hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getAnswerId());
+      hash = (53 * hash) + Internal.hashLong(getAnswerId());
       hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getTaskId());
+      hash = (53 * hash) + Internal.hashLong(getTaskId());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -376,7 +373,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     }
     public static Data parseFrom(
         java.nio.ByteBuffer data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -386,7 +383,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     }
     public static Data parseFrom(
         ByteString data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -396,7 +393,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     }
     public static Data parseFrom(
         byte[] data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -407,7 +404,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     }
     public static Data parseFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -419,20 +416,20 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     }
     public static Data parseDelimitedFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Data parseFrom(
-        o_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Data parseFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -458,7 +455,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
 
     @Override
     public Builder newBuilderForType(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -466,19 +463,19 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
      * Protobuf type {@code yy.server.controller.afs.bean.BatchQueryAnswerPropertiesRequest.Data}
      */
     public static final class Builder extends
-        GeneratedMessageV3.b<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:yy.server.controller.afs.bean.BatchQueryAnswerPropertiesRequest.Data)
         DataOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_Data_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_Data_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_Data_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
             Data.class, Builder.class);
         return table;
       }
@@ -488,7 +485,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       }
 
       private Builder(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -500,9 +497,8 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
                 .alwaysUseFieldBuilders) {
         }
       }
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         authorId_ = 0L;
 
         answerId_ = 0L;
@@ -512,18 +508,16 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         return this;
       }
 
-      @Override
-      public v0.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public w0.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_Data_descriptor;
       }
@@ -533,8 +527,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         return Data.getDefaultInstance();
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -543,7 +536,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         Data result = buildPartial();
         // Data has no required fields, so this check never throws.
         if (!result.isInitialized()) {
-          throw j.i.d.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -560,20 +553,16 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
-      @Override
-      public v0.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       @Override
@@ -587,24 +576,22 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
           Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.g oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public v0.a clearOneof(
-          Descriptors.g oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
@@ -616,7 +603,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Data) {
           return mergeFrom((Data)other);
         } else {
@@ -650,10 +637,9 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         return true;
       }
 
-      @Override
       public Builder mergeFrom_12(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Data parsedMessage = null;
         try {
@@ -661,8 +647,8 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         } catch (InvalidProtocolBufferException e) {
           // On a parse error, the fields read so far are still merged by the finally block below
           // before the exception leaves. The builder therefore holds a partial result.
-          parsedMessage = (Data) e.unfinishedMessage;
-          throw e.a();
+          parsedMessage = (Data) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           // This runs both after success and after a caught parse error. If parsePartialFrom
           // failed before it built an object, nothing is merged.
@@ -674,17 +660,16 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       }
 
       @Override
-      public v0.a mergeFrom(
-          o_2 input,
-          b0 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public j.i.d.b.a mergeFrom_9(
-          o_2 input,
-          b0 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
@@ -778,21 +763,20 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       }
       @Override
       public final Builder setUnknownFields(
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         // Unknown fields set on this builder are carried into the built message and written back
         // out.
         return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final b2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public v0.a mergeUnknownFields(
-          b2 unknownFields) {
+      public Builder mergeUnknownFields(
+          UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
@@ -816,23 +800,23 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
      * Each parse makes a new Data through the private parsing constructor, so a parsed message is
      * not shared.
      */
-    public static final f1<Data>
-        PARSER = new j.i.d.c<Data>() {
+    public static final Parser<Data>
+        PARSER = new com.google.protobuf.AbstractParser<Data>() {
       @Override
       public Data parsePartialFrom(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new Data(input, extensionRegistry);
       }
     };
 
-    public static f1<Data> parser() {
+    public static Parser<Data> parser() {
       return PARSER;
     }
 
     @Override
-    public f1<Data> getParserForType() {
+    public Parser<Data> getParserForType() {
       return PARSER;
     }
 
@@ -841,8 +825,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -877,7 +860,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return unknownFields;
   }
 
@@ -901,7 +884,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     // Elements are written as field 1 in list order, then the unknown fields. Parsing the output
     // gives back a list in the same order.
     for (int i = 0; i < data_.size(); i++) {
-      output.a(1, data_.get(i));
+      output.writeMessage(1, data_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -916,7 +899,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     // with its field-1 tag and length prefix.
     for (int i = 0; i < data_.size(); i++) {
       size += CodedOutputStream
-        .d(1, data_.get(i));
+        .computeMessageSize(1, data_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -965,7 +948,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
   }
   public static BatchQueryAnswerPropertiesRequest parseFrom(
       java.nio.ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -975,7 +958,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
   }
   public static BatchQueryAnswerPropertiesRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -985,7 +968,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
   }
   public static BatchQueryAnswerPropertiesRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -996,7 +979,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
   }
   public static BatchQueryAnswerPropertiesRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1012,20 +995,20 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
   }
   public static BatchQueryAnswerPropertiesRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static BatchQueryAnswerPropertiesRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static BatchQueryAnswerPropertiesRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1050,7 +1033,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -1058,19 +1041,19 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
    * Protobuf type {@code yy.server.controller.afs.bean.BatchQueryAnswerPropertiesRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.server.controller.afs.bean.BatchQueryAnswerPropertiesRequest)
       BatchQueryAnswerPropertiesRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           BatchQueryAnswerPropertiesRequest.class, Builder.class);
       return table;
     }
@@ -1080,7 +1063,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -1094,32 +1077,29 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         getDataFieldBuilder();
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // Without a field builder, the list is reset to the shared empty list and the ownership bit
       // is dropped, as clearData does.
       if (dataBuilder_ == null) {
         data_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
       } else {
-        dataBuilder_.c();
+        dataBuilder_.clear();
       }
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesRequest_descriptor;
     }
@@ -1129,8 +1109,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       return BatchQueryAnswerPropertiesRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -1139,7 +1118,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       BatchQueryAnswerPropertiesRequest result = buildPartial();
       // With no required fields, build and buildPartial give the same result.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1162,26 +1141,22 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       } else {
         // In field-builder mode the result gets its list from dataBuilder_ instead of data_, which
         // is null then.
-        result.data_ = dataBuilder_.b();
+        result.data_ = dataBuilder_.build();
       }
       onBuilt();
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -1195,24 +1170,22 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -1224,7 +1197,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof BatchQueryAnswerPropertiesRequest) {
         return mergeFrom((BatchQueryAnswerPropertiesRequest)other);
       } else {
@@ -1260,8 +1233,8 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
           // When this test holds, the field builder is thrown away and the other list is shared as
           // in the branch above. The field builder is rebuilt only when alwaysUseFieldBuilders is
           // set. Otherwise the other list is passed to the existing field builder.
-          if (dataBuilder_.k()) {
-            dataBuilder_.a = null;
+          if (dataBuilder_.isEmpty()) {
+            dataBuilder_.dispose();
             dataBuilder_ = null;
             data_ = other.data_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -1269,7 +1242,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getDataFieldBuilder() : null;
           } else {
-            dataBuilder_.a(other.data_);
+            dataBuilder_.addAllMessages(other.data_);
           }
         }
       }
@@ -1283,17 +1256,16 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       BatchQueryAnswerPropertiesRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (BatchQueryAnswerPropertiesRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (BatchQueryAnswerPropertiesRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1303,17 +1275,16 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -1343,7 +1314,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
      * Stays null until a builder-style accessor or alwaysUseFieldBuilders needs it. While null,
      * data_ holds the elements.
      */
-    public k1<
+    public RepeatedFieldBuilderV3<
         Data, Data.Builder, DataOrBuilder> dataBuilder_;
 
     @Override
@@ -1353,7 +1324,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         // through it.
         return Collections.unmodifiableList(data_);
       } else {
-        return dataBuilder_.h();
+        return dataBuilder_.getMessageList();
       }
     }
     @Override
@@ -1361,7 +1332,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       if (dataBuilder_ == null) {
         return data_.size();
       } else {
-        return dataBuilder_.g();
+        return dataBuilder_.getCount();
       }
     }
     @Override
@@ -1369,7 +1340,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
       if (dataBuilder_ == null) {
         return data_.get(index);
       } else {
-        return dataBuilder_.a(index, false);
+        return dataBuilder_.getMessage(index);
       }
     }
     public Builder setData(
@@ -1383,7 +1354,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         data_.set(index, value);
         onChanged();
       } else {
-        dataBuilder_.c(index, value);
+        dataBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -1396,7 +1367,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         data_.set(index, builderForValue.build());
         onChanged();
       } else {
-        dataBuilder_.c(index, builderForValue.build());
+        dataBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1409,7 +1380,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         data_.add(value);
         onChanged();
       } else {
-        dataBuilder_.b(value);
+        dataBuilder_.addMessage(value);
       }
       return this;
     }
@@ -1423,7 +1394,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         data_.add(index, value);
         onChanged();
       } else {
-        dataBuilder_.b(index, value);
+        dataBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1434,7 +1405,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         data_.add(builderForValue.build());
         onChanged();
       } else {
-        dataBuilder_.b(builderForValue.build());
+        dataBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1445,7 +1416,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         data_.add(index, builderForValue.build());
         onChanged();
       } else {
-        dataBuilder_.b(index, builderForValue.build());
+        dataBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1457,11 +1428,11 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         Iterable<? extends Data> values) {
       if (dataBuilder_ == null) {
         ensureDataIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, data_);
         onChanged();
       } else {
-        dataBuilder_.a(values);
+        dataBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1473,7 +1444,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         bitField0_ = (bitField0_ & ~0x00000001);
         onChanged();
       } else {
-        dataBuilder_.c();
+        dataBuilder_.clear();
       }
       return this;
     }
@@ -1483,7 +1454,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         data_.remove(index);
         onChanged();
       } else {
-        dataBuilder_.c(index);
+        dataBuilder_.remove(index);
       }
       return this;
     }
@@ -1493,7 +1464,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
      */
     public Data.Builder getDataBuilder(
         int index) {
-      return getDataFieldBuilder().a(index);
+      return getDataFieldBuilder().getBuilder(index);
     }
     @Override
     public DataOrBuilder getDataOrBuilder(
@@ -1502,14 +1473,14 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
         // Before the field builder exists, the stored Data itself is returned. After that the
         // field builder answers.
         return data_.get(index);  } else {
-        return dataBuilder_.b(index);
+        return dataBuilder_.getMessageOrBuilder(index);
       }
     }
     @Override
     public List<? extends DataOrBuilder>
          getDataOrBuilderList() {
       if (dataBuilder_ != null) {
-        return dataBuilder_.i();
+        return dataBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(data_);
       }
@@ -1519,25 +1490,25 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
      * when this request is built.
      */
     public Data.Builder addDataBuilder() {
-      return getDataFieldBuilder().a(
+      return getDataFieldBuilder().addBuilder(
           Data.getDefaultInstance());
     }
     public Data.Builder addDataBuilder(
         int index) {
-      return getDataFieldBuilder().a(
+      return getDataFieldBuilder().addBuilder(
           index, Data.getDefaultInstance());
     }
     public List<Data.Builder>
          getDataBuilderList() {
-      return getDataFieldBuilder().f();
+      return getDataFieldBuilder().getBuilderList();
     }
-    private k1<
+    private RepeatedFieldBuilderV3<
         Data, Data.Builder, DataOrBuilder>
         getDataFieldBuilder() {
       if (dataBuilder_ == null) {
         // The current list and its ownership bit are handed over. The field builder then knows
         // whether it may change the list or must copy it.
-        dataBuilder_ = new k1<
+        dataBuilder_ = new RepeatedFieldBuilderV3<
             Data, Data.Builder, DataOrBuilder>(
                 data_,
                 ((bitField0_ & 0x00000001) == 0x00000001),
@@ -1552,19 +1523,18 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -1588,23 +1558,23 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
    * Every static parseFrom and parseDelimitedFrom goes through this parser and the private parsing
    * constructor.
    */
-  public static final f1<BatchQueryAnswerPropertiesRequest>
-      PARSER = new j.i.d.c<BatchQueryAnswerPropertiesRequest>() {
+  public static final Parser<BatchQueryAnswerPropertiesRequest>
+      PARSER = new com.google.protobuf.AbstractParser<BatchQueryAnswerPropertiesRequest>() {
     @Override
     public BatchQueryAnswerPropertiesRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new BatchQueryAnswerPropertiesRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<BatchQueryAnswerPropertiesRequest> parser() {
+  public static Parser<BatchQueryAnswerPropertiesRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<BatchQueryAnswerPropertiesRequest> getParserForType() {
+  public Parser<BatchQueryAnswerPropertiesRequest> getParserForType() {
     return PARSER;
   }
 
@@ -1613,8 +1583,7 @@ public final class BatchQueryAnswerPropertiesRequest extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -1,13 +1,13 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Lets callers read data entries from either a built request or its builder.
  */
-public interface BatchQueryAnswerPropertiesRequestOrBuilder extends y0 {
+public interface BatchQueryAnswerPropertiesRequestOrBuilder extends MessageOrBuilder {
 
     BatchQueryAnswerPropertiesRequest.Data getData(int index);
 

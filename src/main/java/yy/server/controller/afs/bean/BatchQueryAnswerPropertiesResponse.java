@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
 
    public static final int PROPERTIES_FIELD_NUMBER = 1;
    public List<Properties> properties_;
-   private BatchQueryAnswerPropertiesResponse(GeneratedMessageV3.b<?> builder) {
+   private BatchQueryAnswerPropertiesResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -44,7 +44,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
    }
 
    @Override
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return unknownFields;
    }
 
@@ -52,7 +52,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
     * Parses one message from the stream. Field 1 may occur many times, and each occurrence appends
     * one entry. Unknown tags are kept rather than dropped, so re-serializing preserves them.
     */
-   private BatchQueryAnswerPropertiesResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private BatchQueryAnswerPropertiesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw new NullPointerException();
@@ -60,11 +60,11 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       // Bit 0x1 is set once properties_ has been replaced by a fresh ArrayList. Until then it
       // still points at the shared empty list from this(), which must not be added to.
       int mutable_bitField0_ = 0;
-      b2.b unknownFields = b2.b();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
                // Tag 0 marks the end of the input.
                case 0:
@@ -86,7 +86,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
                      mutable_bitField0_ |= 0x00000001;
                   }
                   properties_.add(
-                      input.a(Properties.parser(), extensionRegistry));
+                      input.readMessage(Properties.parser(), extensionRegistry));
                   break;
                }
             }
@@ -94,11 +94,11 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       } catch (InvalidProtocolBufferException e) {
          // The partly filled message is attached to the exception, so a builder merge can still
          // keep what was read before the failure.
-         e.unfinishedMessage = this;
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-         wrapped.unfinishedMessage = this;
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -109,14 +109,14 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_descriptor;
    }
 
    @Override
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_fieldAccessorTable;
-      table.a(
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           BatchQueryAnswerPropertiesResponse.class, Builder.class);
       return table;
    }
@@ -141,7 +141,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
 
       public static final int IS_EXCLUSIVE_FIELD_NUMBER = 5;
       public boolean isExclusive_;
-      private Properties(GeneratedMessageV3.b<?> builder) {
+      private Properties(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
       }
 
@@ -154,7 +154,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
 
       @Override
-      public final b2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return unknownFields;
       }
 
@@ -162,16 +162,16 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
        * Parses one entry. Proto3 scalars that are absent keep the zero or false values set by
        * this(). A repeated tag overwrites the earlier value, so the last one wins.
        */
-      private Properties(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      private Properties(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          if (extensionRegistry == null) {
             throw new NullPointerException();
          }
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
          try {
             boolean done = false;
             while (!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                switch (tag) {
                   case 0:
                      done = true;
@@ -186,37 +186,37 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
                   // and 3 (longs), and 16, 32, 40 are fields 2, 4 and 5 (booleans).
                   case 8: {
 
-                     answerId_ = input.j();
+                     answerId_ = input.readInt64();
                      break;
                   }
                   case 16: {
 
-                     valid_ = input.b();
+                     valid_ = input.readBool();
                      break;
                   }
                   case 24: {
 
-                     agId_ = input.j();
+                     agId_ = input.readInt64();
                      break;
                   }
                   case 32: {
 
-                     isPost_ = input.b();
+                     isPost_ = input.readBool();
                      break;
                   }
                   case 40: {
 
-                     isExclusive_ = input.b();
+                     isExclusive_ = input.readBool();
                      break;
                   }
                }
             }
          } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             this.unknownFields = unknownFields.build();
@@ -224,14 +224,14 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          }
       }
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_Properties_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_Properties_fieldAccessorTable;
-         table.a(
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_Properties_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(
              Properties.class, Builder.class);
          return table;
       }
@@ -286,19 +286,19 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       @Override
       public void writeTo(CodedOutputStream output) throws IOException {
          if (answerId_ != 0L) {
-            output.b(1, answerId_);
+            output.writeInt64(1, answerId_);
          }
          if (valid_ != false) {
-            output.a(2, valid_);
+            output.writeBool(2, valid_);
          }
          if (agId_ != 0L) {
-            output.b(3, agId_);
+            output.writeInt64(3, agId_);
          }
          if (isPost_ != false) {
-            output.a(4, isPost_);
+            output.writeBool(4, isPost_);
          }
          if (isExclusive_ != false) {
-            output.a(5, isExclusive_);
+            output.writeBool(5, isExclusive_);
          }
          unknownFields.writeTo(output);
       }
@@ -317,19 +317,19 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
 
          size = 0;
          if (answerId_ != 0L) {
-            size += CodedOutputStream.c(1, answerId_);
+            size += CodedOutputStream.computeInt64Size(1, answerId_);
          }
          if (valid_ != false) {
-            size += CodedOutputStream.b(2, valid_);
+            size += CodedOutputStream.computeBoolSize(2, valid_);
          }
          if (agId_ != 0L) {
-            size += CodedOutputStream.c(3, agId_);
+            size += CodedOutputStream.computeInt64Size(3, agId_);
          }
          if (isPost_ != false) {
-            size += CodedOutputStream.b(4, isPost_);
+            size += CodedOutputStream.computeBoolSize(4, isPost_);
          }
          if (isExclusive_ != false) {
-            size += CodedOutputStream.b(5, isExclusive_);
+            size += CodedOutputStream.computeBoolSize(5, isExclusive_);
          }
          size += unknownFields.getSerializedSize();
          memoizedSize = size;
@@ -379,20 +379,15 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          int hash = 41;
          hash = (19 * hash) + getDescriptor().hashCode();
          hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-         hash = (53 * hash) + m0.a(
-             getAnswerId());
+         hash = (53 * hash) + Internal.hashLong(getAnswerId());
          hash = (37 * hash) + VALID_FIELD_NUMBER;
-         hash = (53 * hash) + m0.a(
-             getValid());
+         hash = (53 * hash) + Internal.hashBoolean(getValid());
          hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-         hash = (53 * hash) + m0.a(
-             getAgId());
+         hash = (53 * hash) + Internal.hashLong(getAgId());
          hash = (37 * hash) + IS_POST_FIELD_NUMBER;
-         hash = (53 * hash) + m0.a(
-             getIsPost());
+         hash = (53 * hash) + Internal.hashBoolean(getIsPost());
          hash = (37 * hash) + IS_EXCLUSIVE_FIELD_NUMBER;
-         hash = (53 * hash) + m0.a(
-             getIsExclusive());
+         hash = (53 * hash) + Internal.hashBoolean(getIsExclusive());
          hash = (29 * hash) + unknownFields.hashCode();
          memoizedHashCode = hash;
          return hash;
@@ -405,7 +400,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
       public static Properties parseFrom(
           ByteBuffer data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
@@ -415,7 +410,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
       public static Properties parseFrom(
           ByteString data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
@@ -425,7 +420,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
       public static Properties parseFrom(
           byte[] data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
          return PARSER.parseFrom(data, extensionRegistry);
       }
@@ -436,7 +431,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
       public static Properties parseFrom(
           InputStream input,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
          return GeneratedMessageV3
              .parseWithIOException(PARSER, input, extensionRegistry);
@@ -448,20 +443,20 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
       public static Properties parseDelimitedFrom(
           InputStream input,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
          return GeneratedMessageV3
              .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
       public static Properties parseFrom(
-          o_2 input)
+          CodedInputStream input)
           throws IOException {
          return GeneratedMessageV3
              .parseWithIOException(PARSER, input);
       }
       public static Properties parseFrom(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
          return GeneratedMessageV3
              .parseWithIOException(PARSER, input, extensionRegistry);
@@ -485,22 +480,22 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
 
       @Override
       public Builder newBuilderForType(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
 
       public static final class Builder extends
-          GeneratedMessageV3.b<Builder> implements
+          GeneratedMessageV3.Builder<Builder> implements
           PropertiesOrBuilder {
-         public static final Descriptors.b getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_Properties_descriptor;
          }
 
          @Override
-         public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_Properties_fieldAccessorTable;
-            table.a(
+         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_Properties_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                 Properties.class, Builder.class);
             return table;
          }
@@ -510,7 +505,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          }
 
          private Builder(
-             GeneratedMessageV3.c parent) {
+             GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
          }
@@ -518,9 +513,8 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
          }
-         @Override
          public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             answerId_ = 0L;
 
             valid_ = false;
@@ -534,18 +528,16 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             return this;
          }
 
-         @Override
-         public v0.a clear() {
+         public Builder clear() {
+            return clear_3();
+         }
+
+         public MessageLite.Builder clear_2() {
             return clear_3();
          }
 
          @Override
-         public w0.a clear_2() {
-            return clear_3();
-         }
-
-         @Override
-         public Descriptors.b getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_Properties_descriptor;
          }
 
@@ -554,8 +546,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             return Properties.getDefaultInstance();
          }
 
-         @Override
-         public w0 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
          }
 
@@ -567,7 +558,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          public Properties build() {
             Properties result = buildPartial();
             if (!result.isInitialized()) {
-               throw j.i.d.a.a_2.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
          }
@@ -588,21 +579,17 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             return result;
          }
 
-         @Override
-         public v0.a clone() {
+         public Builder clone() {
             return clone_4();
          }
-         @Override
-         public j.i.d.b.a clone_2() {
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
          }
-         @Override
-         public w0.a clone_3() {
+         public MessageLite.Builder clone_3() {
             return clone_4();
          }
-         @Override
          public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
          }
          @Override
          public Builder setField(
@@ -616,26 +603,24 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             return super.clearField(field);
          }
          @Override
-         public v0.a clearOneof(
-             Descriptors.g oneof) {
+         public Builder clearOneof(
+             Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
          }
-         @Override
          public Builder clearOneof_2(
-             Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+             Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
          }
          @Override
-         public v0.a setRepeatedField(
+         public Builder setRepeatedField(
              Descriptors.FieldDescriptor field,
              int index, Object value) {
             return setRepeatedField_2(field, index, value);
          }
-         @Override
          public Builder setRepeatedField_2(
              Descriptors.FieldDescriptor field,
              int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
          }
          @Override
          public Builder addRepeatedField(
@@ -644,7 +629,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             return super.addRepeatedField(field, value);
          }
          @Override
-         public Builder mergeFrom(v0 other) {
+         public Builder mergeFrom(Message other) {
             if (other instanceof Properties) {
                return mergeFrom((Properties)other);
             } else {
@@ -688,17 +673,16 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
           * Even when parsing fails, whatever was read before the error is merged in the finally
           * block before the exception reaches the caller.
           */
-         @Override
          public Builder mergeFrom_12(
-             o_2 input,
-             b0 extensionRegistry)
+             CodedInputStream input,
+             ExtensionRegistryLite extensionRegistry)
              throws IOException {
             Properties parsedMessage = null;
             try {
                parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               parsedMessage = (Properties) e.unfinishedMessage;
-               throw e.a();
+               parsedMessage = (Properties) e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   mergeFrom(parsedMessage);
@@ -708,17 +692,16 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          }
 
          @Override
-         public v0.a mergeFrom(
-             o_2 input,
-             b0 extensionRegistry)
+         public Builder mergeFrom(
+             CodedInputStream input,
+             ExtensionRegistryLite extensionRegistry)
              throws IOException {
             return mergeFrom_12(input, extensionRegistry);
          }
 
-         @Override
-         public j.i.d.b.a mergeFrom_9(
-             o_2 input,
-             b0 extensionRegistry)
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+             CodedInputStream input,
+             ExtensionRegistryLite extensionRegistry)
              throws IOException {
             return mergeFrom_12(input, extensionRegistry);
          }
@@ -814,20 +797,19 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          }
          @Override
          public final Builder setUnknownFields(
-             final b2 unknownFields) {
+             final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
          }
 
          @Override
-         public v0.a mergeUnknownFields(
-             final b2 unknownFields) {
+         public Builder mergeUnknownFields(
+             final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
          }
 
-         @Override
          public final Builder mergeUnknownFields_2(
-             final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+             final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
          }
       }
       /**
@@ -852,34 +834,33 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
        * Every parseFrom overload goes through this parser, which calls the stream-reading
        * constructor.
        */
-      public static final f1<Properties>
-          PARSER = new j.i.d.c<Properties>() {
+      public static final Parser<Properties>
+          PARSER = new com.google.protobuf.AbstractParser<Properties>() {
             @Override
             public Properties parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
                return new Properties(input, extensionRegistry);
             }
           };
 
-      public static f1<Properties> parser() {
+      public static Parser<Properties> parser() {
         return PARSER;
       }
 
       @Override
-      public f1<Properties> getParserForType() {
+      public Parser<Properties> getParserForType() {
         return PARSER;
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
    }
 
    public interface PropertiesOrBuilder extends
-       y0 {
+       MessageOrBuilder {
 
       long getAnswerId();
 
@@ -939,7 +920,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       // Entries are written in list order as field 1, one length-delimited record each. An empty
       // list writes nothing for field 1.
       for (int i = 0; i < properties_.size(); i++) {
-         output.a(1, properties_.get(i));
+         output.writeMessage(1, properties_.get(i));
       }
       unknownFields.writeTo(output);
    }
@@ -956,7 +937,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       size = 0;
       for (int i = 0; i < properties_.size(); i++) {
          size += CodedOutputStream
-           .d(1, properties_.get(i));
+           .computeMessageSize(1, properties_.get(i));
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1008,7 +989,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
    }
    public static BatchQueryAnswerPropertiesResponse parseFrom(
        ByteBuffer data,
-       b0 extensionRegistry)
+       ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -1018,7 +999,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
    }
    public static BatchQueryAnswerPropertiesResponse parseFrom(
        ByteString data,
-       b0 extensionRegistry)
+       ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -1028,7 +1009,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
    }
    public static BatchQueryAnswerPropertiesResponse parseFrom(
        byte[] data,
-       b0 extensionRegistry)
+       ExtensionRegistryLite extensionRegistry)
        throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -1039,7 +1020,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
    }
    public static BatchQueryAnswerPropertiesResponse parseFrom(
        InputStream input,
-       b0 extensionRegistry)
+       ExtensionRegistryLite extensionRegistry)
        throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1051,20 +1032,20 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
    }
    public static BatchQueryAnswerPropertiesResponse parseDelimitedFrom(
        InputStream input,
-       b0 extensionRegistry)
+       ExtensionRegistryLite extensionRegistry)
        throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
    public static BatchQueryAnswerPropertiesResponse parseFrom(
-       o_2 input)
+       CodedInputStream input)
        throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
    }
    public static BatchQueryAnswerPropertiesResponse parseFrom(
-       o_2 input,
-       b0 extensionRegistry)
+       CodedInputStream input,
+       ExtensionRegistryLite extensionRegistry)
        throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1087,27 +1068,27 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
 
    @Override
    public Builder newBuilderForType(
-       GeneratedMessageV3.c parent) {
+       GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
 
    public static final class Builder extends
-       GeneratedMessageV3.b<Builder> implements
+       GeneratedMessageV3.Builder<Builder> implements
        BatchQueryAnswerPropertiesResponseOrBuilder {
       /**
        * Bit 0x1 records whether properties_ is a private mutable list owned by this builder.
        */
       public int bitField0_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_fieldAccessorTable;
-         table.a(
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(
              BatchQueryAnswerPropertiesResponse.class, Builder.class);
          return table;
       }
@@ -1117,7 +1098,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
 
       private Builder(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          maybeForceBuilderInitialization();
       }
@@ -1134,30 +1115,27 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
        * Clearing resets the list on whichever storage is active, so the builder returns to the
        * default state.
        */
-      @Override
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          if (propertiesBuilder_ == null) {
             properties_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
          } else {
-            propertiesBuilder_.c();
+            propertiesBuilder_.clear();
          }
          return this;
       }
 
-      @Override
-      public v0.a clear() {
+      public Builder clear() {
+         return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
       @Override
-      public w0.a clear_2() {
-         return clear_3();
-      }
-
-      @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return AfsApi.internal_static_serverpb_BatchQueryAnswerPropertiesResponse_descriptor;
       }
 
@@ -1166,8 +1144,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          return BatchQueryAnswerPropertiesResponse.getDefaultInstance();
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
@@ -1175,7 +1152,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       public BatchQueryAnswerPropertiesResponse build() {
          BatchQueryAnswerPropertiesResponse result = buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          }
          return result;
       }
@@ -1198,27 +1175,23 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             // borrowed from another message, and both are passed on as they are.
             result.properties_ = properties_;
          } else {
-            result.properties_ = propertiesBuilder_.b();
+            result.properties_ = propertiesBuilder_.build();
          }
          onBuilt();
          return result;
       }
 
-      @Override
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
-      @Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
-      @Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
-      @Override
       public Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
       @Override
       public Builder setField(
@@ -1232,26 +1205,24 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          return super.clearField(field);
       }
       @Override
-      public v0.a clearOneof(
-          Descriptors.g oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
       @Override
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
@@ -1260,7 +1231,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof BatchQueryAnswerPropertiesResponse) {
             return mergeFrom((BatchQueryAnswerPropertiesResponse)other);
          } else {
@@ -1296,9 +1267,9 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             if (!other.properties_.isEmpty()) {
                // When the field builder holds no entries, it is dropped and rebuilt around the
                // incoming list. This keeps the same no-copy sharing as the plain-list path.
-               if (propertiesBuilder_.k()) {
+               if (propertiesBuilder_.isEmpty()) {
                   // The old field builder is detached from this builder before it is discarded.
-                  propertiesBuilder_.a = null;
+                  propertiesBuilder_.dispose();
                   propertiesBuilder_ = null;
                   properties_ = other.properties_;
                   bitField0_ = (bitField0_ & ~0x00000001);
@@ -1308,7 +1279,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
                     GeneratedMessageV3.alwaysUseFieldBuilders ?
                        getPropertiesFieldBuilder() : null;
                } else {
-                  propertiesBuilder_.a(other.properties_);
+                  propertiesBuilder_.addAllMessages(other.properties_);
                }
             }
          }
@@ -1322,17 +1293,16 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          return true;
       }
 
-      @Override
       public Builder mergeFrom_12(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
          BatchQueryAnswerPropertiesResponse parsedMessage = null;
          try {
             parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (BatchQueryAnswerPropertiesResponse) e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (BatchQueryAnswerPropertiesResponse) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                mergeFrom(parsedMessage);
@@ -1342,17 +1312,16 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
 
       @Override
-      public v0.a mergeFrom(
-          o_2 input,
-          b0 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public j.i.d.b.a mergeFrom_9(
-          o_2 input,
-          b0 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
@@ -1379,7 +1348,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
        * Non-null once nested builders were requested. From then on it owns the entries, and each
        * list method below branches on it.
        */
-      public k1<
+      public RepeatedFieldBuilderV3<
           Properties, Properties.Builder, PropertiesOrBuilder> propertiesBuilder_;
 
       @Override
@@ -1388,7 +1357,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          if (propertiesBuilder_ == null) {
             return Collections.unmodifiableList(properties_);
          } else {
-            return propertiesBuilder_.h();
+            return propertiesBuilder_.getMessageList();
          }
       }
       @Override
@@ -1396,7 +1365,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          if (propertiesBuilder_ == null) {
             return properties_.size();
          } else {
-            return propertiesBuilder_.g();
+            return propertiesBuilder_.getCount();
          }
       }
       @Override
@@ -1404,7 +1373,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
          if (propertiesBuilder_ == null) {
             return properties_.get(index);
          } else {
-            return propertiesBuilder_.a(index, false);
+            return propertiesBuilder_.getMessage(index);
          }
       }
       /**
@@ -1421,7 +1390,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             properties_.set(index, value);
             onChanged();
          } else {
-            propertiesBuilder_.c(index, value);
+            propertiesBuilder_.setMessage(index, value);
          }
          return this;
       }
@@ -1436,7 +1405,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             properties_.set(index, builderForValue.build());
             onChanged();
          } else {
-            propertiesBuilder_.c(index, builderForValue.build());
+            propertiesBuilder_.setMessage(index, builderForValue.build());
          }
          return this;
       }
@@ -1453,7 +1422,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             properties_.add(value);
             onChanged();
          } else {
-            propertiesBuilder_.b(value);
+            propertiesBuilder_.addMessage(value);
          }
          return this;
       }
@@ -1467,7 +1436,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             properties_.add(index, value);
             onChanged();
          } else {
-            propertiesBuilder_.b(index, value);
+            propertiesBuilder_.addMessage(index, value);
          }
          return this;
       }
@@ -1478,7 +1447,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             properties_.add(builderForValue.build());
             onChanged();
          } else {
-            propertiesBuilder_.b(builderForValue.build());
+            propertiesBuilder_.addMessage(builderForValue.build());
          }
          return this;
       }
@@ -1489,7 +1458,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             properties_.add(index, builderForValue.build());
             onChanged();
          } else {
-            propertiesBuilder_.b(index, builderForValue.build());
+            propertiesBuilder_.addMessage(index, builderForValue.build());
          }
          return this;
       }
@@ -1500,11 +1469,11 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
           Iterable<? extends Properties> values) {
          if (propertiesBuilder_ == null) {
             ensurePropertiesIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, properties_);
             onChanged();
          } else {
-            propertiesBuilder_.a(values);
+            propertiesBuilder_.addAllMessages(values);
          }
          return this;
       }
@@ -1518,7 +1487,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             bitField0_ = (bitField0_ & ~0x00000001);
             onChanged();
          } else {
-            propertiesBuilder_.c();
+            propertiesBuilder_.clear();
          }
          return this;
       }
@@ -1531,7 +1500,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
             properties_.remove(index);
             onChanged();
          } else {
-            propertiesBuilder_.c(index);
+            propertiesBuilder_.remove(index);
          }
          return this;
       }
@@ -1541,47 +1510,47 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
        */
       public Properties.Builder getPropertiesBuilder(
           int index) {
-         return getPropertiesFieldBuilder().a(index);
+         return getPropertiesFieldBuilder().getBuilder(index);
       }
       @Override
       public PropertiesOrBuilder getPropertiesOrBuilder(
           int index) {
          if (propertiesBuilder_ == null) {
             return properties_.get(index);  } else {
-            return propertiesBuilder_.b(index);
+            return propertiesBuilder_.getMessageOrBuilder(index);
          }
       }
       @Override
       public List<? extends PropertiesOrBuilder>
            getPropertiesOrBuilderList() {
          if (propertiesBuilder_ != null) {
-            return propertiesBuilder_.i();
+            return propertiesBuilder_.getMessageOrBuilderList();
          } else {
             return Collections.unmodifiableList(properties_);
          }
       }
       public Properties.Builder addPropertiesBuilder() {
-         return getPropertiesFieldBuilder().a(
+         return getPropertiesFieldBuilder().addBuilder(
              Properties.getDefaultInstance());
       }
       public Properties.Builder addPropertiesBuilder(
           int index) {
-         return getPropertiesFieldBuilder().a(
+         return getPropertiesFieldBuilder().addBuilder(
              index, Properties.getDefaultInstance());
       }
       public List<Properties.Builder>
            getPropertiesBuilderList() {
-         return getPropertiesFieldBuilder().f();
+         return getPropertiesFieldBuilder().getBuilderList();
       }
       /**
        * Lazily moves the entries from properties_ into the field builder, handing over whether the
        * list is privately owned. properties_ is nulled afterwards so the two never disagree.
        */
-      private k1<
+      private RepeatedFieldBuilderV3<
           Properties, Properties.Builder, PropertiesOrBuilder>
           getPropertiesFieldBuilder() {
          if (propertiesBuilder_ == null) {
-            propertiesBuilder_ = new k1<
+            propertiesBuilder_ = new RepeatedFieldBuilderV3<
                 Properties, Properties.Builder, PropertiesOrBuilder>(
                     properties_,
                     ((bitField0_ & 0x00000001) == 0x00000001),
@@ -1593,20 +1562,19 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       }
       @Override
       public final Builder setUnknownFields(
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
-      public v0.a mergeUnknownFields(
-          final b2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 
@@ -1622,23 +1590,23 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       return DEFAULT_INSTANCE;
    }
 
-   public static final f1<BatchQueryAnswerPropertiesResponse>
-       PARSER = new j.i.d.c<BatchQueryAnswerPropertiesResponse>() {
+   public static final Parser<BatchQueryAnswerPropertiesResponse>
+       PARSER = new com.google.protobuf.AbstractParser<BatchQueryAnswerPropertiesResponse>() {
          @Override
          public BatchQueryAnswerPropertiesResponse parsePartialFrom(
-             o_2 input,
-             b0 extensionRegistry)
+             CodedInputStream input,
+             ExtensionRegistryLite extensionRegistry)
              throws InvalidProtocolBufferException {
             return new BatchQueryAnswerPropertiesResponse(input, extensionRegistry);
          }
        };
 
-   public static f1<BatchQueryAnswerPropertiesResponse> parser() {
+   public static Parser<BatchQueryAnswerPropertiesResponse> parser() {
      return PARSER;
    }
 
    @Override
-   public f1<BatchQueryAnswerPropertiesResponse> getParserForType() {
+   public Parser<BatchQueryAnswerPropertiesResponse> getParserForType() {
      return PARSER;
    }
 
@@ -1647,8 +1615,7 @@ public final class BatchQueryAnswerPropertiesResponse extends GeneratedMessageV3
       return DEFAULT_INSTANCE;
    }
 
-   @Override
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read-only access to response properties, shared by the message and its builder; entries are read
  * by position.
  */
-public interface BatchQueryAnswerPropertiesResponseOrBuilder extends y0 {
+public interface BatchQueryAnswerPropertiesResponseOrBuilder extends MessageOrBuilder {
 
     BatchQueryAnswerPropertiesResponse.Properties getProperties(int index);
 

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
    public static final long serialVersionUID = 0L;
    public static final int RESULTS_FIELD_NUMBER = 1;
    public static final BatchQueryLatestAgMembersResponse DEFAULT_INSTANCE;
-   public static final f1<BatchQueryLatestAgMembersResponse> PARSER;
+   public static final Parser<BatchQueryLatestAgMembersResponse> PARSER;
    /**
     * Holds either the shared empty list or an unmodifiable list, so callers of getResultsList
     * cannot alter a built message.
@@ -42,7 +42,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
     */
    public byte memoizedIsInitialized = -1;
 
-   private BatchQueryLatestAgMembersResponse(GeneratedMessageV3.b<?> builder) {
+   private BatchQueryLatestAgMembersResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -58,7 +58,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return GeneratedMessageV3.alwaysUseFieldBuilders;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -66,7 +66,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
     * Parsing constructor used only by PARSER. It reads tags until end of input (tag 0) or until an
     * unknown-field handler asks to stop.
     */
-   private BatchQueryLatestAgMembersResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private BatchQueryLatestAgMembersResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected up front, even though this message reads no extensions.
       if (extensionRegistry == null) {
@@ -75,13 +75,13 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          // Bit 0 records that results_ has been swapped from the shared empty list for a fresh
          // ArrayList. Adding to the shared empty list would throw.
          int mutable_bitField0_ = 0;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
 
             while(!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
@@ -94,7 +94,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
                      mutable_bitField0_ |= 1;
                   }
 
-                  this.results_.add(input.a(BatchQueryLatestAgMembersResponse.Result.parser(), extensionRegistry));
+                  this.results_.add(input.readMessage(BatchQueryLatestAgMembersResponse.Result.parser(), extensionRegistry));
                   break;
                default:
                   // Unknown tags are kept in unknownFields so they are written back out unchanged
@@ -107,11 +107,11 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so Builder.mergeFrom_12 can
             // still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             // Runs on both success and failure so the list is frozen before the message, or its
@@ -127,13 +127,13 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable = AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_fieldAccessorTable;
-      fieldAccessorTable.a(BatchQueryLatestAgMembersResponse.class, BatchQueryLatestAgMembersResponse.Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(BatchQueryLatestAgMembersResponse.class, BatchQueryLatestAgMembersResponse.Builder.class);
       return fieldAccessorTable;
    }
 
@@ -173,7 +173,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       for(int i = 0; i < this.results_.size(); ++i) {
          // Each Result is written as its own field-1 entry, never packed. This matches the tag-10
          // case in the parsing constructor.
-         output.a(1, this.results_.get(i));
+         output.writeMessage(1, this.results_.get(i));
       }
 
       // Unknown fields go last, after every known field.
@@ -194,7 +194,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          for(int i = 0; i < this.results_.size(); ++i) {
             // Size of one field-1 entry: one tag byte, the varint length, then the nested Result
             // bytes.
-            size += CodedOutputStream.d(1, this.results_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.results_.get(i));
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -246,7 +246,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return (BatchQueryLatestAgMembersResponse)PARSER.parseFrom(data);
    }
 
-   public static BatchQueryLatestAgMembersResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static BatchQueryLatestAgMembersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BatchQueryLatestAgMembersResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -254,7 +254,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return (BatchQueryLatestAgMembersResponse)PARSER.parseFrom(data);
    }
 
-   public static BatchQueryLatestAgMembersResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static BatchQueryLatestAgMembersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BatchQueryLatestAgMembersResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -262,7 +262,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return (BatchQueryLatestAgMembersResponse)PARSER.parseFrom(data);
    }
 
-   public static BatchQueryLatestAgMembersResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static BatchQueryLatestAgMembersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (BatchQueryLatestAgMembersResponse)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -270,7 +270,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return (BatchQueryLatestAgMembersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static BatchQueryLatestAgMembersResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static BatchQueryLatestAgMembersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (BatchQueryLatestAgMembersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -278,15 +278,15 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return (BatchQueryLatestAgMembersResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static BatchQueryLatestAgMembersResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static BatchQueryLatestAgMembersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (BatchQueryLatestAgMembersResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static BatchQueryLatestAgMembersResponse parseFrom(o_2 input) throws IOException {
+   public static BatchQueryLatestAgMembersResponse parseFrom(CodedInputStream input) throws IOException {
       return (BatchQueryLatestAgMembersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static BatchQueryLatestAgMembersResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static BatchQueryLatestAgMembersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (BatchQueryLatestAgMembersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -308,7 +308,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return this == DEFAULT_INSTANCE ? new BatchQueryLatestAgMembersResponse.Builder() : (new BatchQueryLatestAgMembersResponse.Builder()).mergeFrom(this);
    }
 
-   public BatchQueryLatestAgMembersResponse.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public BatchQueryLatestAgMembersResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       BatchQueryLatestAgMembersResponse.Builder builder = new BatchQueryLatestAgMembersResponse.Builder(parent);
       return builder;
    }
@@ -317,11 +317,11 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<BatchQueryLatestAgMembersResponse> parser() {
+   public static Parser<BatchQueryLatestAgMembersResponse> parser() {
       return PARSER;
    }
 
-   public f1<BatchQueryLatestAgMembersResponse> getParserForType() {
+   public Parser<BatchQueryLatestAgMembersResponse> getParserForType() {
       return PARSER;
    }
 
@@ -329,7 +329,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
@@ -337,8 +337,8 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       DEFAULT_INSTANCE = new BatchQueryLatestAgMembersResponse();
       // All parseFrom overloads go through this parser, which in turn uses the private parsing
       // constructor.
-      PARSER = new j.i.d.c<BatchQueryLatestAgMembersResponse>() {
-         public BatchQueryLatestAgMembersResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      PARSER = new com.google.protobuf.AbstractParser<BatchQueryLatestAgMembersResponse>() {
+         public BatchQueryLatestAgMembersResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new BatchQueryLatestAgMembersResponse(input, extensionRegistry);
          }
       };
@@ -349,7 +349,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
     * the field builder exists, results_ is null and every accessor must go through
     * resultsBuilder_.
     */
-   public static final class Builder extends GeneratedMessageV3.b<BatchQueryLatestAgMembersResponse.Builder> implements BatchQueryLatestAgMembersResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<BatchQueryLatestAgMembersResponse.Builder> implements BatchQueryLatestAgMembersResponseOrBuilder {
       /**
        * Bit 0 set means results_ is a private ArrayList this builder may change. Cleared means it
        * may be shared with a built message or another message and must be copied before writing.
@@ -360,15 +360,15 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
        * Created lazily by getResultsFieldBuilder once nested builders are needed. From then on it
        * owns the list.
        */
-      public k1<BatchQueryLatestAgMembersResponse.Result, BatchQueryLatestAgMembersResponse.Result.Builder, BatchQueryLatestAgMembersResponse.ResultOrBuilder> resultsBuilder_;
+      public RepeatedFieldBuilderV3<BatchQueryLatestAgMembersResponse.Result, BatchQueryLatestAgMembersResponse.Result.Builder, BatchQueryLatestAgMembersResponse.ResultOrBuilder> resultsBuilder_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f fieldAccessorTable = AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_fieldAccessorTable;
-         fieldAccessorTable.a(BatchQueryLatestAgMembersResponse.class, BatchQueryLatestAgMembersResponse.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_fieldAccessorTable;
+         fieldAccessorTable.ensureFieldAccessorsInitialized(BatchQueryLatestAgMembersResponse.class, BatchQueryLatestAgMembersResponse.Builder.class);
          return fieldAccessorTable;
       }
 
@@ -377,7 +377,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.results_ = Collections.emptyList();
          this.maybeForceBuilderInitialization();
@@ -395,27 +395,27 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       }
 
       public BatchQueryLatestAgMembersResponse.Builder clear_3() {
-         super.clear_3();
+         super.clear();
          if (this.resultsBuilder_ == null) {
             this.results_ = Collections.emptyList();
             // -2 clears only bit 0, marking the now-shared empty list as not owned.
             this.bitField0_ &= -2;
          } else {
-            this.resultsBuilder_.c();
+            this.resultsBuilder_.clear();
          }
 
          return this;
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return this.clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return this.clear_3();
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_descriptor;
       }
 
@@ -423,14 +423,14 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return BatchQueryLatestAgMembersResponse.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
       public BatchQueryLatestAgMembersResponse build() {
          BatchQueryLatestAgMembersResponse result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -449,7 +449,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
 
             result.results_ = this.results_;
          } else {
-            result.results_ = this.resultsBuilder_.b();
+            result.results_ = this.resultsBuilder_.build();
          }
 
          this.onBuilt();
@@ -457,18 +457,18 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       }
 
       public BatchQueryLatestAgMembersResponse.Builder clone_4() {
-         return (BatchQueryLatestAgMembersResponse.Builder)super.clone_4();
+         return (BatchQueryLatestAgMembersResponse.Builder)super.clone();
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return this.clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return this.clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return this.clone_4();
       }
 
@@ -480,19 +480,19 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return (BatchQueryLatestAgMembersResponse.Builder)super.clearField(field);
       }
 
-      public BatchQueryLatestAgMembersResponse.Builder clearOneof_2(Descriptors.g oneof) {
-         return (BatchQueryLatestAgMembersResponse.Builder)super.clearOneof_2(oneof);
+      public BatchQueryLatestAgMembersResponse.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (BatchQueryLatestAgMembersResponse.Builder)super.clearOneof(oneof);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return this.clearOneof_2(oneof);
       }
 
       public BatchQueryLatestAgMembersResponse.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (BatchQueryLatestAgMembersResponse.Builder)super.setRepeatedField_2(field, index, value);
+         return (BatchQueryLatestAgMembersResponse.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return this.setRepeatedField_2(field, index, value);
       }
 
@@ -500,7 +500,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return (BatchQueryLatestAgMembersResponse.Builder)super.addRepeatedField(field, value);
       }
 
-      public BatchQueryLatestAgMembersResponse.Builder mergeFrom(v0 other) {
+      public BatchQueryLatestAgMembersResponse.Builder mergeFrom(Message other) {
          if (other instanceof BatchQueryLatestAgMembersResponse) {
             return this.mergeFrom((BatchQueryLatestAgMembersResponse)other);
          } else {
@@ -534,15 +534,15 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
                // If the field builder holds nothing, it is dropped and other's list is adopted
                // directly, the same as the no-builder path. It is recreated only when
                // alwaysUseFieldBuilders asks for it.
-               if (this.resultsBuilder_.k()) {
+               if (this.resultsBuilder_.isEmpty()) {
                   // Detaches the old field builder from this parent before it is discarded.
-                  this.resultsBuilder_.a = null;
+                  this.resultsBuilder_.dispose();
                   this.resultsBuilder_ = null;
                   this.results_ = other.results_;
                   this.bitField0_ &= -2;
                   this.resultsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getResultsFieldBuilder() : null;
                } else {
-                  this.resultsBuilder_.a(other.results_);
+                  this.resultsBuilder_.addAllMessages(other.results_);
                }
             }
 
@@ -557,7 +557,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return true;
       }
 
-      public BatchQueryLatestAgMembersResponse.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public BatchQueryLatestAgMembersResponse.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          BatchQueryLatestAgMembersResponse parsedMessage = null;
 
          try {
@@ -567,8 +567,8 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          } catch (InvalidProtocolBufferException e) {
             // On failure, whatever was parsed before the error is still merged by the finally
             // block, and then the exception is rethrown.
-            parsedMessage = (BatchQueryLatestAgMembersResponse)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (BatchQueryLatestAgMembersResponse) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -579,11 +579,11 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return this;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
@@ -602,21 +602,21 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       public List<BatchQueryLatestAgMembersResponse.Result> getResultsList() {
          // The list view is unmodifiable, so callers must use the add, set and remove methods,
          // which keep the ownership bit correct.
-         return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.h();
+         return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.getMessageList();
       }
 
       public int getResultsCount() {
-         return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.g();
+         return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.getCount();
       }
 
       public BatchQueryLatestAgMembersResponse.Result getResults(int index) {
-         return this.resultsBuilder_ == null ? (BatchQueryLatestAgMembersResponse.Result)this.results_.get(index) : (BatchQueryLatestAgMembersResponse.Result)this.resultsBuilder_.a(index, false);
+         return this.resultsBuilder_ == null ? (BatchQueryLatestAgMembersResponse.Result)this.results_.get(index) : (BatchQueryLatestAgMembersResponse.Result)this.resultsBuilder_.getMessage(index);
       }
 
       public BatchQueryLatestAgMembersResponse.Builder setResults(int index, BatchQueryLatestAgMembersResponse.Result value) {
          if (this.resultsBuilder_ == null) {
             // Nulls are rejected only on this path. On the field-builder path, null handling is
-            // left to k1.
+            // left to RepeatedFieldBuilderV3.
             if (value == null) {
                throw new NullPointerException();
             }
@@ -625,7 +625,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.results_.set(index, value);
             this.onChanged();
          } else {
-            this.resultsBuilder_.c(index, value);
+            this.resultsBuilder_.setMessage(index, value);
          }
 
          return this;
@@ -639,7 +639,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.results_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.resultsBuilder_.c(index, builderForValue.build());
+            this.resultsBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -655,7 +655,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.results_.add(value);
             this.onChanged();
          } else {
-            this.resultsBuilder_.b(value);
+            this.resultsBuilder_.addMessage(value);
          }
 
          return this;
@@ -671,7 +671,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.results_.add(index, value);
             this.onChanged();
          } else {
-            this.resultsBuilder_.b(index, value);
+            this.resultsBuilder_.addMessage(index, value);
          }
 
          return this;
@@ -683,7 +683,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.results_.add(builderForValue.build());
             this.onChanged();
          } else {
-            this.resultsBuilder_.b(builderForValue.build());
+            this.resultsBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
@@ -695,7 +695,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.results_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.resultsBuilder_.b(index, builderForValue.build());
+            this.resultsBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -706,10 +706,10 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.ensureResultsIsMutable();
             // Added through the library helper, which is expected to reject null elements. The
             // list is made mutable first because the helper appends in place.
-            j.i.d.b.a.addAll(values, this.results_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.results_);
             this.onChanged();
          } else {
-            this.resultsBuilder_.a(values);
+            this.resultsBuilder_.addAllMessages(values);
          }
 
          return this;
@@ -721,7 +721,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.bitField0_ &= -2;
             this.onChanged();
          } else {
-            this.resultsBuilder_.c();
+            this.resultsBuilder_.clear();
          }
 
          return this;
@@ -733,7 +733,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.results_.remove(index);
             this.onChanged();
          } else {
-            this.resultsBuilder_.c(index);
+            this.resultsBuilder_.remove(index);
          }
 
          return this;
@@ -743,51 +743,51 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
        * Asking for a nested builder switches the field permanently to field-builder mode.
        */
       public BatchQueryLatestAgMembersResponse.Result.Builder getResultsBuilder(int index) {
-         return (BatchQueryLatestAgMembersResponse.Result.Builder)this.getResultsFieldBuilder().a(index);
+         return (BatchQueryLatestAgMembersResponse.Result.Builder)this.getResultsFieldBuilder().getBuilder(index);
       }
 
       public BatchQueryLatestAgMembersResponse.ResultOrBuilder getResultsOrBuilder(int index) {
-         return this.resultsBuilder_ == null ? (BatchQueryLatestAgMembersResponse.ResultOrBuilder)this.results_.get(index) : this.resultsBuilder_.b(index);
+         return this.resultsBuilder_ == null ? (BatchQueryLatestAgMembersResponse.ResultOrBuilder)this.results_.get(index) : this.resultsBuilder_.getMessageOrBuilder(index);
       }
 
       public List<? extends BatchQueryLatestAgMembersResponse.ResultOrBuilder> getResultsOrBuilderList() {
-         return this.resultsBuilder_ != null ? this.resultsBuilder_.i() : Collections.unmodifiableList(this.results_);
+         return this.resultsBuilder_ != null ? this.resultsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.results_);
       }
 
       public BatchQueryLatestAgMembersResponse.Result.Builder addResultsBuilder() {
          // Appends a new entry that starts from the default Result, and returns its builder for
          // in-place editing.
-         return (BatchQueryLatestAgMembersResponse.Result.Builder)this.getResultsFieldBuilder().a(BatchQueryLatestAgMembersResponse.Result.getDefaultInstance());
+         return (BatchQueryLatestAgMembersResponse.Result.Builder)this.getResultsFieldBuilder().addBuilder(BatchQueryLatestAgMembersResponse.Result.getDefaultInstance());
       }
 
       public BatchQueryLatestAgMembersResponse.Result.Builder addResultsBuilder(int index) {
-         return (BatchQueryLatestAgMembersResponse.Result.Builder)this.getResultsFieldBuilder().a(index, BatchQueryLatestAgMembersResponse.Result.getDefaultInstance());
+         return (BatchQueryLatestAgMembersResponse.Result.Builder)this.getResultsFieldBuilder().addBuilder(index, BatchQueryLatestAgMembersResponse.Result.getDefaultInstance());
       }
 
       public List<BatchQueryLatestAgMembersResponse.Result.Builder> getResultsBuilderList() {
-         return this.getResultsFieldBuilder().f();
+         return this.getResultsFieldBuilder().getBuilderList();
       }
 
-      private k1<BatchQueryLatestAgMembersResponse.Result, BatchQueryLatestAgMembersResponse.Result.Builder, BatchQueryLatestAgMembersResponse.ResultOrBuilder> getResultsFieldBuilder() {
+      private RepeatedFieldBuilderV3<BatchQueryLatestAgMembersResponse.Result, BatchQueryLatestAgMembersResponse.Result.Builder, BatchQueryLatestAgMembersResponse.ResultOrBuilder> getResultsFieldBuilder() {
          if (this.resultsBuilder_ == null) {
-            // The current list moves into k1 along with whether this builder owns it. results_ is
+            // The current list moves into RepeatedFieldBuilderV3 along with whether this builder owns it. results_ is
             // nulled so no one reads a stale copy.
-            this.resultsBuilder_ = new k1<>(this.results_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
+            this.resultsBuilder_ = new RepeatedFieldBuilderV3<>(this.results_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
             this.results_ = null;
          }
 
          return this.resultsBuilder_;
       }
 
-      public final BatchQueryLatestAgMembersResponse.Builder setUnknownFields(b2 unknownFields) {
+      public final BatchQueryLatestAgMembersResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (BatchQueryLatestAgMembersResponse.Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public final BatchQueryLatestAgMembersResponse.Builder mergeUnknownFields_2(b2 unknownFields) {
-         return (BatchQueryLatestAgMembersResponse.Builder)super.mergeUnknownFields_2(unknownFields);
+      public final BatchQueryLatestAgMembersResponse.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return (BatchQueryLatestAgMembersResponse.Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields_2(unknownFields);
       }
    }
@@ -799,7 +799,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       public static final long serialVersionUID = 0L;
       public static final int USER_IDS_FIELD_NUMBER = 1;
       public static final BatchQueryLatestAgMembersResponse.Result DEFAULT_INSTANCE;
-      public static final f1<BatchQueryLatestAgMembersResponse.Result> PARSER;
+      public static final Parser<BatchQueryLatestAgMembersResponse.Result> PARSER;
       public List<Long> userIds_;
       /**
        * Byte length of the packed id payload, without tag or length prefix. It is filled in by
@@ -808,7 +808,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
       public int userIdsMemoizedSerializedSize;
       public byte memoizedIsInitialized = -1;
 
-      private Result(GeneratedMessageV3.b<?> builder) {
+      private Result(GeneratedMessageV3.Builder<?> builder) {
          super(builder);
          this.userIdsMemoizedSerializedSize = -1;
       }
@@ -822,23 +822,23 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return GeneratedMessageV3.alwaysUseFieldBuilders;
       }
 
-      public final b2 getUnknownFields() {
+      public final UnknownFieldSet getUnknownFields() {
          return this.unknownFields;
       }
 
-      private Result(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          this();
          if (extensionRegistry == null) {
             throw new NullPointerException();
          } else {
             int mutable_bitField0_ = 0;
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                boolean done = false;
 
                while(!done) {
-                  int tag = input.r();
+                  int tag = input.readTag();
                   switch(tag) {
                   case 0:
                      done = true;
@@ -851,24 +851,24 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
                         mutable_bitField0_ |= 1;
                      }
 
-                     this.userIds_.add(input.j());
+                     this.userIds_.add(input.readInt64());
                      break;
                   case 10:
                      // packed encoding: a length-delimited run of values
-                     int length = input.k();
-                     int limit = input.c(length);
+                     int length = input.readRawVarint32();
+                     int limit = input.pushLimit(length);
                      // The list is allocated only if the run has bytes. An empty packed run leaves
                      // the shared empty list in place.
-                     if ((mutable_bitField0_ & 1) != 1 && input.a() > 0) {
+                     if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                         this.userIds_ = new ArrayList();
                         mutable_bitField0_ |= 1;
                      }
 
-                     while(input.a() > 0) {
-                        this.userIds_.add(input.j());
+                     while(input.getBytesUntilLimit() > 0) {
+                        this.userIds_.add(input.readInt64());
                      }
 
-                     input.b(limit);
+                     input.popLimit(limit);
                      break;
                   default:
                      if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
@@ -877,11 +877,11 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
                   }
                }
             } catch (InvalidProtocolBufferException e) {
-               e.unfinishedMessage = this;
+               e.setUnfinishedMessage(this);
                throw e;
             } catch (IOException e) {
                InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-               wrapped.unfinishedMessage = this;
+               wrapped.setUnfinishedMessage(this);
                throw wrapped;
             } finally {
                if ((mutable_bitField0_ & 1) == 1) {
@@ -895,13 +895,13 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          }
       }
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_Result_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f fieldAccessorTable = AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_Result_fieldAccessorTable;
-         fieldAccessorTable.a(BatchQueryLatestAgMembersResponse.Result.class, BatchQueryLatestAgMembersResponse.Result.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_Result_fieldAccessorTable;
+         fieldAccessorTable.ensureFieldAccessorsInitialized(BatchQueryLatestAgMembersResponse.Result.class, BatchQueryLatestAgMembersResponse.Result.Builder.class);
          return fieldAccessorTable;
       }
 
@@ -937,12 +937,12 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          if (this.getUserIdsList().size() > 0) {
             // 10 is the tag for field 1, length-delimited. It is followed by the payload length,
             // then each id as a varint.
-            output.c(10);
-            output.c(this.userIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(this.userIdsMemoizedSerializedSize);
          }
 
          for(int i = 0; i < this.userIds_.size(); ++i) {
-            output.b(this.userIds_.get(i).longValue());
+            output.writeInt64NoTag(this.userIds_.get(i).longValue());
          }
 
          this.unknownFields.writeTo(output);
@@ -959,7 +959,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             for(int i = 0; i < this.userIds_.size(); ++i) {
                // Adds the varint size of each id. For example, ids 5 and 300 take 1 + 2 = 3 bytes.
                // Negative ids always take 10 bytes each.
-               dataSize += CodedOutputStream.c(this.userIds_.get(i).longValue());
+               dataSize += CodedOutputStream.computeInt64SizeNoTag(this.userIds_.get(i).longValue());
             }
 
             size += dataSize;
@@ -967,7 +967,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
                // One byte for tag 10, plus the varint size of dataSize. For ids 5 and 300 this
                // gives 3 + 1 + 1 = 5 bytes.
                ++size;
-               size += CodedOutputStream.d(dataSize);
+               size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             // Stored even when the list is empty, where dataSize is 0, so writeTo always reads a
@@ -1014,7 +1014,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return (BatchQueryLatestAgMembersResponse.Result)PARSER.parseFrom(data);
       }
 
-      public static BatchQueryLatestAgMembersResponse.Result parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      public static BatchQueryLatestAgMembersResponse.Result parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (BatchQueryLatestAgMembersResponse.Result)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1022,7 +1022,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return (BatchQueryLatestAgMembersResponse.Result)PARSER.parseFrom(data);
       }
 
-      public static BatchQueryLatestAgMembersResponse.Result parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      public static BatchQueryLatestAgMembersResponse.Result parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (BatchQueryLatestAgMembersResponse.Result)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1030,7 +1030,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return (BatchQueryLatestAgMembersResponse.Result)PARSER.parseFrom(data);
       }
 
-      public static BatchQueryLatestAgMembersResponse.Result parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      public static BatchQueryLatestAgMembersResponse.Result parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return (BatchQueryLatestAgMembersResponse.Result)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1038,7 +1038,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return (BatchQueryLatestAgMembersResponse.Result)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static BatchQueryLatestAgMembersResponse.Result parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+      public static BatchQueryLatestAgMembersResponse.Result parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (BatchQueryLatestAgMembersResponse.Result)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1046,15 +1046,15 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return (BatchQueryLatestAgMembersResponse.Result)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static BatchQueryLatestAgMembersResponse.Result parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+      public static BatchQueryLatestAgMembersResponse.Result parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (BatchQueryLatestAgMembersResponse.Result)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
-      public static BatchQueryLatestAgMembersResponse.Result parseFrom(o_2 input) throws IOException {
+      public static BatchQueryLatestAgMembersResponse.Result parseFrom(CodedInputStream input) throws IOException {
          return (BatchQueryLatestAgMembersResponse.Result)GeneratedMessageV3.parseWithIOException(PARSER, input);
       }
 
-      public static BatchQueryLatestAgMembersResponse.Result parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public static BatchQueryLatestAgMembersResponse.Result parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (BatchQueryLatestAgMembersResponse.Result)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1074,7 +1074,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return this == DEFAULT_INSTANCE ? new BatchQueryLatestAgMembersResponse.Result.Builder() : (new BatchQueryLatestAgMembersResponse.Result.Builder()).mergeFrom(this);
       }
 
-      public BatchQueryLatestAgMembersResponse.Result.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+      public BatchQueryLatestAgMembersResponse.Result.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
          BatchQueryLatestAgMembersResponse.Result.Builder builder = new BatchQueryLatestAgMembersResponse.Result.Builder(parent);
          return builder;
       }
@@ -1083,11 +1083,11 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return DEFAULT_INSTANCE;
       }
 
-      public static f1<BatchQueryLatestAgMembersResponse.Result> parser() {
+      public static Parser<BatchQueryLatestAgMembersResponse.Result> parser() {
          return PARSER;
       }
 
-      public f1<BatchQueryLatestAgMembersResponse.Result> getParserForType() {
+      public Parser<BatchQueryLatestAgMembersResponse.Result> getParserForType() {
          return PARSER;
       }
 
@@ -1095,14 +1095,14 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          return DEFAULT_INSTANCE;
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
       static {
          DEFAULT_INSTANCE = new BatchQueryLatestAgMembersResponse.Result();
-         PARSER = new j.i.d.c<BatchQueryLatestAgMembersResponse.Result>() {
-            public BatchQueryLatestAgMembersResponse.Result parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+         PARSER = new com.google.protobuf.AbstractParser<BatchQueryLatestAgMembersResponse.Result>() {
+            public BatchQueryLatestAgMembersResponse.Result parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                return new BatchQueryLatestAgMembersResponse.Result(input, extensionRegistry);
             }
          };
@@ -1112,17 +1112,17 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
        * Builder for Result. userIds_ uses the same copy-on-write ownership bit as the outer
        * builder, but it has no field builder because the elements are plain longs.
        */
-      public static final class Builder extends GeneratedMessageV3.b<BatchQueryLatestAgMembersResponse.Result.Builder> implements BatchQueryLatestAgMembersResponse.ResultOrBuilder {
+      public static final class Builder extends GeneratedMessageV3.Builder<BatchQueryLatestAgMembersResponse.Result.Builder> implements BatchQueryLatestAgMembersResponse.ResultOrBuilder {
          public int bitField0_;
          public List<Long> userIds_;
 
-         public static final Descriptors.b getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_Result_descriptor;
          }
 
-         public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_Result_fieldAccessorTable;
-            fieldAccessorTable.a(BatchQueryLatestAgMembersResponse.Result.class, BatchQueryLatestAgMembersResponse.Result.Builder.class);
+         public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_Result_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(BatchQueryLatestAgMembersResponse.Result.class, BatchQueryLatestAgMembersResponse.Result.Builder.class);
             return fieldAccessorTable;
          }
 
@@ -1131,7 +1131,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(GeneratedMessageV3.c parent) {
+         private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.userIds_ = Collections.emptyList();
             this.maybeForceBuilderInitialization();
@@ -1147,21 +1147,21 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          }
 
          public BatchQueryLatestAgMembersResponse.Result.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userIds_ = Collections.emptyList();
             this.bitField0_ &= -2;
             return this;
          }
 
-         public v0.a clear() {
+         public Builder clear() {
             return this.clear_3();
          }
 
-         public w0.a clear_2() {
+         public MessageLite.Builder clear_2() {
             return this.clear_3();
          }
 
-         public Descriptors.b getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return AfsApi.internal_static_serverpb_BatchQueryLatestAgMembersResponse_Result_descriptor;
          }
 
@@ -1169,14 +1169,14 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             return BatchQueryLatestAgMembersResponse.Result.getDefaultInstance();
          }
 
-         public w0 getDefaultInstanceForType_2() {
+         public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
          }
 
          public BatchQueryLatestAgMembersResponse.Result build() {
             BatchQueryLatestAgMembersResponse.Result result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw j.i.d.a.a_2.newUninitializedMessageException(result);
+               throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -1197,18 +1197,18 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
          }
 
          public BatchQueryLatestAgMembersResponse.Result.Builder clone_4() {
-            return (BatchQueryLatestAgMembersResponse.Result.Builder)super.clone_4();
+            return (BatchQueryLatestAgMembersResponse.Result.Builder)super.clone();
          }
 
-         public v0.a clone() {
+         public Builder clone() {
             return this.clone_4();
          }
 
-         public j.i.d.b.a clone_2() {
+         public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
          }
 
-         public w0.a clone_3() {
+         public MessageLite.Builder clone_3() {
             return this.clone_4();
          }
 
@@ -1220,19 +1220,19 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             return (BatchQueryLatestAgMembersResponse.Result.Builder)super.clearField(field);
          }
 
-         public BatchQueryLatestAgMembersResponse.Result.Builder clearOneof_2(Descriptors.g oneof) {
-            return (BatchQueryLatestAgMembersResponse.Result.Builder)super.clearOneof_2(oneof);
+         public BatchQueryLatestAgMembersResponse.Result.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return (BatchQueryLatestAgMembersResponse.Result.Builder)super.clearOneof(oneof);
          }
 
-         public v0.a clearOneof(Descriptors.g oneof) {
+         public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
          public BatchQueryLatestAgMembersResponse.Result.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (BatchQueryLatestAgMembersResponse.Result.Builder)super.setRepeatedField_2(field, index, value);
+            return (BatchQueryLatestAgMembersResponse.Result.Builder)super.setRepeatedField(field, index, value);
          }
 
-         public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
@@ -1240,7 +1240,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             return (BatchQueryLatestAgMembersResponse.Result.Builder)super.addRepeatedField(field, value);
          }
 
-         public BatchQueryLatestAgMembersResponse.Result.Builder mergeFrom(v0 other) {
+         public BatchQueryLatestAgMembersResponse.Result.Builder mergeFrom(Message other) {
             if (other instanceof BatchQueryLatestAgMembersResponse.Result) {
                return this.mergeFrom((BatchQueryLatestAgMembersResponse.Result)other);
             } else {
@@ -1277,14 +1277,14 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             return true;
          }
 
-         public BatchQueryLatestAgMembersResponse.Result.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+         public BatchQueryLatestAgMembersResponse.Result.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             BatchQueryLatestAgMembersResponse.Result parsedMessage = null;
 
             try {
                parsedMessage = (BatchQueryLatestAgMembersResponse.Result)BatchQueryLatestAgMembersResponse.Result.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-               parsedMessage = (BatchQueryLatestAgMembersResponse.Result)e.unfinishedMessage;
-               throw e.a();
+               parsedMessage = (BatchQueryLatestAgMembersResponse.Result)e.getUnfinishedMessage();
+               throw e.unwrapIOException();
             } finally {
                if (parsedMessage != null) {
                   this.mergeFrom(parsedMessage);
@@ -1295,11 +1295,11 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             return this;
          }
 
-         public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+         public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
          }
 
-         public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+         public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
          }
 
@@ -1341,7 +1341,7 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
 
          public BatchQueryLatestAgMembersResponse.Result.Builder addAllUserIds(Iterable<? extends Long> values) {
             this.ensureUserIdsIsMutable();
-            j.i.d.b.a.addAll(values, this.userIds_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.userIds_);
             this.onChanged();
             return this;
          }
@@ -1353,21 +1353,21 @@ public final class BatchQueryLatestAgMembersResponse extends GeneratedMessageV3 
             return this;
          }
 
-         public final BatchQueryLatestAgMembersResponse.Result.Builder setUnknownFields(b2 unknownFields) {
+         public final BatchQueryLatestAgMembersResponse.Result.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (BatchQueryLatestAgMembersResponse.Result.Builder)super.setUnknownFieldsProto3(unknownFields);
          }
 
-         public final BatchQueryLatestAgMembersResponse.Result.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return (BatchQueryLatestAgMembersResponse.Result.Builder)super.mergeUnknownFields_2(unknownFields);
+         public final BatchQueryLatestAgMembersResponse.Result.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (BatchQueryLatestAgMembersResponse.Result.Builder)super.mergeUnknownFields(unknownFields);
          }
 
-         public v0.a mergeUnknownFields(b2 unknownFields) {
+         public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
       }
    }
 
-   public interface ResultOrBuilder extends y0 {
+   public interface ResultOrBuilder extends MessageOrBuilder {
       List<Long> getUserIdsList();
 
       int getUserIdsCount();

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GetAcceptanceDegreeRequest extends
         GetAcceptanceDegreeRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use GetAcceptanceDegreeRequest.newBuilder() to construct.
-    private GetAcceptanceDegreeRequest(GeneratedMessageV3.b<?> builder) {
+    private GetAcceptanceDegreeRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -39,7 +39,7 @@ public final class GetAcceptanceDegreeRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -47,21 +47,21 @@ public final class GetAcceptanceDegreeRequest extends
      * Parses one message from the stream; fields not listed below go to the unknown-field set, so
      * values from newer senders survive a re-serialize.
      */
-    private GetAcceptanceDegreeRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetAcceptanceDegreeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         // Unknown fields are gathered here and installed in the finally block, so even a partly
         // parsed message carries what was read.
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag packs the field number and wire type as (number << 3) | type; 8, 16, 24
                 // and 32 are fields 1 to 4 with wire type 0 (varint), e.g. field 3 gives 3 << 3 =
                 // 24.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input, so the loop stops there.
                     case 0:
@@ -79,22 +79,22 @@ public final class GetAcceptanceDegreeRequest extends
                     // simply overwrites.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                     case 24: {
 
-                        targetAgId_ = input.j();
+                        targetAgId_ = input.readInt64();
                         break;
                     }
                     case 32: {
 
-                        taskUv_ = input.j();
+                        taskUv_ = input.readInt64();
                         break;
                     }
                 }
@@ -102,13 +102,13 @@ public final class GetAcceptanceDegreeRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so a builder can merge what was
             // read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are wrapped so callers see one exception type, still carrying the
             // partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
 
@@ -118,16 +118,16 @@ public final class GetAcceptanceDegreeRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AfsApi.internal_static_serverpb_GetAcceptanceDegreeRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_GetAcceptanceDegreeRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_GetAcceptanceDegreeRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetAcceptanceDegreeRequest.class, Builder.class);
         return table;
     }
@@ -182,16 +182,16 @@ public final class GetAcceptanceDegreeRequest extends
         // Proto3 scalars at their default of 0 are not written, so a zero value and an absent
         // field look the same on the wire.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (taskId_ != 0L) {
-            output.b(2, taskId_);
+            output.writeInt64(2, taskId_);
         }
         if (targetAgId_ != 0L) {
-            output.b(3, targetAgId_);
+            output.writeInt64(3, targetAgId_);
         }
         if (taskUv_ != 0L) {
-            output.b(4, taskUv_);
+            output.writeInt64(4, taskUv_);
         }
         // Unknown fields are written after the known ones, keeping data this class does not
         // understand.
@@ -210,19 +210,19 @@ public final class GetAcceptanceDegreeRequest extends
         // written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, taskId_);
+                    .computeInt64Size(2, taskId_);
         }
         if (targetAgId_ != 0L) {
             size += CodedOutputStream
-                    .c(3, targetAgId_);
+                    .computeInt64Size(3, targetAgId_);
         }
         if (taskUv_ != 0L) {
             size += CodedOutputStream
-                    .c(4, taskUv_);
+                    .computeInt64Size(4, taskUv_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -266,18 +266,14 @@ public final class GetAcceptanceDegreeRequest extends
         // values tend to hash differently.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        // m0.a turns the long into an int for mixing.
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        // Internal.a turns the long into an int for mixing.
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTaskId());
+        hash = (53 * hash) + Internal.hashLong(getTaskId());
         hash = (37 * hash) + TARGET_AG_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetAgId());
+        hash = (53 * hash) + Internal.hashLong(getTargetAgId());
         hash = (37 * hash) + TASK_UV_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTaskUv());
+        hash = (53 * hash) + Internal.hashLong(getTaskUv());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -291,7 +287,7 @@ public final class GetAcceptanceDegreeRequest extends
 
     public static GetAcceptanceDegreeRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -304,7 +300,7 @@ public final class GetAcceptanceDegreeRequest extends
 
     public static GetAcceptanceDegreeRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -316,7 +312,7 @@ public final class GetAcceptanceDegreeRequest extends
 
     public static GetAcceptanceDegreeRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -328,7 +324,7 @@ public final class GetAcceptanceDegreeRequest extends
 
     public static GetAcceptanceDegreeRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -340,20 +336,20 @@ public final class GetAcceptanceDegreeRequest extends
 
     public static GetAcceptanceDegreeRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetAcceptanceDegreeRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static GetAcceptanceDegreeRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -382,7 +378,7 @@ public final class GetAcceptanceDegreeRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -391,19 +387,19 @@ public final class GetAcceptanceDegreeRequest extends
      * Protobuf type {@code yy.server.controller.afs.bean.GetAcceptanceDegreeRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.afs.bean.GetAcceptanceDegreeRequest)
             GetAcceptanceDegreeRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AfsApi.internal_static_serverpb_GetAcceptanceDegreeRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_GetAcceptanceDegreeRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_GetAcceptanceDegreeRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetAcceptanceDegreeRequest.class, Builder.class);
             return table;
         }
@@ -413,7 +409,7 @@ public final class GetAcceptanceDegreeRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -423,19 +419,16 @@ public final class GetAcceptanceDegreeRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             taskId_ = 0L;
@@ -448,7 +441,7 @@ public final class GetAcceptanceDegreeRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_GetAcceptanceDegreeRequest_descriptor;
         }
@@ -458,8 +451,7 @@ public final class GetAcceptanceDegreeRequest extends
             return GetAcceptanceDegreeRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -468,7 +460,7 @@ public final class GetAcceptanceDegreeRequest extends
             GetAcceptanceDegreeRequest result = buildPartial();
             // Never throws here, since isInitialized always settles on true for this type.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -486,24 +478,20 @@ public final class GetAcceptanceDegreeRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -520,29 +508,27 @@ public final class GetAcceptanceDegreeRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -553,7 +539,7 @@ public final class GetAcceptanceDegreeRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // Same type takes the field-by-field path below; any other message goes through the
             // generic reflective merge.
             if (other instanceof GetAcceptanceDegreeRequest) {
@@ -593,25 +579,23 @@ public final class GetAcceptanceDegreeRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Stays null if parsing fails before any message object exists, and then nothing is
             // merged.
@@ -621,8 +605,8 @@ public final class GetAcceptanceDegreeRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // On a parse error, whatever was read so far is still merged in the finally block
                 // before the exception goes on.
-                parsedMessage = (GetAcceptanceDegreeRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetAcceptanceDegreeRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     // Runs on success and on failure, so a failed parse can still leave some
@@ -716,21 +700,20 @@ public final class GetAcceptanceDegreeRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 form of setting unknown fields is used, as this is a proto3 message.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -753,12 +736,12 @@ public final class GetAcceptanceDegreeRequest extends
     /**
      * Every static parseFrom goes through this parser, which calls the private stream constructor.
      */
-    public static final f1<GetAcceptanceDegreeRequest>
-            PARSER = new j.i.d.c<GetAcceptanceDegreeRequest>() {
+    public static final Parser<GetAcceptanceDegreeRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetAcceptanceDegreeRequest>() {
         @Override
         public GetAcceptanceDegreeRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Returns the message even when fields are missing, since proto3 has no required
             // fields to check.
@@ -766,12 +749,12 @@ public final class GetAcceptanceDegreeRequest extends
         }
     };
 
-    public static f1<GetAcceptanceDegreeRequest> parser() {
+    public static Parser<GetAcceptanceDegreeRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetAcceptanceDegreeRequest> getParserForType() {
+    public Parser<GetAcceptanceDegreeRequest> getParserForType() {
         return PARSER;
     }
 
@@ -780,8 +763,7 @@ public final class GetAcceptanceDegreeRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder, so code can read the four fields from
@@ -8,7 +8,7 @@ import j.i.d.y0;
  */
 public interface GetAcceptanceDegreeRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.server.controller.afs.bean.GetAcceptanceDegreeRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * Each getter returns 0 when the field was never set.

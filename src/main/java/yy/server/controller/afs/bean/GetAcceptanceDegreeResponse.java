@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 
@@ -32,7 +32,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
   public static final int ACCEPTANCE_DEGREE_FIELD_NUMBER = 1;
   public float acceptanceDegree_;
 
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AfsApi.internal_static_serverpb_GetAcceptanceDegreeResponse_descriptor;
   }
@@ -59,7 +59,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
 
   @java.lang.Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -74,23 +74,23 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
    */
   public static final GetAcceptanceDegreeResponse DEFAULT_INSTANCE;
 
-  public static f1<GetAcceptanceDegreeResponse> parser() {
+  public static Parser<GetAcceptanceDegreeResponse> parser() {
     return PARSER;
   }
 
-  public static final f1<GetAcceptanceDegreeResponse> PARSER = new j.i.d.c<GetAcceptanceDegreeResponse>() {
+  public static final Parser<GetAcceptanceDegreeResponse> PARSER = new com.google.protobuf.AbstractParser<GetAcceptanceDegreeResponse>() {
 
     @java.lang.Override
     public GetAcceptanceDegreeResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new GetAcceptanceDegreeResponse(input, extensionRegistry);
     }
   };
 
   @java.lang.Override
-  public f1<GetAcceptanceDegreeResponse> getParserForType() {
+  public Parser<GetAcceptanceDegreeResponse> getParserForType() {
     return PARSER;
   }
 
@@ -99,25 +99,24 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
     return DEFAULT_INSTANCE;
   }
 
-  @java.lang.Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
-  public static final class Builder extends GeneratedMessageV3.b<Builder>
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
       implements GetAcceptanceDegreeResponseOrBuilder {
     public float acceptanceDegree_;
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AfsApi.internal_static_serverpb_GetAcceptanceDegreeResponse_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f ret = AfsApi.internal_static_serverpb_GetAcceptanceDegreeResponse_fieldAccessorTable;
-      ret.a(GetAcceptanceDegreeResponse.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable ret = AfsApi.internal_static_serverpb_GetAcceptanceDegreeResponse_fieldAccessorTable;
+      ret.ensureFieldAccessorsInitialized(GetAcceptanceDegreeResponse.class, Builder.class);
       return ret;
     }
 
@@ -126,7 +125,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -136,26 +135,23 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
       }
     }
 
-    @java.lang.Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       acceptanceDegree_ = 0F;
 
       return this;
     }
 
-    @java.lang.Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @java.lang.Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @java.lang.Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AfsApi.internal_static_serverpb_GetAcceptanceDegreeResponse_descriptor;
     }
@@ -165,8 +161,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
       return GetAcceptanceDegreeResponse.getDefaultInstance();
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -178,7 +173,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
     public GetAcceptanceDegreeResponse build() {
       GetAcceptanceDegreeResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -193,20 +188,16 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
       return result;
     }
 
-    @java.lang.Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @java.lang.Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @java.lang.Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @java.lang.Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @java.lang.Override
@@ -220,24 +211,22 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @java.lang.Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @java.lang.Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @java.lang.Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -249,7 +238,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetAcceptanceDegreeResponse) {
         return mergeFrom((GetAcceptanceDegreeResponse)other);
       } else {
@@ -278,10 +267,9 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
       return true;
     }
 
-    @java.lang.Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // On a parse failure the partially read message is still merged in the finally block before
       // the exception propagates. The builder therefore keeps whatever fields were read before the
@@ -291,8 +279,8 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // The partial message is recovered from the exception so the finally block can merge it.
-        parsedMessage = (GetAcceptanceDegreeResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetAcceptanceDegreeResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -302,17 +290,16 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
     }
 
     @java.lang.Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @java.lang.Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -341,26 +328,25 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant of the unknown-field setter.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @java.lang.Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @java.lang.Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
   }
 
-  private GetAcceptanceDegreeResponse(GeneratedMessageV3.b<?> builder) {
+  private GetAcceptanceDegreeResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public GetAcceptanceDegreeResponse() {
@@ -368,7 +354,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
   }
 
   @java.lang.Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
@@ -376,20 +362,20 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
    * keeping fields it does not recognise so they survive re-serialisation.
    */
   private GetAcceptanceDegreeResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected up front, before any input is consumed.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -407,7 +393,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
 
             // A repeated field 1 on the wire overwrites the earlier value, so the last occurrence
             // wins.
-            acceptanceDegree_ = input.h();
+            acceptanceDegree_ = input.readFloat();
             break;
           }
         }
@@ -415,11 +401,11 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
     } catch (InvalidProtocolBufferException e) {
       // Attaching the partial message lets callers such as mergeFrom_12 recover the fields read so
       // far.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs even on failure, so a partially parsed message still has a usable unknown-field
@@ -430,10 +416,10 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
   }
 
   @java.lang.Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f ret = AfsApi.internal_static_serverpb_GetAcceptanceDegreeResponse_fieldAccessorTable;
-    ret.a(GetAcceptanceDegreeResponse.class, Builder.class);
+    GeneratedMessageV3.FieldAccessorTable ret = AfsApi.internal_static_serverpb_GetAcceptanceDegreeResponse_fieldAccessorTable;
+    ret.ensureFieldAccessorsInitialized(GetAcceptanceDegreeResponse.class, Builder.class);
     return ret;
   }
 
@@ -458,7 +444,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
     // Skipped when 0 to match proto3 default omission. This must stay consistent with
     // getSerializedSize and with the check in mergeFrom.
     if (acceptanceDegree_ != 0F) {
-      output.a(1, acceptanceDegree_);
+      output.writeFloat(1, acceptanceDegree_);
     }
     unknownFields.writeTo(output);
   }
@@ -474,7 +460,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
     if (acceptanceDegree_ != 0F) {
       // For a nonzero value this adds 5 bytes: 1 tag byte plus 4 bytes of fixed32 payload.
       size += CodedOutputStream
-        .b(1, acceptanceDegree_);
+        .computeFloatSize(1, acceptanceDegree_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -529,7 +515,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
   }
   public static GetAcceptanceDegreeResponse parseFrom(
       java.nio.ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -540,7 +526,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
   }
   public static GetAcceptanceDegreeResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -550,7 +536,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
   }
   public static GetAcceptanceDegreeResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -561,7 +547,7 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
   }
   public static GetAcceptanceDegreeResponse parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -574,20 +560,20 @@ public final class GetAcceptanceDegreeResponse extends GeneratedMessageV3 implem
   }
   public static GetAcceptanceDegreeResponse parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetAcceptanceDegreeResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetAcceptanceDegreeResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);

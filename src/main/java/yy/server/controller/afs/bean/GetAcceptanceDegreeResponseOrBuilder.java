@@ -1,12 +1,12 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its Builder.
  */
 public interface GetAcceptanceDegreeResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * Returns 0 when the field was never set.

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
   public static final int TASK_UV_FIELD_NUMBER = 3;
   public long taskUv_;
 
-  private GetAcceptanceStateRequest(GeneratedMessageV3.b<?> builder) {
+  private GetAcceptanceStateRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -42,7 +42,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
   }
 
   @java.lang.Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
@@ -50,22 +50,22 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
    * unknown-field handler refuses a tag, so a truncated or empty input yields all-zero fields.
    */
   private GetAcceptanceStateRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // The extension registry must not be null, even though this message has no extensions.
     if (extensionRegistry == null) {
       throw new java.lang.NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type. Field 1 with varint wire type gives 8, field 2
         // gives 16 and field 3 gives 24. Any other tag is kept as an unknown field.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -80,17 +80,17 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
           case 8: {
 
             // A repeated field number overwrites the earlier value, so the last occurrence wins.
-            taskId_ = input.j();
+            taskId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 24: {
 
-            taskUv_ = input.j();
+            taskUv_ = input.readInt64();
             break;
           }
         }
@@ -98,11 +98,11 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception so that Builder.mergeFrom_12 can
       // still merge whatever was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally so the unknown fields gathered so far are frozen even when parsing
@@ -111,16 +111,16 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return yy.server.controller.afs.bean.AfsApi.internal_static_serverpb_GetAcceptanceStateRequest_descriptor;
   }
 
   @java.lang.Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = yy.server.controller.afs.bean.AfsApi.internal_static_serverpb_GetAcceptanceStateRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = yy.server.controller.afs.bean.AfsApi.internal_static_serverpb_GetAcceptanceStateRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             yy.server.controller.afs.bean.GetAcceptanceStateRequest.class, yy.server.controller.afs.bean.GetAcceptanceStateRequest.Builder.class);
     return table;
   }
@@ -159,13 +159,13 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
   public void writeTo(CodedOutputStream output)
                       throws IOException {
     if (taskId_ != 0L) {
-      output.b(1, taskId_);
+      output.writeInt64(1, taskId_);
     }
     if (userId_ != 0L) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     if (taskUv_ != 0L) {
-      output.b(3, taskUv_);
+      output.writeInt64(3, taskUv_);
     }
     unknownFields.writeTo(output);
   }
@@ -182,15 +182,15 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
     size = 0;
     if (taskId_ != 0L) {
       size += CodedOutputStream
-        .c(1, taskId_);
+        .computeInt64Size(1, taskId_);
     }
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     if (taskUv_ != 0L) {
       size += CodedOutputStream
-        .c(3, taskUv_);
+        .computeInt64Size(3, taskUv_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -234,14 +234,11 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTaskId());
+    hash = (53 * hash) + Internal.hashLong(getTaskId());
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + TASK_UV_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTaskUv());
+    hash = (53 * hash) + Internal.hashLong(getTaskUv());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -254,7 +251,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
   }
   public static yy.server.controller.afs.bean.GetAcceptanceStateRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -265,7 +262,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
   }
   public static yy.server.controller.afs.bean.GetAcceptanceStateRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -275,7 +272,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
   }
   public static yy.server.controller.afs.bean.GetAcceptanceStateRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -286,7 +283,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
   }
   public static yy.server.controller.afs.bean.GetAcceptanceStateRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -298,20 +295,20 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
   }
   public static yy.server.controller.afs.bean.GetAcceptanceStateRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static yy.server.controller.afs.bean.GetAcceptanceStateRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static yy.server.controller.afs.bean.GetAcceptanceStateRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -338,7 +335,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
 
   @java.lang.Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -347,18 +344,18 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
    * Mutable builder for the request. build() and buildPartial() copy the current values into a new
    * message, so later setter calls do not affect messages already built.
    */
-  public static final class Builder extends GeneratedMessageV3.b<Builder>
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
      implements yy.server.controller.afs.bean.GetAcceptanceStateRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return yy.server.controller.afs.bean.AfsApi.internal_static_serverpb_GetAcceptanceStateRequest_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = yy.server.controller.afs.bean.AfsApi.internal_static_serverpb_GetAcceptanceStateRequest_fieldAccessorTable;
-      table.a(yy.server.controller.afs.bean.GetAcceptanceStateRequest.class, yy.server.controller.afs.bean.GetAcceptanceStateRequest.Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = yy.server.controller.afs.bean.AfsApi.internal_static_serverpb_GetAcceptanceStateRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(yy.server.controller.afs.bean.GetAcceptanceStateRequest.class, yy.server.controller.afs.bean.GetAcceptanceStateRequest.Builder.class);
       return table;
     }
 
@@ -367,7 +364,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -376,9 +373,8 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
               .alwaysUseFieldBuilders) {
       }
     }
-    @java.lang.Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       taskId_ = 0L;
 
       userId_ = 0L;
@@ -388,18 +384,16 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
       return this;
     }
 
-    @java.lang.Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @java.lang.Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @java.lang.Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return yy.server.controller.afs.bean.AfsApi.internal_static_serverpb_GetAcceptanceStateRequest_descriptor;
     }
@@ -409,8 +403,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
       return yy.server.controller.afs.bean.GetAcceptanceStateRequest.getDefaultInstance();
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -421,7 +414,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
     public yy.server.controller.afs.bean.GetAcceptanceStateRequest build() {
       yy.server.controller.afs.bean.GetAcceptanceStateRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -436,20 +429,16 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
       return result;
     }
 
-    @java.lang.Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @java.lang.Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @java.lang.Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @java.lang.Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @java.lang.Override
@@ -463,24 +452,22 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @java.lang.Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @java.lang.Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @java.lang.Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return setRepeatedField_2(field, index, value);
@@ -492,7 +479,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof yy.server.controller.afs.bean.GetAcceptanceStateRequest) {
         return mergeFrom((yy.server.controller.afs.bean.GetAcceptanceStateRequest)other);
       } else {
@@ -531,17 +518,16 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
      * Even when parsing fails, the fields read before the error are merged into this builder
      * before the exception is rethrown.
      */
-    @java.lang.Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       yy.server.controller.afs.bean.GetAcceptanceStateRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (yy.server.controller.afs.bean.GetAcceptanceStateRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (yy.server.controller.afs.bean.GetAcceptanceStateRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -551,17 +537,16 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
     }
 
     @java.lang.Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @java.lang.Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -622,19 +607,18 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @java.lang.Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @java.lang.Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -656,23 +640,23 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
    * Shared parser used by every static parseFrom overload. Each parse builds a fresh message
    * through the parsing constructor.
    */
-  public static final f1<GetAcceptanceStateRequest>
-      PARSER = new j.i.d.c<GetAcceptanceStateRequest>() {
+  public static final Parser<GetAcceptanceStateRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetAcceptanceStateRequest>() {
     @java.lang.Override
     public GetAcceptanceStateRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new GetAcceptanceStateRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<GetAcceptanceStateRequest> parser() {
+  public static Parser<GetAcceptanceStateRequest> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public f1<GetAcceptanceStateRequest> getParserForType() {
+  public Parser<GetAcceptanceStateRequest> getParserForType() {
     return PARSER;
   }
 
@@ -681,8 +665,7 @@ public final class GetAcceptanceStateRequest extends GeneratedMessageV3 implemen
     return DEFAULT_INSTANCE;
   }
 
-  @java.lang.Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -1,12 +1,12 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by the message and its builder. Each returns 0 when the field is unset.
  */
 public interface GetAcceptanceStateRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   
   long getTaskId();

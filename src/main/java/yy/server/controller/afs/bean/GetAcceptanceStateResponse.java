@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class GetAcceptanceStateResponse extends
         GetAcceptanceStateResponseOrBuilder {
     public static final long serialVersionUID = 0L;
 
-    private GetAcceptanceStateResponse(GeneratedMessageV3.b<?> builder) {
+    private GetAcceptanceStateResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -33,13 +33,13 @@ public final class GetAcceptanceStateResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     private GetAcceptanceStateResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -47,13 +47,13 @@ public final class GetAcceptanceStateResponse extends
         }
         // Fields with unrecognised tags are collected here so they survive a parse-and-reserialize
         // round trip.
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         try {
             // Tag 0 marks the end of input. Any unknown tag that the skipper refuses also ends the
             // loop.
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -67,7 +67,7 @@ public final class GetAcceptanceStateResponse extends
                         if (state_ != null) {
                             subBuilder = state_.toBuilder();
                         }
-                        state_ = input.a(AcceptanceState.parser(), extensionRegistry);
+                        state_ = input.readMessage(AcceptanceState.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(state_);
                             state_ = subBuilder.buildPartial();
@@ -86,13 +86,13 @@ public final class GetAcceptanceStateResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so that callers such as
             // Builder.mergeFrom_12 can still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O errors are wrapped so that callers only deal with the protobuf exception
             // type, and the partial message is attached here as well.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs in finally, so unknown fields are frozen even when parsing throws, and the
@@ -102,16 +102,16 @@ public final class GetAcceptanceStateResponse extends
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AfsApi.internal_static_serverpb_GetAcceptanceStateResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = AfsApi.internal_static_serverpb_GetAcceptanceStateResponse_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AfsApi.internal_static_serverpb_GetAcceptanceStateResponse_fieldAccessorTable;
         // The accessor table is bound to this class and its Builder on every call, before it is
         // returned for reflective field access.
-        fieldAccessorTable.a(GetAcceptanceStateResponse.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(GetAcceptanceStateResponse.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -183,7 +183,7 @@ public final class GetAcceptanceStateResponse extends
         // An unset field is omitted from the output entirely. Unknown fields are written after the
         // known ones.
         if (state_ != null) {
-            output.a(1, getState());
+            output.writeMessage(1, getState());
         }
         unknownFields.writeTo(output);
     }
@@ -199,7 +199,7 @@ public final class GetAcceptanceStateResponse extends
         size = 0;
         if (state_ != null) {
             size += CodedOutputStream
-                    .d(1, getState());
+                    .computeMessageSize(1, getState());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -260,7 +260,7 @@ public final class GetAcceptanceStateResponse extends
 
     public static GetAcceptanceStateResponse parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -273,7 +273,7 @@ public final class GetAcceptanceStateResponse extends
 
     public static GetAcceptanceStateResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -285,7 +285,7 @@ public final class GetAcceptanceStateResponse extends
 
     public static GetAcceptanceStateResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -298,7 +298,7 @@ public final class GetAcceptanceStateResponse extends
 
     public static GetAcceptanceStateResponse parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -312,22 +312,22 @@ public final class GetAcceptanceStateResponse extends
 
     public static GetAcceptanceStateResponse parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetAcceptanceStateResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetAcceptanceStateResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -357,22 +357,22 @@ public final class GetAcceptanceStateResponse extends
 
     @java.lang.Override
     public GetAcceptanceStateResponse.Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         GetAcceptanceStateResponse.Builder builder = new GetAcceptanceStateResponse.Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetAcceptanceStateResponseOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AfsApi.internal_static_serverpb_GetAcceptanceStateResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = AfsApi.internal_static_serverpb_GetAcceptanceStateResponse_fieldAccessorTable;
-            fieldAccessorTable.a(GetAcceptanceStateResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = AfsApi.internal_static_serverpb_GetAcceptanceStateResponse_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(GetAcceptanceStateResponse.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -382,7 +382,7 @@ public final class GetAcceptanceStateResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -392,9 +392,8 @@ public final class GetAcceptanceStateResponse extends
             }
         }
 
-        @Override
         public GetAcceptanceStateResponse.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Both branches clear state_. When a nested field builder exists it is also dropped,
             // so later edits start fresh.
             if (stateBuilder_ == null) {
@@ -407,7 +406,7 @@ public final class GetAcceptanceStateResponse extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_GetAcceptanceStateResponse_descriptor;
         }
@@ -422,7 +421,7 @@ public final class GetAcceptanceStateResponse extends
             GetAcceptanceStateResponse result = buildPartial();
             // This check can never fail for this type, because isInitialized always reports true.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.
+                throw com.google.protobuf.AbstractMessage.Builder.
                         newUninitializedMessageException(result);
             }
             return result;
@@ -436,15 +435,14 @@ public final class GetAcceptanceStateResponse extends
             if (stateBuilder_ == null) {
                 result.state_ = state_;
             } else {
-                result.state_ = stateBuilder_.b();
+                result.state_ = stateBuilder_.build();
             }
             onBuilt();
             return result;
         }
 
-        @Override
         public GetAcceptanceStateResponse.Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -460,17 +458,15 @@ public final class GetAcceptanceStateResponse extends
             return super.clearField(field);
         }
 
-        @Override
         public GetAcceptanceStateResponse.Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
         public GetAcceptanceStateResponse.Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -481,7 +477,7 @@ public final class GetAcceptanceStateResponse extends
         }
 
         @Override
-        public GetAcceptanceStateResponse.Builder mergeFrom(v0 other) {
+        public GetAcceptanceStateResponse.Builder mergeFrom(Message other) {
             // Same-type messages take the typed field-by-field merge. Other types go through the
             // generic reflective merge.
             if (other instanceof GetAcceptanceStateResponse) {
@@ -511,10 +507,9 @@ public final class GetAcceptanceStateResponse extends
             return true;
         }
 
-        @Override
         public GetAcceptanceStateResponse.Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             GetAcceptanceStateResponse parsedMessage = null;
             try {
@@ -522,8 +517,8 @@ public final class GetAcceptanceStateResponse extends
             } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 // Even when parsing fails, whatever was read is still merged in finally before the
                 // rethrow.
-                parsedMessage = (GetAcceptanceStateResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetAcceptanceStateResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -533,66 +528,57 @@ public final class GetAcceptanceStateResponse extends
         }
 
         // Untyped overloads that delegate to the typed implementations above
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -601,7 +587,7 @@ public final class GetAcceptanceStateResponse extends
          * state_ is cleared and the builder owns the value.
          */
         public AcceptanceState state_ = null;
-        public l1< AcceptanceState, AcceptanceState.Builder, AcceptanceStateOrBuilder> stateBuilder_;
+        public SingleFieldBuilderV3< AcceptanceState, AcceptanceState.Builder, AcceptanceStateOrBuilder> stateBuilder_;
 
         /**
          * <pre>
@@ -630,7 +616,7 @@ public final class GetAcceptanceStateResponse extends
             if (stateBuilder_ == null) {
                 return state_ == null ? AcceptanceState.getDefaultInstance() : state_;
             } else {
-                return stateBuilder_.e();
+                return stateBuilder_.getMessage();
             }
         }
 
@@ -651,7 +637,7 @@ public final class GetAcceptanceStateResponse extends
                 state_ = value;
                 onChanged();
             } else {
-                stateBuilder_.b(value);
+                stateBuilder_.setMessage(value);
             }
 
             return this;
@@ -670,7 +656,7 @@ public final class GetAcceptanceStateResponse extends
                 state_ = builderForValue.build();
                 onChanged();
             } else {
-                stateBuilder_.b(builderForValue.build());
+                stateBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -695,7 +681,7 @@ public final class GetAcceptanceStateResponse extends
                 }
                 onChanged();
             } else {
-                stateBuilder_.a(value);
+                stateBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -733,7 +719,7 @@ public final class GetAcceptanceStateResponse extends
             // Changes are signalled up front, since the caller may mutate the returned nested
             // builder without going through this builder.
             onChanged();
-            return getStateFieldBuilder().d();
+            return getStateFieldBuilder().getBuilder();
         }
 
         /**
@@ -745,7 +731,7 @@ public final class GetAcceptanceStateResponse extends
          */
         public AcceptanceStateOrBuilder getStateOrBuilder() {
             if (stateBuilder_ != null) {
-                return stateBuilder_.f();
+                return stateBuilder_.getMessageOrBuilder();
             } else {
                 return state_ == null ?
                         AcceptanceState.getDefaultInstance() : state_;
@@ -759,13 +745,13 @@ public final class GetAcceptanceStateResponse extends
          *
          * <code>.serverpb.AcceptanceState state = 1;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 AcceptanceState, AcceptanceState.Builder, AcceptanceStateOrBuilder>
         getStateFieldBuilder() {
             if (stateBuilder_ == null) {
                 // The field builder is seeded with the current value, after which state_ is nulled
                 // so it has a single owner.
-                stateBuilder_ = new l1<AcceptanceState, AcceptanceState.Builder, AcceptanceStateOrBuilder>
+                stateBuilder_ = new SingleFieldBuilderV3<AcceptanceState, AcceptanceState.Builder, AcceptanceStateOrBuilder>
                         (getState(), getParentForChildren(), isClean());
                 state_ = null;
             }
@@ -773,14 +759,13 @@ public final class GetAcceptanceStateResponse extends
         }
 
         @Override
-        public final GetAcceptanceStateResponse.Builder setUnknownFields(b2 unknownFields) {
+        public final GetAcceptanceStateResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             // Unknown fields are set with proto3 rules.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final GetAcceptanceStateResponse.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final GetAcceptanceStateResponse.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -794,22 +779,22 @@ public final class GetAcceptanceStateResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetAcceptanceStateResponse> PARSER = new j.i.d.c<GetAcceptanceStateResponse>() {
+    public static final Parser<GetAcceptanceStateResponse> PARSER = new com.google.protobuf.AbstractParser<GetAcceptanceStateResponse>() {
         @Override
         public GetAcceptanceStateResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetAcceptanceStateResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<GetAcceptanceStateResponse> parser() {
+    public static Parser<GetAcceptanceStateResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetAcceptanceStateResponse> getParserForType() {
+    public Parser<GetAcceptanceStateResponse> getParserForType() {
         return PARSER;
     }
 
@@ -818,8 +803,7 @@ public final class GetAcceptanceStateResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

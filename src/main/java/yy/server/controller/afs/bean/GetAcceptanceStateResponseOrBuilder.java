@@ -1,13 +1,13 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its Builder. Absent state reads as the default instance,
  * and hasState tells the two cases apart.
  */
 public interface GetAcceptanceStateResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
     /**
      * <pre>

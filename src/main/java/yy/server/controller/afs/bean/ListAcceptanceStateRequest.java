@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public final class ListAcceptanceStateRequest extends
     public int bitField0_;
 
     // Use ListAcceptanceStateRequest.newBuilder() to construct.
-    private ListAcceptanceStateRequest(GeneratedMessageV3.b<?> builder) {
+    private ListAcceptanceStateRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -54,8 +54,8 @@ public final class ListAcceptanceStateRequest extends
      * reserialization.
      */
     private ListAcceptanceStateRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front even though this message declares no extensions.
@@ -66,11 +66,11 @@ public final class ListAcceptanceStateRequest extends
         // this parse; until a bit is set the field still holds the shared empty list, which must
         // not be added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -78,7 +78,7 @@ public final class ListAcceptanceStateRequest extends
                     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0). A repeated occurrence
                     // overwrites the earlier value, so the last userId on the wire wins.
                     case 8: {
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 as a single unpacked varint; the list is created lazily on
@@ -88,7 +88,7 @@ public final class ListAcceptanceStateRequest extends
                             taskIds_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        taskIds_.add(input.j());
+                        taskIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2): a byte length followed by
@@ -97,15 +97,15 @@ public final class ListAcceptanceStateRequest extends
                     // empty run (length 0) leaves the list unallocated.
                     case 18: {
                         // packed encoding of taskIds
-                        int limit = input.c(input.k());
-                        if ((mutable_bitField0_ & 0x00000002) != 0x00000002 && input.a() > 0) {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        if ((mutable_bitField0_ & 0x00000002) != 0x00000002 && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Tag 24 is field 3 as a single unpacked varint.
@@ -114,22 +114,22 @@ public final class ListAcceptanceStateRequest extends
                             taskUv_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        taskUv_.add(input.i());
+                        taskUv_.add(input.readInt32());
                         break;
                     }
                     // Tag 26 is field 3 packed (3 << 3 | 2); handled exactly like the packed
                     // taskIds case.
                     case 26: {
                         // packed encoding of taskUv
-                        int limit = input.c(input.k());
-                        if ((mutable_bitField0_ & 0x00000004) != 0x00000004 && input.a() > 0) {
+                        int limit = input.pushLimit(input.readRawVarint32());
+                        if ((mutable_bitField0_ & 0x00000004) != 0x00000004 && input.getBytesUntilLimit() > 0) {
                             taskUv_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            taskUv_.add(input.i());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskUv_.add(input.readInt32());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
@@ -142,11 +142,11 @@ public final class ListAcceptanceStateRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
@@ -161,12 +161,12 @@ public final class ListAcceptanceStateRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AfsApi.internal_static_serverpb_ListAcceptanceStateRequest_descriptor;
     }
@@ -177,10 +177,10 @@ public final class ListAcceptanceStateRequest extends
      * reflective field access resolves against them.
      */
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_ListAcceptanceStateRequest_fieldAccessorTable;
-        table.a(ListAcceptanceStateRequest.class, ListAcceptanceStateRequest.Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_ListAcceptanceStateRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(ListAcceptanceStateRequest.class, ListAcceptanceStateRequest.Builder.class);
         return table;
     }
 
@@ -320,24 +320,24 @@ public final class ListAcceptanceStateRequest extends
         // prefixes below. Skipping it would write -1 as the length.
         getSerializedSize();
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Tag 18 is field 2 packed. An empty list writes no tag at all, and the loop that follows
         // then writes nothing.
         if (getTaskIdsList().size() > 0) {
-            output.c(18);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < taskIds_.size(); i++) {
-            output.b(taskIds_.get(i).longValue());
+            output.writeInt64NoTag(taskIds_.get(i).longValue());
         }
         // Tag 26 is field 3 packed, written the same way as taskIds.
         if (getTaskUvList().size() > 0) {
-            output.c(26);
-            output.c(taskUvMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(taskUvMemoizedSerializedSize);
         }
         for (int i = 0; i < taskUv_.size(); i++) {
-            output.b(taskUv_.get(i).intValue());
+            output.writeInt32NoTag(taskUv_.get(i).intValue());
         }
         unknownFields.writeTo(output);
     }
@@ -356,13 +356,13 @@ public final class ListAcceptanceStateRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < taskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(taskIds_.get(i).longValue());
+                        .computeInt64SizeNoTag(taskIds_.get(i).longValue());
             }
             size += dataSize;
             // One byte for tag 18 plus the varint size of the payload length. Example: three ids
@@ -371,7 +371,7 @@ public final class ListAcceptanceStateRequest extends
             if (!getTaskIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             taskIdsMemoizedSerializedSize = dataSize;
         }
@@ -380,13 +380,13 @@ public final class ListAcceptanceStateRequest extends
             for (int i = 0; i < taskUv_.size(); i++) {
                 // Each int element is sized as an int32 varint; a negative value costs 10 bytes.
                 dataSize += CodedOutputStream
-                        .d(taskUv_.get(i).intValue());
+                        .computeInt32SizeNoTag(taskUv_.get(i).intValue());
             }
             size += dataSize;
             if (!getTaskUvList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             taskUvMemoizedSerializedSize = dataSize;
         }
@@ -429,7 +429,7 @@ public final class ListAcceptanceStateRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         if (getTaskIdsCount() > 0) {
             hash = (37 * hash) + TASK_IDS_FIELD_NUMBER;
             hash = (53 * hash) + getTaskIdsList().hashCode();
@@ -455,7 +455,7 @@ public final class ListAcceptanceStateRequest extends
 
     public static yy.server.controller.afs.bean.ListAcceptanceStateRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -468,7 +468,7 @@ public final class ListAcceptanceStateRequest extends
 
     public static yy.server.controller.afs.bean.ListAcceptanceStateRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -480,7 +480,7 @@ public final class ListAcceptanceStateRequest extends
 
     public static yy.server.controller.afs.bean.ListAcceptanceStateRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -493,7 +493,7 @@ public final class ListAcceptanceStateRequest extends
 
     public static yy.server.controller.afs.bean.ListAcceptanceStateRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -510,22 +510,22 @@ public final class ListAcceptanceStateRequest extends
 
     public static yy.server.controller.afs.bean.ListAcceptanceStateRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static yy.server.controller.afs.bean.ListAcceptanceStateRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static yy.server.controller.afs.bean.ListAcceptanceStateRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -554,7 +554,7 @@ public final class ListAcceptanceStateRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -565,17 +565,17 @@ public final class ListAcceptanceStateRequest extends
      * shared (with an empty constant or a merged message) and is copied before the first write.
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             yy.server.controller.afs.bean.ListAcceptanceStateRequestOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AfsApi.internal_static_serverpb_ListAcceptanceStateRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_ListAcceptanceStateRequest_fieldAccessorTable;
-            table.a(yy.server.controller.afs.bean.ListAcceptanceStateRequest.class, yy.server.controller.afs.bean.ListAcceptanceStateRequest.Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_ListAcceptanceStateRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(yy.server.controller.afs.bean.ListAcceptanceStateRequest.class, yy.server.controller.afs.bean.ListAcceptanceStateRequest.Builder.class);
             return table;
         }
 
@@ -585,7 +585,7 @@ public final class ListAcceptanceStateRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -597,13 +597,11 @@ public final class ListAcceptanceStateRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -611,9 +609,8 @@ public final class ListAcceptanceStateRequest extends
          * Resets to proto3 defaults and drops list ownership. The old lists are abandoned rather
          * than cleared, since a built message may still share them.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             taskIds_ = Collections.emptyList();
@@ -624,7 +621,7 @@ public final class ListAcceptanceStateRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_ListAcceptanceStateRequest_descriptor;
         }
@@ -634,8 +631,7 @@ public final class ListAcceptanceStateRequest extends
             return yy.server.controller.afs.bean.ListAcceptanceStateRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -643,7 +639,7 @@ public final class ListAcceptanceStateRequest extends
         public yy.server.controller.afs.bean.ListAcceptanceStateRequest build() {
             yy.server.controller.afs.bean.ListAcceptanceStateRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -674,21 +670,17 @@ public final class ListAcceptanceStateRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -702,26 +694,24 @@ public final class ListAcceptanceStateRequest extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -730,7 +720,7 @@ public final class ListAcceptanceStateRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof yy.server.controller.afs.bean.ListAcceptanceStateRequest) {
                 return mergeFrom((yy.server.controller.afs.bean.ListAcceptanceStateRequest)other);
             } else {
@@ -783,17 +773,16 @@ public final class ListAcceptanceStateRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -803,17 +792,16 @@ public final class ListAcceptanceStateRequest extends
          * still merged in the finally block before the exception propagates, so the builder
          * reflects the bytes read up to the error.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             yy.server.controller.afs.bean.ListAcceptanceStateRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (yy.server.controller.afs.bean.ListAcceptanceStateRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (yy.server.controller.afs.bean.ListAcceptanceStateRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -960,7 +948,7 @@ public final class ListAcceptanceStateRequest extends
             // A null iterable or a null element is expected to be rejected by the library helper;
             // elements added before such a failure stay in the list.
             ensureTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -1073,7 +1061,7 @@ public final class ListAcceptanceStateRequest extends
         public Builder addAllTaskUv(
                 Iterable<? extends Integer> values) {
             ensureTaskUvIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskUv_);
             onChanged();
             return this;
@@ -1097,20 +1085,19 @@ public final class ListAcceptanceStateRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1131,23 +1118,23 @@ public final class ListAcceptanceStateRequest extends
      * Every parse goes through the parsing constructor; partial-parse failures carry the
      * unfinished message in the exception.
      */
-    public static final f1<ListAcceptanceStateRequest>
-            PARSER = new j.i.d.c<ListAcceptanceStateRequest>() {
+    public static final Parser<ListAcceptanceStateRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListAcceptanceStateRequest>() {
         @Override
         public ListAcceptanceStateRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListAcceptanceStateRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListAcceptanceStateRequest> parser() {
+    public static Parser<ListAcceptanceStateRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListAcceptanceStateRequest> getParserForType() {
+    public Parser<ListAcceptanceStateRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1156,8 +1143,7 @@ public final class ListAcceptanceStateRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * 0..count-1.
  */
 public interface ListAcceptanceStateRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
     /**
      * <pre>
      *userid

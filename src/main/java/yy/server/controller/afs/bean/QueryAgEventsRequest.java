@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,9 +28,9 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * Builder.
  */
 public final class QueryAgEventsRequest extends GeneratedMessageV3 implements QueryAgEventsRequestOrBuilder {
-    public static final f1<QueryAgEventsRequest> PARSER = new j.i.d.c<QueryAgEventsRequest>() {
+    public static final Parser<QueryAgEventsRequest> PARSER = new com.google.protobuf.AbstractParser<QueryAgEventsRequest>() {
         @Override
-        public QueryAgEventsRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public QueryAgEventsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new QueryAgEventsRequest(input, extensionRegistry);
         }
     };
@@ -39,7 +39,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AfsApi.internal_static_serverpb_QueryAgEventsRequest_descriptor;
     }
 
@@ -55,13 +55,13 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
     public static QueryAgEventsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer);
     }
-    public static QueryAgEventsRequest parseFrom(ByteBuffer byteBuffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryAgEventsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistry);
     }
-    public static f1<QueryAgEventsRequest> parser() {
+    public static Parser<QueryAgEventsRequest> parser() {
         return PARSER;
     }
-    public static QueryAgEventsRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryAgEventsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -99,13 +99,13 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
     public static QueryAgEventsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static QueryAgEventsRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryAgEventsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
     public static QueryAgEventsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
-    public static QueryAgEventsRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryAgEventsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -117,13 +117,13 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
     public static QueryAgEventsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
-    public static QueryAgEventsRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryAgEventsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
-    public static QueryAgEventsRequest parseFrom(o_2 input) throws IOException {
+    public static QueryAgEventsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
-    public static QueryAgEventsRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static QueryAgEventsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -134,7 +134,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
     public boolean withNewAcceptance_;
     public boolean withAnswerGranted_;
 
-    private QueryAgEventsRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryAgEventsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -147,28 +147,28 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
-    private QueryAgEventsRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private QueryAgEventsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             // A null registry is rejected before any byte is read, so a half-built message never
             // escapes from this path.
             throw null;
         }
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Each tag is (field number << 3) | wire type; 0 marks the end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8:
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     case 18: {
                         CursorProto.Builder subBuilder = null;
@@ -180,7 +180,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
                         // rather than replacing it. The previous value is turned into a builder
                         // first, the new one is parsed, then the new one is merged on top, so
                         // fields set only in the earlier copy survive.
-                        cursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        cursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(cursor_);
                             cursor_ = subBuilder.buildPartial();
@@ -188,16 +188,16 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
                         break;
                     }
                     case 24:
-                        maxReturnCount_ = input.i();
+                        maxReturnCount_ = input.readInt32();
                         break;
                     case 32:
-                        withNewMember_ = input.b();
+                        withNewMember_ = input.readBool();
                         break;
                     case 40:
-                        withNewAcceptance_ = input.b();
+                        withNewAcceptance_ = input.readBool();
                         break;
                     case 48:
-                        withAnswerGranted_ = input.b();
+                        withAnswerGranted_ = input.readBool();
                         break;
                     default:
                         // Unrecognised tags are kept in the unknown-field set so they are written
@@ -212,14 +212,14 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a caller such as
             // Builder.mergeFrom_12 can still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so callers only ever see
             // InvalidProtocolBufferException from this constructor, again carrying the partial
             // message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so even an aborted parse leaves unknownFields
@@ -229,14 +229,14 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         }
     }
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryAgEventsRequest_fieldAccessorTable;
-        table.a(QueryAgEventsRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryAgEventsRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QueryAgEventsRequest.class, Builder.class);
         return table;
     }
 
     @Override
-    public f1<QueryAgEventsRequest> getParserForType() {
+    public Parser<QueryAgEventsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -293,22 +293,22 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         // Proto3 scalars equal to their default (0, false) are not written at all. A reader cannot
         // tell an explicit 0 or false from an absent field; only the cursor has real presence.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (cursor_ != null) {
-            output.a(2, getCursor());
+            output.writeMessage(2, getCursor());
         }
         if (maxReturnCount_ != 0) {
-            output.b(3, maxReturnCount_);
+            output.writeInt32(3, maxReturnCount_);
         }
         if (withNewMember_ != false) {
-            output.a(4, withNewMember_);
+            output.writeBool(4, withNewMember_);
         }
         if (withNewAcceptance_ != false) {
-            output.a(5, withNewAcceptance_);
+            output.writeBool(5, withNewAcceptance_);
         }
         if (withAnswerGranted_ != false) {
-            output.a(6, withAnswerGranted_);
+            output.writeBool(6, withAnswerGranted_);
         }
         unknownFields.writeTo(output);
     }
@@ -326,22 +326,22 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         if (userId_ != 0L) {
             // Example: field 1 with userId 300 costs one tag byte plus two varint bytes, 3 bytes
             // in total.
-            size += CodedOutputStream.c(1, userId_);
+            size += CodedOutputStream.computeInt64Size(1, userId_);
         }
         if (cursor_ != null) {
-            size += CodedOutputStream.d(2, getCursor());
+            size += CodedOutputStream.computeMessageSize(2, getCursor());
         }
         if (maxReturnCount_ != 0) {
-            size += CodedOutputStream.f(3, maxReturnCount_);
+            size += CodedOutputStream.computeInt32Size(3, maxReturnCount_);
         }
         if (withNewMember_ != false) {
-            size += CodedOutputStream.b(4, withNewMember_);
+            size += CodedOutputStream.computeBoolSize(4, withNewMember_);
         }
         if (withNewAcceptance_ != false) {
-            size += CodedOutputStream.b(5, withNewAcceptance_);
+            size += CodedOutputStream.computeBoolSize(5, withNewAcceptance_);
         }
         if (withAnswerGranted_ != false) {
-            size += CodedOutputStream.b(6, withAnswerGranted_);
+            size += CodedOutputStream.computeBoolSize(6, withAnswerGranted_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -362,7 +362,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         // give different hashes. The cursor contributes only when present, which matches equals.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         if (hasCursor()) {
             hash = (37 * hash) + CURSOR_FIELD_NUMBER;
             hash = (53 * hash) + getCursor().hashCode();
@@ -370,11 +370,11 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         hash = (37 * hash) + MAX_RETURN_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getMaxReturnCount();
         hash = (37 * hash) + WITH_NEW_MEMBER_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getWithNewMember());
+        hash = (53 * hash) + Internal.hashBoolean(getWithNewMember());
         hash = (37 * hash) + WITH_NEW_ACCEPTANCE_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getWithNewAcceptance());
+        hash = (53 * hash) + Internal.hashBoolean(getWithNewAcceptance());
         hash = (37 * hash) + WITH_ANSWER_GRANTED_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getWithAnswerGranted());
+        hash = (53 * hash) + Internal.hashBoolean(getWithAnswerGranted());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -389,8 +389,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -405,12 +404,12 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements QueryAgEventsRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QueryAgEventsRequestOrBuilder {
 
         public long userId_;
         public CursorProto cursor_ = null;
@@ -418,20 +417,20 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
          * Once this nested builder exists it owns the cursor value and cursor_ is kept null. Every
          * accessor checks cursorBuilder_ first for this reason.
          */
-        public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
+        public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
         public int maxReturnCount_;
         public boolean withNewMember_;
         public boolean withNewAcceptance_;
         public boolean withAnswerGranted_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryAgEventsRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryAgEventsRequest_fieldAccessorTable;
-            table.a(QueryAgEventsRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryAgEventsRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QueryAgEventsRequest.class, Builder.class);
             return table;
         }
 
@@ -444,7 +443,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
             // Both branches null cursor_. Dropping cursorBuilder_ also detaches any
             // CursorProto.Builder handed out earlier, so edits made through it no longer reach
@@ -462,18 +461,16 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AfsApi.internal_static_serverpb_QueryAgEventsRequest_descriptor;
         }
 
@@ -482,8 +479,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
             return QueryAgEventsRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -493,7 +489,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
             // Never throws in practice, since isInitialized always ends up true, but build keeps
             // the check that buildPartial skips.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -507,7 +503,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
             } else {
                 // Builds the cursor from the nested builder, so changes made through
                 // getCursorBuilder are included in the result.
-                result.cursor_ = cursorBuilder_.b();
+                result.cursor_ = cursorBuilder_.build();
             }
             result.maxReturnCount_ = maxReturnCount_;
             result.withNewMember_ = withNewMember_;
@@ -518,21 +514,18 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -544,27 +537,23 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         public Builder clearField(Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
         @Override
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return super.addRepeatedField(field, value);
         }
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryAgEventsRequest) {
                 return mergeFrom((QueryAgEventsRequest)other);
             } else {
@@ -608,9 +597,8 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input, b0 extensionRegistry)
+                CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryAgEventsRequest parsedMessage = null;
             try {
@@ -619,8 +607,8 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
                 // The partial message from a failed parse is still merged by the finally block
                 // before the error is rethrown. The builder may therefore hold some of the input's
                 // fields afterwards.
-                parsedMessage = (QueryAgEventsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryAgEventsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -629,13 +617,11 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -668,7 +654,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
             if (cursorBuilder_ == null) {
                 return cursor_ == null ? CursorProto.getDefaultInstance() : cursor_;
             } else {
-                return cursorBuilder_.e();
+                return cursorBuilder_.getMessage();
             }
         }
 
@@ -681,7 +667,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
                 cursor_ = value;
                 onChanged();
             } else {
-                cursorBuilder_.b(value);
+                cursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -692,7 +678,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
                 cursor_ = builderForValue.build();
                 onChanged();
             } else {
-                cursorBuilder_.b(builderForValue.build());
+                cursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -709,7 +695,7 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
                 }
                 onChanged();
             } else {
-                cursorBuilder_.a(value);
+                cursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -732,23 +718,23 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
             onChanged();
             // Switches this builder into nested-builder mode for good, until clear or clearCursor.
             // From then on, edits to the returned builder show up in getCursor and buildPartial.
-            return getCursorFieldBuilder().d();
+            return getCursorFieldBuilder().getBuilder();
         }
 
         @Override
         public CursorProtoOrBuilder getCursorOrBuilder() {
             if (cursorBuilder_ != null) {
-                return cursorBuilder_.f();
+                return cursorBuilder_.getMessageOrBuilder();
             } else {
                 return cursor_ == null ? CursorProto.getDefaultInstance() : cursor_;
             }
         }
 
-        private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getCursorFieldBuilder() {
+        private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getCursorFieldBuilder() {
             if (cursorBuilder_ == null) {
                 // The current cursor, or the default if none is set, seeds the nested builder.
                 // cursor_ is then nulled so only one copy of the value is live.
-                cursorBuilder_ = new l1<>(getCursor(), getParentForChildren(), isClean());
+                cursorBuilder_ = new SingleFieldBuilderV3<>(getCursor(), getParentForChildren(), isClean());
                 cursor_ = null;
             }
             return cursorBuilder_;
@@ -823,22 +809,20 @@ public final class QueryAgEventsRequest extends GeneratedMessageV3 implements Qu
         }
 
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }

@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.CursorProto;
 import yy.biz.controller.common.bean.CursorProtoOrBuilder;
@@ -9,7 +9,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * Read-only view shared by the message and its builder, so callers can read fields from either.
  */
 public interface QueryAgEventsRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   long getUserId();
 

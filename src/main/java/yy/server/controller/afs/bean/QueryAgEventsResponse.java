@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -40,7 +40,7 @@ public final class QueryAgEventsResponse extends
 public static final long serialVersionUID = 0L;
     public int bitField0_;
     // Use QueryAgEventsResponse.newBuilder() to construct.
-    private QueryAgEventsResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryAgEventsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -52,12 +52,12 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private QueryAgEventsResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
@@ -65,12 +65,12 @@ public static final long serialVersionUID = 0L;
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop: the input is exhausted.
                     case 0:
@@ -98,7 +98,7 @@ public static final long serialVersionUID = 0L;
                             mutable_bitField0_ |= 0x00000001;
                         }
                         results_.add(
-                                input.a(Entry.parser(), extensionRegistry));
+                                input.readMessage(Entry.parser(), extensionRegistry));
                         break;
                     }
                     // 18 = 2<<3 | 2, meaning field 2 (beginCursor), length-delimited.
@@ -109,7 +109,7 @@ public static final long serialVersionUID = 0L;
                         if (beginCursor_ != null) {
                             subBuilder = beginCursor_.toBuilder();
                         }
-                        beginCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        beginCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(beginCursor_);
                             beginCursor_ = subBuilder.buildPartial();
@@ -124,7 +124,7 @@ public static final long serialVersionUID = 0L;
                         if (endCursor_ != null) {
                             subBuilder = endCursor_.toBuilder();
                         }
-                        endCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        endCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(endCursor_);
                             endCursor_ = subBuilder.buildPartial();
@@ -137,11 +137,11 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so callers can recover the
             // fields read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The finally block runs on failure too. Any list built here is wrapped read-only even
@@ -154,22 +154,22 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AfsApi.internal_static_serverpb_QueryAgEventsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryAgEventsResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryAgEventsResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryAgEventsResponse.class, Builder.class);
         return table;
     }
 
     public interface EntryOrBuilder extends
-            y0 {
+            MessageOrBuilder {
 
         /**
          * <pre>
@@ -224,7 +224,7 @@ public static final long serialVersionUID = 0L;
             EntryOrBuilder {
     public static final long serialVersionUID = 0L;
         // Use Entry.newBuilder() to construct.
-        private Entry(GeneratedMessageV3.b<?> builder) {
+        private Entry(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public Entry() {
@@ -235,23 +235,23 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private Entry(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -267,16 +267,16 @@ public static final long serialVersionUID = 0L;
                         // are fields 2, 3 and 4 with the same wire type.
                         case 8: {
 
-                            fromUserId_ = input.j();
+                            fromUserId_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            answerId_ = input.j();
+                            answerId_ = input.readInt64();
                             break;
                         }
                         case 24: {
-                            int rawValue = input.e();
+                            int rawValue = input.readEnum();
 
                             // The raw enum number is stored unchecked, so values this build does
                             // not know are kept and re-serialized unchanged.
@@ -285,33 +285,33 @@ public static final long serialVersionUID = 0L;
                         }
                         case 32: {
 
-                            timeMillis_ = input.j();
+                            timeMillis_ = input.readInt64();
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryAgEventsResponse_Entry_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryAgEventsResponse_Entry_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryAgEventsResponse_Entry_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     Entry.class, Builder.class);
             return table;
         }
@@ -407,17 +407,17 @@ public static final long serialVersionUID = 0L;
             // reads back as zero and cannot be told apart from an absent one. These conditions
             // must match getSerializedSize.
             if (fromUserId_ != 0L) {
-                output.b(1, fromUserId_);
+                output.writeInt64(1, fromUserId_);
             }
             if (answerId_ != 0L) {
-                output.b(2, answerId_);
+                output.writeInt64(2, answerId_);
             }
             // The event is skipped when it equals the number of AG_EVENT_UNKNOWN.
             if (event_ != AgEventType.AG_EVENT_UNKNOWN.getNumber()) {
-                output.b(3, event_);
+                output.writeInt32(3, event_);
             }
             if (timeMillis_ != 0L) {
-                output.b(4, timeMillis_);
+                output.writeInt64(4, timeMillis_);
             }
             unknownFields.writeTo(output);
         }
@@ -432,19 +432,19 @@ public static final long serialVersionUID = 0L;
             size = 0;
             if (fromUserId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, fromUserId_);
+                        .computeInt64Size(1, fromUserId_);
             }
             if (answerId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, answerId_);
+                        .computeInt64Size(2, answerId_);
             }
             if (event_ != AgEventType.AG_EVENT_UNKNOWN.getNumber()) {
                 size += CodedOutputStream
-                        .e(3, event_);
+                        .computeEnumSize(3, event_);
             }
             if (timeMillis_ != 0L) {
                 size += CodedOutputStream
-                        .c(4, timeMillis_);
+                        .computeInt64Size(4, timeMillis_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -484,16 +484,13 @@ public static final long serialVersionUID = 0L;
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + FROM_USER_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getFromUserId());
+            hash = (53 * hash) + Internal.hashLong(getFromUserId());
             hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAnswerId());
+            hash = (53 * hash) + Internal.hashLong(getAnswerId());
             hash = (37 * hash) + EVENT_FIELD_NUMBER;
             hash = (53 * hash) + event_;
             hash = (37 * hash) + TIME_MILLIS_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getTimeMillis());
+            hash = (53 * hash) + Internal.hashLong(getTimeMillis());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -506,7 +503,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -517,7 +514,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -527,7 +524,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -538,7 +535,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -550,20 +547,20 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Entry parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Entry parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -586,7 +583,7 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -594,18 +591,18 @@ public static final long serialVersionUID = 0L;
          * Protobuf type {@code yy.server.controller.afs.bean.QueryAgEventsResponse.Entry}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 EntryOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return AfsApi.internal_static_serverpb_QueryAgEventsResponse_Entry_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryAgEventsResponse_Entry_fieldAccessorTable;
-                table.a(
+                GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryAgEventsResponse_Entry_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         Entry.class, Builder.class);
                 return table;
             }
@@ -616,7 +613,7 @@ public static final long serialVersionUID = 0L;
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -624,9 +621,8 @@ public static final long serialVersionUID = 0L;
                 if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 fromUserId_ = 0L;
 
                 answerId_ = 0L;
@@ -638,18 +634,16 @@ public static final long serialVersionUID = 0L;
                 return this;
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public w0.a clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return AfsApi.internal_static_serverpb_QueryAgEventsResponse_Entry_descriptor;
             }
@@ -659,8 +653,7 @@ public static final long serialVersionUID = 0L;
                 return Entry.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -668,7 +661,7 @@ public static final long serialVersionUID = 0L;
             public Entry build() {
                 Entry result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -684,20 +677,16 @@ public static final long serialVersionUID = 0L;
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
             @Override
@@ -711,24 +700,22 @@ public static final long serialVersionUID = 0L;
                     Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
             @Override
-            public v0.a clearOneof(
-                    Descriptors.g oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
@@ -740,7 +727,7 @@ public static final long serialVersionUID = 0L;
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Entry) {
                     return mergeFrom((Entry)other);
                 } else {
@@ -777,10 +764,9 @@ public static final long serialVersionUID = 0L;
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Entry parsedMessage = null;
                 try {
@@ -788,8 +774,8 @@ public static final long serialVersionUID = 0L;
                 } catch (InvalidProtocolBufferException e) {
                     // Fields read before the error are merged into this builder before the
                     // exception propagates.
-                    parsedMessage = (Entry) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Entry) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -799,17 +785,16 @@ public static final long serialVersionUID = 0L;
             }
 
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
@@ -1004,19 +989,18 @@ public static final long serialVersionUID = 0L;
             }
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public v0.a mergeUnknownFields(
-                    final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
@@ -1032,23 +1016,23 @@ public static final long serialVersionUID = 0L;
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Entry>
-                PARSER = new j.i.d.c<Entry>() {
+        public static final Parser<Entry>
+                PARSER = new com.google.protobuf.AbstractParser<Entry>() {
             @Override
             public Entry parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Entry(input, extensionRegistry);
             }
         };
 
-        public static f1<Entry> parser() {
+        public static Parser<Entry> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Entry> getParserForType() {
+        public Parser<Entry> getParserForType() {
             return PARSER;
         }
 
@@ -1057,8 +1041,7 @@ public static final long serialVersionUID = 0L;
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1211,15 +1194,15 @@ public static final long serialVersionUID = 0L;
             throws IOException {
         // Entries are written in list order, each as its own field-1 record.
         for (int i = 0; i < results_.size(); i++) {
-            output.a(1, results_.get(i));
+            output.writeMessage(1, results_.get(i));
         }
         // A cursor is written whenever it is present, even if all its fields are default. Presence
         // therefore survives serialization.
         if (beginCursor_ != null) {
-            output.a(2, getBeginCursor());
+            output.writeMessage(2, getBeginCursor());
         }
         if (endCursor_ != null) {
-            output.a(3, getEndCursor());
+            output.writeMessage(3, getEndCursor());
         }
         unknownFields.writeTo(output);
     }
@@ -1232,15 +1215,15 @@ public static final long serialVersionUID = 0L;
         size = 0;
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, results_.get(i));
+                    .computeMessageSize(1, results_.get(i));
         }
         if (beginCursor_ != null) {
             size += CodedOutputStream
-                    .d(2, getBeginCursor());
+                    .computeMessageSize(2, getBeginCursor());
         }
         if (endCursor_ != null) {
             size += CodedOutputStream
-                    .d(3, getEndCursor());
+                    .computeMessageSize(3, getEndCursor());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1308,7 +1291,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAgEventsResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1319,7 +1302,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAgEventsResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1329,7 +1312,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAgEventsResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1340,7 +1323,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAgEventsResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1352,20 +1335,20 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAgEventsResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QueryAgEventsResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static QueryAgEventsResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1388,7 +1371,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -1396,18 +1379,18 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.server.controller.afs.bean.QueryAgEventsResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryAgEventsResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryAgEventsResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryAgEventsResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryAgEventsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryAgEventsResponse.class, Builder.class);
             return table;
         }
@@ -1418,7 +1401,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1427,15 +1410,14 @@ public static final long serialVersionUID = 0L;
                 getResultsFieldBuilder();
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // With a field builder, clearing empties it but keeps builder mode.
             if (resultsBuilder_ == null) {
                 results_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             // Clearing discards any nested cursor builder, so hasBeginCursor() becomes false.
             if (beginCursorBuilder_ == null) {
@@ -1453,18 +1435,16 @@ public static final long serialVersionUID = 0L;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_QueryAgEventsResponse_descriptor;
         }
@@ -1474,8 +1454,7 @@ public static final long serialVersionUID = 0L;
             return QueryAgEventsResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1483,7 +1462,7 @@ public static final long serialVersionUID = 0L;
         public QueryAgEventsResponse build() {
             QueryAgEventsResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1507,37 +1486,33 @@ public static final long serialVersionUID = 0L;
             } else {
                 // Once a field builder exists, the list comes only from it, and results_ in this
                 // builder is null.
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             if (beginCursorBuilder_ == null) {
                 result.beginCursor_ = beginCursor_;
             } else {
-                result.beginCursor_ = beginCursorBuilder_.b();
+                result.beginCursor_ = beginCursorBuilder_.build();
             }
             if (endCursorBuilder_ == null) {
                 result.endCursor_ = endCursor_;
             } else {
-                result.endCursor_ = endCursorBuilder_.b();
+                result.endCursor_ = endCursorBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
         @Override
@@ -1551,24 +1526,22 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -1580,7 +1553,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryAgEventsResponse) {
                 return mergeFrom((QueryAgEventsResponse)other);
             } else {
@@ -1612,8 +1585,8 @@ public static final long serialVersionUID = 0L;
                 if (!other.results_.isEmpty()) {
                     // If the field builder holds nothing yet, it is dropped and the other list is
                     // adopted directly, avoiding per-entry builders.
-                    if (resultsBuilder_.k()) {
-                        resultsBuilder_.a = null;
+                    if (resultsBuilder_.isEmpty()) {
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1621,7 +1594,7 @@ public static final long serialVersionUID = 0L;
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -1643,18 +1616,17 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryAgEventsResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // As in Entry, the partial message is merged before rethrowing.
-                parsedMessage = (QueryAgEventsResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryAgEventsResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1664,17 +1636,16 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1693,7 +1664,7 @@ public static final long serialVersionUID = 0L;
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder> resultsBuilder_;
 
         /**
@@ -1710,7 +1681,7 @@ public static final long serialVersionUID = 0L;
                 // list, the view no longer follows the builder.
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
         /**
@@ -1725,7 +1696,7 @@ public static final long serialVersionUID = 0L;
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
         /**
@@ -1740,7 +1711,7 @@ public static final long serialVersionUID = 0L;
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
         /**
@@ -1762,7 +1733,7 @@ public static final long serialVersionUID = 0L;
                 onChanged();
             } else {
                 // In builder mode the call is passed to the field builder.
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1782,7 +1753,7 @@ public static final long serialVersionUID = 0L;
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1802,7 +1773,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1823,7 +1794,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1841,7 +1812,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1859,7 +1830,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1874,11 +1845,11 @@ public static final long serialVersionUID = 0L;
                 Iterable<? extends Entry> values) {
             if (resultsBuilder_ == null) {
                 ensureResultsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1895,7 +1866,7 @@ public static final long serialVersionUID = 0L;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -1912,7 +1883,7 @@ public static final long serialVersionUID = 0L;
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -1926,7 +1897,7 @@ public static final long serialVersionUID = 0L;
         public Entry.Builder getResultsBuilder(
                 int index) {
             // This forces the switch to field-builder mode for all of results.
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
         /**
          * <p>
@@ -1940,7 +1911,7 @@ public static final long serialVersionUID = 0L;
                 int index) {
             if (resultsBuilder_ == null) {
                 return results_.get(index);  } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -1954,7 +1925,7 @@ public static final long serialVersionUID = 0L;
         public List<? extends EntryOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
@@ -1967,7 +1938,7 @@ public static final long serialVersionUID = 0L;
          * <code>repeated .serverpb.QueryAgEventsResponse.Entry results = 1;</code>
          */
         public Entry.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Entry.getDefaultInstance());
         }
         /**
@@ -1979,7 +1950,7 @@ public static final long serialVersionUID = 0L;
          */
         public Entry.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Entry.getDefaultInstance());
         }
         /**
@@ -1991,16 +1962,16 @@ public static final long serialVersionUID = 0L;
          */
         public List<Entry.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder>
         getResultsFieldBuilder() {
             // Switching to a field builder moves the list into it and nulls results_. From then on
             // every results access must go through resultsBuilder_. The passed flag says whether
             // the list is privately owned.
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<>(
+                resultsBuilder_ = new RepeatedFieldBuilderV3<>(
                         results_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
                         getParentForChildren(),
@@ -2011,7 +1982,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public CursorProto beginCursor_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
         /**
          * <pre>
@@ -2036,7 +2007,7 @@ public static final long serialVersionUID = 0L;
             if (beginCursorBuilder_ == null) {
                 return beginCursor_ == null ? CursorProto.getDefaultInstance() : beginCursor_;
             } else {
-                return beginCursorBuilder_.e();
+                return beginCursorBuilder_.getMessage();
             }
         }
         /**
@@ -2052,7 +2023,7 @@ public static final long serialVersionUID = 0L;
                 beginCursor_ = value;
                 onChanged();
             } else {
-                beginCursorBuilder_.b(value);
+                beginCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -2068,7 +2039,7 @@ public static final long serialVersionUID = 0L;
                 beginCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                beginCursorBuilder_.b(builderForValue.build());
+                beginCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -2090,7 +2061,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                beginCursorBuilder_.a(value);
+                beginCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2121,7 +2092,7 @@ public static final long serialVersionUID = 0L;
             // Requesting the nested builder marks the field as set, even if nothing is edited
             // through it.
             onChanged();
-            return getBeginCursorFieldBuilder().d();
+            return getBeginCursorFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -2131,19 +2102,19 @@ public static final long serialVersionUID = 0L;
         @Override
         public CursorProtoOrBuilder getBeginCursorOrBuilder() {
             if (beginCursorBuilder_ != null) {
-                return beginCursorBuilder_.f();
+                return beginCursorBuilder_.getMessageOrBuilder();
             } else {
                 return beginCursor_ == null ?
                         CursorProto.getDefaultInstance() : beginCursor_;
             }
         }
-        private l1<
+        private SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getBeginCursorFieldBuilder() {
             // The current value, or the default if unset, seeds the nested builder. beginCursor_
             // is then nulled so the builder stays the only holder.
             if (beginCursorBuilder_ == null) {
-                beginCursorBuilder_ = new l1<>(
+                beginCursorBuilder_ = new SingleFieldBuilderV3<>(
                         getBeginCursor(),
                         getParentForChildren(),
                         isClean());
@@ -2153,7 +2124,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public CursorProto endCursor_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
         /**
          * <pre>
@@ -2176,7 +2147,7 @@ public static final long serialVersionUID = 0L;
             if (endCursorBuilder_ == null) {
                 return endCursor_ == null ? CursorProto.getDefaultInstance() : endCursor_;
             } else {
-                return endCursorBuilder_.e();
+                return endCursorBuilder_.getMessage();
             }
         }
         /**
@@ -2192,7 +2163,7 @@ public static final long serialVersionUID = 0L;
                 endCursor_ = value;
                 onChanged();
             } else {
-                endCursorBuilder_.b(value);
+                endCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -2208,7 +2179,7 @@ public static final long serialVersionUID = 0L;
                 endCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                endCursorBuilder_.b(builderForValue.build());
+                endCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -2229,7 +2200,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                endCursorBuilder_.a(value);
+                endCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2258,7 +2229,7 @@ public static final long serialVersionUID = 0L;
         public CursorProto.Builder getEndCursorBuilder() {
 
             onChanged();
-            return getEndCursorFieldBuilder().d();
+            return getEndCursorFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -2268,18 +2239,18 @@ public static final long serialVersionUID = 0L;
         @Override
         public CursorProtoOrBuilder getEndCursorOrBuilder() {
             if (endCursorBuilder_ != null) {
-                return endCursorBuilder_.f();
+                return endCursorBuilder_.getMessageOrBuilder();
             } else {
                 return endCursor_ == null ?
                         CursorProto.getDefaultInstance() : endCursor_;
             }
         }
-        private l1<
+        private SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getEndCursorFieldBuilder() {
             // endCursor_ is nulled after seeding the nested builder, mirroring beginCursor.
             if (endCursorBuilder_ == null) {
-                endCursorBuilder_ = new l1<>(
+                endCursorBuilder_ = new SingleFieldBuilderV3<>(
                         getEndCursor(),
                         getParentForChildren(),
                         isClean());
@@ -2290,19 +2261,18 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -2319,23 +2289,23 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryAgEventsResponse>
-            PARSER = new j.i.d.c<QueryAgEventsResponse>() {
+    public static final Parser<QueryAgEventsResponse>
+            PARSER = new com.google.protobuf.AbstractParser<QueryAgEventsResponse>() {
         @Override
         public QueryAgEventsResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryAgEventsResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<QueryAgEventsResponse> parser() {
+    public static Parser<QueryAgEventsResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryAgEventsResponse> getParserForType() {
+    public Parser<QueryAgEventsResponse> getParserForType() {
         return PARSER;
     }
 
@@ -2344,8 +2314,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +43,7 @@ public static final long serialVersionUID = 0L;
      */
     public int bitField0_;
     // Use QueryAnswersOfTasksRequest.newBuilder() to construct.
-    private QueryAnswersOfTasksRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryAnswersOfTasksRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -68,13 +68,13 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private QueryAnswersOfTasksRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Parsing starts from the defaults, so any field missing from the input keeps its default
         // value.
@@ -86,15 +86,15 @@ public static final long serialVersionUID = 0L;
         // same for excludeAgIds_. Until a bit is set, the list is the shared immutable empty list
         // and must not be added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tags follow the protobuf rule tag = (field number << 3) | wire type. For
                 // example, 8 = (1 << 3) | 0 is user_id as a varint, and 18 = (2 << 3) | 2 is
                 // task_ids as a length-delimited packed block.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of the input and stops the loop.
                     case 0:
@@ -112,7 +112,7 @@ public static final long serialVersionUID = 0L;
                     }
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is one unpacked task id. Both the packed and the unpacked form append
@@ -122,30 +122,30 @@ public static final long serialVersionUID = 0L;
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        taskIds_.add(input.j());
+                        taskIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 18 holds a packed run of task ids. The list is created only if the block
                     // has at least one element, so an empty packed block leaves the shared empty
                     // list in place.
                     case 18: {
-                        final int length = input.k();
-                        final int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        final int length = input.readRawVarint32();
+                        final int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
                         // Restores the outer bound after the packed block so that parsing
                         // continues with the next field of this message.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 24: {
 
-                        limit_ = input.i();
+                        limit_ = input.readInt32();
                         break;
                     }
                     // Tag 34 is the cursor submessage. If the cursor appears more than once, each
@@ -156,7 +156,7 @@ public static final long serialVersionUID = 0L;
                         if (cursor_ != null) {
                             subBuilder = cursor_.toBuilder();
                         }
-                        cursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        cursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(cursor_);
                             cursor_ = subBuilder.buildPartial();
@@ -166,7 +166,7 @@ public static final long serialVersionUID = 0L;
                     }
                     case 40: {
 
-                        includeAnswersOfSelf_ = input.b();
+                        includeAnswersOfSelf_ = input.readBool();
                         break;
                     }
                     // Tag 48 is one unpacked excluded id. It feeds the same list as the packed
@@ -176,64 +176,64 @@ public static final long serialVersionUID = 0L;
                             excludeAgIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        excludeAgIds_.add(input.j());
+                        excludeAgIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 50 is the packed form of exclude_ag_ids. It follows the same rules as
                     // tag 18, guarded by bit 0x20.
                     case 50: {
-                        final int length = input.k();
-                        final int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.a() > 0) {
+                        final int length = input.readRawVarint32();
+                        final int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000020) == 0x00000020) && input.getBytesUntilLimit() > 0) {
                             excludeAgIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000020;
                         }
-                        while (input.a() > 0) {
-                            excludeAgIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            excludeAgIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 56: {
 
-                        includePublicAnswers_ = input.b();
+                        includePublicAnswers_ = input.readBool();
                         break;
                     }
                     // The boolean fields run from 9 to 15, with tags 72 through 120. Field 8 has
                     // no case here, as noted above.
                     case 72: {
 
-                        checkBlockStatus_ = input.b();
+                        checkBlockStatus_ = input.readBool();
                         break;
                     }
                     case 80: {
 
-                        dontCheckParticipated_ = input.b();
+                        dontCheckParticipated_ = input.readBool();
                         break;
                     }
                     case 88: {
 
-                        returnVotingAnswers_ = input.b();
+                        returnVotingAnswers_ = input.readBool();
                         break;
                     }
                     case 96: {
 
-                        votingAnswersOnly_ = input.b();
+                        votingAnswersOnly_ = input.readBool();
                         break;
                     }
                     case 104: {
 
-                        allPosts_ = input.b();
+                        allPosts_ = input.readBool();
                         break;
                     }
                     case 112: {
 
-                        allNormalAnswers_ = input.b();
+                        allNormalAnswers_ = input.readBool();
                         break;
                     }
                     case 120: {
 
-                        allFriendCirclePosts_ = input.b();
+                        allFriendCirclePosts_ = input.readBool();
                         break;
                     }
                 }
@@ -241,13 +241,13 @@ public static final long serialVersionUID = 0L;
         } catch (com.google.protobuf.InvalidProtocolBufferException e) {
             // Attaches the partly filled message so that a caller such as Builder.mergeFrom_12 can
             // keep whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // 读出异常, 需要处理
             InvalidProtocolBufferException ex = new InvalidProtocolBufferException(
                     e);
-            ex.unfinishedMessage = this;
+            ex.setUnfinishedMessage(this);
             throw ex;
         } finally {
             // This runs even when parsing fails, so the list exposed by a partial message is
@@ -263,18 +263,18 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AfsApi.internal_static_serverpb_QueryAnswersOfTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryAnswersOfTasksRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryAnswersOfTasksRequest_fieldAccessorTable;
         // The accessor table is bound to this class and its Builder on every call, before
         // reflection-based access uses it.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 QueryAnswersOfTasksRequest.class, Builder.class);
         return table;
     }
@@ -579,59 +579,59 @@ public static final long serialVersionUID = 0L;
         // Scalar fields equal to their default (0, 0L or false) are left out, as proto3 requires.
         // A reader therefore cannot tell an explicit false from an unset one.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Writes the tag and byte length once, then every element without its own tag, as in the
         // packed wire form. An empty list writes nothing at all, since the following loop then
         // does not run either.
         if (getTaskIdsList().size() > 0) {
-            output.c(18);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < taskIds_.size(); i++) {
-            output.b(taskIds_.get(i));
+            output.writeInt64NoTag(taskIds_.get(i));
         }
         if (limit_ != 0) {
-            output.b(3, limit_);
+            output.writeInt32(3, limit_);
         }
         // The cursor is written whenever it is set, even if it equals the default CursorProto.
         // hasCursor on the reading side is then true as well.
         if (cursor_ != null) {
-            output.a(4, getCursor());
+            output.writeMessage(4, getCursor());
         }
         if (includeAnswersOfSelf_ != false) {
-            output.a(5, includeAnswersOfSelf_);
+            output.writeBool(5, includeAnswersOfSelf_);
         }
         if (getExcludeAgIdsList().size() > 0) {
-            output.c(50);
-            output.c(excludeAgIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(50);
+            output.writeUInt32NoTag(excludeAgIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < excludeAgIds_.size(); i++) {
-            output.b(excludeAgIds_.get(i));
+            output.writeInt64NoTag(excludeAgIds_.get(i));
         }
         if (includePublicAnswers_ != false) {
-            output.a(7, includePublicAnswers_);
+            output.writeBool(7, includePublicAnswers_);
         }
         if (checkBlockStatus_ != false) {
-            output.a(9, checkBlockStatus_);
+            output.writeBool(9, checkBlockStatus_);
         }
         if (dontCheckParticipated_ != false) {
-            output.a(10, dontCheckParticipated_);
+            output.writeBool(10, dontCheckParticipated_);
         }
         if (returnVotingAnswers_ != false) {
-            output.a(11, returnVotingAnswers_);
+            output.writeBool(11, returnVotingAnswers_);
         }
         if (votingAnswersOnly_ != false) {
-            output.a(12, votingAnswersOnly_);
+            output.writeBool(12, votingAnswersOnly_);
         }
         if (allPosts_ != false) {
-            output.a(13, allPosts_);
+            output.writeBool(13, allPosts_);
         }
         if (allNormalAnswers_ != false) {
-            output.a(14, allNormalAnswers_);
+            output.writeBool(14, allNormalAnswers_);
         }
         if (allFriendCirclePosts_ != false) {
-            output.a(15, allFriendCirclePosts_);
+            output.writeBool(15, allFriendCirclePosts_);
         }
         // Unknown fields kept from parsing go out last, after all known fields.
         unknownFields.writeTo(output);
@@ -649,13 +649,13 @@ public static final long serialVersionUID = 0L;
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < taskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(taskIds_.get(i));
+                        .computeInt64SizeNoTag(taskIds_.get(i));
             }
             size += dataSize;
             if (!getTaskIdsList().isEmpty()) {
@@ -663,7 +663,7 @@ public static final long serialVersionUID = 0L;
                 // for tag 50 below.
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // The payload size is stored even when the list is empty (0), because writeTo reads
             // it.
@@ -671,61 +671,61 @@ public static final long serialVersionUID = 0L;
         }
         if (limit_ != 0) {
             size += CodedOutputStream
-                    .f(3, limit_);
+                    .computeInt32Size(3, limit_);
         }
         if (cursor_ != null) {
             size += CodedOutputStream
-                    .d(4, getCursor());
+                    .computeMessageSize(4, getCursor());
         }
         if (includeAnswersOfSelf_ != false) {
             size += CodedOutputStream
-                    .b(5, includeAnswersOfSelf_);
+                    .computeBoolSize(5, includeAnswersOfSelf_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < excludeAgIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(excludeAgIds_.get(i));
+                        .computeInt64SizeNoTag(excludeAgIds_.get(i));
             }
             size += dataSize;
             if (!getExcludeAgIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             excludeAgIdsMemoizedSerializedSize = dataSize;
         }
         if (includePublicAnswers_ != false) {
             size += CodedOutputStream
-                    .b(7, includePublicAnswers_);
+                    .computeBoolSize(7, includePublicAnswers_);
         }
         if (checkBlockStatus_ != false) {
             size += CodedOutputStream
-                    .b(9, checkBlockStatus_);
+                    .computeBoolSize(9, checkBlockStatus_);
         }
         if (dontCheckParticipated_ != false) {
             size += CodedOutputStream
-                    .b(10, dontCheckParticipated_);
+                    .computeBoolSize(10, dontCheckParticipated_);
         }
         if (returnVotingAnswers_ != false) {
             size += CodedOutputStream
-                    .b(11, returnVotingAnswers_);
+                    .computeBoolSize(11, returnVotingAnswers_);
         }
         if (votingAnswersOnly_ != false) {
             size += CodedOutputStream
-                    .b(12, votingAnswersOnly_);
+                    .computeBoolSize(12, votingAnswersOnly_);
         }
         if (allPosts_ != false) {
             size += CodedOutputStream
-                    .b(13, allPosts_);
+                    .computeBoolSize(13, allPosts_);
         }
         if (allNormalAnswers_ != false) {
             size += CodedOutputStream
-                    .b(14, allNormalAnswers_);
+                    .computeBoolSize(14, allNormalAnswers_);
         }
         if (allFriendCirclePosts_ != false) {
             size += CodedOutputStream
-                    .b(15, allFriendCirclePosts_);
+                    .computeBoolSize(15, allFriendCirclePosts_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -794,8 +794,7 @@ public static final long serialVersionUID = 0L;
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // Lists add to the hash only when non-empty, and the cursor only when present. This
         // matches equals, where an empty list equals the default list.
         if (getTaskIdsCount() > 0) {
@@ -809,36 +808,27 @@ public static final long serialVersionUID = 0L;
             hash = (53 * hash) + getCursor().hashCode();
         }
         hash = (37 * hash) + INCLUDE_ANSWERS_OF_SELF_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getIncludeAnswersOfSelf());
+        hash = (53 * hash) + Internal.hashBoolean(getIncludeAnswersOfSelf());
         if (getExcludeAgIdsCount() > 0) {
             hash = (37 * hash) + EXCLUDE_AG_IDS_FIELD_NUMBER;
             hash = (53 * hash) + getExcludeAgIdsList().hashCode();
         }
         hash = (37 * hash) + INCLUDE_PUBLIC_ANSWERS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getIncludePublicAnswers());
+        hash = (53 * hash) + Internal.hashBoolean(getIncludePublicAnswers());
         hash = (37 * hash) + CHECK_BLOCK_STATUS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getCheckBlockStatus());
+        hash = (53 * hash) + Internal.hashBoolean(getCheckBlockStatus());
         hash = (37 * hash) + DONT_CHECK_PARTICIPATED_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getDontCheckParticipated());
+        hash = (53 * hash) + Internal.hashBoolean(getDontCheckParticipated());
         hash = (37 * hash) + RETURN_VOTING_ANSWERS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getReturnVotingAnswers());
+        hash = (53 * hash) + Internal.hashBoolean(getReturnVotingAnswers());
         hash = (37 * hash) + VOTING_ANSWERS_ONLY_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getVotingAnswersOnly());
+        hash = (53 * hash) + Internal.hashBoolean(getVotingAnswersOnly());
         hash = (37 * hash) + ALL_POSTS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAllPosts());
+        hash = (53 * hash) + Internal.hashBoolean(getAllPosts());
         hash = (37 * hash) + ALL_NORMAL_ANSWERS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAllNormalAnswers());
+        hash = (53 * hash) + Internal.hashBoolean(getAllNormalAnswers());
         hash = (37 * hash) + ALL_FRIEND_CIRCLE_POSTS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAllFriendCirclePosts());
+        hash = (53 * hash) + Internal.hashBoolean(getAllFriendCirclePosts());
         // The multipliers 19, 37, 53 and 29 separate the descriptor, field-number, value and
         // unknown-field steps. Changing them changes every hash but not equality.
         hash = (29 * hash) + unknownFields.hashCode();
@@ -853,7 +843,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAnswersOfTasksRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -863,7 +853,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAnswersOfTasksRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -874,7 +864,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAnswersOfTasksRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -888,7 +878,7 @@ public static final long serialVersionUID = 0L;
 
     public static QueryAnswersOfTasksRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -901,19 +891,19 @@ public static final long serialVersionUID = 0L;
 
     public static QueryAnswersOfTasksRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static QueryAnswersOfTasksRequest parseFrom(o_2 input)
+    public static QueryAnswersOfTasksRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static QueryAnswersOfTasksRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -938,7 +928,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -946,19 +936,19 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.server.controller.afs.bean.QueryAnswersOfTasksRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.afs.bean.QueryAnswersOfTasksRequest)
             QueryAnswersOfTasksRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryAnswersOfTasksRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryAnswersOfTasksRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryAnswersOfTasksRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryAnswersOfTasksRequest.class, Builder.class);
             return table;
         }
@@ -969,16 +959,15 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
         // The cursor field builder is only created on demand.
         private void maybeForceBuilderInitialization() {
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             taskIds_ = Collections.emptyList();
@@ -1018,18 +1007,16 @@ public static final long serialVersionUID = 0L;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_QueryAnswersOfTasksRequest_descriptor;
         }
@@ -1039,8 +1026,7 @@ public static final long serialVersionUID = 0L;
             return QueryAnswersOfTasksRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1050,7 +1036,7 @@ public static final long serialVersionUID = 0L;
             if (!result.isInitialized()) {
                 // The check is always passed here because the message has no required fields, but
                 // build still throws for any message that fails it.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1073,7 +1059,7 @@ public static final long serialVersionUID = 0L;
             } else {
                 // When the nested cursor builder exists, it is the only holder of the cursor
                 // value, because cursor_ was set to null when the builder was created.
-                result.cursor_ = cursorBuilder_.b();
+                result.cursor_ = cursorBuilder_.build();
             }
             result.includeAnswersOfSelf_ = includeAnswersOfSelf_;
             if (((bitField0_ & 0x00000020) == 0x00000020)) {
@@ -1096,20 +1082,16 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
         @Override
@@ -1123,24 +1105,22 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -1152,7 +1132,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // A message of the same class uses the field-by-field merge below. Any other message
             // goes through the generic superclass path.
             if (other instanceof QueryAnswersOfTasksRequest) {
@@ -1243,10 +1223,9 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryAnswersOfTasksRequest parsedMessage = null;
             try {
@@ -1255,8 +1234,8 @@ public static final long serialVersionUID = 0L;
                 // On a parse failure, whatever was read before the error is still merged (in
                 // finally) before the exception is passed on. The builder is left holding that
                 // partial data.
-                parsedMessage = (QueryAnswersOfTasksRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryAnswersOfTasksRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage is null only if no partial message was attached to the exception,
                 // in which case nothing is merged.
@@ -1268,17 +1247,16 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1412,7 +1390,7 @@ public static final long serialVersionUID = 0L;
                 Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
             // Adds all values to the owned list after ensuring it is private.
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -1473,7 +1451,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public CursorProto cursor_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
         /**
          * <pre>
@@ -1499,7 +1477,7 @@ public static final long serialVersionUID = 0L;
             if (cursorBuilder_ == null) {
                 return cursor_ == null ? CursorProto.getDefaultInstance() : cursor_;
             } else {
-                return cursorBuilder_.e();
+                return cursorBuilder_.getMessage();
             }
         }
         /**
@@ -1519,7 +1497,7 @@ public static final long serialVersionUID = 0L;
                 cursor_ = value;
                 onChanged();
             } else {
-                cursorBuilder_.b(value);
+                cursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -1539,7 +1517,7 @@ public static final long serialVersionUID = 0L;
                 cursor_ = builderForValue.build();
                 onChanged();
             } else {
-                cursorBuilder_.b(builderForValue.build());
+                cursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1563,7 +1541,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                cursorBuilder_.a(value);
+                cursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1600,7 +1578,7 @@ public static final long serialVersionUID = 0L;
             // Creates the nested builder if needed and marks the builder changed, because the
             // caller may now edit the cursor through the returned builder.
             onChanged();
-            return getCursorFieldBuilder().d();
+            return getCursorFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1612,7 +1590,7 @@ public static final long serialVersionUID = 0L;
         @Override
         public CursorProtoOrBuilder getCursorOrBuilder() {
             if (cursorBuilder_ != null) {
-                return cursorBuilder_.f();
+                return cursorBuilder_.getMessageOrBuilder();
             } else {
                 return cursor_ == null ?
                         CursorProto.getDefaultInstance() : cursor_;
@@ -1625,14 +1603,14 @@ public static final long serialVersionUID = 0L;
          *
          * <code>CursorProto cursor = 4;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getCursorFieldBuilder() {
             // The nested builder is created once, seeded with the current cursor or the default.
             // cursor_ is then set to null so that the nested builder is the only holder of the
             // value. Every cursor method checks cursorBuilder_ first because of this.
             if (cursorBuilder_ == null) {
-                cursorBuilder_ = new l1<
+                cursorBuilder_ = new SingleFieldBuilderV3<
                         CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                         getCursor(),
                         getParentForChildren(),
@@ -1760,7 +1738,7 @@ public static final long serialVersionUID = 0L;
         public Builder addAllExcludeAgIds(
                 Iterable<? extends Long> values) {
             ensureExcludeAgIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, excludeAgIds_);
             onChanged();
             return this;
@@ -2094,20 +2072,19 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Replaces the unknown fields using the proto3 rules of the superclass.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -2128,12 +2105,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryAnswersOfTasksRequest>
-            PARSER = new j.i.d.c<QueryAnswersOfTasksRequest>() {
+    public static final Parser<QueryAnswersOfTasksRequest>
+            PARSER = new com.google.protobuf.AbstractParser<QueryAnswersOfTasksRequest>() {
         @Override
         public QueryAnswersOfTasksRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse goes through the parsing constructor. Its exceptions carry the partly
             // read message for callers that merge partial results.
@@ -2145,8 +2122,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -2155,12 +2131,12 @@ public static final long serialVersionUID = 0L;
      * <code>parser</code>.
      * @return parser
      */
-    public static f1<QueryAnswersOfTasksRequest> parser() {
+    public static Parser<QueryAnswersOfTasksRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryAnswersOfTasksRequest> getParserForType() {
+    public Parser<QueryAnswersOfTasksRequest> getParserForType() {
         return PARSER;
     }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * may be empty.
  */
 public interface QueryAnswersOfTasksRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   long getUserId();
 

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -41,17 +41,17 @@ public final class QueryAnswersOfTasksResponse extends
     public static final int END_CURSOR_FIELD_NUMBER = 3;
 
     public static final QueryAnswersOfTasksResponse DEFAULT_INSTANCE;
-    public static final f1<QueryAnswersOfTasksResponse> PARSER;
+    public static final Parser<QueryAnswersOfTasksResponse> PARSER;
 
     static {
         // The default instance is made before PARSER. Builder code compares against it by identity
         // to skip no-op merges.
         DEFAULT_INSTANCE = new QueryAnswersOfTasksResponse();
-        PARSER = new j.i.d.c<QueryAnswersOfTasksResponse>() {
+        PARSER = new com.google.protobuf.AbstractParser<QueryAnswersOfTasksResponse>() {
             @Override
             public QueryAnswersOfTasksResponse parsePartialFrom(
-                    final o_2 input,
-                    final b0 extensionRegistry)
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new QueryAnswersOfTasksResponse(input, extensionRegistry);
             }
@@ -73,7 +73,7 @@ public final class QueryAnswersOfTasksResponse extends
     public byte memoizedIsInitialized = -1;
 
     // Use QueryAnswersOfTasksResponse.newBuilder() to construct.
-    private QueryAnswersOfTasksResponse(final GeneratedMessageV3.b<?> builder) {
+    private QueryAnswersOfTasksResponse(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -82,8 +82,8 @@ public final class QueryAnswersOfTasksResponse extends
     }
 
     private QueryAnswersOfTasksResponse(
-            final o_2 input,
-            final b0 extensionRegistry)
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is refused before any byte is read.
@@ -91,12 +91,12 @@ public final class QueryAnswersOfTasksResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        final b2.b unknownFields =
-                b2.b();
+        final UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.r();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input. A false return from the unknown-field handler
                     // (an end-group tag) also stops the loop.
@@ -122,7 +122,7 @@ public final class QueryAnswersOfTasksResponse extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         results_.add(
-                                input.a(Entry.parser(), extensionRegistry));
+                                input.readMessage(Entry.parser(), extensionRegistry));
                         break;
                     }
                     // Tag 18 is field 2 (begin cursor), length-delimited. If the field comes
@@ -133,7 +133,7 @@ public final class QueryAnswersOfTasksResponse extends
                         if (beginCursor_ != null) {
                             subBuilder = beginCursor_.toBuilder();
                         }
-                        beginCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        beginCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(beginCursor_);
                             beginCursor_ = subBuilder.buildPartial();
@@ -147,7 +147,7 @@ public final class QueryAnswersOfTasksResponse extends
                         if (endCursor_ != null) {
                             subBuilder = endCursor_.toBuilder();
                         }
-                        endCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        endCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(endCursor_);
                             endCursor_ = subBuilder.buildPartial();
@@ -157,11 +157,11 @@ public final class QueryAnswersOfTasksResponse extends
                 }
             }
         } catch (final InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (final IOException e) {
             final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Bit 0x1 is set only when at least one result was read. Otherwise results_ is still
@@ -176,15 +176,15 @@ public final class QueryAnswersOfTasksResponse extends
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        final GeneratedMessageV3.f table =
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        final GeneratedMessageV3.FieldAccessorTable table =
                 AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_fieldAccessorTable;
-        table.a(QueryAnswersOfTasksResponse.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(QueryAnswersOfTasksResponse.class, Builder.class);
         return table;
     }
 
@@ -192,17 +192,17 @@ public final class QueryAnswersOfTasksResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<QueryAnswersOfTasksResponse> parser() {
+    public static Parser<QueryAnswersOfTasksResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryAnswersOfTasksResponse> getParserForType() {
+    public Parser<QueryAnswersOfTasksResponse> getParserForType() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -213,7 +213,7 @@ public final class QueryAnswersOfTasksResponse extends
 
     public static QueryAnswersOfTasksResponse parseFrom(
             final ByteBuffer data,
-            final b0 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -225,7 +225,7 @@ public final class QueryAnswersOfTasksResponse extends
 
     public static QueryAnswersOfTasksResponse parseFrom(
             final byte[] data,
-            final b0 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -238,7 +238,7 @@ public final class QueryAnswersOfTasksResponse extends
 
     public static QueryAnswersOfTasksResponse parseFrom(
             final ByteString data,
-            final b0 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -252,7 +252,7 @@ public final class QueryAnswersOfTasksResponse extends
 
     public static QueryAnswersOfTasksResponse parseFrom(
             final InputStream input,
-            final b0 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -266,22 +266,22 @@ public final class QueryAnswersOfTasksResponse extends
 
     public static QueryAnswersOfTasksResponse parseDelimitedFrom(
             final InputStream input,
-            final b0 extensionRegistry)
+            final ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryAnswersOfTasksResponse parseFrom(
-            final o_2 input)
+            final CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static QueryAnswersOfTasksResponse parseFrom(
-            final o_2 input,
-            final b0 extensionRegistry)
+            final CodedInputStream input,
+            final ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -313,7 +313,7 @@ public final class QueryAnswersOfTasksResponse extends
 
     @Override
     public Builder newBuilderForType(
-            final GeneratedMessageV3.c parent) {
+            final GeneratedMessageV3.BuilderParent parent) {
         final Builder builder = new Builder(parent);
         return builder;
     }
@@ -331,15 +331,15 @@ public final class QueryAnswersOfTasksResponse extends
         public static final int INLINE_AG_MEMBERS_FIELD_NUMBER = 3;
 
         public static final Entry DEFAULT_INSTANCE;
-        public static final f1<Entry> PARSER;
+        public static final Parser<Entry> PARSER;
 
         static {
             DEFAULT_INSTANCE = new Entry();
-            PARSER = new j.i.d.c<Entry>() {
+            PARSER = new com.google.protobuf.AbstractParser<Entry>() {
                 @Override
                 public Entry parsePartialFrom(
-                        final o_2 input,
-                        final b0 extensionRegistry)
+                        final CodedInputStream input,
+                        final ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new Entry(input, extensionRegistry);
                 }
@@ -362,7 +362,7 @@ public final class QueryAnswersOfTasksResponse extends
         public byte memoizedIsInitialized = -1;
 
         // Use Entry.newBuilder() to construct.
-        private Entry(final GeneratedMessageV3.b<?> builder) {
+        private Entry(final GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -373,20 +373,20 @@ public final class QueryAnswersOfTasksResponse extends
         }
 
         private Entry(
-                final o_2 input,
-                final b0 extensionRegistry)
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            final b2.b unknownFields =
-                    b2.b();
+            final UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    final int tag = input.r();
+                    final int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -399,11 +399,11 @@ public final class QueryAnswersOfTasksResponse extends
                             break;
                         }
                         case 8: {
-                            answerId_ = input.j();
+                            answerId_ = input.readInt64();
                             break;
                         }
                         case 16: {
-                            authorId_ = input.j();
+                            authorId_ = input.readInt64();
                             break;
                         }
                         // Tag 24 is field 3 with varint wire type ((3 << 3) | 0): one unpacked
@@ -415,7 +415,7 @@ public final class QueryAnswersOfTasksResponse extends
                                 inlineAgMembers_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            inlineAgMembers_.add(input.j());
+                            inlineAgMembers_.add(input.readInt64());
                             break;
                         }
                         // Tag 26 is field 3 with wire type 2 ((3 << 3) | 2), the packed form of
@@ -423,31 +423,31 @@ public final class QueryAnswersOfTasksResponse extends
                         // tag 24, so both cases append to the one list and a message can mix the
                         // two forms.
                         case 26: {
-                            final int length = input.c(input.k());
+                            final int length = input.pushLimit(input.readRawVarint32());
                             // The list is made fresh and writable only when the packed run holds
                             // at least one element. An empty packed run leaves the shared empty
                             // list in place and leaves bit 0x4 clear.
                             if ((mutable_bitField0_ & 0x00000004) != 0x00000004
-                                    && input.a() > 0) {
+                                    && input.getBytesUntilLimit() > 0) {
                                 inlineAgMembers_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            while (input.a() > 0) {
-                                inlineAgMembers_.add(input.j());
+                            while (input.getBytesUntilLimit() > 0) {
+                                inlineAgMembers_.add(input.readInt64());
                             }
                             // The length saved before the loop goes back here, so reading resumes
                             // in the enclosing message after the packed run ends.
-                            input.b(length);
+                            input.popLimit(length);
                             break;
                         }
                     }
                 }
             } catch (final InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (final IOException e) {
                 final InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs on success and on failure alike. Once the list was made writable (bit
@@ -461,15 +461,15 @@ public final class QueryAnswersOfTasksResponse extends
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_Entry_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            final GeneratedMessageV3.f table =
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            final GeneratedMessageV3.FieldAccessorTable table =
                     AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_Entry_fieldAccessorTable;
-            table.a(Entry.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
             return table;
         }
 
@@ -477,17 +477,17 @@ public final class QueryAnswersOfTasksResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        public static f1<Entry> parser() {
+        public static Parser<Entry> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Entry> getParserForType() {
+        public Parser<Entry> getParserForType() {
             return PARSER;
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return unknownFields;
         }
 
@@ -498,7 +498,7 @@ public final class QueryAnswersOfTasksResponse extends
 
         public static Entry parseFrom(
                 final ByteBuffer data,
-                final b0 extensionRegistry)
+                final ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -510,7 +510,7 @@ public final class QueryAnswersOfTasksResponse extends
 
         public static Entry parseFrom(
                 final byte[] data,
-                final b0 extensionRegistry)
+                final ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -523,7 +523,7 @@ public final class QueryAnswersOfTasksResponse extends
 
         public static Entry parseFrom(
                 final ByteString data,
-                final b0 extensionRegistry)
+                final ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -536,7 +536,7 @@ public final class QueryAnswersOfTasksResponse extends
 
         public static Entry parseFrom(
                 final InputStream input,
-                final b0 extensionRegistry)
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -550,21 +550,21 @@ public final class QueryAnswersOfTasksResponse extends
 
         public static Entry parseDelimitedFrom(
                 final InputStream input,
-                final b0 extensionRegistry)
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Entry parseFrom(final o_2 input)
+        public static Entry parseFrom(final CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static Entry parseFrom(
-                final o_2 input,
-                final b0 extensionRegistry)
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -591,7 +591,7 @@ public final class QueryAnswersOfTasksResponse extends
 
         @Override
         public Builder newBuilderForType(
-                final GeneratedMessageV3.c parent) {
+                final GeneratedMessageV3.BuilderParent parent) {
             final Builder builder = new Builder(parent);
             return builder;
         }
@@ -648,20 +648,20 @@ public final class QueryAnswersOfTasksResponse extends
             // Proto3 scalars equal to 0 are omitted on the wire. A reader then sees 0 again, so 0
             // and "unset" cannot be told apart.
             if (answerId_ != 0L) {
-                output.b(1, answerId_);
+                output.writeInt64(1, answerId_);
             }
             if (authorId_ != 0L) {
-                output.b(2, authorId_);
+                output.writeInt64(2, authorId_);
             }
             // The packed header is written only for a non-empty list: tag 26, then the byte length
             // that getSerializedSize stored. An empty list writes nothing, which matches the empty
             // case of the size count.
             if (getInlineAgMembersList().size() > 0) {
-                output.c(26);
-                output.c(inlineAgMembersMemoizedSerializedSize);
+                output.writeUInt32NoTag(26);
+                output.writeUInt32NoTag(inlineAgMembersMemoizedSerializedSize);
             }
             for (int i = 0; i < inlineAgMembers_.size(); i++) {
-                output.b(inlineAgMembers_.get(i));
+                output.writeInt64NoTag(inlineAgMembers_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -679,11 +679,11 @@ public final class QueryAnswersOfTasksResponse extends
             // A zero id takes no bytes, matching the skip in writeTo.
             if (answerId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, answerId_);
+                        .computeInt64Size(1, answerId_);
             }
             if (authorId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, authorId_);
+                        .computeInt64Size(2, authorId_);
             }
             {
                 // dataSize counts only the payload bytes of the packed elements. The header adds 1
@@ -692,12 +692,12 @@ public final class QueryAnswersOfTasksResponse extends
                 int dataSize = 0;
                 for (int i = 0; i < inlineAgMembers_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .c(inlineAgMembers_.get(i));
+                            .computeInt64SizeNoTag(inlineAgMembers_.get(i));
                 }
                 size += dataSize;
                 if (!getInlineAgMembersList().isEmpty()) {
                     size += 1;
-                    size += CodedOutputStream.d(dataSize);
+                    size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
                 }
                 // writeTo reads this as the packed length prefix, so it must stay equal to the
                 // element bytes summed above.
@@ -740,11 +740,9 @@ public final class QueryAnswersOfTasksResponse extends
             hash = (19 * hash)
                     + getDescriptor().hashCode();
             hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAnswerId());
+            hash = (53 * hash) + Internal.hashLong(getAnswerId());
             hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAuthorId());
+            hash = (53 * hash) + Internal.hashLong(getAuthorId());
             // An empty member list adds nothing, so the hash agrees with equals for empty lists.
             if (getInlineAgMembersCount() > 0) {
                 hash = (37 * hash) + INLINE_AG_MEMBERS_FIELD_NUMBER;
@@ -760,8 +758,7 @@ public final class QueryAnswersOfTasksResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -770,22 +767,22 @@ public final class QueryAnswersOfTasksResponse extends
          * shared.
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 EntryOrBuilder {
             public int bitField0_;
             public long answerId_;
             public long authorId_;
             public List<Long> inlineAgMembers_ = Collections.emptyList();
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_Entry_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                final GeneratedMessageV3.f table =
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                final GeneratedMessageV3.FieldAccessorTable table =
                         AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_Entry_fieldAccessorTable;
-                table.a(Entry.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
                 return table;
             }
 
@@ -794,7 +791,7 @@ public final class QueryAnswersOfTasksResponse extends
             }
 
             private Builder(
-                    final GeneratedMessageV3.c parent) {
+                    final GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -805,9 +802,8 @@ public final class QueryAnswersOfTasksResponse extends
                 }
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 answerId_ = 0L;
                 authorId_ = 0L;
                 inlineAgMembers_ = Collections.emptyList();
@@ -815,18 +811,16 @@ public final class QueryAnswersOfTasksResponse extends
                 return this;
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public w0.a clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_Entry_descriptor;
             }
 
@@ -835,8 +829,7 @@ public final class QueryAnswersOfTasksResponse extends
                 return Entry.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -844,7 +837,7 @@ public final class QueryAnswersOfTasksResponse extends
             public Entry build() {
                 final Entry result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -868,23 +861,19 @@ public final class QueryAnswersOfTasksResponse extends
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
@@ -901,28 +890,26 @@ public final class QueryAnswersOfTasksResponse extends
                 return super.clearField(field);
             }
 
-            @Override
             public Builder clearOneof_2(
-                    final Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    final Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public v0.a clearOneof(
-                    final Descriptors.g oneof) {
+            public Builder clearOneof(
+                    final Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
             public Builder setRepeatedField_2(
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     final Descriptors.FieldDescriptor field,
                     final int index,
                     final Object value) {
@@ -937,7 +924,7 @@ public final class QueryAnswersOfTasksResponse extends
             }
 
             @Override
-            public Builder mergeFrom(final v0 other) {
+            public Builder mergeFrom(final Message other) {
                 if (other instanceof Entry) {
                     return mergeFrom((Entry) other);
                 } else {
@@ -980,10 +967,9 @@ public final class QueryAnswersOfTasksResponse extends
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    final o_2 input,
-                    final b0 extensionRegistry)
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // On a parse error the partial message is still merged in finally before the
                 // exception goes on, so the builder keeps the fields read before the failure.
@@ -991,8 +977,8 @@ public final class QueryAnswersOfTasksResponse extends
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (final InvalidProtocolBufferException e) {
-                    parsedMessage = (Entry) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Entry) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1002,17 +988,16 @@ public final class QueryAnswersOfTasksResponse extends
             }
 
             @Override
-            public v0.a mergeFrom(
-                    final o_2 input,
-                    final b0 extensionRegistry)
+            public Builder mergeFrom(
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    final o_2 input,
-                    final b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    final CodedInputStream input,
+                    final ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
@@ -1100,7 +1085,7 @@ public final class QueryAnswersOfTasksResponse extends
                 ensureInlineAgMembersIsMutable();
                 // The values are added to the list after it has been made private by the call
                 // above.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, inlineAgMembers_);
                 onChanged();
                 return this;
@@ -1115,19 +1100,18 @@ public final class QueryAnswersOfTasksResponse extends
 
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public v0.a mergeUnknownFields(
-                    final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
@@ -1140,7 +1124,7 @@ public final class QueryAnswersOfTasksResponse extends
      * the cursors likewise in a value or a nested builder.
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryAnswersOfTasksResponseOrBuilder {
         public int bitField0_;
         /**
@@ -1148,25 +1132,25 @@ public final class QueryAnswersOfTasksResponse extends
          * getResultsFieldBuilder runs, and after that it is null.
          */
         public List<Entry> results_ = Collections.emptyList();
-        public k1<Entry, Entry.Builder, EntryOrBuilder> resultsBuilder_;
+        public RepeatedFieldBuilderV3<Entry, Entry.Builder, EntryOrBuilder> resultsBuilder_;
         /**
          * beginCursor_ holds the value only while beginCursorBuilder_ is null. Once the nested
          * builder exists, it owns the value.
          */
         public CursorProto beginCursor_ = null;
-        public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
+        public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
         public CursorProto endCursor_ = null;
-        public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
+        public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            final GeneratedMessageV3.f table =
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            final GeneratedMessageV3.FieldAccessorTable table =
                     AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_fieldAccessorTable;
-            table.a(QueryAnswersOfTasksResponse.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(QueryAnswersOfTasksResponse.class, Builder.class);
             return table;
         }
 
@@ -1175,7 +1159,7 @@ public final class QueryAnswersOfTasksResponse extends
         }
 
         private Builder(
-                final GeneratedMessageV3.c parent) {
+                final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1187,16 +1171,15 @@ public final class QueryAnswersOfTasksResponse extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Clearing takes whichever storage mode is active: the plain list is reset to the
             // shared empty list, or the field builder is emptied in place.
             if (resultsBuilder_ == null) {
                 results_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             if (beginCursorBuilder_ == null) {
                 beginCursor_ = null;
@@ -1213,18 +1196,16 @@ public final class QueryAnswersOfTasksResponse extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AfsApi.internal_static_serverpb_QueryAnswersOfTasksResponse_descriptor;
         }
 
@@ -1233,8 +1214,7 @@ public final class QueryAnswersOfTasksResponse extends
             return QueryAnswersOfTasksResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1242,7 +1222,7 @@ public final class QueryAnswersOfTasksResponse extends
         public QueryAnswersOfTasksResponse build() {
             final QueryAnswersOfTasksResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1264,40 +1244,36 @@ public final class QueryAnswersOfTasksResponse extends
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             if (beginCursorBuilder_ == null) {
                 result.beginCursor_ = beginCursor_;
             } else {
-                result.beginCursor_ = beginCursorBuilder_.b();
+                result.beginCursor_ = beginCursorBuilder_.build();
             }
             if (endCursorBuilder_ == null) {
                 result.endCursor_ = endCursor_;
             } else {
-                result.endCursor_ = endCursorBuilder_.b();
+                result.endCursor_ = endCursorBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -1314,28 +1290,26 @@ public final class QueryAnswersOfTasksResponse extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                final Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                final Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                final Descriptors.g oneof) {
+        public Builder clearOneof(
+                final Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 final Descriptors.FieldDescriptor field,
                 final int index,
                 final Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 final Descriptors.FieldDescriptor field,
                 final int index,
                 final Object value) {
@@ -1350,7 +1324,7 @@ public final class QueryAnswersOfTasksResponse extends
         }
 
         @Override
-        public Builder mergeFrom(final v0 other) {
+        public Builder mergeFrom(final Message other) {
             if (other instanceof QueryAnswersOfTasksResponse) {
                 return mergeFrom((QueryAnswersOfTasksResponse) other);
             } else {
@@ -1382,8 +1356,8 @@ public final class QueryAnswersOfTasksResponse extends
                     // When the existing field builder holds no entries, it is dropped and the
                     // other message's list is shared instead of copying each entry. A new builder
                     // is made again only when alwaysUseFieldBuilders is set.
-                    if (resultsBuilder_.k()) {
-                        resultsBuilder_.a = null;
+                    if (resultsBuilder_.isEmpty()) {
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1391,7 +1365,7 @@ public final class QueryAnswersOfTasksResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -1415,10 +1389,9 @@ public final class QueryAnswersOfTasksResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                final o_2 input,
-                final b0 extensionRegistry)
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Even when parsing fails, the fields read before the error are merged into this
             // builder before the exception is rethrown.
@@ -1426,8 +1399,8 @@ public final class QueryAnswersOfTasksResponse extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (final InvalidProtocolBufferException e) {
-                parsedMessage = (QueryAnswersOfTasksResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryAnswersOfTasksResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1437,17 +1410,16 @@ public final class QueryAnswersOfTasksResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                final o_2 input,
-                final b0 extensionRegistry)
+        public Builder mergeFrom(
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                final o_2 input,
-                final b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                final CodedInputStream input,
+                final ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1468,7 +1440,7 @@ public final class QueryAnswersOfTasksResponse extends
             if (resultsBuilder_ == null) {
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
 
@@ -1477,7 +1449,7 @@ public final class QueryAnswersOfTasksResponse extends
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
 
@@ -1486,7 +1458,7 @@ public final class QueryAnswersOfTasksResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
 
@@ -1505,7 +1477,7 @@ public final class QueryAnswersOfTasksResponse extends
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1521,7 +1493,7 @@ public final class QueryAnswersOfTasksResponse extends
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1535,7 +1507,7 @@ public final class QueryAnswersOfTasksResponse extends
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1551,7 +1523,7 @@ public final class QueryAnswersOfTasksResponse extends
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1563,7 +1535,7 @@ public final class QueryAnswersOfTasksResponse extends
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1576,7 +1548,7 @@ public final class QueryAnswersOfTasksResponse extends
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1585,11 +1557,11 @@ public final class QueryAnswersOfTasksResponse extends
                 final Iterable<? extends Entry> values) {
             if (resultsBuilder_ == null) {
                 ensureResultsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1600,7 +1572,7 @@ public final class QueryAnswersOfTasksResponse extends
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -1611,7 +1583,7 @@ public final class QueryAnswersOfTasksResponse extends
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -1622,7 +1594,7 @@ public final class QueryAnswersOfTasksResponse extends
          */
         public Entry.Builder getResultsBuilder(
                 final int index) {
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -1631,32 +1603,32 @@ public final class QueryAnswersOfTasksResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
 
         @Override
         public List<? extends EntryOrBuilder> getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
         }
 
         public Entry.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Entry.getDefaultInstance());
         }
 
         public Entry.Builder addResultsBuilder(
                 final int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Entry.getDefaultInstance());
         }
 
         public List<Entry.Builder> getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
         /**
@@ -1665,9 +1637,9 @@ public final class QueryAnswersOfTasksResponse extends
          * branch. The bit 0x1 flag tells the new field builder whether the list it gets is already
          * a private copy.
          */
-        private k1<Entry, Entry.Builder, EntryOrBuilder> getResultsFieldBuilder() {
+        private RepeatedFieldBuilderV3<Entry, Entry.Builder, EntryOrBuilder> getResultsFieldBuilder() {
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<Entry, Entry.Builder, EntryOrBuilder>(
+                resultsBuilder_ = new RepeatedFieldBuilderV3<Entry, Entry.Builder, EntryOrBuilder>(
                         results_,
                         (bitField0_ & 0x00000001) == 0x00000001,
                         getParentForChildren(),
@@ -1688,7 +1660,7 @@ public final class QueryAnswersOfTasksResponse extends
             if (beginCursorBuilder_ == null) {
                 return beginCursor_ == null ? CursorProto.getDefaultInstance() : beginCursor_;
             } else {
-                return beginCursorBuilder_.e();
+                return beginCursorBuilder_.getMessage();
             }
         }
 
@@ -1700,7 +1672,7 @@ public final class QueryAnswersOfTasksResponse extends
                 beginCursor_ = value;
                 onChanged();
             } else {
-                beginCursorBuilder_.b(value);
+                beginCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -1712,7 +1684,7 @@ public final class QueryAnswersOfTasksResponse extends
                 beginCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                beginCursorBuilder_.b(builderForValue.build());
+                beginCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1732,7 +1704,7 @@ public final class QueryAnswersOfTasksResponse extends
                 }
                 onChanged();
             } else {
-                beginCursorBuilder_.a(value);
+                beginCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1761,13 +1733,13 @@ public final class QueryAnswersOfTasksResponse extends
         public CursorProto.Builder getBeginCursorBuilder() {
 
             onChanged();
-            return getBeginCursorFieldBuilder().d();
+            return getBeginCursorFieldBuilder().getBuilder();
         }
 
         @Override
         public CursorProtoOrBuilder getBeginCursorOrBuilder() {
             if (beginCursorBuilder_ != null) {
-                return beginCursorBuilder_.f();
+                return beginCursorBuilder_.getMessageOrBuilder();
             } else {
                 return beginCursor_ == null ?
                         CursorProto.getDefaultInstance() : beginCursor_;
@@ -1779,9 +1751,9 @@ public final class QueryAnswersOfTasksResponse extends
          * single-field builder and nulls beginCursor_. After that, hasBeginCursor is true because
          * the builder exists, even if it holds only the default.
          */
-        private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getBeginCursorFieldBuilder() {
+        private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getBeginCursorFieldBuilder() {
             if (beginCursorBuilder_ == null) {
-                beginCursorBuilder_ = new l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
+                beginCursorBuilder_ = new SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                         getBeginCursor(),
                         getParentForChildren(),
                         isClean());
@@ -1800,7 +1772,7 @@ public final class QueryAnswersOfTasksResponse extends
             if (endCursorBuilder_ == null) {
                 return endCursor_ == null ? CursorProto.getDefaultInstance() : endCursor_;
             } else {
-                return endCursorBuilder_.e();
+                return endCursorBuilder_.getMessage();
             }
         }
 
@@ -1812,7 +1784,7 @@ public final class QueryAnswersOfTasksResponse extends
                 endCursor_ = value;
                 onChanged();
             } else {
-                endCursorBuilder_.b(value);
+                endCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -1824,7 +1796,7 @@ public final class QueryAnswersOfTasksResponse extends
                 endCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                endCursorBuilder_.b(builderForValue.build());
+                endCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1844,7 +1816,7 @@ public final class QueryAnswersOfTasksResponse extends
                 }
                 onChanged();
             } else {
-                endCursorBuilder_.a(value);
+                endCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1868,13 +1840,13 @@ public final class QueryAnswersOfTasksResponse extends
         public CursorProto.Builder getEndCursorBuilder() {
 
             onChanged();
-            return getEndCursorFieldBuilder().d();
+            return getEndCursorFieldBuilder().getBuilder();
         }
 
         @Override
         public CursorProtoOrBuilder getEndCursorOrBuilder() {
             if (endCursorBuilder_ != null) {
-                return endCursorBuilder_.f();
+                return endCursorBuilder_.getMessageOrBuilder();
             } else {
                 return endCursor_ == null ?
                         CursorProto.getDefaultInstance() : endCursor_;
@@ -1885,9 +1857,9 @@ public final class QueryAnswersOfTasksResponse extends
          * Same as the begin cursor: beginning to use the nested builder nulls endCursor_ and makes
          * hasEndCursor true from then on.
          */
-        private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getEndCursorFieldBuilder() {
+        private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getEndCursorFieldBuilder() {
             if (endCursorBuilder_ == null) {
-                endCursorBuilder_ = new l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
+                endCursorBuilder_ = new SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                         getEndCursor(),
                         getParentForChildren(),
                         isClean());
@@ -1898,26 +1870,25 @@ public final class QueryAnswersOfTasksResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
     }
 
     public interface EntryOrBuilder extends
-            y0 {
+            MessageOrBuilder {
         long getAnswerId();
 
         long getAuthorId();
@@ -2014,15 +1985,15 @@ public final class QueryAnswersOfTasksResponse extends
             throws IOException {
         // Results are written in list order, each as a length-delimited field 1.
         for (int i = 0; i < results_.size(); i++) {
-            output.a(1, results_.get(i));
+            output.writeMessage(1, results_.get(i));
         }
         // An absent cursor is not written at all. A present one is written even if all its fields
         // are default.
         if (beginCursor_ != null) {
-            output.a(2, getBeginCursor());
+            output.writeMessage(2, getBeginCursor());
         }
         if (endCursor_ != null) {
-            output.a(3, getEndCursor());
+            output.writeMessage(3, getEndCursor());
         }
         unknownFields.writeTo(output);
     }
@@ -2039,15 +2010,15 @@ public final class QueryAnswersOfTasksResponse extends
         // uses.
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, results_.get(i));
+                    .computeMessageSize(1, results_.get(i));
         }
         if (beginCursor_ != null) {
             size += CodedOutputStream
-                    .d(2, getBeginCursor());
+                    .computeMessageSize(2, getBeginCursor());
         }
         if (endCursor_ != null) {
             size += CodedOutputStream
-                    .d(3, getEndCursor());
+                    .computeMessageSize(3, getEndCursor());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -2117,8 +2088,7 @@ public final class QueryAnswersOfTasksResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

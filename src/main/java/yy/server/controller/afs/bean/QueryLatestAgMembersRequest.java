@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class QueryLatestAgMembersRequest extends
         QueryLatestAgMembersRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use QueryLatestAgMembersRequest.newBuilder() to construct.
-    private QueryLatestAgMembersRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryLatestAgMembersRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,7 +41,7 @@ public final class QueryLatestAgMembersRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -50,20 +50,20 @@ public final class QueryLatestAgMembersRequest extends
      * Parses fields until tag 0 (end of input) or until an unknown-field handler asks to stop. A
      * later copy of a field overwrites an earlier one.
      */
-    private QueryLatestAgMembersRequest(o_2 input,
-            b0 extensionRegistry)
+    private QueryLatestAgMembersRequest(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry must be non-null even though this message has no extensions to resolve.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -78,13 +78,13 @@ public final class QueryLatestAgMembersRequest extends
                 // Tag 8 is field 1 with wire type 0 (1 << 3 | 0 = 8), read as a 64-bit varint.
                 case 8: {
 
-                    agId_ = input.j();
+                    agId_ = input.readInt64();
                     break;
                 }
                 // Tag 16 is field 2 with wire type 0 (2 << 3 | 0 = 16).
                 case 16: {
 
-                    maxReturnCount_ = input.i();
+                    maxReturnCount_ = input.readInt32();
                     break;
                 }
                 }
@@ -92,11 +92,11 @@ public final class QueryLatestAgMembersRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so that Builder.mergeFrom_12 can still merge
             // what was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -104,16 +104,16 @@ public final class QueryLatestAgMembersRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AfsApi.internal_static_serverpb_QueryLatestAgMembersRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryLatestAgMembersRequest_fieldAccessorTable;
-        table.a(QueryLatestAgMembersRequest.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryLatestAgMembersRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QueryLatestAgMembersRequest.class, Builder.class);
         return table;
     }
 
@@ -152,10 +152,10 @@ public final class QueryLatestAgMembersRequest extends
         // Zero values are skipped, so a message with both fields at 0 and no unknown fields
         // serializes to zero bytes.
         if (agId_ != 0L) {
-            output.b(1, agId_);
+            output.writeInt64(1, agId_);
         }
         if (maxReturnCount_ != 0) {
-            output.b(2, maxReturnCount_);
+            output.writeInt32(2, maxReturnCount_);
         }
         // Unknown fields are written after the known ones, so data from newer senders is passed on
         // unchanged.
@@ -172,13 +172,13 @@ public final class QueryLatestAgMembersRequest extends
         size = 0;
         if (agId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, agId_);
+                    .computeInt64Size(1, agId_);
         }
         // Must skip the same zero values as writeTo, or the computed size will not match the bytes
         // written.
         if (maxReturnCount_ != 0) {
             size += CodedOutputStream
-                    .f(2, maxReturnCount_);
+                    .computeInt32Size(2, maxReturnCount_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -217,8 +217,7 @@ public final class QueryLatestAgMembersRequest extends
         // differently.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAgId());
+        hash = (53 * hash) + Internal.hashLong(getAgId());
         hash = (37 * hash) + MAX_RETURN_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getMaxReturnCount();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -233,7 +232,7 @@ public final class QueryLatestAgMembersRequest extends
     }
     public static QueryLatestAgMembersRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -244,7 +243,7 @@ public final class QueryLatestAgMembersRequest extends
     }
     public static QueryLatestAgMembersRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -254,7 +253,7 @@ public final class QueryLatestAgMembersRequest extends
     }
     public static QueryLatestAgMembersRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -265,7 +264,7 @@ public final class QueryLatestAgMembersRequest extends
     }
     public static QueryLatestAgMembersRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -277,20 +276,20 @@ public final class QueryLatestAgMembersRequest extends
     }
     public static QueryLatestAgMembersRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QueryLatestAgMembersRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static QueryLatestAgMembersRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -314,7 +313,7 @@ public final class QueryLatestAgMembersRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -322,18 +321,18 @@ public final class QueryLatestAgMembersRequest extends
      * Protobuf type {@code yy.server.controller.afs.bean.QueryLatestAgMembersRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryLatestAgMembersRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryLatestAgMembersRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryLatestAgMembersRequest_fieldAccessorTable;
-            table.a(QueryLatestAgMembersRequest.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryLatestAgMembersRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QueryLatestAgMembersRequest.class, Builder.class);
             return table;
         }
 
@@ -343,7 +342,7 @@ public final class QueryLatestAgMembersRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -352,17 +351,14 @@ public final class QueryLatestAgMembersRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             agId_ = 0L;
 
             maxReturnCount_ = 0;
@@ -371,7 +367,7 @@ public final class QueryLatestAgMembersRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_QueryLatestAgMembersRequest_descriptor;
         }
@@ -381,8 +377,7 @@ public final class QueryLatestAgMembersRequest extends
             return QueryLatestAgMembersRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -391,7 +386,7 @@ public final class QueryLatestAgMembersRequest extends
             QueryLatestAgMembersRequest result = buildPartial();
             // This can never throw here, because isInitialized always ends true for this message.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -407,21 +402,17 @@ public final class QueryLatestAgMembersRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -435,26 +426,24 @@ public final class QueryLatestAgMembersRequest extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -467,7 +456,7 @@ public final class QueryLatestAgMembersRequest extends
          * the descriptor-based merge.
          */
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryLatestAgMembersRequest) {
                 return mergeFrom((QueryLatestAgMembersRequest)other);
             } else {
@@ -498,25 +487,23 @@ public final class QueryLatestAgMembersRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryLatestAgMembersRequest parsedMessage = null;
             try {
@@ -524,9 +511,9 @@ public final class QueryLatestAgMembersRequest extends
                 // finally block, even when parsing fails.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryLatestAgMembersRequest) e.unfinishedMessage;
+                parsedMessage = (QueryLatestAgMembersRequest) e.getUnfinishedMessage();
                 // The error is rethrown after the partial data has been merged into this builder.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -575,20 +562,19 @@ public final class QueryLatestAgMembersRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -608,23 +594,23 @@ public final class QueryLatestAgMembersRequest extends
     /**
      * Every parse entry point goes through this parser and ends in the stream constructor above.
      */
-    public static final f1<QueryLatestAgMembersRequest>
-            PARSER = new j.i.d.c<QueryLatestAgMembersRequest>() {
+    public static final Parser<QueryLatestAgMembersRequest>
+            PARSER = new com.google.protobuf.AbstractParser<QueryLatestAgMembersRequest>() {
             @Override
             public QueryLatestAgMembersRequest parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new QueryLatestAgMembersRequest(input, extensionRegistry);
             }
         };
 
-    public static f1<QueryLatestAgMembersRequest> parser() {
+    public static Parser<QueryLatestAgMembersRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryLatestAgMembersRequest> getParserForType() {
+    public Parser<QueryLatestAgMembersRequest> getParserForType() {
         return PARSER;
     }
 
@@ -633,8 +619,7 @@ public final class QueryLatestAgMembersRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,10 +22,10 @@ public final class QueryLatestAgMembersResponse extends
         GeneratedMessageV3 implements QueryLatestAgMembersResponseOrBuilder {
     public static final long serialVersionUID = 0L;
 
-    public static final f1<QueryLatestAgMembersResponse>
-            PARSER = new j.i.d.c<QueryLatestAgMembersResponse>() {
+    public static final Parser<QueryLatestAgMembersResponse>
+            PARSER = new com.google.protobuf.AbstractParser<QueryLatestAgMembersResponse>() {
         @Override
-        public QueryLatestAgMembersResponse parsePartialFrom(o_2 input, b0 extensionRegistry)
+        public QueryLatestAgMembersResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryLatestAgMembersResponse(input, extensionRegistry);
         }
@@ -33,7 +33,7 @@ public final class QueryLatestAgMembersResponse extends
 
     public static final QueryLatestAgMembersResponse DEFAULT_INSTANCE = new QueryLatestAgMembersResponse();
 
-    private QueryLatestAgMembersResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryLatestAgMembersResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -42,13 +42,13 @@ public final class QueryLatestAgMembersResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private QueryLatestAgMembersResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -57,14 +57,14 @@ public final class QueryLatestAgMembersResponse extends
         // Bit 0x1 set means userIds_ holds a fresh ArrayList owned by this parse; until then it is
         // the shared empty list and must not be mutated.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag 0 means end of input; any other tag is the field number shifted left by
                 // three, plus the wire type.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,27 +76,27 @@ public final class QueryLatestAgMembersResponse extends
                             userIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        userIds_.add(input.j());
+                        userIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), the packed form. A message
                     // may mix both forms, and values append in arrival order.
                     case 10: {
                         // packed encoding: a length-delimited run of varints
-                        int length = input.k();
+                        int length = input.readRawVarint32();
                         // The returned previous limit is restored at line 88 so that bytes after
                         // the packed run are read as further tags.
-                        int limit = input.c(length);
+                        int limit = input.pushLimit(length);
                         // A zero-length packed run leaves the list as the shared empty list
                         // instead of allocating.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             userIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            userIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            userIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     default: {
@@ -113,11 +113,11 @@ public final class QueryLatestAgMembersResponse extends
         } catch (InvalidProtocolBufferException e) {
             // Callers such as mergeFrom_12 read unfinishedMessage to keep whatever was parsed
             // before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -128,17 +128,17 @@ public final class QueryLatestAgMembersResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AfsApi.internal_static_serverpb_QueryLatestAgMembersResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The table is bound to this class and its Builder on every call before being returned.
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryLatestAgMembersResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryLatestAgMembersResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryLatestAgMembersResponse.class, Builder.class);
         return table;
     }
@@ -197,11 +197,11 @@ public final class QueryLatestAgMembersResponse extends
         // An empty list writes nothing, not even a tag. Otherwise it writes tag 10, then the
         // payload length, then the raw varints.
         if (getUserIdsList().size() > 0) {
-            output.c(10);
-            output.c(userIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(userIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < userIds_.size(); i++) {
-            output.b(userIds_.get(i));
+            output.writeInt64NoTag(userIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -222,7 +222,7 @@ public final class QueryLatestAgMembersResponse extends
                 // Each long is summed at its varint length. For example, ids 1 and 300 take 1 and
                 // 2 bytes, so dataSize is 3.
                 dataSize += CodedOutputStream
-                        .c(
+                        .computeInt64SizeNoTag(
                                 userIds_.get(i));
             }
             size += dataSize;
@@ -231,7 +231,7 @@ public final class QueryLatestAgMembersResponse extends
             if (!getUserIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             userIdsMemoizedSerializedSize = dataSize;
         }
@@ -286,7 +286,7 @@ public final class QueryLatestAgMembersResponse extends
 
     public static QueryLatestAgMembersResponse parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -298,7 +298,7 @@ public final class QueryLatestAgMembersResponse extends
 
     public static QueryLatestAgMembersResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -310,7 +310,7 @@ public final class QueryLatestAgMembersResponse extends
 
     public static QueryLatestAgMembersResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -323,7 +323,7 @@ public final class QueryLatestAgMembersResponse extends
 
     public static QueryLatestAgMembersResponse parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -337,22 +337,22 @@ public final class QueryLatestAgMembersResponse extends
 
     public static QueryLatestAgMembersResponse parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryLatestAgMembersResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static QueryLatestAgMembersResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -380,24 +380,24 @@ public final class QueryLatestAgMembersResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryLatestAgMembersResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryLatestAgMembersResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryLatestAgMembersResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryLatestAgMembersResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryLatestAgMembersResponse.class, Builder.class);
             return table;
         }
@@ -407,7 +407,7 @@ public final class QueryLatestAgMembersResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -418,19 +418,16 @@ public final class QueryLatestAgMembersResponse extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userIds_ = Collections.emptyList();
             // Clearing the bit marks the list as not owned, so the next mutation copies it before
             // writing.
@@ -439,7 +436,7 @@ public final class QueryLatestAgMembersResponse extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_QueryLatestAgMembersResponse_descriptor;
         }
@@ -449,8 +446,7 @@ public final class QueryLatestAgMembersResponse extends
             return QueryLatestAgMembersResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -458,7 +454,7 @@ public final class QueryLatestAgMembersResponse extends
         public QueryLatestAgMembersResponse build() {
             QueryLatestAgMembersResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -477,24 +473,20 @@ public final class QueryLatestAgMembersResponse extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -511,31 +503,29 @@ public final class QueryLatestAgMembersResponse extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -546,7 +536,7 @@ public final class QueryLatestAgMembersResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryLatestAgMembersResponse) {
                 return mergeFrom((QueryLatestAgMembersResponse) other);
             } else {
@@ -582,25 +572,23 @@ public final class QueryLatestAgMembersResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryLatestAgMembersResponse parsedMessage = null;
             try {
@@ -608,8 +596,8 @@ public final class QueryLatestAgMembersResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // The partial result is still merged in the finally block before the rethrow, so
                 // the fields that were read survive.
-                parsedMessage = (QueryLatestAgMembersResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryLatestAgMembersResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -670,7 +658,7 @@ public final class QueryLatestAgMembersResponse extends
         public Builder addAllUserIds(
                 Iterable<? extends Long> values) {
             ensureUserIdsIsMutable();
-            j.i.d.b.a.
+            com.google.protobuf.AbstractMessageLite.Builder.
                     addAll(
                             values, userIds_);
             onChanged();
@@ -686,20 +674,19 @@ public final class QueryLatestAgMembersResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -707,12 +694,12 @@ public final class QueryLatestAgMembersResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<QueryLatestAgMembersResponse> parser() {
+    public static Parser<QueryLatestAgMembersResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryLatestAgMembersResponse> getParserForType() {
+    public Parser<QueryLatestAgMembersResponse> getParserForType() {
         return PARSER;
     }
 
@@ -721,8 +708,7 @@ public final class QueryLatestAgMembersResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

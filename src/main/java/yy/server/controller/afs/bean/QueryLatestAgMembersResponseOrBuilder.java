@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access shared by the message and its Builder.
  */
 public interface QueryLatestAgMembersResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
     List<Long> getUserIdsList();
 
     int getUserIdsCount();

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ import java.util.List;
 public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 implements QueryLatestAnswerGroupsRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   public int bitField0_;
-  private QueryLatestAnswerGroupsRequest(GeneratedMessageV3.b<?> builder) {
+  private QueryLatestAnswerGroupsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
     // -1 means the packed byte size of taskIds has not been computed yet. writeTo relies on
     // getSerializedSize having set it first.
@@ -42,10 +42,10 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
     this.maxReturnCount_ = 0;
   }
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  private QueryLatestAnswerGroupsRequest(o_2 input,b0 extensionRegistry)
+  private QueryLatestAnswerGroupsRequest(CodedInputStream input,ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry throws a NullPointerException before any byte is read.
@@ -55,14 +55,14 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
     // Bit 0 is set once taskIds_ has been swapped for a fresh ArrayList. This keeps the shared
     // empty list from being mutated, and it decides whether the list is frozen in finally.
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag of 0 means end of input. Tag = field number << 3 | wire type, so 8 = field 1
         // varint, 10 = field 1 length-delimited (packed), and 16 = field 2 varint.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -74,30 +74,30 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
               taskIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            taskIds_.add(input.j());
+            taskIds_.add(input.readInt64());
             break;
           }
           case 10: {
             // packed encoding of task ids
-            int length = input.c(input.k());
+            int length = input.pushLimit(input.readRawVarint32());
             if ((mutable_bitField0_ & 0x00000001) != 0x00000001) {
               // An empty packed run does not allocate a list, so taskIds_ stays the shared empty
               // list.
-              if (input.a() > 0) {
+              if (input.getBytesUntilLimit() > 0) {
                 taskIds_ = new ArrayList<Long>();
                 mutable_bitField0_ |= 0x00000001;
               }
             }
-            while (input.a() > 0) {
-              taskIds_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              taskIds_.add(input.readInt64());
             }
-            input.b(length);
+            input.popLimit(length);
             break;
           }
           case 16: {
 
             // Repeated occurrences overwrite each other, so the last value on the wire wins.
-            maxReturnCount_ = input.i();
+            maxReturnCount_ = input.readInt32();
             break;
           }
           default: {
@@ -114,11 +114,11 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
     } catch (InvalidProtocolBufferException e) {
       // Attaches the partly filled message so the Builder's mergeFrom_12 can still merge whatever
       // was read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException exception =new InvalidProtocolBufferException(e);
-      exception.unfinishedMessage = this;
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
       // Runs on success and on failure alike, so even the unfinishedMessage handed out in an
@@ -130,16 +130,16 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsRequest_descriptor;
   }
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsRequest_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsRequest_fieldAccessorTable;
     // Binds the reflection accessors to this class and its Builder before the table is returned.
-    table.a(
+    table.ensureFieldAccessorsInitialized(
         QueryLatestAnswerGroupsRequest.class, Builder.class);
     return table;
   }
@@ -183,15 +183,15 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
     if (getTaskIdsList().size() > 0) {
       // Writes tag 10 and the payload byte count once, then the bare varints. For example, ids [1,
       // 300] give a payload of 1 + 2 = 3 bytes, written as 0A 03 01 AC 02.
-      output.c(10);
-      output.c(taskIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
     }
     for (int i = 0; i < taskIds_.size(); i++) {
-      output.b(taskIds_.get(i));
+      output.writeInt64NoTag(taskIds_.get(i));
     }
     // A proto3 scalar at its default of 0 is not written, so 0 and "absent" look the same.
     if (maxReturnCount_ != 0) {
-      output.b(2, maxReturnCount_);
+      output.writeInt32(2, maxReturnCount_);
     }
     unknownFields.writeTo(output);
   }
@@ -207,7 +207,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
       int dataSize = 0;
       for (int i = 0; i < taskIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(taskIds_.get(i));
+          .computeInt64SizeNoTag(taskIds_.get(i));
       }
       size += dataSize;
       if (!getTaskIdsList().isEmpty()) {
@@ -215,14 +215,14 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
         // nothing, not even the tag.
         size += 1;
         size += CodedOutputStream
-            .d(dataSize);
+            .computeInt32SizeNoTag(dataSize);
       }
       // Set even when the list is empty, so writeTo never reads the stale -1.
       taskIdsMemoizedSerializedSize = dataSize;
     }
     if (maxReturnCount_ != 0) {
       size += CodedOutputStream
-        .f(2, maxReturnCount_);
+        .computeInt32Size(2, maxReturnCount_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -278,7 +278,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
   }
   public static QueryLatestAnswerGroupsRequest parseFrom(
       java.nio.ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -289,7 +289,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
   }
   public static QueryLatestAnswerGroupsRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -299,7 +299,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
   }
   public static QueryLatestAnswerGroupsRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -310,7 +310,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
   }
   public static QueryLatestAnswerGroupsRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -322,20 +322,20 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
   }
   public static QueryLatestAnswerGroupsRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static QueryLatestAnswerGroupsRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static QueryLatestAnswerGroupsRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -358,7 +358,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -368,7 +368,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
    * be copied before writing.
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       QueryLatestAnswerGroupsRequestOrBuilder {
     public int bitField0_;
     public List<Long> taskIds_ = Collections.emptyList();
@@ -407,7 +407,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
         Iterable<? extends Long> values) {
       ensureTaskIdsIsMutable();
       // The library helper appends the values to the list.
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, taskIds_);
       onChanged();
       return this;
@@ -437,19 +437,18 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -458,18 +457,17 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       QueryLatestAnswerGroupsRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (QueryLatestAnswerGroupsRequest) e.unfinishedMessage;
+        parsedMessage = (QueryLatestAnswerGroupsRequest) e.getUnfinishedMessage();
         // Merges whatever was parsed before rethrowing, so the builder keeps the partial data.
-        throw e.a();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -479,31 +477,30 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           QueryLatestAnswerGroupsRequest.class, Builder.class);
       return table;
     }
@@ -514,7 +511,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
 
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -523,9 +520,8 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       taskIds_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);
       maxReturnCount_ = 0;
@@ -533,18 +529,16 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsRequest_descriptor;
     }
@@ -554,8 +548,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
       return QueryLatestAnswerGroupsRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -563,7 +556,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
     public QueryLatestAnswerGroupsRequest build() {
       QueryLatestAnswerGroupsRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -585,20 +578,16 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -612,24 +601,22 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -641,7 +628,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof QueryLatestAnswerGroupsRequest) {
         return mergeFrom((QueryLatestAnswerGroupsRequest)other);
       } else {
@@ -679,7 +666,7 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
 
   @Override
   @SuppressWarnings("unchecked")
-  public f1<QueryLatestAnswerGroupsRequest> getParserForType() {
+  public Parser<QueryLatestAnswerGroupsRequest> getParserForType() {
     return PARSER;
   }
 
@@ -697,23 +684,22 @@ public final class QueryLatestAnswerGroupsRequest extends GeneratedMessageV3 imp
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<QueryLatestAnswerGroupsRequest>
-      PARSER = new j.i.d.c<QueryLatestAnswerGroupsRequest>() {
+  public static final Parser<QueryLatestAnswerGroupsRequest>
+      PARSER = new com.google.protobuf.AbstractParser<QueryLatestAnswerGroupsRequest>() {
     @Override
     public QueryLatestAnswerGroupsRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new QueryLatestAnswerGroupsRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<QueryLatestAnswerGroupsRequest> parser() {
+  public static Parser<QueryLatestAnswerGroupsRequest> parser() {
     return PARSER;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface QueryLatestAnswerGroupsRequestOrBuilder extends
 
-    y0 {
+    MessageOrBuilder {
 
   List<Long> getTaskIdsList();
   int getTaskIdsCount();

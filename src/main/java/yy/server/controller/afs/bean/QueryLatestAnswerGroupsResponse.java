@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class QueryLatestAnswerGroupsResponse extends
     }
 
     // Use QueryLatestAnswerGroupsResponse.newBuilder() to construct.
-    private QueryLatestAnswerGroupsResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryLatestAnswerGroupsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -49,7 +49,7 @@ public final class QueryLatestAnswerGroupsResponse extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -59,8 +59,8 @@ public final class QueryLatestAnswerGroupsResponse extends
      * field asks to end the group.
      */
     private QueryLatestAnswerGroupsResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Runs the no-arg constructor first, so both lists are non-null even if the stream holds
         // no elements.
@@ -71,12 +71,12 @@ public final class QueryLatestAnswerGroupsResponse extends
         // Bit 0x1 means taskIds_ is now a private ArrayList and bit 0x2 does the same for agIds_.
         // Each list is allocated once, on the first element seen.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -96,25 +96,25 @@ public final class QueryLatestAnswerGroupsResponse extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         taskIds_.add(
-                                input.j());
+                                input.readInt64());
                         break;
                     }
                     // Tag 10 is field 1 with wire type 2, a packed run. The length is read, a
                     // limit is pushed so reads stop at the run's end, and the old limit is
                     // restored afterwards.
                     case 10: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // An empty packed run allocates nothing, which keeps the shared empty
                         // list.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Tag 16 is field 2 as a single varint and tag 18 is its packed form. These
@@ -124,31 +124,31 @@ public final class QueryLatestAnswerGroupsResponse extends
                             agIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        agIds_.add(input.j());
+                        agIds_.add(input.readInt64());
                         break;
                     }
                     case 18: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             agIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            agIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            agIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
                     e);
-            exception.unfinishedMessage = this;
+            exception.setUnfinishedMessage(this);
             throw exception;
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -162,17 +162,17 @@ public final class QueryLatestAnswerGroupsResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The accessor table is bound to this class and Builder before it is returned.
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryLatestAnswerGroupsResponse.class, Builder.class);
         return table;
     }
@@ -302,18 +302,18 @@ public final class QueryLatestAnswerGroupsResponse extends
         // it the length prefixes below would be -1.
         getSerializedSize();
         if (getTaskIdsList().size() > 0) {
-            output.c(10);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < taskIds_.size(); i++) {
-            output.b(taskIds_.get(i));
+            output.writeInt64NoTag(taskIds_.get(i));
         }
         if (getAgIdsList().size() > 0) {
-            output.c(18);
-            output.c(agIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(agIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < agIds_.size(); i++) {
-            output.b(agIds_.get(i));
+            output.writeInt64NoTag(agIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -333,7 +333,7 @@ public final class QueryLatestAnswerGroupsResponse extends
             int dataSize = 0;
             for (int i = 0; i < taskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(taskIds_.get(i));
+                        .computeInt64SizeNoTag(taskIds_.get(i));
             }
             size += dataSize;
             // The tag and the length varint are counted only when the list is non-empty. This
@@ -341,7 +341,7 @@ public final class QueryLatestAnswerGroupsResponse extends
             if (!getTaskIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             taskIdsMemoizedSerializedSize = dataSize;
         }
@@ -349,13 +349,13 @@ public final class QueryLatestAnswerGroupsResponse extends
             int dataSize = 0;
             for (int i = 0; i < agIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(agIds_.get(i));
+                        .computeInt64SizeNoTag(agIds_.get(i));
             }
             size += dataSize;
             if (!getAgIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             agIdsMemoizedSerializedSize = dataSize;
         }
@@ -418,7 +418,7 @@ public final class QueryLatestAnswerGroupsResponse extends
 
     public static QueryLatestAnswerGroupsResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -431,7 +431,7 @@ public final class QueryLatestAnswerGroupsResponse extends
 
     public static QueryLatestAnswerGroupsResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -443,7 +443,7 @@ public final class QueryLatestAnswerGroupsResponse extends
 
     public static QueryLatestAnswerGroupsResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -456,7 +456,7 @@ public final class QueryLatestAnswerGroupsResponse extends
 
     public static QueryLatestAnswerGroupsResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -470,22 +470,22 @@ public final class QueryLatestAnswerGroupsResponse extends
 
     public static QueryLatestAnswerGroupsResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryLatestAnswerGroupsResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static QueryLatestAnswerGroupsResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -519,7 +519,7 @@ public final class QueryLatestAnswerGroupsResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -528,18 +528,18 @@ public final class QueryLatestAnswerGroupsResponse extends
      * Protobuf type {@code yy.server.controller.afs.bean.QueryLatestAnswerGroupsResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryLatestAnswerGroupsResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryLatestAnswerGroupsResponse.class, Builder.class);
             return table;
         }
@@ -550,7 +550,7 @@ public final class QueryLatestAnswerGroupsResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -564,13 +564,11 @@ public final class QueryLatestAnswerGroupsResponse extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -578,9 +576,8 @@ public final class QueryLatestAnswerGroupsResponse extends
          * Resets both lists to the shared empty list and clears the ownership bits, so the next
          * edit copies before it writes.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             taskIds_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
             agIds_ = Collections.emptyList();
@@ -589,7 +586,7 @@ public final class QueryLatestAnswerGroupsResponse extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return AfsApi.internal_static_serverpb_QueryLatestAnswerGroupsResponse_descriptor;
         }
@@ -599,8 +596,7 @@ public final class QueryLatestAnswerGroupsResponse extends
             return QueryLatestAnswerGroupsResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -611,7 +607,7 @@ public final class QueryLatestAnswerGroupsResponse extends
         public QueryLatestAnswerGroupsResponse build() {
             QueryLatestAnswerGroupsResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -637,24 +633,20 @@ public final class QueryLatestAnswerGroupsResponse extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -671,29 +663,27 @@ public final class QueryLatestAnswerGroupsResponse extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -704,7 +694,7 @@ public final class QueryLatestAnswerGroupsResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryLatestAnswerGroupsResponse) {
                 return mergeFrom((QueryLatestAnswerGroupsResponse) other);
             } else {
@@ -752,17 +742,16 @@ public final class QueryLatestAnswerGroupsResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -771,17 +760,16 @@ public final class QueryLatestAnswerGroupsResponse extends
          * Even when parsing fails, whatever was parsed before the error is merged in the finally
          * block, and then the exception is rethrown.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryLatestAnswerGroupsResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryLatestAnswerGroupsResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryLatestAnswerGroupsResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -902,7 +890,7 @@ public final class QueryLatestAnswerGroupsResponse extends
         public Builder addAllTaskIds(
                 Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -1028,7 +1016,7 @@ public final class QueryLatestAnswerGroupsResponse extends
         public Builder addAllAgIds(
                 Iterable<? extends Long> values) {
             ensureAgIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, agIds_);
             onChanged();
             return this;
@@ -1053,20 +1041,19 @@ public final class QueryLatestAnswerGroupsResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1087,24 +1074,24 @@ public final class QueryLatestAnswerGroupsResponse extends
      * Parsing always goes through the private stream constructor, so the message it returns may be
      * partial.
      */
-    public static final f1<QueryLatestAnswerGroupsResponse>
-            PARSER = new j.i.d.c<QueryLatestAnswerGroupsResponse>() {
+    public static final Parser<QueryLatestAnswerGroupsResponse>
+            PARSER = new com.google.protobuf.AbstractParser<QueryLatestAnswerGroupsResponse>() {
         @Override
         public QueryLatestAnswerGroupsResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryLatestAnswerGroupsResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<QueryLatestAnswerGroupsResponse>
+    public static Parser<QueryLatestAnswerGroupsResponse>
     parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryLatestAnswerGroupsResponse>
+    public Parser<QueryLatestAnswerGroupsResponse>
     getParserForType() {
         return PARSER;
     }
@@ -1114,8 +1101,7 @@ public final class QueryLatestAnswerGroupsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * the Builder they are read-only views that track later edits.
  */
 public interface QueryLatestAnswerGroupsResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

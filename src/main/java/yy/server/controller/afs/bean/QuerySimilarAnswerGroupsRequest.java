@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
   public static final long serialVersionUID = 0L;
 
-  public interface TriggerOrBuilder extends y0 {
+  public interface TriggerOrBuilder extends MessageOrBuilder {
 
     long getTaskId();
 
@@ -39,7 +39,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
     public static final long serialVersionUID = 0L;
 
-    private Trigger(GeneratedMessageV3.b<?> builder) {
+    private Trigger(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -52,7 +52,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
 
@@ -60,19 +60,19 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
      * Parses a Trigger. Tag 8 is field 1 and tag 16 is field 2, both with the varint wire type. A
      * repeated tag overwrites the earlier value.
      */
-    private Trigger(o_2 input,
-        j.i.d.b0 extensionRegistry)
+    private Trigger(CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any input is consumed.
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b2.b unknownFields = b2.b();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.r();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -86,22 +86,22 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
             }
             case 8: {
 
-              taskId_ = input.j();
+              taskId_ = input.readInt64();
               break;
             }
             case 16: {
 
-              agId_ = input.j();
+              agId_ = input.readInt64();
               break;
             }
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.unfinishedMessage = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.unfinishedMessage = this;
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         this.unknownFields = unknownFields.build();
@@ -109,17 +109,17 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_Trigger_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table =
+      GeneratedMessageV3.FieldAccessorTable table =
           AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_Trigger_fieldAccessorTable;
-      table.a(
+      table.ensureFieldAccessorsInitialized(
           Trigger.class, Builder.class);
       return table;
     }
@@ -169,10 +169,10 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
     public void writeTo(CodedOutputStream output)
         throws IOException {
       if (taskId_ != 0L) {
-        output.b(1, taskId_);
+        output.writeInt64(1, taskId_);
       }
       if (agId_ != 0L) {
-        output.b(2, agId_);
+        output.writeInt64(2, agId_);
       }
       unknownFields.writeTo(output);
     }
@@ -191,11 +191,11 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       size = 0;
       if (taskId_ != 0L) {
         size += CodedOutputStream
-            .c(1, taskId_);
+            .computeInt64Size(1, taskId_);
       }
       if (agId_ != 0L) {
         size += CodedOutputStream
-            .c(2, agId_);
+            .computeInt64Size(2, agId_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -237,11 +237,9 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getTaskId());
+      hash = (53 * hash) + Internal.hashLong(getTaskId());
       hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getAgId());
+      hash = (53 * hash) + Internal.hashLong(getAgId());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -255,7 +253,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
     public static Trigger parseFrom(
         ByteBuffer data,
-        j.i.d.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -268,7 +266,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
     public static Trigger parseFrom(
         ByteString data,
-        j.i.d.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -280,7 +278,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
     public static Trigger parseFrom(
         byte[] data,
-        j.i.d.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -293,21 +291,21 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
     public static Trigger parseFrom(
         InputStream input,
-        j.i.d.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static Trigger parseFrom(o_2 input)
+    public static Trigger parseFrom(CodedInputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
 
     public static Trigger parseFrom(
-        o_2 input,
-        j.i.d.b0 extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -321,7 +319,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
     public static Trigger parseDelimitedFrom(
         InputStream input,
-        j.i.d.b0 extensionRegistry)
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -351,26 +349,26 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
     @Override
     public Builder newBuilderForType(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
 
     public static final class Builder extends
-        GeneratedMessageV3.b<
+        GeneratedMessageV3.Builder<
             Builder> implements TriggerOrBuilder {
 
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_Trigger_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f
+      public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table =
+        GeneratedMessageV3.FieldAccessorTable table =
             AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_Trigger_fieldAccessorTable;
-        table.a(
+        table.ensureFieldAccessorsInitialized(
             Trigger.class, Builder.class);
         return table;
       }
@@ -380,7 +378,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       }
 
       private Builder(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -401,7 +399,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       }
 
       @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_Trigger_descriptor;
       }
@@ -446,7 +444,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       }
       @Override
       public Builder clearOneof(
-          Descriptors.g oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return super.clearOneof(oneof);
       }
       @Override
@@ -462,7 +460,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Trigger) {
           return mergeFrom((Trigger)other);
         } else {
@@ -501,15 +499,15 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
        */
       @Override
       public Builder mergeFrom(
-          o_2 input,
-          j.i.d.b0 extensionRegistry)
+          CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Trigger parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (Trigger) e.unfinishedMessage;
-          throw e.a();
+          parsedMessage = (Trigger) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -555,13 +553,13 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       }
       @Override
       public final Builder setUnknownFields(
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
       public final Builder mergeUnknownFields(
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.mergeUnknownFields(unknownFields);
       }
 
@@ -580,23 +578,23 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       return DEFAULT_INSTANCE;
     }
 
-    public static final f1<Trigger>
-        PARSER = new j.i.d.c<Trigger>() {
+    public static final Parser<Trigger>
+        PARSER = new com.google.protobuf.AbstractParser<Trigger>() {
       @Override
       public Trigger parsePartialFrom(
-          o_2 input,
-          j.i.d.b0 extensionRegistry)
+          CodedInputStream input,
+          com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new Trigger(input, extensionRegistry);
       }
     };
 
-    public static f1<Trigger> parser() {
+    public static Parser<Trigger> parser() {
       return PARSER;
     }
 
     @Override
-    public f1<Trigger> getParserForType() {
+    public Parser<Trigger> getParserForType() {
       return PARSER;
     }
 
@@ -677,10 +675,10 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
   public void writeTo(CodedOutputStream output)
       throws IOException {
     for (int i = 0; i < triggers_.size(); i++) {
-      output.a(1, triggers_.get(i));
+      output.writeMessage(1, triggers_.get(i));
     }
     if (maxReturnCount_ != 0) {
-      output.b(2, maxReturnCount_);
+      output.writeInt32(2, maxReturnCount_);
     }
     unknownFields.writeTo(output);
   }
@@ -699,11 +697,11 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
     size = 0;
     for (int i = 0; i < triggers_.size(); i++) {
       size += CodedOutputStream
-        .d(1, triggers_.get(i));
+        .computeMessageSize(1, triggers_.get(i));
     }
     if (maxReturnCount_ != 0) {
       size += CodedOutputStream
-        .f(2, maxReturnCount_);
+        .computeInt32Size(2, maxReturnCount_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -764,7 +762,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
   public static QuerySimilarAnswerGroupsRequest parseFrom(
       ByteBuffer data,
-      j.i.d.b0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -777,7 +775,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
   public static QuerySimilarAnswerGroupsRequest parseFrom(
       ByteString data,
-      j.i.d.b0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -789,7 +787,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
   public static QuerySimilarAnswerGroupsRequest parseFrom(
       byte[] data,
-      j.i.d.b0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -802,21 +800,21 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
   public static QuerySimilarAnswerGroupsRequest parseFrom(
       InputStream input,
-      j.i.d.b0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static QuerySimilarAnswerGroupsRequest parseFrom(o_2 input)
+  public static QuerySimilarAnswerGroupsRequest parseFrom(CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
 
   public static QuerySimilarAnswerGroupsRequest parseFrom(
-      o_2 input,
-      j.i.d.b0 extensionRegistry)
+      CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -830,7 +828,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
   public static QuerySimilarAnswerGroupsRequest parseDelimitedFrom(
       InputStream input,
-      j.i.d.b0 extensionRegistry)
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -861,26 +859,26 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
           Builder> implements QuerySimilarAnswerGroupsRequestOrBuilder {
 
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table =
+      GeneratedMessageV3.FieldAccessorTable table =
           AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_fieldAccessorTable;
-      table.a(
+      table.ensureFieldAccessorsInitialized(
           QuerySimilarAnswerGroupsRequest.class, Builder.class);
       return table;
     }
@@ -890,7 +888,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -914,7 +912,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         triggers_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
       } else {
-        triggersBuilder_.c();
+        triggersBuilder_.clear();
       }
       maxReturnCount_ = 0;
 
@@ -922,7 +920,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_descriptor;
     }
@@ -957,7 +955,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         }
         result.triggers_ = triggers_;
       } else {
-        result.triggers_ = triggersBuilder_.b();
+        result.triggers_ = triggersBuilder_.build();
       }
       result.maxReturnCount_ = maxReturnCount_;
       // A built message keeps no field-presence bits.
@@ -983,7 +981,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
     }
     @Override
     public Builder clearOneof(
-        Descriptors.g oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
@@ -999,7 +997,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof QuerySimilarAnswerGroupsRequest) {
         return mergeFrom((QuerySimilarAnswerGroupsRequest)other);
       } else {
@@ -1033,8 +1031,8 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         if (!other.triggers_.isEmpty()) {
           // If the nested field builder holds nothing, it is dropped and the other list is adopted
           // directly. It is rebuilt only when field builders are forced on.
-          if (triggersBuilder_.k()) {
-            triggersBuilder_.a = null;
+          if (triggersBuilder_.isEmpty()) {
+            triggersBuilder_.dispose();
             triggersBuilder_ = null;
             triggers_ = other.triggers_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -1043,7 +1041,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
                  getTriggersFieldBuilder() : null;
           } else {
             // Otherwise the other triggers are appended after the existing ones.
-            triggersBuilder_.a(other.triggers_);
+            triggersBuilder_.addAllMessages(other.triggers_);
           }
         }
       }
@@ -1068,15 +1066,15 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
      */
     @Override
     public Builder mergeFrom(
-        o_2 input,
-        j.i.d.b0 extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws IOException {
       QuerySimilarAnswerGroupsRequest parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (QuerySimilarAnswerGroupsRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (QuerySimilarAnswerGroupsRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1100,7 +1098,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
        }
     }
 
-    public k1<
+    public RepeatedFieldBuilderV3<
         Trigger, Trigger.Builder, TriggerOrBuilder> triggersBuilder_;
 
 
@@ -1113,7 +1111,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       if (triggersBuilder_ == null) {
         return Collections.unmodifiableList(triggers_);
       } else {
-        return triggersBuilder_.h();
+        return triggersBuilder_.getMessageList();
       }
     }
 
@@ -1122,7 +1120,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       if (triggersBuilder_ == null) {
         return triggers_.size();
       } else {
-        return triggersBuilder_.g();
+        return triggersBuilder_.getCount();
       }
     }
 
@@ -1131,7 +1129,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       if (triggersBuilder_ == null) {
         return triggers_.get(index);
       } else {
-        return triggersBuilder_.a(index, false);
+        return triggersBuilder_.getMessage(index);
       }
     }
 
@@ -1147,7 +1145,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         triggers_.set(index, value);
         onChanged();
       } else {
-        triggersBuilder_.c(index, value);
+        triggersBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -1162,7 +1160,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         triggers_.set(index, builderForValue.build());
         onChanged();
       } else {
-        triggersBuilder_.c(index, builderForValue.build());
+        triggersBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1175,7 +1173,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         triggers_.add(value);
         onChanged();
       } else {
-        triggersBuilder_.b(value);
+        triggersBuilder_.addMessage(value);
       }
       return this;
     }
@@ -1189,7 +1187,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         triggers_.add(index, value);
         onChanged();
       } else {
-        triggersBuilder_.b(index, value);
+        triggersBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1200,7 +1198,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         triggers_.add(builderForValue.build());
         onChanged();
       } else {
-        triggersBuilder_.b(builderForValue.build());
+        triggersBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1211,7 +1209,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         triggers_.add(index, builderForValue.build());
         onChanged();
       } else {
-        triggersBuilder_.b(index, builderForValue.build());
+        triggersBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1223,11 +1221,11 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         Iterable<? extends Trigger> values) {
       if (triggersBuilder_ == null) {
         ensureTriggersIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, triggers_);
         onChanged();
       } else {
-        triggersBuilder_.a(values);
+        triggersBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1240,7 +1238,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         bitField0_ = (bitField0_ & ~0x00000001);
         onChanged();
       } else {
-        triggersBuilder_.c();
+        triggersBuilder_.clear();
       }
       return this;
     }
@@ -1250,7 +1248,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         triggers_.remove(index);
         onChanged();
       } else {
-        triggersBuilder_.c(index);
+        triggersBuilder_.remove(index);
       }
       return this;
     }
@@ -1260,7 +1258,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
      */
     public Trigger.Builder getTriggersBuilder(
         int index) {
-      return getTriggersFieldBuilder().a(index);
+      return getTriggersFieldBuilder().getBuilder(index);
     }
 
     @Override
@@ -1268,7 +1266,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
         int index) {
       if (triggersBuilder_ == null) {
         return triggers_.get(index);  } else {
-        return triggersBuilder_.b(index);
+        return triggersBuilder_.getMessageOrBuilder(index);
       }
     }
 
@@ -1276,37 +1274,37 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
     public List<? extends TriggerOrBuilder>
          getTriggersOrBuilderList() {
       if (triggersBuilder_ != null) {
-        return triggersBuilder_.i();
+        return triggersBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(triggers_);
       }
     }
 
     public Trigger.Builder addTriggersBuilder() {
-      return getTriggersFieldBuilder().a(
+      return getTriggersFieldBuilder().addBuilder(
           Trigger.getDefaultInstance());
     }
 
     public Trigger.Builder addTriggersBuilder(
         int index) {
-      return getTriggersFieldBuilder().a(
+      return getTriggersFieldBuilder().addBuilder(
           index, Trigger.getDefaultInstance());
     }
 
     public List<Trigger.Builder>
          getTriggersBuilderList() {
-      return getTriggersFieldBuilder().f();
+      return getTriggersFieldBuilder().getBuilderList();
     }
     /**
      * Switches the trigger list over to the nested field builder, created lazily from the current
      * list. triggers_ is nulled afterwards, so every accessor must check triggersBuilder_ first,
      * as the methods above do.
      */
-    private k1<
+    private RepeatedFieldBuilderV3<
         Trigger, Trigger.Builder, TriggerOrBuilder>
         getTriggersFieldBuilder() {
       if (triggersBuilder_ == null) {
-        triggersBuilder_ = new k1<Trigger,Trigger.Builder,TriggerOrBuilder>(
+        triggersBuilder_ = new RepeatedFieldBuilderV3<Trigger,Trigger.Builder,TriggerOrBuilder>(
             triggers_,
             ((bitField0_ & 0x00000001) == 0x00000001),
             getParentForChildren(),
@@ -1335,13 +1333,13 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
 
@@ -1363,23 +1361,23 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
   /**
    * Each parse builds a fresh message through the parsing constructor.
    */
-  public static final f1<QuerySimilarAnswerGroupsRequest>
-      PARSER = new j.i.d.c<QuerySimilarAnswerGroupsRequest>() {
+  public static final Parser<QuerySimilarAnswerGroupsRequest>
+      PARSER = new com.google.protobuf.AbstractParser<QuerySimilarAnswerGroupsRequest>() {
     @Override
     public QuerySimilarAnswerGroupsRequest parsePartialFrom(
-        o_2 input,
-        j.i.d.b0 extensionRegistry)
+        CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new QuerySimilarAnswerGroupsRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<QuerySimilarAnswerGroupsRequest> parser() {
+  public static Parser<QuerySimilarAnswerGroupsRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<QuerySimilarAnswerGroupsRequest> getParserForType() {
+  public Parser<QuerySimilarAnswerGroupsRequest> getParserForType() {
     return PARSER;
   }
 
@@ -1392,18 +1390,18 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
    * Fields whose tag is not handled go into unknownFields, so they survive a reparse and
    * reserialize.
    */
-  private QuerySimilarAnswerGroupsRequest(o_2 input, b0 extensionRegistry)
+  private QuerySimilarAnswerGroupsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -1427,24 +1425,24 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
               mutable_bitField0_ |= 0x00000001;
             }
             triggers_.add(
-                input.a(Trigger.parser(), extensionRegistry));
+                input.readMessage(Trigger.parser(), extensionRegistry));
             break;
           }
           // Tag 16 is field 2 with the varint wire type. A later occurrence overwrites an earlier
           // one, so the last value on the wire wins.
           case 16: {
 
-            maxReturnCount_ = input.i();
+            maxReturnCount_ = input.readInt32();
             break;
           }
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // The list is wrapped only if this parse allocated it. Otherwise it is still the empty list
@@ -1456,7 +1454,7 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
       makeExtensionsImmutable();
     }
   }
-  private QuerySimilarAnswerGroupsRequest(GeneratedMessageV3.b<?> builder) {
+  private QuerySimilarAnswerGroupsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -1468,20 +1466,20 @@ public final class QuerySimilarAnswerGroupsRequest extends GeneratedMessageV3 im
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table =
+    GeneratedMessageV3.FieldAccessorTable table =
         AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsRequest_fieldAccessorTable;
-    table.a(
+    table.ensureFieldAccessorsInitialized(
         QuerySimilarAnswerGroupsRequest.class, Builder.class);
     return table;
   }

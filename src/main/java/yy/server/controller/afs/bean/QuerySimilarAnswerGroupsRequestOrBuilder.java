@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * and maxReturnCount.
  */
 public interface QuerySimilarAnswerGroupsRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     List<QuerySimilarAnswerGroupsRequest.Trigger>
     getTriggersList();

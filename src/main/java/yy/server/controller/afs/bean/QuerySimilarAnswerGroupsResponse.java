@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -44,7 +44,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   // Use QuerySimilarAnswerGroupsResponse.newBuilder() to construct.
 
-  private QuerySimilarAnswerGroupsResponse(GeneratedMessageV3.b<?> builder) {
+  private QuerySimilarAnswerGroupsResponse(GeneratedMessageV3.Builder<?> builder) {
 
     super(builder);
 
@@ -58,13 +58,13 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   @Override
 
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
 
     return this.unknownFields;
 
   }
 
-  private QuerySimilarAnswerGroupsResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  private QuerySimilarAnswerGroupsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 
     this();
 
@@ -72,7 +72,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     int mutable_bitField0_ = 0;
 
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
     try {
 
@@ -80,7 +80,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       while (!done) {
 
-        int tag = input.r();
+        int tag = input.readTag();
 
         switch (tag) {
 
@@ -122,7 +122,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
             results_.add(
 
-                input.a(Item.parser(), extensionRegistry));
+                input.readMessage(Item.parser(), extensionRegistry));
 
             break;
 
@@ -136,7 +136,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       // The partly filled message is handed to the caller so the Builder's mergeFrom_12 can keep
       // what was read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
 
       throw e;
 
@@ -146,7 +146,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
       // message attached in the same way.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
 
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
 
       throw wrapped;
 
@@ -171,7 +171,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   }
 
-  public static final Descriptors.b getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
 
     return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_descriptor;
 
@@ -190,13 +190,13 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   @Override
 
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
 
       internalGetFieldAccessorTable() {
 
-    GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_fieldAccessorTable;
 
-    table.a(
+    table.ensureFieldAccessorsInitialized(
 
         QuerySimilarAnswerGroupsResponse.class, Builder.class);
 
@@ -300,7 +300,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     for (int i = 0; i < results_.size(); i++) {
 
-      output.a(1, results_.get(i));
+      output.writeMessage(1, results_.get(i));
 
     }
 
@@ -324,7 +324,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       size += CodedOutputStream
 
-        .d(1, results_.get(i));
+        .computeMessageSize(1, results_.get(i));
 
     }
 
@@ -415,7 +415,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       ByteBuffer data,
 
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
 
       throws InvalidProtocolBufferException {
 
@@ -437,7 +437,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       ByteString data,
 
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
 
       throws InvalidProtocolBufferException {
 
@@ -457,7 +457,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       byte[] data,
 
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
 
       throws InvalidProtocolBufferException {
 
@@ -479,7 +479,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       InputStream input,
 
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
 
       throws IOException {
 
@@ -503,7 +503,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       InputStream input,
 
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
 
       throws IOException {
 
@@ -515,7 +515,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   public static QuerySimilarAnswerGroupsResponse parseFrom(
 
-      o_2 input)
+      CodedInputStream input)
 
       throws IOException {
 
@@ -527,9 +527,9 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   public static QuerySimilarAnswerGroupsResponse parseFrom(
 
-      o_2 input,
+      CodedInputStream input,
 
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
 
       throws IOException {
 
@@ -559,7 +559,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   public Builder newBuilderForType(
 
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
 
     Builder builder = new Builder(parent);
 
@@ -573,10 +573,10 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   public static final class Builder extends
 
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       QuerySimilarAnswerGroupsResponseOrBuilder {
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
 
       return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_descriptor;
 
@@ -584,13 +584,13 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
 
         internalGetFieldAccessorTable() {
 
-      GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_fieldAccessorTable;
+      GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_fieldAccessorTable;
 
-      table.a(
+      table.ensureFieldAccessorsInitialized(
 
           QuerySimilarAnswerGroupsResponse.class, Builder.class);
 
@@ -608,7 +608,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     private Builder(
 
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
 
       super(parent);
 
@@ -630,25 +630,23 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public v0.a clear() {
+    public Builder clear() {
 
       return clear_3();
 
     }
 
-    @Override
 
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
 
       return clear_3();
 
     }
 
-    @Override
 
     public Builder clear_3() {
 
-      super.clear_3();
+      super.clear();
 
       // The list lives either in results_ or in resultsBuilder_, never in both. Each branch clears
       // whichever one is active.
@@ -662,7 +660,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.c();
+        resultsBuilder_.clear();
 
       }
 
@@ -672,7 +670,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public Descriptors.b
+    public Descriptors.Descriptor
 
         getDescriptorForType() {
 
@@ -688,9 +686,8 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     }
 
-    @Override
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
 
       return getDefaultInstanceForType();
 
@@ -704,7 +701,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       if (!result.isInitialized()) {
 
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 
       }
 
@@ -736,7 +733,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        result.results_ = resultsBuilder_.b();
+        result.results_ = resultsBuilder_.build();
 
       }
 
@@ -748,33 +745,30 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public v0.a clone() {
+    public Builder clone() {
 
       return clone_4();
 
     }
 
-    @Override
 
-    public j.i.d.b.a clone_2() {
-
-      return clone_4();
-
-    }
-
-    @Override
-
-    public w0.a clone_3() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 
       return clone_4();
 
     }
 
-    @Override
+
+    public MessageLite.Builder clone_3() {
+
+      return clone_4();
+
+    }
+
 
     public Builder clone_4() {
 
-      return super.clone_4();
+      return super.clone();
 
     }
 
@@ -802,27 +796,26 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public v0.a clearOneof(
+    public Builder clearOneof(
 
-        Descriptors.g oneof) {
+        Descriptors.OneofDescriptor oneof) {
 
       return clearOneof_2(oneof);
 
     }
 
-    @Override
 
     public Builder clearOneof_2(
 
-        Descriptors.g oneof) {
+        Descriptors.OneofDescriptor oneof) {
 
-      return super.clearOneof_2(oneof);
+      return super.clearOneof(oneof);
 
     }
 
     @Override
 
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
 
         Descriptors.FieldDescriptor field,
 
@@ -832,7 +825,6 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     }
 
-    @Override
 
     public Builder setRepeatedField_2(
 
@@ -840,7 +832,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         int index, Object value) {
 
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
 
     }
 
@@ -858,7 +850,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
 
       if (other instanceof QuerySimilarAnswerGroupsResponse) {
 
@@ -912,10 +904,10 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
           // When the field builder holds no elements, it is thrown away and the list is shared
           // from other directly. A new field builder is only made if alwaysUseFieldBuilders
           // requires one.
-          if (resultsBuilder_.k()) {
+          if (resultsBuilder_.isEmpty()) {
 
             // The old field builder's parent link is cut before it is dropped.
-            resultsBuilder_.a = null;
+            resultsBuilder_.dispose();
 
             resultsBuilder_ = null;
 
@@ -927,7 +919,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
           } else {
 
-            resultsBuilder_.a(other.results_);
+            resultsBuilder_.addAllMessages(other.results_);
 
           }
 
@@ -951,25 +943,11 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public v0.a mergeFrom(
+    public Builder mergeFrom(
 
-        o_2 input,
+        CodedInputStream input,
 
-        b0 extensionRegistry)
-
-        throws IOException {
-
-      return mergeFrom_12(input, extensionRegistry);
-
-    }
-
-    @Override
-
-    public j.i.d.b.a mergeFrom_9(
-
-        o_2 input,
-
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws IOException {
 
@@ -977,13 +955,25 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     }
 
-    @Override
+
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+
+        CodedInputStream input,
+
+        ExtensionRegistryLite extensionRegistry)
+
+        throws IOException {
+
+      return mergeFrom_12(input, extensionRegistry);
+
+    }
+
 
     public Builder mergeFrom_12(
 
-        o_2  input,
+        CodedInputStream  input,
 
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws IOException {
 
@@ -999,9 +989,9 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         // Whatever was read before the failure is still merged by the finally block, and then the
         // exception is rethrown.
-        parsedMessage = (QuerySimilarAnswerGroupsResponse) e.unfinishedMessage;
+        parsedMessage = (QuerySimilarAnswerGroupsResponse) e.getUnfinishedMessage();
 
-        throw e.a();
+        throw e.unwrapIOException();
 
       } finally {
 
@@ -1039,7 +1029,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     }
 
-    public k1<
+    public RepeatedFieldBuilderV3<
 
         Item, Item.Builder, ItemOrBuilder> resultsBuilder_;
 
@@ -1057,7 +1047,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        return resultsBuilder_.h();
+        return resultsBuilder_.getMessageList();
 
       }
 
@@ -1075,7 +1065,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        return resultsBuilder_.g();
+        return resultsBuilder_.getCount();
 
       }
 
@@ -1093,7 +1083,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        return resultsBuilder_.a(index, false);
+        return resultsBuilder_.getMessage(index);
 
       }
 
@@ -1109,7 +1099,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       if (resultsBuilder_ == null) {
 
-        // A null element is rejected here. In the field-builder branch the check is left to k1.
+        // A null element is rejected here. In the field-builder branch the check is left to RepeatedFieldBuilderV3.
         if (value == null) {
 
           throw new NullPointerException();
@@ -1124,7 +1114,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.c(index, value);
+        resultsBuilder_.setMessage(index, value);
 
       }
 
@@ -1152,7 +1142,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.c(index, builderForValue.build());
+        resultsBuilder_.setMessage(index, builderForValue.build());
 
       }
 
@@ -1182,7 +1172,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.b(value);
+        resultsBuilder_.addMessage(value);
 
       }
 
@@ -1214,7 +1204,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.b(index, value);
+        resultsBuilder_.addMessage(index, value);
 
       }
 
@@ -1240,7 +1230,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.b(builderForValue.build());
+        resultsBuilder_.addMessage(builderForValue.build());
 
       }
 
@@ -1266,7 +1256,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.b(index, builderForValue.build());
+        resultsBuilder_.addMessage(index, builderForValue.build());
 
       }
 
@@ -1288,7 +1278,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         // The inherited addAll puts the values into results_. Whether it rejects null elements
         // depends on that library code.
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
 
             values, results_);
 
@@ -1296,7 +1286,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.a(values);
+        resultsBuilder_.addAllMessages(values);
 
       }
 
@@ -1320,7 +1310,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.c();
+        resultsBuilder_.clear();
 
       }
 
@@ -1344,7 +1334,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } else {
 
-        resultsBuilder_.c(index);
+        resultsBuilder_.remove(index);
 
       }
 
@@ -1361,7 +1351,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
         int index) {
 
       // Asking for an element builder switches the field permanently to resultsBuilder_ mode.
-      return getResultsFieldBuilder().a(index);
+      return getResultsFieldBuilder().getBuilder(index);
 
     }
 
@@ -1377,7 +1367,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         return results_.get(index);  } else {
 
-        return resultsBuilder_.b(index);
+        return resultsBuilder_.getMessageOrBuilder(index);
 
       }
 
@@ -1393,7 +1383,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       if (resultsBuilder_ != null) {
 
-        return resultsBuilder_.i();
+        return resultsBuilder_.getMessageOrBuilderList();
 
       } else {
 
@@ -1409,7 +1399,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     public Item.Builder addResultsBuilder() {
 
-      return getResultsFieldBuilder().a(
+      return getResultsFieldBuilder().addBuilder(
 
           Item.getDefaultInstance());
 
@@ -1423,7 +1413,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         int index) {
 
-      return getResultsFieldBuilder().a(
+      return getResultsFieldBuilder().addBuilder(
 
           index, Item.getDefaultInstance());
 
@@ -1437,11 +1427,11 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
          getResultsBuilderList() {
 
-      return getResultsFieldBuilder().f();
+      return getResultsFieldBuilder().getBuilderList();
 
     }
 
-    private k1<
+    private RepeatedFieldBuilderV3<
 
         Item, Item.Builder, ItemOrBuilder>
 
@@ -1452,7 +1442,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
         // Ownership of results_ passes to the field builder. The bit tells it whether the list is
         // already a private mutable copy. results_ is then nulled, so every path must check
         // resultsBuilder_ first.
-        resultsBuilder_ = new k1<
+        resultsBuilder_ = new RepeatedFieldBuilderV3<
 
                 Item, Item.Builder, ItemOrBuilder>(
                 results_,
@@ -1475,7 +1465,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     public final Builder setUnknownFields(
 
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
 
       return super.setUnknownFieldsProto3(unknownFields);
 
@@ -1483,21 +1473,20 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public v0.a mergeUnknownFields(
+    public Builder mergeUnknownFields(
 
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
 
       return mergeUnknownFields_2(unknownFields);
 
     }
 
-    @Override
 
     public final Builder mergeUnknownFields_2(
 
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
 
-      return super.mergeUnknownFields_2(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
 
     }
 
@@ -1521,17 +1510,17 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   }
 
-  public static final f1<QuerySimilarAnswerGroupsResponse>
+  public static final Parser<QuerySimilarAnswerGroupsResponse>
 
-      PARSER = new j.i.d.c<QuerySimilarAnswerGroupsResponse>() {
+      PARSER = new com.google.protobuf.AbstractParser<QuerySimilarAnswerGroupsResponse>() {
 
     @Override
 
     public QuerySimilarAnswerGroupsResponse parsePartialFrom(
 
-        o_2 input,
+        CodedInputStream input,
 
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws InvalidProtocolBufferException {
 
@@ -1541,7 +1530,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   };
 
-  public static f1<QuerySimilarAnswerGroupsResponse> parser() {
+  public static Parser<QuerySimilarAnswerGroupsResponse> parser() {
 
     return PARSER;
 
@@ -1549,7 +1538,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   @Override
 
-  public f1<QuerySimilarAnswerGroupsResponse> getParserForType() {
+  public Parser<QuerySimilarAnswerGroupsResponse> getParserForType() {
 
     return PARSER;
 
@@ -1565,7 +1554,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   public interface ItemOrBuilder extends
 
-      y0 {
+      MessageOrBuilder {
 
     /**
      * <code>int64 task_id = 1;</code>
@@ -1611,7 +1600,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
     }
 
     // Use Item.newBuilder() to construct.
-    private Item(GeneratedMessageV3.b<?> builder) {
+    private Item(GeneratedMessageV3.Builder<?> builder) {
 
       super(builder);
 
@@ -1629,13 +1618,13 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
 
       return this.unknownFields;
 
     }
 
-    private Item(o_2 input, b0 extensionRegistry)
+    private Item(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 
                     throws InvalidProtocolBufferException {
 
@@ -1643,7 +1632,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       if (extensionRegistry == null) { throw new NullPointerException(); }
 
-      b2.b unknownFields = b2.b();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
 
@@ -1653,7 +1642,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
         // whatever its position in the input.
         while (!done) {
 
-          int tag = input.r();
+          int tag = input.readTag();
 
           switch (tag) {
 
@@ -1679,7 +1668,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
             // overwrites the earlier value.
             case 8: {
 
-              taskId_ = input.j();
+              taskId_ = input.readInt64();
 
               break;
 
@@ -1687,7 +1676,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
             case 16: {
 
-              agId_ = input.j();
+              agId_ = input.readInt64();
 
               break;
 
@@ -1696,7 +1685,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
             // Tag 29 is field 3 with wire type 5 (3 << 3 | 5), a fixed 32-bit float.
             case 29: {
 
-              score_ = input.h();
+              score_ = input.readFloat();
 
               break;
 
@@ -1708,7 +1697,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       } catch (InvalidProtocolBufferException e) {
 
-        e.unfinishedMessage = this;
+        e.setUnfinishedMessage(this);
 
         throw e;
 
@@ -1716,7 +1705,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
 
-        wrapped.unfinishedMessage = this;
+        wrapped.setUnfinishedMessage(this);
 
         throw wrapped;
 
@@ -1730,7 +1719,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
 
       return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_Item_descriptor;
 
@@ -1748,12 +1737,12 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
 
-      GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_Item_fieldAccessorTable;
+      GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_Item_fieldAccessorTable;
 
-      table.a(
+      table.ensureFieldAccessorsInitialized(
 
           Item.class, Builder.class);
 
@@ -1840,19 +1829,19 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
       // produce the same bytes.
       if (taskId_ != 0L) {
 
-        output.b(1, taskId_);
+        output.writeInt64(1, taskId_);
 
       }
 
       if (agId_ != 0L) {
 
-        output.b(2, agId_);
+        output.writeInt64(2, agId_);
 
       }
 
       if (score_ != 0F) {
 
-        output.a(3, score_);
+        output.writeFloat(3, score_);
 
       }
 
@@ -1874,7 +1863,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         size += CodedOutputStream
 
-          .c(1, taskId_);
+          .computeInt64Size(1, taskId_);
 
       }
 
@@ -1882,7 +1871,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         size += CodedOutputStream
 
-          .c(2, agId_);
+          .computeInt64Size(2, agId_);
 
       }
 
@@ -1890,7 +1879,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         size += CodedOutputStream
 
-          .b(3, score_);
+          .computeFloatSize(3, score_);
 
       }
 
@@ -1962,15 +1951,11 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
 
-      hash = (53 * hash) + m0.a(
-
-          getTaskId());
+      hash = (53 * hash) + Internal.hashLong(getTaskId());
 
       hash = (37 * hash) + AG_ID_FIELD_NUMBER;
 
-      hash = (53 * hash) + m0.a(
-
-          getAgId());
+      hash = (53 * hash) + Internal.hashLong(getAgId());
 
       hash = (37 * hash) + SCORE_FIELD_NUMBER;
 
@@ -2000,7 +1985,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         ByteBuffer data,
 
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws InvalidProtocolBufferException {
 
@@ -2022,7 +2007,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         ByteString data,
 
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws InvalidProtocolBufferException {
 
@@ -2042,7 +2027,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         byte[] data,
 
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws InvalidProtocolBufferException {
 
@@ -2064,7 +2049,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         InputStream input,
 
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws IOException {
 
@@ -2088,7 +2073,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         InputStream input,
 
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws IOException {
 
@@ -2100,7 +2085,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     public static Item parseFrom(
 
-        o_2 input)
+        CodedInputStream input)
 
         throws IOException {
 
@@ -2112,9 +2097,9 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     public static Item parseFrom(
 
-        o_2 input,
+        CodedInputStream input,
 
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
 
         throws IOException {
 
@@ -2144,7 +2129,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     public Builder newBuilderForType(
 
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
 
       Builder builder = new Builder(parent);
 
@@ -2162,10 +2147,10 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     public static final class Builder extends
 
-        GeneratedMessageV3.b<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         ItemOrBuilder {
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
 
         return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_Item_descriptor;
 
@@ -2173,13 +2158,13 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       @Override
 
-      public GeneratedMessageV3.f
+      public GeneratedMessageV3.FieldAccessorTable
 
           internalGetFieldAccessorTable() {
 
-        GeneratedMessageV3.f table = AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_Item_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_Item_fieldAccessorTable;
 
-        table.a(
+        table.ensureFieldAccessorsInitialized(
 
             Item.class, Builder.class);
 
@@ -2197,7 +2182,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       private Builder(
 
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
 
         super(parent);
 
@@ -2214,25 +2199,23 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       @Override
 
-      public v0.a clear() {
+      public Builder clear() {
 
         return clear_3();
 
       }
 
-      @Override
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
 
         return clear_3();
 
       }
 
-      @Override
 
       public Builder clear_3() {
 
-        super.clear_3();
+        super.clear();
 
         taskId_ = 0L;
 
@@ -2246,7 +2229,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       @Override
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
 
         return AfsApi.internal_static_serverpb_QuerySimilarAnswerGroupsResponse_Item_descriptor;
 
@@ -2260,9 +2243,8 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       }
 
-      @Override
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
 
         return getDefaultInstanceForType();
 
@@ -2276,7 +2258,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         if (!result.isInitialized()) {
 
-          throw j.i.d.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 
         }
 
@@ -2304,33 +2286,30 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       @Override
 
-      public v0.a clone() {
+      public Builder clone() {
 
         return clone_4();
 
       }
 
-      @Override
 
-      public j.i.d.b.a clone_2() {
-
-        return clone_4();
-
-      }
-
-      @Override
-
-      public w0.a clone_3() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 
         return clone_4();
 
       }
 
-      @Override
+
+      public MessageLite.Builder clone_3() {
+
+        return clone_4();
+
+      }
+
 
       public Builder clone_4() {
 
-        return super.clone_4();
+        return super.clone();
 
       }
 
@@ -2358,27 +2337,26 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       @Override
 
-      public v0.a clearOneof(
+      public Builder clearOneof(
 
-          Descriptors.g oneof) {
+          Descriptors.OneofDescriptor oneof) {
 
         return clearOneof_2(oneof);
 
       }
 
-      @Override
 
       public Builder clearOneof_2(
 
-          Descriptors.g oneof) {
+          Descriptors.OneofDescriptor oneof) {
 
-        return super.clearOneof_2(oneof);
+        return super.clearOneof(oneof);
 
       }
 
       @Override
 
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
 
           Descriptors.FieldDescriptor field,
 
@@ -2388,7 +2366,6 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       }
 
-      @Override
 
       public Builder setRepeatedField_2(
 
@@ -2396,7 +2373,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
           int index, Object value) {
 
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
 
       }
 
@@ -2414,7 +2391,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       @Override
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
 
         if (other instanceof Item) {
 
@@ -2470,25 +2447,11 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       @Override
 
-      public v0.a mergeFrom(
+      public Builder mergeFrom(
 
-          o_2 input,
+          CodedInputStream input,
 
-          b0 extensionRegistry)
-
-          throws IOException {
-
-        return mergeFrom_12(input, extensionRegistry);
-
-      }
-
-      @Override
-
-      public j.i.d.b.a mergeFrom_9(
-
-          o_2 input,
-
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
 
           throws IOException {
 
@@ -2496,13 +2459,25 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       }
 
-      @Override
+
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+
+          CodedInputStream input,
+
+          ExtensionRegistryLite extensionRegistry)
+
+          throws IOException {
+
+        return mergeFrom_12(input, extensionRegistry);
+
+      }
+
 
       public Builder mergeFrom_12(
 
-          o_2  input,
+          CodedInputStream  input,
 
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
 
           throws IOException {
 
@@ -2516,9 +2491,9 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
         } catch (InvalidProtocolBufferException e) {
 
-          parsedMessage = (Item) e.unfinishedMessage;
+          parsedMessage = (Item) e.getUnfinishedMessage();
 
-          throw e.a();
+          throw e.unwrapIOException();
 
         } finally {
 
@@ -2670,7 +2645,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       public final Builder setUnknownFields(
 
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
 
         return super.setUnknownFieldsProto3(unknownFields);
 
@@ -2678,21 +2653,20 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
       @Override
 
-      public v0.a mergeUnknownFields(
+      public Builder mergeUnknownFields(
 
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
 
         return mergeUnknownFields_2(unknownFields);
 
       }
 
-      @Override
 
       public final Builder mergeUnknownFields_2(
 
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
 
-        return super.mergeUnknownFields_2(unknownFields);
+        return super.mergeUnknownFields(unknownFields);
 
       }
 
@@ -2700,7 +2674,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     @Override
 
-    public f1<Item> getParserForType() {
+    public Parser<Item> getParserForType() {
 
       return PARSER;
 
@@ -2714,9 +2688,8 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     }
 
-    @Override
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
 
       return getDefaultInstanceForType();
 
@@ -2730,17 +2703,17 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     }
 
-    public static final f1<Item>
+    public static final Parser<Item>
 
-        PARSER = new j.i.d.c<Item>() {
+        PARSER = new com.google.protobuf.AbstractParser<Item>() {
 
       @Override
 
       public Item parsePartialFrom(
 
-          o_2 input,
+          CodedInputStream input,
 
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
 
           throws InvalidProtocolBufferException {
 
@@ -2750,7 +2723,7 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
     };
 
-    public static f1<Item> parser() {
+    public static Parser<Item> parser() {
 
       return PARSER;
 
@@ -2758,9 +2731,8 @@ public  final class QuerySimilarAnswerGroupsResponse extends GeneratedMessageV3 
 
   }
 
-  @Override
 
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
 
     return getDefaultInstanceForType();
 

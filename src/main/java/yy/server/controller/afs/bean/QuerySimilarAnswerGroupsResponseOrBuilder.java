@@ -1,6 +1,6 @@
 package yy.server.controller.afs.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read accessors shared by the response message and its builder, for the repeated Item results.
  */
 public interface QuerySimilarAnswerGroupsResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     List<QuerySimilarAnswerGroupsResponse.Item>
     getResultsList();

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,9 +29,9 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
      * Every parse entry point in this class goes through this parser and, through it, the private
      * parsing constructor.
      */
-    public static final f1<GetAnswerGroupRequest> PARSER = new j.i.d.c<GetAnswerGroupRequest>() {
+    public static final Parser<GetAnswerGroupRequest> PARSER = new com.google.protobuf.AbstractParser<GetAnswerGroupRequest>() {
         @Override
-        public GetAnswerGroupRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public GetAnswerGroupRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new GetAnswerGroupRequest(input, extensionRegistry);
         }
     };
@@ -41,23 +41,23 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
     public GetAnswerGroupRequest() {
     }
 
-    private GetAnswerGroupRequest(GeneratedMessageV3.b<?> builder) {
+    private GetAnswerGroupRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    private GetAnswerGroupRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetAnswerGroupRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected with a NullPointerException before any input is read.
         if (extensionRegistry == null) {
             throw null;
         } else {
-            b2.b unknownFieldsBuilder = b2.b();
+            UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
             boolean done = false;
 
             try {
                 while(!done) {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         // A tag of 0 ends the loop. So does an unknown field that
                         // parseUnknownFieldProto3 declines to consume.
                         if (tag != 0) {
@@ -71,7 +71,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
                                     answerBuilder = this.answer_.toBuilder();
                                 }
 
-                                this.answer_ = input.a(AnswerBriefProto.parser(), extensionRegistry);
+                                this.answer_ = input.readMessage(AnswerBriefProto.parser(), extensionRegistry);
                                 if (answerBuilder != null) {
                                     // The newly read value is merged on top of the earlier copy,
                                     // so fields set in the later occurrence win and unset ones
@@ -91,11 +91,11 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
                     } catch (InvalidProtocolBufferException e) {
                         // The partially filled message travels with the exception. This lets
                         // mergeFrom_12 still merge whatever was read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 }
@@ -117,7 +117,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return AgsApi.internal_static_serverpb_GetAnswerGroupRequest_descriptor;
     }
 
@@ -133,7 +133,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static GetAnswerGroupRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetAnswerGroupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -141,7 +141,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return PARSER.parseFrom(data);
     }
 
-    public static GetAnswerGroupRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetAnswerGroupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -149,15 +149,15 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return PARSER.parseFrom(data);
     }
 
-    public static GetAnswerGroupRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetAnswerGroupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GetAnswerGroupRequest parseFrom(o_2 input) throws IOException {
+    public static GetAnswerGroupRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetAnswerGroupRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetAnswerGroupRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -165,7 +165,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetAnswerGroupRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetAnswerGroupRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -173,11 +173,11 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return PARSER.parseFrom(data);
     }
 
-    public static GetAnswerGroupRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetAnswerGroupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static f1<GetAnswerGroupRequest> parser() {
+    public static Parser<GetAnswerGroupRequest> parser() {
         return PARSER;
     }
 
@@ -215,7 +215,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return this.getAnswer();
     }
 
-    public f1<GetAnswerGroupRequest> getParserForType() {
+    public Parser<GetAnswerGroupRequest> getParserForType() {
         return PARSER;
     }
 
@@ -230,7 +230,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
             if (this.answer_ != null) {
                 // The field is written whenever answer_ is non-null, even if it holds an empty
                 // message. This keeps presence intact across a round trip.
-                size += CodedOutputStream.d(1, this.getAnswer());
+                size += CodedOutputStream.computeMessageSize(1, this.getAnswer());
             }
 
             // Unknown fields are counted and written back, so fields this class does not know
@@ -241,7 +241,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         }
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -271,9 +271,9 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         }
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AgsApi.internal_static_serverpb_GetAnswerGroupRequest_fieldAccessorTable;
-        table.a(GetAnswerGroupRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = AgsApi.internal_static_serverpb_GetAnswerGroupRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetAnswerGroupRequest.class, Builder.class);
         return table;
     }
 
@@ -297,17 +297,17 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return this.newBuilder();
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.answer_ != null) {
-            output.a(1, this.getAnswer());
+            output.writeMessage(1, this.getAnswer());
         }
 
         this.unknownFields.writeTo(output);
@@ -319,15 +319,15 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetAnswerGroupRequestOrBuilder {
-        public l1<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> answerBuilder_;
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetAnswerGroupRequestOrBuilder {
+        public SingleFieldBuilderV3<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> answerBuilder_;
         public AnswerBriefProto answer_ = null;
 
         private Builder() {
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -337,16 +337,16 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
          * this, answer_ is null and answerBuilder_ alone holds the field, so every accessor checks
          * answerBuilder_ first.
          */
-        private l1<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> getAnswerFieldBuilder() {
+        private SingleFieldBuilderV3<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> getAnswerFieldBuilder() {
             if (this.answerBuilder_ == null) {
-                this.answerBuilder_ = new l1<>(this.getAnswer(), this.getParentForChildren(), this.isClean());
+                this.answerBuilder_ = new SingleFieldBuilderV3<>(this.getAnswer(), this.getParentForChildren(), this.isClean());
                 this.answer_ = null;
             }
 
             return this.answerBuilder_;
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return AgsApi.internal_static_serverpb_GetAnswerGroupRequest_descriptor;
         }
 
@@ -363,7 +363,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
             if (result.isInitialized()) {
                 return result;
             } else {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
         }
 
@@ -371,27 +371,27 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
             // Without a field builder, the built message shares the same answer_ reference the
             // builder holds.
             GetAnswerGroupRequest result = new GetAnswerGroupRequest(this);
-            l1<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> answerBuilder = this.answerBuilder_;
+            SingleFieldBuilderV3<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> answerBuilder = this.answerBuilder_;
             if (answerBuilder == null) {
                 result.answer_ = this.answer_;
             } else {
-                result.answer_ = answerBuilder.b();
+                result.answer_ = answerBuilder.build();
             }
 
             this.onBuilt();
             return result;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Clearing drops both the stored value and any nested builder, so earlier
             // getAnswerBuilder results no longer affect this builder.
             if (this.answerBuilder_ == null) {
@@ -420,38 +420,38 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
             return super.clearField(field);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         public GetAnswerGroupRequest getDefaultInstanceForType() {
             return GetAnswerGroupRequest.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return AgsApi.internal_static_serverpb_GetAnswerGroupRequest_descriptor;
         }
 
         public AnswerBriefProto getAnswer() {
-            return this.answerBuilder_ == null ? (this.answer_ == null ? AnswerBriefProto.getDefaultInstance() : this.answer_) : this.answerBuilder_.e();
+            return this.answerBuilder_ == null ? (this.answer_ == null ? AnswerBriefProto.getDefaultInstance() : this.answer_) : this.answerBuilder_.getMessage();
         }
 
         public AnswerBriefProto.Builder getAnswerBuilder() {
             this.onChanged();
-            return (AnswerBriefProto.Builder)this.getAnswerFieldBuilder().d();
+            return (AnswerBriefProto.Builder)this.getAnswerFieldBuilder().getBuilder();
         }
 
         public AnswerBriefProtoOrBuilder getAnswerOrBuilder() {
             if (this.answerBuilder_ != null) {
-                return this.answerBuilder_.f();
+                return this.answerBuilder_.getMessageOrBuilder();
             } else {
                 return this.answer_ == null ? AnswerBriefProto.getDefaultInstance() : this.answer_;
             }
@@ -463,9 +463,9 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
             return this.answerBuilder_ != null || this.answer_ != null;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AgsApi.internal_static_serverpb_GetAnswerGroupRequest_fieldAccessorTable;
-            table.a(GetAnswerGroupRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = AgsApi.internal_static_serverpb_GetAnswerGroupRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetAnswerGroupRequest.class, Builder.class);
             return table;
         }
 
@@ -487,13 +487,13 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
 
                 this.onChanged();
             } else {
-                this.answerBuilder_.a(value);
+                this.answerBuilder_.mergeFrom(value);
             }
 
             return this;
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetAnswerGroupRequest) {
                 return this.mergeFrom((GetAnswerGroupRequest)other);
             } else {
@@ -518,11 +518,11 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
             }
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
@@ -531,13 +531,13 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
          * builder before the exception leaves. The builder then keeps every field read before the
          * error.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             GetAnswerGroupRequest parsed = null;
             try {
                 parsed = (GetAnswerGroupRequest)GetAnswerGroupRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsed = (GetAnswerGroupRequest)e.unfinishedMessage;
-                throw e.a();
+                parsed = (GetAnswerGroupRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsed != null) {
                     this.mergeFrom(parsed);
@@ -547,12 +547,12 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
             return this;
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setAnswer(AnswerBriefProto.Builder builderForValue) {
@@ -560,7 +560,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
                 this.answer_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.answerBuilder_.b(builderForValue.build());
+                this.answerBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -578,7 +578,7 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
                 this.answer_ = value;
                 this.onChanged();
             } else {
-                this.answerBuilder_.b(value);
+                this.answerBuilder_.setMessage(value);
             }
 
             return this;
@@ -592,32 +592,32 @@ public final class GetAnswerGroupRequest extends GeneratedMessageV3 implements G
             return super.setField(field, value);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
     }
 }

@@ -5,13 +5,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,11 +30,11 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
      * Shared parser that every static parseFrom and parseDelimitedFrom overload delegates to;
      * parsePartialFrom builds through the stream constructor.
      */
-    public static final f1<GetAnswerGroupResponse> PARSER = new j.i.d.c<GetAnswerGroupResponse>()
+    public static final Parser<GetAnswerGroupResponse> PARSER = new com.google.protobuf.AbstractParser<GetAnswerGroupResponse>()
     {
 
-        public GetAnswerGroupResponse parsePartialFrom( o_2 input,
-                                                        b0 extensionRegistry )
+        public GetAnswerGroupResponse parsePartialFrom( CodedInputStream input,
+                                                        ExtensionRegistryLite extensionRegistry )
                 throws InvalidProtocolBufferException
         {
             return new GetAnswerGroupResponse( input, extensionRegistry );
@@ -46,7 +46,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
     /**
      * Used by Builder.buildPartial; that method copies agId_ in after this constructor returns.
      */
-    private GetAnswerGroupResponse( GeneratedMessageV3.b<?> builder )
+    private GetAnswerGroupResponse( GeneratedMessageV3.Builder<?> builder )
     {
         super( builder );
         memoizedIsInitialized = -1;
@@ -63,8 +63,8 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
      * message ends. Field 1 varint arrives as tag 8 ((1 << 3) | 0); any later occurrence
      * overwrites the earlier one, so the last value wins.
      */
-    private GetAnswerGroupResponse( o_2 input,
-                                    b0 extensionRegistry )
+    private GetAnswerGroupResponse( CodedInputStream input,
+                                    ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException
     {
         this();
@@ -73,14 +73,14 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         int done = 0;
         try
         {
             while( done == 0 )
             {
                 int tag;
-                tag = input.r();
+                tag = input.readTag();
                 switch( tag )
                 {
                     // Tag 0 means the input ran out, so the loop stops with whatever has been read
@@ -100,7 +100,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
 
                         break;
                     case 8:
-                        agId_ = input.j();
+                        agId_ = input.readInt64();
                         break;
 
                 }
@@ -111,7 +111,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         {
             // Attaching the partly parsed message lets Builder.mergeFrom_12 merge the fields read
             // before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch( IOException e )
@@ -119,7 +119,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             // Plain I/O errors are wrapped so callers see one exception type, which still carries
             // the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException( e );
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         }
         finally
@@ -137,7 +137,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return AgsApi.internal_static_serverpb_GetAnswerGroupResponse_descriptor;
     }
@@ -164,7 +164,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
 
     public static GetAnswerGroupResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry )
+            ExtensionRegistryLite extensionRegistry )
             throws IOException
     {
         return GeneratedMessageV3.parseDelimitedWithIOException( PARSER, input,
@@ -179,7 +179,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
 
     public static GetAnswerGroupResponse parseFrom(
             byte data[],
-            b0 extensionRegistry )
+            ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom( data, extensionRegistry );
@@ -199,7 +199,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
 
     public static GetAnswerGroupResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry )
+            ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom( data, extensionRegistry );
@@ -207,7 +207,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
 
     public static GetAnswerGroupResponse parseFrom(
             com.google.protobuf.ByteString data,
-            b0 extensionRegistry )
+            ExtensionRegistryLite extensionRegistry )
             throws InvalidProtocolBufferException
     {
         return PARSER.parseFrom( data, extensionRegistry );
@@ -221,29 +221,29 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
 
     public static GetAnswerGroupResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry )
+            ExtensionRegistryLite extensionRegistry )
             throws IOException
     {
         return GeneratedMessageV3.parseWithIOException( PARSER, input,
                                                         extensionRegistry );
     }
 
-    public static GetAnswerGroupResponse parseFrom( o_2 input )
+    public static GetAnswerGroupResponse parseFrom( CodedInputStream input )
             throws IOException
     {
         return GeneratedMessageV3.parseWithIOException( PARSER, input );
     }
 
     public static GetAnswerGroupResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry )
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry )
             throws IOException
     {
         return GeneratedMessageV3.parseWithIOException( PARSER, input,
                                                         extensionRegistry );
     }
 
-    public static f1<GetAnswerGroupResponse> parser()
+    public static Parser<GetAnswerGroupResponse> parser()
     {
         return PARSER;
     }
@@ -274,7 +274,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         return agId_;
     }
 
-    public f1<GetAnswerGroupResponse> getParserForType()
+    public Parser<GetAnswerGroupResponse> getParserForType()
     {
         return PARSER;
     }
@@ -296,14 +296,14 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         if( agId_ != 0L )
         {
             size += com.google.protobuf.CodedOutputStream.
-                    c( 1, agId_ );
+                    computeInt64Size( 1, agId_ );
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
         return size;
     }
 
-    public final b2 getUnknownFields()
+    public final UnknownFieldSet getUnknownFields()
     {
         return unknownFields;
     }
@@ -323,17 +323,16 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         // types holding the same value tend to hash apart.
         hash = hash * 19 + getDescriptor().hashCode();
         hash = hash * 37 + AG_ID_FIELD_NUMBER;
-        hash = hash * 53 + m0.a(
-                getAgId() );
+        hash = hash * 53 + Internal.hashLong(getAgId());
         hash = (hash * 29) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable()
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-        GeneratedMessageV3.f table = AgsApi.internal_static_serverpb_GetAnswerGroupResponse_fieldAccessorTable;
-        table.a( GetAnswerGroupResponse.class, Builder.class );
+        GeneratedMessageV3.FieldAccessorTable table = AgsApi.internal_static_serverpb_GetAnswerGroupResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized( GetAnswerGroupResponse.class, Builder.class );
         return table;
     }
 
@@ -358,7 +357,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         return true;
     }
 
-    public w0 getDefaultInstanceForType_2()
+    public MessageLite getDefaultInstanceForType_2()
     {
         return getDefaultInstanceForType();
     }
@@ -373,7 +372,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         return newBuilder();
     }
 
-    public Builder newBuilderForType( GeneratedMessageV3.c parent )
+    public Builder newBuilderForType( GeneratedMessageV3.BuilderParent parent )
     {
         return new Builder( parent );
     }
@@ -395,7 +394,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
         // reader sees it as 0 anyway.
         if( agId_ != 0L )
         {
-            output.b( 1, agId_ );
+            output.writeInt64( 1, agId_ );
         }
         unknownFields.writeTo( output );
     }
@@ -404,17 +403,17 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
     /**
      * Protobuf type {@code yy.server.controller.ags.bean.GetAnswerGroupResponse}
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder>
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements GetAnswerGroupResponseOrBuilder
     {
         public long agId_;
 
-        public static final Descriptors.b getDescriptor()
+        public static final Descriptors.Descriptor getDescriptor()
         {
             return AgsApi.internal_static_serverpb_GetAnswerGroupResponse_descriptor;
         }
 
-        private Builder( GeneratedMessageV3.c parent )
+        private Builder( GeneratedMessageV3.BuilderParent parent )
         {
             super( parent );
             maybeForceBuilderInitialization();
@@ -451,7 +450,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             GetAnswerGroupResponse result = buildPartial();
             if( !result.isInitialized() )
             {
-                throw j.i.d.a.a_2.newUninitializedMessageException( result );
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException( result );
             }
             return result;
         }
@@ -468,19 +467,19 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
          * clear, clear_2 and clear_3 are overloads for different return types; all of them reset
          * to the same empty state.
          */
-        public v0.a clear()
+        public Builder clear()
         {
             return clear_3();
         }
 
-        public w0.a clear_2()
+        public MessageLite.Builder clear_2()
         {
             return clear_3();
         }
 
         public Builder clear_3()
         {
-            super.clear_3();
+            super.clear();
             agId_ = 0L;
             return this;
         }
@@ -501,38 +500,38 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             return this;
         }
 
-        public v0.a clearOneof( Descriptors.g oneof )
+        public Builder clearOneof( Descriptors.OneofDescriptor oneof )
         {
             return clearOneof_2( oneof );
         }
 
         public Builder clearOneof_2(
-                com.google.protobuf.Descriptors.g oneof )
+                com.google.protobuf.Descriptors.OneofDescriptor oneof )
         {
-            return super.clearOneof_2( oneof );
+            return super.clearOneof( oneof );
         }
 
-        public v0.a clone()
-        {
-            return clone_4();
-        }
-
-        public j.i.d.b.a clone_2()
+        public Builder clone()
         {
             return clone_4();
         }
 
-        public w0.a clone_3()
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2()
+        {
+            return clone_4();
+        }
+
+        public MessageLite.Builder clone_3()
         {
             return clone_4();
         }
 
         public Builder clone_4()
         {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public w0 getDefaultInstanceForType_2()
+        public MessageLite getDefaultInstanceForType_2()
         {
             return getDefaultInstanceForType();
         }
@@ -542,7 +541,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             return GetAnswerGroupResponse.getDefaultInstance();
         }
 
-        public Descriptors.b getDescriptorForType()
+        public Descriptors.Descriptor getDescriptorForType()
         {
             return AgsApi.internal_static_serverpb_GetAnswerGroupResponse_descriptor;
         }
@@ -555,10 +554,10 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             return agId_;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable()
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
         {
-            GeneratedMessageV3.f table = AgsApi.internal_static_serverpb_GetAnswerGroupResponse_fieldAccessorTable;
-            table.a( GetAnswerGroupResponse.class, Builder.class );
+            GeneratedMessageV3.FieldAccessorTable table = AgsApi.internal_static_serverpb_GetAnswerGroupResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized( GetAnswerGroupResponse.class, Builder.class );
             return table;
         }
 
@@ -567,17 +566,17 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             return true;
         }
 
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry )
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry )
                 throws IOException
         {
             return mergeFrom_12( input, extensionRegistry );
         }
 
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry )
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry )
                 throws IOException
         {
             return mergeFrom_12( input, extensionRegistry );
@@ -588,8 +587,8 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
          * the finally block before the exception reaches the caller.
          */
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry )
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry )
                 throws IOException
         {
             GetAnswerGroupResponse parsedMessage = null;
@@ -600,8 +599,8 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             }
             catch( InvalidProtocolBufferException e )
             {
-                parsedMessage = (GetAnswerGroupResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetAnswerGroupResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             }
             finally
             {
@@ -617,7 +616,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
          * A message of any other type goes through the generic descriptor-based merge in the
          * superclass.
          */
-        public Builder mergeFrom( v0 other )
+        public Builder mergeFrom( Message other )
         {
             if( other instanceof GetAnswerGroupResponse )
             {
@@ -651,17 +650,17 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             return this;
         }
 
-        public v0.a mergeUnknownFields( b2 unknownFields )
+        public Builder mergeUnknownFields( UnknownFieldSet unknownFields )
         {
             return mergeUnknownFields_2( unknownFields );
         }
 
-        public final Builder mergeUnknownFields_2( b2 unknownFields )
+        public final Builder mergeUnknownFields_2( UnknownFieldSet unknownFields )
         {
-            return super.mergeUnknownFields_2( unknownFields );
+            return super.mergeUnknownFields( unknownFields );
         }
 
-        public final Builder setUnknownFields( b2 unknownFields )
+        public final Builder setUnknownFields( UnknownFieldSet unknownFields )
         {
             return super.setUnknownFieldsProto3( unknownFields );
         }
@@ -686,7 +685,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
             return super.setField( field, value );
         }
 
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value )
@@ -699,7 +698,7 @@ public final class GetAnswerGroupResponse extends GeneratedMessageV3 implements 
                 int index,
                 Object value )
         {
-            return super.setRepeatedField_2( field, index, value );
+            return super.setRepeatedField( field, index, value );
         }
     }
 }

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class ListAnswerGroupResponse extends
     public static final long serialVersionUID = 0L;
 
     // Use ListAnswerGroupResponse.newBuilder() to construct.
-    private ListAnswerGroupResponse(GeneratedMessageV3.b<?> builder) {
+    private ListAnswerGroupResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -39,7 +39,7 @@ public final class ListAnswerGroupResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -48,7 +48,7 @@ public final class ListAnswerGroupResponse extends
      * throws a half-built object away silently: on error the partial message rides on the
      * exception as unfinishedMessage.
      */
-    private ListAnswerGroupResponse(o_2 input, b0 extensionRegistry)
+    private ListAnswerGroupResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -57,11 +57,11 @@ public final class ListAnswerGroupResponse extends
         // Bit 0 records whether agIds_ has been swapped for a private ArrayList during this parse,
         // so the shared empty list from the constructor is never mutated.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                 case 0:
                     done = true;
@@ -73,27 +73,27 @@ public final class ListAnswerGroupResponse extends
                         agIds_ = new ArrayList<Long>();
                         mutable_bitField0_ |= 0x00000001;
                     }
-                    agIds_.add(input.j());
+                    agIds_.add(input.readInt64());
                     break;
                 }
                 // Tag 10 is field 1 with wire type 2, a length-prefixed run of varints; for
                 // example a length of 3 holding the bytes 01 02 03 adds the values 1, 2 and 3.
                 case 10: {
                     // packed encoding
-                    int length = input.k();
+                    int length = input.readRawVarint32();
                     // Pushes a limit so the reads below stop at the end of this packed run; the
                     // old limit must be restored afterwards or later fields would be cut off.
-                    int limit = input.c(length);
+                    int limit = input.pushLimit(length);
                     // A zero-length packed run allocates no list, so an empty run leaves agIds_ as
                     // the shared empty list.
-                    if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                    if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                         agIds_ = new ArrayList<Long>();
                         mutable_bitField0_ |= 0x00000001;
                     }
-                    while (input.a() > 0) {
-                        agIds_.add(input.j());
+                    while (input.getBytesUntilLimit() > 0) {
+                        agIds_.add(input.readInt64());
                     }
-                    input.b(limit);
+                    input.popLimit(limit);
                     break;
                 }
                 // Fields other than 1 are kept in unknownFields so they survive a re-serialize; a
@@ -108,12 +108,12 @@ public final class ListAnswerGroupResponse extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -124,16 +124,16 @@ public final class ListAnswerGroupResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
             getDescriptor() {
         return AgsApi.internal_static_serverpb_ListAnswerGroupResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = AgsApi.internal_static_serverpb_ListAnswerGroupResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = AgsApi.internal_static_serverpb_ListAnswerGroupResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListAnswerGroupResponse.class, Builder.class);
         return table;
     }
@@ -202,11 +202,11 @@ public final class ListAnswerGroupResponse extends
         if (getAgIdsList().size() > 0) {
             // Always writes the packed form, tag 10 then the byte length, then each value as a
             // bare varint.
-            output.c(10);
-            output.c(agIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(agIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < agIds_.size(); i++) {
-            output.b(agIds_.get(i));
+            output.writeInt64NoTag(agIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -224,7 +224,7 @@ public final class ListAnswerGroupResponse extends
             int dataSize = 0;
             for (int i = 0; i < agIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(agIds_.get(i));
+                        .computeInt64SizeNoTag(agIds_.get(i));
             }
             size += dataSize;
             // For a non-empty list, one byte for tag 10 plus the varint size of the payload
@@ -233,7 +233,7 @@ public final class ListAnswerGroupResponse extends
             if (!getAgIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             agIdsMemoizedSerializedSize = dataSize;
         }
@@ -290,7 +290,7 @@ public final class ListAnswerGroupResponse extends
 
     public static ListAnswerGroupResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -303,7 +303,7 @@ public final class ListAnswerGroupResponse extends
 
     public static ListAnswerGroupResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -315,7 +315,7 @@ public final class ListAnswerGroupResponse extends
 
     public static ListAnswerGroupResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -328,7 +328,7 @@ public final class ListAnswerGroupResponse extends
 
     public static ListAnswerGroupResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -342,22 +342,22 @@ public final class ListAnswerGroupResponse extends
 
     public static ListAnswerGroupResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListAnswerGroupResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListAnswerGroupResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -388,7 +388,7 @@ public final class ListAnswerGroupResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -397,20 +397,20 @@ public final class ListAnswerGroupResponse extends
      * Protobuf type {@code yy.server.controller.ags.bean.ListAnswerGroupResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.ags.bean.ListAnswerGroupResponse)
             ListAnswerGroupResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
                 getDescriptor() {
             return AgsApi.internal_static_serverpb_ListAnswerGroupResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
                 internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = AgsApi.internal_static_serverpb_ListAnswerGroupResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = AgsApi.internal_static_serverpb_ListAnswerGroupResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListAnswerGroupResponse.class, Builder.class);
             return table;
         }
@@ -420,7 +420,7 @@ public final class ListAnswerGroupResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -430,13 +430,11 @@ public final class ListAnswerGroupResponse extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -444,16 +442,15 @@ public final class ListAnswerGroupResponse extends
          * Goes back to the shared empty list and clears bit 0, so the next edit copies into a new
          * ArrayList instead of writing into the shared one.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             agIds_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
                 getDescriptorForType() {
             return AgsApi.internal_static_serverpb_ListAnswerGroupResponse_descriptor;
         }
@@ -463,8 +460,7 @@ public final class ListAnswerGroupResponse extends
             return ListAnswerGroupResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -472,7 +468,7 @@ public final class ListAnswerGroupResponse extends
         public ListAnswerGroupResponse build() {
             ListAnswerGroupResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -494,24 +490,20 @@ public final class ListAnswerGroupResponse extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -528,29 +520,27 @@ public final class ListAnswerGroupResponse extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -561,7 +551,7 @@ public final class ListAnswerGroupResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListAnswerGroupResponse) {
                 return mergeFrom((ListAnswerGroupResponse) other);
             } else {
@@ -602,17 +592,16 @@ public final class ListAnswerGroupResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -621,17 +610,16 @@ public final class ListAnswerGroupResponse extends
          * Even on a parse error, the part read so far is merged into this builder before the
          * exception propagates.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListAnswerGroupResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListAnswerGroupResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListAnswerGroupResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -718,7 +706,7 @@ public final class ListAnswerGroupResponse extends
         public Builder addAllAgIds(
                 Iterable<? extends Long> values) {
             ensureAgIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, agIds_);
             onChanged();
             return this;
@@ -736,20 +724,19 @@ public final class ListAnswerGroupResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // @@protoc_insertion_point(builder_scope:yy.server.controller.ags.bean.ListAnswerGroupResponse)
@@ -769,22 +756,22 @@ public final class ListAnswerGroupResponse extends
      * Every parse entry point ends here and builds the message through the stream constructor
      * above.
      */
-    public static final f1<ListAnswerGroupResponse> PARSER = new j.i.d.c<ListAnswerGroupResponse>() {
+    public static final Parser<ListAnswerGroupResponse> PARSER = new com.google.protobuf.AbstractParser<ListAnswerGroupResponse>() {
         @Override
         public ListAnswerGroupResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListAnswerGroupResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<ListAnswerGroupResponse> parser() {
+    public static Parser<ListAnswerGroupResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListAnswerGroupResponse> getParserForType() {
+    public Parser<ListAnswerGroupResponse> getParserForType() {
         return PARSER;
     }
 
@@ -793,8 +780,7 @@ public final class ListAnswerGroupResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
 
     public static final long serialVersionUID = 0L;
 
-    private BatchQueryCommentsRequest(GeneratedMessageV3.b<?> builder) {
+    private BatchQueryCommentsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,7 +41,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -51,7 +51,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
      * 3 arrives as 24 (varint, one element) or 26 (length-delimited, packed run). Both forms must
      * be accepted for each repeated field, because a writer may use either.
      */
-    private BatchQueryCommentsRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private BatchQueryCommentsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -60,11 +60,11 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         // fresh ArrayList. Without them the first element would be added to the shared immutable
         // emptyList and throw, and the finally block would not know which lists to wrap.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -80,12 +80,12 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
                     // value: the last one on the wire wins.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        maxReturnCount_ = input.i();
+                        maxReturnCount_ = input.readInt32();
                         break;
                     }
                     case 24: {
@@ -93,7 +93,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
                             agId_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        agId_.add(input.j());
+                        agId_.add(input.readInt64());
                         break;
                     }
                     // Packed agId: read the byte length and push it as the read limit, so the loop
@@ -101,20 +101,20 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
                     // Example: 26, 3, then three one-byte varints yields three elements, and the
                     // limit is popped afterwards.
                     case 26: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The list is created only when the packed run is non-empty. An empty
                         // packed run (length 0) leaves agId_ as the shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             agId_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            agId_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            agId_.add(input.readInt64());
                         }
                         // Restores the outer limit. Skipping this would make every following field
                         // look out of bounds.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 32: {
@@ -122,20 +122,20 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
                             excludes_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        excludes_.add(input.j());
+                        excludes_.add(input.readInt64());
                         break;
                     }
                     case 34: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
                             excludes_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        while (input.a() > 0) {
-                            excludes_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            excludes_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 40: {
@@ -143,30 +143,30 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
                             biz_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        biz_.add(input.i());
+                        biz_.add(input.readInt32());
                         break;
                     }
                     case 42: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
                             biz_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        while (input.a() > 0) {
-                            biz_.add(input.i());
+                        while (input.getBytesUntilLimit() > 0) {
+                            biz_.add(input.readInt32());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
@@ -183,14 +183,14 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CisApi.internal_static_serverpb_BatchQueryCommentsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CisApi.internal_static_serverpb_BatchQueryCommentsRequest_fieldAccessorTable;
-        table.a(BatchQueryCommentsRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_BatchQueryCommentsRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(BatchQueryCommentsRequest.class, Builder.class);
         return table;
     }
 
@@ -347,31 +347,31 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         // length prefixes below rely on.
         getSerializedSize();
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (maxReturnCount_ != 0) {
-            output.b(2, maxReturnCount_);
+            output.writeInt32(2, maxReturnCount_);
         }
         if (getAgIdList().size() > 0) {
-            output.c(26);
-            output.c(agIdMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(agIdMemoizedSerializedSize);
         }
         for (int i = 0; i < agId_.size(); i++) {
-            output.b(agId_.get(i));
+            output.writeInt64NoTag(agId_.get(i));
         }
         if (getExcludesList().size() > 0) {
-            output.c(34);
-            output.c(excludesMemoizedSerializedSize);
+            output.writeUInt32NoTag(34);
+            output.writeUInt32NoTag(excludesMemoizedSerializedSize);
         }
         for (int i = 0; i < excludes_.size(); i++) {
-            output.b(excludes_.get(i));
+            output.writeInt64NoTag(excludes_.get(i));
         }
         if (getBizList().size() > 0) {
-            output.c(42);
-            output.c(bizMemoizedSerializedSize);
+            output.writeUInt32NoTag(42);
+            output.writeUInt32NoTag(bizMemoizedSerializedSize);
         }
         for (int i = 0; i < biz_.size(); i++) {
-            output.b(biz_.get(i));
+            output.writeInt32NoTag(biz_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -390,23 +390,23 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (maxReturnCount_ != 0) {
             size += CodedOutputStream
-                    .f(2, maxReturnCount_);
+                    .computeInt32Size(2, maxReturnCount_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < agId_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(agId_.get(i));
+                        .computeInt64SizeNoTag(agId_.get(i));
             }
             size += dataSize;
             if (!getAgIdList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             agIdMemoizedSerializedSize = dataSize;
         }
@@ -414,13 +414,13 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
             int dataSize = 0;
             for (int i = 0; i < excludes_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(excludes_.get(i));
+                        .computeInt64SizeNoTag(excludes_.get(i));
             }
             size += dataSize;
             if (!getExcludesList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             excludesMemoizedSerializedSize = dataSize;
         }
@@ -428,13 +428,13 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
             int dataSize = 0;
             for (int i = 0; i < biz_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .d(biz_.get(i));
+                        .computeInt32SizeNoTag(biz_.get(i));
             }
             size += dataSize;
             if (!getBizList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             bizMemoizedSerializedSize = dataSize;
         }
@@ -485,8 +485,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + MAX_RETURN_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getMaxReturnCount();
         if (getAgIdCount() > 0) {
@@ -514,7 +513,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
 
     public static BatchQueryCommentsRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -527,7 +526,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
 
     public static BatchQueryCommentsRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -539,7 +538,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
 
     public static BatchQueryCommentsRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -552,7 +551,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
 
     public static BatchQueryCommentsRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -566,22 +565,22 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
 
     public static BatchQueryCommentsRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BatchQueryCommentsRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static BatchQueryCommentsRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -610,7 +609,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -620,16 +619,16 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
      * modified: copy-on-write is driven by bitField0_.
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements BatchQueryCommentsRequestOrBuilder {
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CisApi.internal_static_serverpb_BatchQueryCommentsRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_BatchQueryCommentsRequest_fieldAccessorTable;
-            table.a(BatchQueryCommentsRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_BatchQueryCommentsRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(BatchQueryCommentsRequest.class, Builder.class);
             return table;
         }
 
@@ -638,7 +637,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -653,9 +652,8 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
          * Resets to defaults and clears the ownership bits, so the next add copies into a fresh
          * list instead of mutating the shared empty one.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             maxReturnCount_ = 0;
@@ -669,18 +667,16 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CisApi.internal_static_serverpb_BatchQueryCommentsRequest_descriptor;
         }
 
@@ -689,8 +685,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
             return BatchQueryCommentsRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -698,7 +693,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         public BatchQueryCommentsRequest build() {
             BatchQueryCommentsRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -732,23 +727,19 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -765,27 +756,25 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -799,7 +788,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof BatchQueryCommentsRequest) {
                 return mergeFrom((BatchQueryCommentsRequest) other);
             } else {
@@ -868,17 +857,16 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
          * Even if parsing fails, the fields read before the error are merged into this builder,
          * and then the exception is rethrown.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             BatchQueryCommentsRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (BatchQueryCommentsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (BatchQueryCommentsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -888,17 +876,16 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1225,19 +1212,18 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1260,23 +1246,23 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
     /**
      * Parser used by every parseFrom overload. It builds through the parsing constructor.
      */
-    public static final f1<BatchQueryCommentsRequest>
-            PARSER = new j.i.d.c<BatchQueryCommentsRequest>() {
+    public static final Parser<BatchQueryCommentsRequest>
+            PARSER = new com.google.protobuf.AbstractParser<BatchQueryCommentsRequest>() {
         @Override
         public BatchQueryCommentsRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new BatchQueryCommentsRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<BatchQueryCommentsRequest> parser() {
+    public static Parser<BatchQueryCommentsRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<BatchQueryCommentsRequest>
+    public Parser<BatchQueryCommentsRequest>
     getParserForType() {
         return PARSER;
     }
@@ -1286,8 +1272,7 @@ public final class BatchQueryCommentsRequest extends GeneratedMessageV3 implemen
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,18 +31,18 @@ public final class BatchQueryCommentsResponse extends
         BatchQueryCommentsResponseOrBuilder {
     public static final int RESULTS_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0L;
-    public static final f1<BatchQueryCommentsResponse> PARSER =
-            new j.i.d.c<BatchQueryCommentsResponse>() {
+    public static final Parser<BatchQueryCommentsResponse> PARSER =
+            new com.google.protobuf.AbstractParser<BatchQueryCommentsResponse>() {
                 @Override
                 public BatchQueryCommentsResponse parsePartialFrom(
-                        o_2 input,
-                        b0 extensionRegistry) throws InvalidProtocolBufferException {
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new BatchQueryCommentsResponse(input, extensionRegistry);
                 }
             };
 
     // Use BatchQueryCommentsResponse.newBuilder() to construct.
-    private BatchQueryCommentsResponse(GeneratedMessageV3.b<?> builder) {
+    private BatchQueryCommentsResponse(GeneratedMessageV3.Builder<?> builder) {
         // Fields are filled in afterwards by the builder's buildPartial, not here.
         super(builder);
     }
@@ -56,13 +56,13 @@ public final class BatchQueryCommentsResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private BatchQueryCommentsResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is consumed.
@@ -70,12 +70,12 @@ public final class BatchQueryCommentsResponse extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input, so the loop stops cleanly.
                     case 0:
@@ -103,7 +103,7 @@ public final class BatchQueryCommentsResponse extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         results_.add(
-                                input.a(Result.parser(), extensionRegistry));
+                                input.readMessage(Result.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -111,13 +111,13 @@ public final class BatchQueryCommentsResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message rides on the exception, so a caller merging from a stream
             // can still keep the fields read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain I/O failures are wrapped so the parse always fails with
             // InvalidProtocolBufferException, which also carries the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even when parsing fails, so the partial message attached to the exception
@@ -131,22 +131,22 @@ public final class BatchQueryCommentsResponse extends
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_fieldAccessorTable;
         // The accessor table is set up with this message and builder class before being returned,
         // so reflective access resolves against both.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 BatchQueryCommentsResponse.class, Builder.class);
         return table;
     }
 
     public interface ResultOrBuilder extends
-            y0 {
+            MessageOrBuilder {
 
         /**
          * <code>int64 ag_id = 1;</code>
@@ -202,12 +202,12 @@ public final class BatchQueryCommentsResponse extends
          * needless merge.
          */
         public static final Result DEFAULT_INSTANCE = new Result();
-        public static final f1<Result> PARSER =
-                new j.i.d.c<Result>() {
+        public static final Parser<Result> PARSER =
+                new com.google.protobuf.AbstractParser<Result>() {
                     @Override
                     public Result parsePartialFrom(
-                            o_2 input,
-                            b0 extensionRegistry) throws InvalidProtocolBufferException {
+                            CodedInputStream input,
+                            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                         return new Result(input, extensionRegistry);
                     }
                 };
@@ -218,7 +218,7 @@ public final class BatchQueryCommentsResponse extends
         public java.util.List<Entry> entries_;
         public int biz_;
 
-        private Result(GeneratedMessageV3.b<?> builder) {
+        private Result(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -229,25 +229,25 @@ public final class BatchQueryCommentsResponse extends
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Result(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -262,7 +262,7 @@ public final class BatchQueryCommentsResponse extends
                         // Tag 8 is field 1 (ag_id) as a varint: (1 << 3) | 0. A repeated
                         // occurrence overwrites the earlier value, so the last one wins.
                         case 8: {
-                            agId_ = input.j();
+                            agId_ = input.readInt64();
                             break;
                         }
                         // Tag 18 is field 2 (entries), length-delimited: (2 << 3) | 2 = 18.
@@ -275,22 +275,22 @@ public final class BatchQueryCommentsResponse extends
                                 mutable_bitField0_ |= 0x00000002;
                             }
                             entries_.add(
-                                    input.a(Entry.parser(), extensionRegistry));
+                                    input.readMessage(Entry.parser(), extensionRegistry));
                             break;
                         }
                         // Tag 24 is field 3 (biz) as a varint: (3 << 3) | 0 = 24.
                         case 24: {
-                            biz_ = input.i();
+                            biz_ = input.readInt32();
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Runs on failure too, so the unfinished Result handed out through the exception
@@ -303,14 +303,14 @@ public final class BatchQueryCommentsResponse extends
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_fieldAccessorTable;
-            table.a(
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     Result.class, Builder.class);
             return table;
         }
@@ -390,14 +390,14 @@ public final class BatchQueryCommentsResponse extends
             // Proto3 scalars equal to 0 are left off the wire, so a zero ag_id and an absent one
             // parse back the same.
             if (agId_ != 0L) {
-                output.b(1, agId_);
+                output.writeInt64(1, agId_);
             }
             for (int i = 0; i < entries_.size(); i++) {
-                output.a(2, entries_.get(i));
+                output.writeMessage(2, entries_.get(i));
             }
             // A biz of 0 is not written; readers get the same 0 from the absent field.
             if (biz_ != 0) {
-                output.b(3, biz_);
+                output.writeInt32(3, biz_);
             }
             unknownFields.writeTo(output);
         }
@@ -416,15 +416,15 @@ public final class BatchQueryCommentsResponse extends
             // prefix written for this message in its parent would be wrong.
             if (agId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, agId_);
+                        .computeInt64Size(1, agId_);
             }
             for (int i = 0; i < entries_.size(); i++) {
                 size += CodedOutputStream
-                        .d(2, entries_.get(i));
+                        .computeMessageSize(2, entries_.get(i));
             }
             if (biz_ != 0) {
                 size += CodedOutputStream
-                        .f(3, biz_);
+                        .computeInt32Size(3, biz_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -468,8 +468,7 @@ public final class BatchQueryCommentsResponse extends
             // values from hashing alike.
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAgId());
+            hash = (53 * hash) + Internal.hashLong(getAgId());
             // The entries term is skipped when the list is empty, so an empty list hashes the same
             // as the default instance, consistent with equals.
             if (getEntriesCount() > 0) {
@@ -491,7 +490,7 @@ public final class BatchQueryCommentsResponse extends
 
         public static Result parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -503,7 +502,7 @@ public final class BatchQueryCommentsResponse extends
 
         public static Result parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -515,7 +514,7 @@ public final class BatchQueryCommentsResponse extends
 
         public static Result parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -528,7 +527,7 @@ public final class BatchQueryCommentsResponse extends
 
         public static Result parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -542,22 +541,22 @@ public final class BatchQueryCommentsResponse extends
 
         public static Result parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static Result parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static Result parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -580,7 +579,7 @@ public final class BatchQueryCommentsResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        public static f1<Result> parser() {
+        public static Parser<Result> parser() {
             return PARSER;
         }
 
@@ -589,8 +588,7 @@ public final class BatchQueryCommentsResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -604,18 +602,18 @@ public final class BatchQueryCommentsResponse extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         @Override
-        public f1<Result> getParserForType() {
+        public Parser<Result> getParserForType() {
             return PARSER;
         }
 
         public interface EntryOrBuilder extends
-                y0 {
+                MessageOrBuilder {
 
             /**
              * <code>int64 comment_id = 1;</code>
@@ -650,12 +648,12 @@ public final class BatchQueryCommentsResponse extends
             public static final int CREATE_TIME_FIELD_NUMBER = 4;
             public static final long serialVersionUID = 0L;
             public static final Entry DEFAULT_INSTANCE = new Entry();
-            public static final f1<Entry> PARSER =
-                    new j.i.d.c<Entry>() {
+            public static final Parser<Entry> PARSER =
+                    new com.google.protobuf.AbstractParser<Entry>() {
                         @Override
                         public Entry parsePartialFrom(
-                                o_2 input,
-                                b0 extensionRegistry) throws InvalidProtocolBufferException {
+                                CodedInputStream input,
+                                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                             return new Entry(input, extensionRegistry);
                         }
                     };
@@ -666,7 +664,7 @@ public final class BatchQueryCommentsResponse extends
             public int status_;
             public long createTime_;
 
-            private Entry(GeneratedMessageV3.b<?> builder) {
+            private Entry(GeneratedMessageV3.Builder<?> builder) {
                 super(builder);
             }
 
@@ -678,24 +676,24 @@ public final class BatchQueryCommentsResponse extends
             }
 
             @Override
-            public final b2 getUnknownFields() {
+            public final UnknownFieldSet getUnknownFields() {
                 return this.unknownFields;
             }
 
             private Entry(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 this();
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
-                b2.b unknownFields =
-                        b2.b();
+                UnknownFieldSet.Builder unknownFields =
+                        UnknownFieldSet.newBuilder();
                 try {
                     boolean done = false;
                     while (!done) {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
@@ -710,29 +708,29 @@ public final class BatchQueryCommentsResponse extends
                             // Tags 8, 16, 24 and 32 are fields 1 to 4 in varint form, field << 3.
                             // For a scalar seen twice, the last value wins.
                             case 8: {
-                                commentId_ = input.j();
+                                commentId_ = input.readInt64();
                                 break;
                             }
                             case 16: {
-                                authorId_ = input.j();
+                                authorId_ = input.readInt64();
                                 break;
                             }
                             case 24: {
-                                status_ = input.i();
+                                status_ = input.readInt32();
                                 break;
                             }
                             case 32: {
-                                createTime_ = input.j();
+                                createTime_ = input.readInt64();
                                 break;
                             }
                         }
                     }
                 } catch (InvalidProtocolBufferException e) {
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {
                     this.unknownFields = unknownFields.build();
@@ -740,14 +738,14 @@ public final class BatchQueryCommentsResponse extends
                 }
             }
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_Entry_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_Entry_fieldAccessorTable;
-                table.a(
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_Entry_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         Entry.class, Builder.class);
                 return table;
             }
@@ -799,16 +797,16 @@ public final class BatchQueryCommentsResponse extends
                     throws IOException {
                 // Zero-valued fields are skipped, since a reader treats a missing scalar as 0.
                 if (commentId_ != 0L) {
-                    output.b(1, commentId_);
+                    output.writeInt64(1, commentId_);
                 }
                 if (authorId_ != 0L) {
-                    output.b(2, authorId_);
+                    output.writeInt64(2, authorId_);
                 }
                 if (status_ != 0) {
-                    output.b(3, status_);
+                    output.writeInt32(3, status_);
                 }
                 if (createTime_ != 0L) {
-                    output.b(4, createTime_);
+                    output.writeInt64(4, createTime_);
                 }
                 unknownFields.writeTo(output);
             }
@@ -825,19 +823,19 @@ public final class BatchQueryCommentsResponse extends
                 size = 0;
                 if (commentId_ != 0L) {
                     size += CodedOutputStream
-                            .c(1, commentId_);
+                            .computeInt64Size(1, commentId_);
                 }
                 if (authorId_ != 0L) {
                     size += CodedOutputStream
-                            .c(2, authorId_);
+                            .computeInt64Size(2, authorId_);
                 }
                 if (status_ != 0) {
                     size += CodedOutputStream
-                            .f(3, status_);
+                            .computeInt32Size(3, status_);
                 }
                 if (createTime_ != 0L) {
                     size += CodedOutputStream
-                            .c(4, createTime_);
+                            .computeInt64Size(4, createTime_);
                 }
                 size += unknownFields.getSerializedSize();
                 memoizedSize = size;
@@ -876,16 +874,13 @@ public final class BatchQueryCommentsResponse extends
                 int hash = 41;
                 hash = (19 * hash) + getDescriptor().hashCode();
                 hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-                hash = (53 * hash) + m0.a(
-                        getCommentId());
+                hash = (53 * hash) + Internal.hashLong(getCommentId());
                 hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-                hash = (53 * hash) + m0.a(
-                        getAuthorId());
+                hash = (53 * hash) + Internal.hashLong(getAuthorId());
                 hash = (37 * hash) + STATUS_FIELD_NUMBER;
                 hash = (53 * hash) + getStatus();
                 hash = (37 * hash) + CREATE_TIME_FIELD_NUMBER;
-                hash = (53 * hash) + m0.a(
-                        getCreateTime());
+                hash = (53 * hash) + Internal.hashLong(getCreateTime());
                 hash = (29 * hash) + unknownFields.hashCode();
                 memoizedHashCode = hash;
                 return hash;
@@ -899,7 +894,7 @@ public final class BatchQueryCommentsResponse extends
 
             public static Entry parseFrom(
                     ByteBuffer data,
-                    b0 extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
@@ -911,7 +906,7 @@ public final class BatchQueryCommentsResponse extends
 
             public static Entry parseFrom(
                     ByteString data,
-                    b0 extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
@@ -923,7 +918,7 @@ public final class BatchQueryCommentsResponse extends
 
             public static Entry parseFrom(
                     byte[] data,
-                    b0 extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return PARSER.parseFrom(data, extensionRegistry);
             }
@@ -936,7 +931,7 @@ public final class BatchQueryCommentsResponse extends
 
             public static Entry parseFrom(
                     InputStream input,
-                    b0 extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return GeneratedMessageV3
                         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -950,22 +945,22 @@ public final class BatchQueryCommentsResponse extends
 
             public static Entry parseDelimitedFrom(
                     InputStream input,
-                    b0 extensionRegistry)
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return GeneratedMessageV3
                         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
             }
 
             public static Entry parseFrom(
-                    o_2 input)
+                    CodedInputStream input)
                     throws IOException {
                 return GeneratedMessageV3
                         .parseWithIOException(PARSER, input);
             }
 
             public static Entry parseFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return GeneratedMessageV3
                         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -988,7 +983,7 @@ public final class BatchQueryCommentsResponse extends
                 return DEFAULT_INSTANCE;
             }
 
-            public static f1<Entry> parser() {
+            public static Parser<Entry> parser() {
                 return PARSER;
             }
 
@@ -997,8 +992,7 @@ public final class BatchQueryCommentsResponse extends
                 return DEFAULT_INSTANCE;
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -1010,13 +1004,13 @@ public final class BatchQueryCommentsResponse extends
 
             @Override
             public Builder newBuilderForType(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 Builder builder = new Builder(parent);
                 return builder;
             }
 
             @Override
-            public f1<Entry> getParserForType() {
+            public Parser<Entry> getParserForType() {
                 return PARSER;
             }
 
@@ -1024,7 +1018,7 @@ public final class BatchQueryCommentsResponse extends
              * Protobuf type {@code yy.server.controller.cis.bean.BatchQueryCommentsResponse.Result.Entry}
              */
             public static final class Builder extends
-                    GeneratedMessageV3.b<Builder> implements
+                    GeneratedMessageV3.Builder<Builder> implements
                     EntryOrBuilder {
                 public long commentId_;
                 public long authorId_;
@@ -1037,19 +1031,19 @@ public final class BatchQueryCommentsResponse extends
                 }
 
                 private Builder(
-                        GeneratedMessageV3.c parent) {
+                        GeneratedMessageV3.BuilderParent parent) {
                     super(parent);
                     maybeForceBuilderInitialization();
                 }
 
-                public static final Descriptors.b getDescriptor() {
+                public static final Descriptors.Descriptor getDescriptor() {
                     return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_Entry_descriptor;
                 }
 
                 @Override
-                public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                    GeneratedMessageV3.f table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_Entry_fieldAccessorTable;
-                    table.a(
+                public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                    GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_Entry_fieldAccessorTable;
+                    table.ensureFieldAccessorsInitialized(
                             Entry.class, Builder.class);
                     return table;
                 }
@@ -1059,9 +1053,8 @@ public final class BatchQueryCommentsResponse extends
                     }
                 }
 
-                @Override
                 public Builder clear_3() {
-                    super.clear_3();
+                    super.clear();
                     commentId_ = 0L;
 
                     authorId_ = 0L;
@@ -1074,18 +1067,16 @@ public final class BatchQueryCommentsResponse extends
                 }
 
                 // Overloads with the library's other return types delegate to the Builder-typed methods.
-                @Override
-                public v0.a clear() {
+                public Builder clear() {
+                    return clear_3();
+                }
+
+                public MessageLite.Builder clear_2() {
                     return clear_3();
                 }
 
                 @Override
-                public w0.a clear_2() {
-                    return clear_3();
-                }
-
-                @Override
-                public Descriptors.b
+                public Descriptors.Descriptor
                 getDescriptorForType() {
                     return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_Entry_descriptor;
                 }
@@ -1095,8 +1086,7 @@ public final class BatchQueryCommentsResponse extends
                     return Entry.getDefaultInstance();
                 }
 
-                @Override
-                public w0 getDefaultInstanceForType_2() {
+                public MessageLite getDefaultInstanceForType_2() {
                     return getDefaultInstanceForType();
                 }
 
@@ -1106,7 +1096,7 @@ public final class BatchQueryCommentsResponse extends
                     // isInitialized is always true for this type, so build never throws here; the
                     // check keeps the contract shared with buildPartial.
                     if (!result.isInitialized()) {
-                        throw j.i.d.a.a_2
+                        throw com.google.protobuf.AbstractMessage.Builder
                                 .newUninitializedMessageException(result);
                     }
                     return result;
@@ -1123,23 +1113,19 @@ public final class BatchQueryCommentsResponse extends
                     return result;
                 }
 
-                @Override
                 public Builder clone_4() {
-                    return super.clone_4();
+                    return super.clone();
                 }
 
-                @Override
-                public v0.a clone() {
+                public Builder clone() {
                     return clone_4();
                 }
 
-                @Override
-                public j.i.d.b.a clone_2() {
+                public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                     return clone_4();
                 }
 
-                @Override
-                public w0.a clone_3() {
+                public MessageLite.Builder clone_3() {
                     return clone_4();
                 }
 
@@ -1156,27 +1142,24 @@ public final class BatchQueryCommentsResponse extends
                     return super.clearField(field);
                 }
 
-                @Override
                 public Builder clearOneof_2(
-                        Descriptors.g oneof) {
-                    return super.clearOneof_2(oneof);
+                        Descriptors.OneofDescriptor oneof) {
+                    return super.clearOneof(oneof);
                 }
 
-                @Override
-                public v0.a clearOneof(Descriptors.g oneof) {
+                public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                     return clearOneof_2(oneof);
                 }
 
-                @Override
                 public Builder setRepeatedField_2(
                         Descriptors.FieldDescriptor field,
                         int index,
                         Object value) {
-                    return super.setRepeatedField_2(field, index, value);
+                    return super.setRepeatedField(field, index, value);
                 }
 
                 @Override
-                public v0.a setRepeatedField(
+                public Builder setRepeatedField(
                         Descriptors.FieldDescriptor field,
                         int index,
                         Object value) {
@@ -1191,7 +1174,7 @@ public final class BatchQueryCommentsResponse extends
                 }
 
                 @Override
-                public Builder mergeFrom(v0 other) {
+                public Builder mergeFrom(Message other) {
                     if (other instanceof Entry) {
                         return mergeFrom((Entry) other);
                     } else {
@@ -1230,10 +1213,9 @@ public final class BatchQueryCommentsResponse extends
                     return true;
                 }
 
-                @Override
                 public Builder mergeFrom_12(
-                        o_2 input,
-                        b0 extensionRegistry)
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
                     Entry parsedMessage = null;
                     try {
@@ -1241,8 +1223,8 @@ public final class BatchQueryCommentsResponse extends
                     } catch (InvalidProtocolBufferException e) {
                         // On a parse error the fields read so far are still merged into this
                         // builder by the finally block before the exception propagates.
-                        parsedMessage = (Entry) e.unfinishedMessage;
-                        throw e.a();
+                        parsedMessage = (Entry) e.getUnfinishedMessage();
+                        throw e.unwrapIOException();
                     } finally {
                         if (parsedMessage != null) {
                             mergeFrom(parsedMessage);
@@ -1252,17 +1234,16 @@ public final class BatchQueryCommentsResponse extends
                 }
 
                 @Override
-                public v0.a mergeFrom(
-                        o_2 input,
-                        b0 extensionRegistry)
+                public Builder mergeFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
                     return mergeFrom_12(input, extensionRegistry);
                 }
 
-                @Override
-                public j.i.d.b.a mergeFrom_9(
-                        o_2 input,
-                        b0 extensionRegistry)
+                public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
                         throws IOException {
                     return mergeFrom_12(input, extensionRegistry);
                 }
@@ -1377,32 +1358,31 @@ public final class BatchQueryCommentsResponse extends
 
                 @Override
                 public final Builder setUnknownFields(
-                        final b2 unknownFields) {
+                        final UnknownFieldSet unknownFields) {
                     // The proto3 variant of the setter is used for unknown fields.
                     return super.setUnknownFieldsProto3(unknownFields);
                 }
 
-                @Override
                 public final Builder mergeUnknownFields_2(
-                        final b2 unknownFields) {
-                    return super.mergeUnknownFields_2(unknownFields);
+                        final UnknownFieldSet unknownFields) {
+                    return super.mergeUnknownFields(unknownFields);
                 }
 
                 @Override
-                public v0.a mergeUnknownFields(
-                        final b2 unknownFields) {
+                public Builder mergeUnknownFields(
+                        final UnknownFieldSet unknownFields) {
                     return mergeUnknownFields_2(unknownFields);
                 }
             }
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 ResultOrBuilder {
             public int bitField0_;
             public long agId_;
             public List<Entry> entries_ = java.util.Collections.emptyList();
-            public k1<
+            public RepeatedFieldBuilderV3<
                     Entry, Entry.Builder, EntryOrBuilder> entriesBuilder_;
             public int biz_;
 
@@ -1412,19 +1392,19 @@ public final class BatchQueryCommentsResponse extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_fieldAccessorTable;
-                table.a(
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         Result.class, Builder.class);
                 return table;
             }
@@ -1437,9 +1417,8 @@ public final class BatchQueryCommentsResponse extends
                 }
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 agId_ = 0L;
 
                 // With a nested builder in place the list lives there, so it is cleared through
@@ -1449,7 +1428,7 @@ public final class BatchQueryCommentsResponse extends
                     entries_ = java.util.Collections.emptyList();
                     bitField0_ = (bitField0_ & ~0x00000002);
                 } else {
-                    entriesBuilder_.c();
+                    entriesBuilder_.clear();
                 }
                 biz_ = 0;
 
@@ -1457,18 +1436,16 @@ public final class BatchQueryCommentsResponse extends
             }
 
             // Overloads with the library's other return types delegate to the Builder-typed methods.
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public w0.a clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_Result_descriptor;
             }
@@ -1478,8 +1455,7 @@ public final class BatchQueryCommentsResponse extends
                 return Result.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -1487,7 +1463,7 @@ public final class BatchQueryCommentsResponse extends
             public Result build() {
                 Result result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2
+                    throw com.google.protobuf.AbstractMessage.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
@@ -1510,7 +1486,7 @@ public final class BatchQueryCommentsResponse extends
                     }
                     result.entries_ = entries_;
                 } else {
-                    result.entries_ = entriesBuilder_.b();
+                    result.entries_ = entriesBuilder_.build();
                 }
                 result.biz_ = biz_;
                 result.bitField0_ = to_bitField0_;
@@ -1518,23 +1494,19 @@ public final class BatchQueryCommentsResponse extends
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
@@ -1551,27 +1523,24 @@ public final class BatchQueryCommentsResponse extends
                 return super.clearField(field);
             }
 
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            @Override
-            public v0.a clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index,
                     Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index,
                     Object value) {
@@ -1586,7 +1555,7 @@ public final class BatchQueryCommentsResponse extends
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Result) {
                     return mergeFrom((Result) other);
                 } else {
@@ -1623,8 +1592,8 @@ public final class BatchQueryCommentsResponse extends
                         // Same sharing shortcut as the repeated results field: an empty nested
                         // builder is detached and replaced by the other message's list, and is
                         // recreated only when field builders are always in use.
-                        if (entriesBuilder_.k()) {
-                            entriesBuilder_.a = null;
+                        if (entriesBuilder_.isEmpty()) {
+                            entriesBuilder_.dispose();
                             entriesBuilder_ = null;
                             entries_ = other.entries_;
                             bitField0_ = (bitField0_ & ~0x00000002);
@@ -1632,7 +1601,7 @@ public final class BatchQueryCommentsResponse extends
                                     GeneratedMessageV3.alwaysUseFieldBuilders ?
                                             getEntriesFieldBuilder() : null;
                         } else {
-                            entriesBuilder_.a(other.entries_);
+                            entriesBuilder_.addAllMessages(other.entries_);
                         }
                     }
                 }
@@ -1649,10 +1618,9 @@ public final class BatchQueryCommentsResponse extends
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Result parsedMessage = null;
                 try {
@@ -1660,8 +1628,8 @@ public final class BatchQueryCommentsResponse extends
                 } catch (InvalidProtocolBufferException e) {
                     // Even when parsing fails, the fields decoded before the error are merged by
                     // the finally block, and the exception is then rethrown.
-                    parsedMessage = (Result) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Result) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1671,17 +1639,16 @@ public final class BatchQueryCommentsResponse extends
             }
 
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
@@ -1752,7 +1719,7 @@ public final class BatchQueryCommentsResponse extends
                     // the copy-on-write bit.
                     return java.util.Collections.unmodifiableList(entries_);
                 } else {
-                    return entriesBuilder_.h();
+                    return entriesBuilder_.getMessageList();
                 }
             }
 
@@ -1764,7 +1731,7 @@ public final class BatchQueryCommentsResponse extends
                 if (entriesBuilder_ == null) {
                     return entries_.size();
                 } else {
-                    return entriesBuilder_.g();
+                    return entriesBuilder_.getCount();
                 }
             }
 
@@ -1776,7 +1743,7 @@ public final class BatchQueryCommentsResponse extends
                 if (entriesBuilder_ == null) {
                     return entries_.get(index);
                 } else {
-                    return entriesBuilder_.a(index, false);
+                    return entriesBuilder_.getMessage(index);
                 }
             }
 
@@ -1795,7 +1762,7 @@ public final class BatchQueryCommentsResponse extends
                     entries_.set(index, value);
                     onChanged();
                 } else {
-                    entriesBuilder_.c(index, value);
+                    entriesBuilder_.setMessage(index, value);
                 }
                 return this;
             }
@@ -1812,7 +1779,7 @@ public final class BatchQueryCommentsResponse extends
                     entries_.set(index, builderForValue.build());
                     onChanged();
                 } else {
-                    entriesBuilder_.c(index, builderForValue.build());
+                    entriesBuilder_.setMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1829,7 +1796,7 @@ public final class BatchQueryCommentsResponse extends
                     entries_.add(value);
                     onChanged();
                 } else {
-                    entriesBuilder_.b(value);
+                    entriesBuilder_.addMessage(value);
                 }
                 return this;
             }
@@ -1847,7 +1814,7 @@ public final class BatchQueryCommentsResponse extends
                     entries_.add(index, value);
                     onChanged();
                 } else {
-                    entriesBuilder_.b(index, value);
+                    entriesBuilder_.addMessage(index, value);
                 }
                 return this;
             }
@@ -1862,7 +1829,7 @@ public final class BatchQueryCommentsResponse extends
                     entries_.add(builderForValue.build());
                     onChanged();
                 } else {
-                    entriesBuilder_.b(builderForValue.build());
+                    entriesBuilder_.addMessage(builderForValue.build());
                 }
                 return this;
             }
@@ -1877,7 +1844,7 @@ public final class BatchQueryCommentsResponse extends
                     entries_.add(index, builderForValue.build());
                     onChanged();
                 } else {
-                    entriesBuilder_.b(index, builderForValue.build());
+                    entriesBuilder_.addMessage(index, builderForValue.build());
                 }
                 return this;
             }
@@ -1890,11 +1857,11 @@ public final class BatchQueryCommentsResponse extends
                 // The helper adds the values one by one to the now-mutable list.
                 if (entriesBuilder_ == null) {
                     ensureEntriesIsMutable();
-                    j.i.d.b.a.addAll(
+                    com.google.protobuf.AbstractMessageLite.Builder.addAll(
                             values, entries_);
                     onChanged();
                 } else {
-                    entriesBuilder_.a(values);
+                    entriesBuilder_.addAllMessages(values);
                 }
                 return this;
             }
@@ -1908,7 +1875,7 @@ public final class BatchQueryCommentsResponse extends
                     bitField0_ = (bitField0_ & ~0x00000002);
                     onChanged();
                 } else {
-                    entriesBuilder_.c();
+                    entriesBuilder_.clear();
                 }
                 return this;
             }
@@ -1922,7 +1889,7 @@ public final class BatchQueryCommentsResponse extends
                     entries_.remove(index);
                     onChanged();
                 } else {
-                    entriesBuilder_.c(index);
+                    entriesBuilder_.remove(index);
                 }
                 return this;
             }
@@ -1934,7 +1901,7 @@ public final class BatchQueryCommentsResponse extends
                     int index) {
                 // Asking for an element builder moves the whole list into the nested builder from
                 // then on.
-                return getEntriesFieldBuilder().a(index);
+                return getEntriesFieldBuilder().getBuilder(index);
             }
 
             /**
@@ -1946,7 +1913,7 @@ public final class BatchQueryCommentsResponse extends
                 if (entriesBuilder_ == null) {
                     return entries_.get(index);
                 } else {
-                    return entriesBuilder_.b(index);
+                    return entriesBuilder_.getMessageOrBuilder(index);
                 }
             }
 
@@ -1957,7 +1924,7 @@ public final class BatchQueryCommentsResponse extends
             public java.util.List<? extends EntryOrBuilder>
             getEntriesOrBuilderList() {
                 if (entriesBuilder_ != null) {
-                    return entriesBuilder_.i();
+                    return entriesBuilder_.getMessageOrBuilderList();
                 } else {
                     return java.util.Collections.unmodifiableList(entries_);
                 }
@@ -1969,7 +1936,7 @@ public final class BatchQueryCommentsResponse extends
             public Entry.Builder addEntriesBuilder() {
                 // The new element starts as the default Entry and is edited through the returned
                 // builder.
-                return getEntriesFieldBuilder().a(
+                return getEntriesFieldBuilder().addBuilder(
                         Entry.getDefaultInstance());
             }
 
@@ -1978,7 +1945,7 @@ public final class BatchQueryCommentsResponse extends
              */
             public Entry.Builder addEntriesBuilder(
                     int index) {
-                return getEntriesFieldBuilder().a(
+                return getEntriesFieldBuilder().addBuilder(
                         index, Entry.getDefaultInstance());
             }
 
@@ -1987,16 +1954,16 @@ public final class BatchQueryCommentsResponse extends
              */
             public java.util.List<Entry.Builder>
             getEntriesBuilderList() {
-                return getEntriesFieldBuilder().f();
+                return getEntriesFieldBuilder().getBuilderList();
             }
 
-            private k1<
+            private RepeatedFieldBuilderV3<
                     Entry, Entry.Builder, EntryOrBuilder>
             getEntriesFieldBuilder() {
                 if (entriesBuilder_ == null) {
                     // The second argument passes whether entries_ is already this builder's own
                     // mutable copy (bit 0x2), so a shared list is not modified in place.
-                    entriesBuilder_ = new k1<>(
+                    entriesBuilder_ = new RepeatedFieldBuilderV3<>(
                             entries_,
                             ((bitField0_ & 0x00000002) == 0x00000002),
                             getParentForChildren(),
@@ -2011,30 +1978,29 @@ public final class BatchQueryCommentsResponse extends
 
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public v0.a mergeUnknownFields(
-                    final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             BatchQueryCommentsResponseOrBuilder {
         public int bitField0_;
         public java.util.List<Result> results_ = java.util.Collections.emptyList();
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Result, Result.Builder, ResultOrBuilder> resultsBuilder_;
 
         // Construct using yy.server.controller.cis.bean.BatchQueryCommentsResponse.newBuilder()
@@ -2043,19 +2009,19 @@ public final class BatchQueryCommentsResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_fieldAccessorTable;
-            table.a(
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_BatchQueryCommentsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     BatchQueryCommentsResponse.class, Builder.class);
             return table;
         }
@@ -2066,33 +2032,30 @@ public final class BatchQueryCommentsResponse extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // The list is cleared in whichever holder currently owns it: the nested builder if one
             // exists, otherwise results_.
             if (resultsBuilder_ == null) {
                 results_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
 
         // Overloads with the library's other return types delegate to the Builder-typed methods.
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CisApi.internal_static_serverpb_BatchQueryCommentsResponse_descriptor;
         }
@@ -2102,8 +2065,7 @@ public final class BatchQueryCommentsResponse extends
             return BatchQueryCommentsResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -2111,7 +2073,7 @@ public final class BatchQueryCommentsResponse extends
         public BatchQueryCommentsResponse build() {
             BatchQueryCommentsResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -2130,29 +2092,25 @@ public final class BatchQueryCommentsResponse extends
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -2169,27 +2127,24 @@ public final class BatchQueryCommentsResponse extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
@@ -2204,7 +2159,7 @@ public final class BatchQueryCommentsResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof BatchQueryCommentsResponse) {
                 return mergeFrom((BatchQueryCommentsResponse) other);
             } else {
@@ -2239,8 +2194,8 @@ public final class BatchQueryCommentsResponse extends
                     // dropped so the other message's list can be shared directly. With field
                     // builders always in use, a new nested builder is then built around that
                     // shared list.
-                    if (resultsBuilder_.k()) {
-                        resultsBuilder_.a = null;
+                    if (resultsBuilder_.isEmpty()) {
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -2248,7 +2203,7 @@ public final class BatchQueryCommentsResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -2262,10 +2217,9 @@ public final class BatchQueryCommentsResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             BatchQueryCommentsResponse parsedMessage = null;
             try {
@@ -2273,8 +2227,8 @@ public final class BatchQueryCommentsResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // A failed parse still merges the partial message in the finally block, so this
                 // builder holds every field read before the error.
-                parsedMessage = (BatchQueryCommentsResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (BatchQueryCommentsResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -2284,17 +2238,16 @@ public final class BatchQueryCommentsResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -2316,7 +2269,7 @@ public final class BatchQueryCommentsResponse extends
                 // set and remove methods.
                 return java.util.Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
 
@@ -2328,7 +2281,7 @@ public final class BatchQueryCommentsResponse extends
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
 
@@ -2340,7 +2293,7 @@ public final class BatchQueryCommentsResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
 
@@ -2357,7 +2310,7 @@ public final class BatchQueryCommentsResponse extends
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -2372,7 +2325,7 @@ public final class BatchQueryCommentsResponse extends
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2389,7 +2342,7 @@ public final class BatchQueryCommentsResponse extends
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -2407,7 +2360,7 @@ public final class BatchQueryCommentsResponse extends
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -2422,7 +2375,7 @@ public final class BatchQueryCommentsResponse extends
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -2437,7 +2390,7 @@ public final class BatchQueryCommentsResponse extends
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -2449,11 +2402,11 @@ public final class BatchQueryCommentsResponse extends
                 Iterable<? extends Result> values) {
             if (resultsBuilder_ == null) {
                 ensureResultsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -2467,7 +2420,7 @@ public final class BatchQueryCommentsResponse extends
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -2481,7 +2434,7 @@ public final class BatchQueryCommentsResponse extends
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -2493,7 +2446,7 @@ public final class BatchQueryCommentsResponse extends
                 int index) {
             // Creates the nested builder if needed; after this results_ is null and every access
             // goes through resultsBuilder_.
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -2505,7 +2458,7 @@ public final class BatchQueryCommentsResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -2516,7 +2469,7 @@ public final class BatchQueryCommentsResponse extends
         public java.util.List<? extends ResultOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(results_);
             }
@@ -2526,7 +2479,7 @@ public final class BatchQueryCommentsResponse extends
          * <code>repeated .serverpb.BatchQueryCommentsResponse.Result results = 1;</code>
          */
         public Result.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Result.getDefaultInstance());
         }
 
@@ -2535,7 +2488,7 @@ public final class BatchQueryCommentsResponse extends
          */
         public Result.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Result.getDefaultInstance());
         }
 
@@ -2544,16 +2497,16 @@ public final class BatchQueryCommentsResponse extends
          */
         public java.util.List<Result.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Result, Result.Builder, ResultOrBuilder> getResultsFieldBuilder() {
             if (resultsBuilder_ == null) {
                 // The second argument tells the nested builder whether the list is already a
                 // private mutable copy (bit 0x1), so a shared or unmodifiable list is copied
                 // before any change.
-                resultsBuilder_ = new k1<>(results_,
+                resultsBuilder_ = new RepeatedFieldBuilderV3<>(results_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
                         getParentForChildren(),
                         isClean());
@@ -2567,19 +2520,18 @@ public final class BatchQueryCommentsResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -2620,7 +2572,7 @@ public final class BatchQueryCommentsResponse extends
         // Results are written in list order, one field-1 record each, followed by the unknown
         // fields kept from parsing.
         for (int i = 0; i < results_.size(); i++) {
-            output.a(1, results_.get(i));
+            output.writeMessage(1, results_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -2637,7 +2589,7 @@ public final class BatchQueryCommentsResponse extends
         size = 0;
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, results_.get(i));
+                    .computeMessageSize(1, results_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -2686,7 +2638,7 @@ public final class BatchQueryCommentsResponse extends
 
     public static BatchQueryCommentsResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2698,7 +2650,7 @@ public final class BatchQueryCommentsResponse extends
 
     public static BatchQueryCommentsResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2710,7 +2662,7 @@ public final class BatchQueryCommentsResponse extends
 
     public static BatchQueryCommentsResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -2723,7 +2675,7 @@ public final class BatchQueryCommentsResponse extends
 
     public static BatchQueryCommentsResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -2737,22 +2689,22 @@ public final class BatchQueryCommentsResponse extends
 
     public static BatchQueryCommentsResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static BatchQueryCommentsResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static BatchQueryCommentsResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -2775,7 +2727,7 @@ public final class BatchQueryCommentsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<BatchQueryCommentsResponse> parser() {
+    public static Parser<BatchQueryCommentsResponse> parser() {
         return PARSER;
     }
 
@@ -2784,8 +2736,7 @@ public final class BatchQueryCommentsResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -2798,13 +2749,13 @@ public final class BatchQueryCommentsResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     @Override
-    public f1<BatchQueryCommentsResponse> getParserForType() {
+    public Parser<BatchQueryCommentsResponse> getParserForType() {
         return PARSER;
     }
 

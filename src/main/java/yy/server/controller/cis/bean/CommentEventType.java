@@ -2,8 +2,8 @@ package yy.server.controller.cis.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -11,7 +11,7 @@ import j.i.d.m0;
  * Fields for request.events 
  * </pre>
  */
-public enum CommentEventType implements i1 {
+public enum CommentEventType implements ProtocolMessageEnum {
     /**
      * <pre>
      * 表示未知的事件类型
@@ -133,7 +133,7 @@ public enum CommentEventType implements i1 {
       }
     }
 
-    public static m0.d<CommentEventType>
+    public static Internal.EnumLiteMap<CommentEventType>
         internalGetValueMap() {
       return internalValueMap;
     }
@@ -141,47 +141,47 @@ public enum CommentEventType implements i1 {
      * Lookup handed to the protobuf runtime; it resolves numbers through forNumber, so unknown
      * numbers come back as null.
      */
-    public static final m0.d<
+    public static final Internal.EnumLiteMap<
         CommentEventType> internalValueMap =
-          new m0.d<CommentEventType>() {
+          new Internal.EnumLiteMap<CommentEventType>() {
             @java.lang.Override
             public CommentEventType findValueByNumber(int number) {
               return CommentEventType.forNumber(number);
             }
           };
 
-    public final Descriptors.d
+    public final Descriptors.EnumValueDescriptor
         getValueDescriptor() {
       // Relies on declaration order matching the descriptor's value order; reordering constants
       // would return the wrong descriptor.
-      return (Descriptors.d) getDescriptor().e().get(ordinal());
+      return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
-    public final Descriptors.c
+    public final Descriptors.EnumDescriptor
         getDescriptorForType() {
       return getDescriptor();
     }
-    public static final Descriptors.c
+    public static final Descriptors.EnumDescriptor
         getDescriptor() {
       // Index 0 assumes this is the first enum declared in CisApi's file descriptor.
-      return (Descriptors.c) CisApi.getDescriptor().e().get(0);
+      return (Descriptors.EnumDescriptor) CisApi.getDescriptor().getEnumTypes().get(0);
     }
 
     public static final CommentEventType[] VALUES = values();
 
     public static CommentEventType valueOf(
-        Descriptors.d desc) {
+        Descriptors.EnumValueDescriptor desc) {
       // Rejects descriptors from other enum types, since their indices would map onto unrelated
       // constants here.
-      if (desc.e != getDescriptor()) {
+      if (desc.getType() != getDescriptor()) {
         throw new java.lang.IllegalArgumentException(
           "EnumValueDescriptor is not for this type.");
       }
-      if (desc.a_4 == -1) {
+      if (desc.getIndex() == -1) {
         return UNRECOGNIZED;
       }
       // The descriptor's index is used directly as an ordinal into VALUES, so constant order must
       // match the descriptor.
-      return VALUES[desc.a_4];
+      return VALUES[desc.getIndex()];
     }
 
 

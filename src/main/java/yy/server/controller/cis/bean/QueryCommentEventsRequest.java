@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -47,7 +47,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
     * instead of null, so the typed list never yields null. The raw number is still kept in events_
     * and survives a round trip.
     */
-   public static final m0.g.a<Integer, CommentEventType> events_converter_ = new m0.g.a<Integer, CommentEventType>() {
+   public static final Internal.ListAdapter.Converter<Integer, CommentEventType> events_converter_ = new Internal.ListAdapter.Converter<Integer, CommentEventType>() {
       public CommentEventType convert(Integer from) {
          CommentEventType result = CommentEventType.valueOf(from.intValue());
          return result == null ? CommentEventType.UNRECOGNIZED : result;
@@ -64,9 +64,9 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
     */
    public byte memoizedIsInitialized = -1;
    public static final QueryCommentEventsRequest DEFAULT_INSTANCE;
-   public static final f1<QueryCommentEventsRequest> PARSER;
+   public static final Parser<QueryCommentEventsRequest> PARSER;
 
-   private QueryCommentEventsRequest(GeneratedMessageV3.b<?> builder) {
+   private QueryCommentEventsRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -76,7 +76,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
       this.events_ = Collections.emptyList();
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -85,8 +85,8 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
     * that appears more than once keeps the last scalar, merges the cursor and appends the events.
     */
    private QueryCommentEventsRequest(
-           o_2 input,
-           b0 extensionRegistry)
+           CodedInputStream input,
+           ExtensionRegistryLite extensionRegistry)
            throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
@@ -95,20 +95,20 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
       // Bit 8 records that events_ has been replaced with a private ArrayList, so the shared empty
       // list is never mutated.
       int mutable_bitField0_ = 0;
-      b2.b unknownFields = b2.b();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       boolean done = false;
 
       try {
          while (!done) {
-            int tag = input.r();
+            int tag = input.readTag();
             switch(tag) {
                case 0:
                   done = true;
                   break;
                // Tag 8 is field 1 with wire type 0 (varint), computed as 1<<3 | 0.
                case 8:
-                  this.userId_ = input.j();
+                  this.userId_ = input.readInt64();
                   break;
                // Tag 18 is field 2, length-delimited. When a second cursor occurs, it is merged
                // into the first rather than replacing it, which is the standard rule for embedded
@@ -118,7 +118,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
                   if (this.cursor_ != null) {
                      subBuilder = this.cursor_.toBuilder();
                   }
-                  this.cursor_ = (CursorProto)input.a(CursorProto.parser(), extensionRegistry);
+                  this.cursor_ = (CursorProto)input.readMessage(CursorProto.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.cursor_);
                      this.cursor_ = subBuilder.buildPartial();
@@ -126,7 +126,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
                   break;
                // Tag 24 is field 3, varint.
                case 24:
-                  this.maxReturnCount_ = input.i();
+                  this.maxReturnCount_ = input.readInt32();
                   break;
                // Tag 32 is field 4 in unpacked form, with one varint per element. Parsers must
                // accept this form even though writeTo only emits the packed form.
@@ -135,25 +135,25 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
                      this.events_ = new ArrayList();
                      mutable_bitField0_ |= 8;
                   }
-                  this.events_.add(input.e());
+                  this.events_.add(input.readEnum());
                   break;
                // Tag 34 is field 4 packed as 4<<3 | 2. The limit confines reads to this run, and
                // it is restored afterwards so that later fields are still read. An empty run
                // allocates no list.
                case 34:
                   // packed encoding: length-delimited run of enum values
-                  int length = input.k();
-                  int limit = input.c(length);
-                  if ((mutable_bitField0_ & 8) != 8 && input.a() > 0) {
+                  int length = input.readRawVarint32();
+                  int limit = input.pushLimit(length);
+                  if ((mutable_bitField0_ & 8) != 8 && input.getBytesUntilLimit() > 0) {
                      this.events_ = new ArrayList();
                      mutable_bitField0_ |= 8;
                   }
 
-                  while(input.a() > 0) {
-                     this.events_.add(input.e());
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.events_.add(input.readEnum());
                   }
 
-                  input.b(limit);
+                  input.popLimit(limit);
                   break;
                // Unknown tags are kept in unknownFields so that re-serializing preserves them. A
                // false return, as with an end-group tag, stops the loop.
@@ -164,11 +164,11 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
             }
          }
       } catch (InvalidProtocolBufferException e) {
-         e.unfinishedMessage = this;
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-         wrapped.unfinishedMessage = this;
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          if ((mutable_bitField0_ & 8) == 8) {
@@ -181,13 +181,13 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
 
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CisApi.internal_static_serverpb_QueryCommentEventsRequest_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryCommentEventsRequest_fieldAccessorTable;
-      table.a(QueryCommentEventsRequest.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryCommentEventsRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(QueryCommentEventsRequest.class, Builder.class);
       return table;
    }
 
@@ -215,7 +215,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
     * Returns a live, read-only enum view over the raw numbers. It creates no copy.
     */
    public List<CommentEventType> getEventsList() {
-      return new m0.g(this.events_, events_converter_);
+      return new Internal.ListAdapter(this.events_, events_converter_);
    }
 
    public int getEventsCount() {
@@ -258,26 +258,26 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
    public void writeTo(CodedOutputStream output) throws IOException {
       this.getSerializedSize();
       if (this.userId_ != 0L) {
-         output.b(1, this.userId_);
+         output.writeInt64(1, this.userId_);
       }
 
       if (this.cursor_ != null) {
-         output.a(2, this.getCursor());
+         output.writeMessage(2, this.getCursor());
       }
 
       if (this.maxReturnCount_ != 0) {
-         output.b(3, this.maxReturnCount_);
+         output.writeInt32(3, this.maxReturnCount_);
       }
 
       // The events are written packed as one tag 34, then the byte length, then each value as a
       // varint with no per-element tag. An empty list writes nothing.
       if (this.getEventsList().size() > 0) {
-         output.c(34);
-         output.c(this.eventsMemoizedSerializedSize);
+         output.writeUInt32NoTag(34);
+         output.writeUInt32NoTag(this.eventsMemoizedSerializedSize);
       }
 
       for(int i = 0; i < this.events_.size(); ++i) {
-         output.b(this.events_.get(i));
+         output.writeInt32NoTag(this.events_.get(i));
       }
 
       this.unknownFields.writeTo(output);
@@ -294,15 +294,15 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
       } else {
          size = 0;
          if (this.userId_ != 0L) {
-            size += CodedOutputStream.c(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
          }
 
          if (this.cursor_ != null) {
-            size += CodedOutputStream.d(2, this.getCursor());
+            size += CodedOutputStream.computeMessageSize(2, this.getCursor());
          }
 
          if (this.maxReturnCount_ != 0) {
-            size += CodedOutputStream.f(3, this.maxReturnCount_);
+            size += CodedOutputStream.computeInt32Size(3, this.maxReturnCount_);
          }
 
          // The packed payload is the sum of the varint sizes of each value. For example, the
@@ -311,7 +311,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
 
          int i;
          for(i = 0; i < this.events_.size(); ++i) {
-            dataSize += CodedOutputStream.d(this.events_.get(i));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.events_.get(i));
          }
 
          size += dataSize;
@@ -320,7 +320,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          // bytes.
          if (!this.getEventsList().isEmpty()) {
             size += 1;
-            size += CodedOutputStream.h(dataSize);
+            size += CodedOutputStream.computeUInt32SizeNoTag(dataSize);
          }
 
          this.eventsMemoizedSerializedSize = dataSize;
@@ -366,7 +366,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          int hash = 779;
          hash = hash + getDescriptor().hashCode();
          hash = 37 * hash + 1;
-         hash = 53 * hash + m0.a(this.getUserId());
+         hash = 53 * hash + Internal.hashLong(this.getUserId());
          if (this.hasCursor()) {
             hash = 37 * hash + 2;
             hash = 53 * hash + this.getCursor().hashCode();
@@ -391,7 +391,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
 
    public static QueryCommentEventsRequest parseFrom(
            ByteBuffer data,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -402,7 +402,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
 
    public static QueryCommentEventsRequest parseFrom(
            ByteString data,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -413,7 +413,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
 
    public static QueryCommentEventsRequest parseFrom(
            byte[] data,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -424,7 +424,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
 
    public static QueryCommentEventsRequest parseFrom(
            InputStream input,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return (QueryCommentEventsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
@@ -435,18 +435,18 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
 
    public static QueryCommentEventsRequest parseDelimitedFrom(
            InputStream input,
-           b0 extensionRegistry)
+           ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return (QueryCommentEventsRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static QueryCommentEventsRequest parseFrom(o_2 input) throws IOException {
+   public static QueryCommentEventsRequest parseFrom(CodedInputStream input) throws IOException {
       return (QueryCommentEventsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
    public static QueryCommentEventsRequest parseFrom(
-           o_2 input,
-           b0 extensionRegistry)
+           CodedInputStream input,
+           ExtensionRegistryLite extensionRegistry)
            throws IOException {
       return (QueryCommentEventsRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
@@ -470,7 +470,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -479,11 +479,11 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<QueryCommentEventsRequest> parser() {
+   public static Parser<QueryCommentEventsRequest> parser() {
       return PARSER;
    }
 
-   public f1<QueryCommentEventsRequest> getParserForType() {
+   public Parser<QueryCommentEventsRequest> getParserForType() {
       return PARSER;
    }
 
@@ -491,14 +491,14 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
    static {
       DEFAULT_INSTANCE = new QueryCommentEventsRequest();
-      PARSER = new j.i.d.c<QueryCommentEventsRequest>() {
-         public QueryCommentEventsRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      PARSER = new com.google.protobuf.AbstractParser<QueryCommentEventsRequest>() {
+         public QueryCommentEventsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new QueryCommentEventsRequest(input, extensionRegistry);
          }
       };
@@ -508,21 +508,21 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
     * Mutable builder. A cursor lives either in cursor_ or in cursorBuilder_, never in both at
     * once. Bit 8 of bitField0_ marks that events_ is owned by this builder and may be mutated.
     */
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements QueryCommentEventsRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QueryCommentEventsRequestOrBuilder {
       public int bitField0_;
       public long userId_;
       public CursorProto cursor_;
-      public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
+      public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
       public int maxReturnCount_;
       public List<Integer> events_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return CisApi.internal_static_serverpb_QueryCommentEventsRequest_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryCommentEventsRequest_fieldAccessorTable;
-         table.a(QueryCommentEventsRequest.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryCommentEventsRequest_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(QueryCommentEventsRequest.class, Builder.class);
          return table;
       }
 
@@ -532,7 +532,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.cursor_ = null;
          this.events_ = Collections.emptyList();
@@ -550,7 +550,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
        * list and its ownership bit is cleared.
        */
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.userId_ = 0L;
          if (this.cursorBuilder_ == null) {
             this.cursor_ = null;
@@ -565,7 +565,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          return this;
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return CisApi.internal_static_serverpb_QueryCommentEventsRequest_descriptor;
       }
 
@@ -573,14 +573,14 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          return QueryCommentEventsRequest.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
       public QueryCommentEventsRequest build() {
          QueryCommentEventsRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -597,7 +597,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          if (this.cursorBuilder_ == null) {
             result.cursor_ = this.cursor_;
          } else {
-            result.cursor_ = this.cursorBuilder_.b();
+            result.cursor_ = this.cursorBuilder_.build();
          }
 
          result.maxReturnCount_ = this.maxReturnCount_;
@@ -613,26 +613,26 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
       }
 
       public Builder clone_4() {
-         return (Builder)super.clone_4();
+         return (Builder)super.clone();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
@@ -644,19 +644,19 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          return (Builder)super.clearField(field);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return (Builder)super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (Builder)super.clearOneof(oneof);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField_2(field, index, value);
+         return (Builder)super.setRepeatedField(field, index, value);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
 
@@ -664,7 +664,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof QueryCommentEventsRequest) {
             return this.mergeFrom((QueryCommentEventsRequest)other);
          } else {
@@ -722,16 +722,16 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
        * before the exception is rethrown.
        */
       public Builder mergeFrom_12(
-              o_2 input,
-              b0 extensionRegistry)
+              CodedInputStream input,
+              ExtensionRegistryLite extensionRegistry)
               throws IOException {
          QueryCommentEventsRequest parsedMessage = null;
 
          try {
             parsedMessage = (QueryCommentEventsRequest)QueryCommentEventsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (QueryCommentEventsRequest)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (QueryCommentEventsRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -742,11 +742,11 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          return this;
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
@@ -777,7 +777,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          if (this.cursorBuilder_ == null) {
             return this.cursor_ == null ? CursorProto.getDefaultInstance() : this.cursor_;
          } else {
-            return (CursorProto)this.cursorBuilder_.e();
+            return (CursorProto)this.cursorBuilder_.getMessage();
          }
       }
 
@@ -790,7 +790,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
             this.cursor_ = value;
             this.onChanged();
          } else {
-            this.cursorBuilder_.b(value);
+            this.cursorBuilder_.setMessage(value);
          }
 
          return this;
@@ -801,7 +801,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
             this.cursor_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.cursorBuilder_.b(builderForValue.build());
+            this.cursorBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -821,7 +821,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
 
             this.onChanged();
          } else {
-            this.cursorBuilder_.a(value);
+            this.cursorBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -845,12 +845,12 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
        */
       public CursorProto.Builder getCursorBuilder() {
          this.onChanged();
-         return (CursorProto.Builder)this.getCursorFieldBuilder().d();
+         return (CursorProto.Builder)this.getCursorFieldBuilder().getBuilder();
       }
 
       public CursorProtoOrBuilder getCursorOrBuilder() {
          if (this.cursorBuilder_ != null) {
-            return (CursorProtoOrBuilder)this.cursorBuilder_.f();
+            return (CursorProtoOrBuilder)this.cursorBuilder_.getMessageOrBuilder();
          } else {
             return this.cursor_ == null ? CursorProto.getDefaultInstance() : this.cursor_;
          }
@@ -860,9 +860,9 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
        * On first use, the current cursor value moves into the field builder and cursor_ is
        * cleared, which keeps the single-holder rule.
        */
-      private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getCursorFieldBuilder() {
+      private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getCursorFieldBuilder() {
          if (this.cursorBuilder_ == null) {
-            this.cursorBuilder_ = new l1(this.getCursor(), this.getParentForChildren(), this.isClean());
+            this.cursorBuilder_ = new SingleFieldBuilderV3(this.getCursor(), this.getParentForChildren(), this.isClean());
             this.cursor_ = null;
          }
 
@@ -898,7 +898,7 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
       }
 
       public List<CommentEventType> getEventsList() {
-         return new m0.g(this.events_, QueryCommentEventsRequest.events_converter_);
+         return new Internal.ListAdapter(this.events_, QueryCommentEventsRequest.events_converter_);
       }
 
       public int getEventsCount() {
@@ -998,15 +998,15 @@ public final class QueryCommentEventsRequest extends GeneratedMessageV3 implemen
          return this;
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
    }

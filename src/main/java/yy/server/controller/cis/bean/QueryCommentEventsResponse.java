@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public  final class QueryCommentEventsResponse extends
         QueryCommentEventsResponseOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use QueryCommentEventsResponse.newBuilder() to construct.
-    private QueryCommentEventsResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryCommentEventsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -48,7 +48,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     /**
@@ -56,20 +56,20 @@ public static final long serialVersionUID = 0L;
      * before any input is consumed.
      */
     private QueryCommentEventsResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Tag 0 is never a valid field key, so it is taken as the end of input. The loop
                 // also stops when the unknown-field handler returns false.
                 switch (tag) {
@@ -86,7 +86,7 @@ public static final long serialVersionUID = 0L;
                             mutable_bitField0_ |= 0x00000001;
                         }
                         results_.add(
-                              input.a( Entry.parser(), extensionRegistry));
+                              input.readMessage( Entry.parser(), extensionRegistry));
                         break;
                     }
                     // The same field may appear more than once on the wire. A second occurrence is
@@ -97,7 +97,7 @@ public static final long serialVersionUID = 0L;
                         if (beginCursor_ != null) {
                             subBuilder = beginCursor_.toBuilder();
                         }
-                        beginCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        beginCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             // The merge order matters: the earlier value is the base and the newly
                             // parsed one is merged over it. Swapping the order would let the older
@@ -113,7 +113,7 @@ public static final long serialVersionUID = 0L;
                         if (endCursor_ != null) {
                             subBuilder = endCursor_.toBuilder();
                         }
-                        endCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        endCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(endCursor_);
                             endCursor_ = subBuilder.buildPartial();
@@ -134,11 +134,11 @@ public static final long serialVersionUID = 0L;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Without this wrap, a caller could mutate the list of a message that is meant to be
@@ -150,21 +150,21 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return CisApi.internal_static_serverpb_QueryCommentEventsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryCommentEventsResponse_fieldAccessorTable;
-        table.a(QueryCommentEventsResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryCommentEventsResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QueryCommentEventsResponse.class, Builder.class);
         return table;
     }
 
     public interface EntryOrBuilder extends
             // @@protoc_insertion_point(interface_extends:yy.server.controller.cis.bean.QueryCommentEventsResponse.Entry)
-            y0 {
+            MessageOrBuilder {
 
         /**
          * <code>.serverpb.CommentEventType event_type = 1;</code>
@@ -222,7 +222,7 @@ public static final long serialVersionUID = 0L;
             EntryOrBuilder {
     public static final long serialVersionUID = 0L;
         // Use Entry.newBuilder() to construct.
-        private Entry(GeneratedMessageV3.b<?> builder) {
+        private Entry(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         /**
@@ -240,26 +240,26 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         private Entry(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
                     // Each case value is (field number << 3) | 0, because every Entry field is a
                     // varint. For example, 8 is field 1, 16 is field 2, and so on up to 56 for
                     // field 7.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -268,34 +268,34 @@ public static final long serialVersionUID = 0L;
                             // The raw enum number is stored without checking it against
                             // CommentEventType. Values unknown to this build survive the round
                             // trip, and getEventType reports them as UNRECOGNIZED.
-                            int rawValue = input.e();
+                            int rawValue = input.readEnum();
 
                             eventType_ = rawValue;
                             break;
                         }
                         case 16: {
 
-                            timeMillis_ = input.j();
+                            timeMillis_ = input.readInt64();
                             break;
                         }
                         case 24: {
 
-                            fromUserId_ = input.j();
+                            fromUserId_ = input.readInt64();
                             break;
                         }
                         case 32: {
 
-                            commentId_ = input.j();
+                            commentId_ = input.readInt64();
                             break;
                         }
                         case 40: {
 
-                            authorId_ = input.j();
+                            authorId_ = input.readInt64();
                             break;
                         }
                         case 48: {
 
-                            commentIsReply_ = input.b();
+                            commentIsReply_ = input.readBool();
                             break;
                         }
                         case 56: {
@@ -303,7 +303,7 @@ public static final long serialVersionUID = 0L;
                             // award_type is declared uint32 but held in a Java int. A wire value
                             // above 2147483647 therefore reads back as negative; for example,
                             // 4294967295 becomes -1.
-                            awardType_ = input.i();
+                            awardType_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -316,26 +316,26 @@ public static final long serialVersionUID = 0L;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
             getDescriptor() {
             return CisApi.internal_static_serverpb_QueryCommentEventsResponse_Entry_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryCommentEventsResponse_Entry_fieldAccessorTable;
-            table.a(Entry.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryCommentEventsResponse_Entry_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
             return table;
         }
 
@@ -449,25 +449,25 @@ public static final long serialVersionUID = 0L;
             // and false are never written, so a receiver cannot tell "unset" from "set to
             // default".
             if (eventType_ != CommentEventType.CMT_EV_UNKNOWN.getNumber()) {
-                output.b(1, eventType_);
+                output.writeInt32(1, eventType_);
             }
             if (timeMillis_ != 0L) {
-                output.b(2, timeMillis_);
+                output.writeInt64(2, timeMillis_);
             }
             if (fromUserId_ != 0L) {
-                output.b(3, fromUserId_);
+                output.writeInt64(3, fromUserId_);
             }
             if (commentId_ != 0L) {
-                output.b(4, commentId_);
+                output.writeInt64(4, commentId_);
             }
             if (authorId_ != 0L) {
-                output.b(5, authorId_);
+                output.writeInt64(5, authorId_);
             }
             if (commentIsReply_ != false) {
-                output.a(6, commentIsReply_);
+                output.writeBool(6, commentIsReply_);
             }
             if (awardType_ != 0) {
-                output.b(7, awardType_);
+                output.writeInt32(7, awardType_);
             }
             unknownFields.writeTo(output);
         }
@@ -484,31 +484,31 @@ public static final long serialVersionUID = 0L;
             // size would disagree with the bytes actually written.
             if (eventType_ != CommentEventType.CMT_EV_UNKNOWN.getNumber()) {
                 size += CodedOutputStream
-                        .e(1, eventType_);
+                        .computeEnumSize(1, eventType_);
             }
             if (timeMillis_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, timeMillis_);
+                        .computeInt64Size(2, timeMillis_);
             }
             if (fromUserId_ != 0L) {
                 size += CodedOutputStream
-                        .c(3, fromUserId_);
+                        .computeInt64Size(3, fromUserId_);
             }
             if (commentId_ != 0L) {
                 size += CodedOutputStream
-                        .c(4, commentId_);
+                        .computeInt64Size(4, commentId_);
             }
             if (authorId_ != 0L) {
                 size += CodedOutputStream
-                        .c(5, authorId_);
+                        .computeInt64Size(5, authorId_);
             }
             if (commentIsReply_ != false) {
                 size += CodedOutputStream
-                        .b(6, commentIsReply_);
+                        .computeBoolSize(6, commentIsReply_);
             }
             if (awardType_ != 0) {
                 size += CodedOutputStream
-                        .f(7, awardType_);
+                        .computeInt32Size(7, awardType_);
             }
             size += unknownFields.getSerializedSize();
             // This caches the size for later calls.
@@ -565,20 +565,15 @@ public static final long serialVersionUID = 0L;
             hash = (37 * hash) + EVENT_TYPE_FIELD_NUMBER;
             hash = (53 * hash) + eventType_;
             hash = (37 * hash) + TIME_MILLIS_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getTimeMillis());
+            hash = (53 * hash) + Internal.hashLong(getTimeMillis());
             hash = (37 * hash) + FROM_USER_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getFromUserId());
+            hash = (53 * hash) + Internal.hashLong(getFromUserId());
             hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getCommentId());
+            hash = (53 * hash) + Internal.hashLong(getCommentId());
             hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAuthorId());
+            hash = (53 * hash) + Internal.hashLong(getAuthorId());
             hash = (37 * hash) + COMMENT_IS_REPLY_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getCommentIsReply());
+            hash = (53 * hash) + Internal.hashBoolean(getCommentIsReply());
             hash = (37 * hash) + AWARD_TYPE_FIELD_NUMBER;
             hash = (53 * hash) + getAwardType();
             hash = (29 * hash) + unknownFields.hashCode();
@@ -593,7 +588,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -604,7 +599,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -614,7 +609,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -625,7 +620,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -637,20 +632,20 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Entry parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Entry parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -676,31 +671,30 @@ public static final long serialVersionUID = 0L;
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
         /**
          * Protobuf type {@code yy.server.controller.cis.bean.QueryCommentEventsResponse.Entry}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:yy.server.controller.cis.bean.QueryCommentEventsResponse.Entry)
                 EntryOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
                 getDescriptor() {
                 return CisApi.internal_static_serverpb_QueryCommentEventsResponse_Entry_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryCommentEventsResponse_Entry_fieldAccessorTable;
-                table.a(Entry.class, Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryCommentEventsResponse_Entry_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
                 return table;
             }
 
@@ -709,7 +703,7 @@ public static final long serialVersionUID = 0L;
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -718,9 +712,8 @@ public static final long serialVersionUID = 0L;
                 if (GeneratedMessageV3.alwaysUseFieldBuilders) {
                 }
             }
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 eventType_ = 0;
 
                 timeMillis_ = 0L;
@@ -739,18 +732,16 @@ public static final long serialVersionUID = 0L;
                 return this;
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public w0.a clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
                 getDescriptorForType() {
                 return CisApi.internal_static_serverpb_QueryCommentEventsResponse_Entry_descriptor;
             }
@@ -760,8 +751,7 @@ public static final long serialVersionUID = 0L;
                 return Entry.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -769,7 +759,7 @@ public static final long serialVersionUID = 0L;
             public Entry build() {
                 Entry result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -788,20 +778,16 @@ public static final long serialVersionUID = 0L;
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
             @Override
@@ -815,24 +801,22 @@ public static final long serialVersionUID = 0L;
                     Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
             @Override
-            public v0.a clearOneof(
-                    Descriptors.g oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
@@ -844,19 +828,17 @@ public static final long serialVersionUID = 0L;
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public final Builder setUnknownFields(b2 unknownFields) {
+            public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
-            @Override
-            public final Builder mergeUnknownFields_2(b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
-            @Override
-            public v0.a mergeUnknownFields(b2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Entry) {
                     return mergeFrom((Entry)other);
                 } else {
@@ -903,10 +885,9 @@ public static final long serialVersionUID = 0L;
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 // On a parse error, the partial message taken from the exception is still merged
                 // in the finally block before the error propagates. The builder is therefore left
@@ -917,8 +898,8 @@ public static final long serialVersionUID = 0L;
                 } catch (InvalidProtocolBufferException e) {
                     // The cast relies on the parsing constructor always storing this as
                     // unfinishedMessage.
-                    parsedMessage = (Entry) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Entry) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -928,17 +909,16 @@ public static final long serialVersionUID = 0L;
             }
 
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
@@ -1194,12 +1174,12 @@ public static final long serialVersionUID = 0L;
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Entry>
-                PARSER = new j.i.d.c<Entry>() {
+        public static final Parser<Entry>
+                PARSER = new com.google.protobuf.AbstractParser<Entry>() {
             @Override
             public Entry parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 // Each call builds a new Entry straight from the stream. A failure surfaces as
                 // InvalidProtocolBufferException carrying the partial entry.
@@ -1207,12 +1187,12 @@ public static final long serialVersionUID = 0L;
             }
         };
 
-        public static f1<Entry> parser() {
+        public static Parser<Entry> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Entry> getParserForType() {
+        public Parser<Entry> getParserForType() {
             return PARSER;
         }
 
@@ -1340,13 +1320,13 @@ public static final long serialVersionUID = 0L;
         // Results are written first, in list order, then the cursors, then unknown fields. Each
         // entry is emitted as its own field-1 record, so an empty list writes nothing.
         for (int i = 0; i < results_.size(); i++) {
-            output.a(1, results_.get(i));
+            output.writeMessage(1, results_.get(i));
         }
         if (beginCursor_ != null) {
-            output.a(2, getBeginCursor());
+            output.writeMessage(2, getBeginCursor());
         }
         if (endCursor_ != null) {
-            output.a(3, getEndCursor());
+            output.writeMessage(3, getEndCursor());
         }
         unknownFields.writeTo(output);
     }
@@ -1361,15 +1341,15 @@ public static final long serialVersionUID = 0L;
         // size is itself memoized inside each Entry.
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, results_.get(i));
+                    .computeMessageSize(1, results_.get(i));
         }
         if (beginCursor_ != null) {
             size += CodedOutputStream
-                    .d(2, getBeginCursor());
+                    .computeMessageSize(2, getBeginCursor());
         }
         if (endCursor_ != null) {
             size += CodedOutputStream
-                    .d(3, getEndCursor());
+                    .computeMessageSize(3, getEndCursor());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1438,7 +1418,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryCommentEventsResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1449,7 +1429,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryCommentEventsResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1459,7 +1439,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryCommentEventsResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1470,7 +1450,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryCommentEventsResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1482,20 +1462,20 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryCommentEventsResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QueryCommentEventsResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static QueryCommentEventsResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1517,31 +1497,30 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
     /**
      * Protobuf type {@code yy.server.controller.cis.bean.QueryCommentEventsResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.cis.bean.QueryCommentEventsResponse)
             QueryCommentEventsResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
             getDescriptor() {
             return CisApi.internal_static_serverpb_QueryCommentEventsResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryCommentEventsResponse_fieldAccessorTable;
-            table.a(QueryCommentEventsResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryCommentEventsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QueryCommentEventsResponse.class, Builder.class);
             return table;
         }
 
@@ -1550,7 +1529,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1564,9 +1543,8 @@ public static final long serialVersionUID = 0L;
                 getResultsFieldBuilder();
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Without a field builder, the list is reset to the shared empty list. The mutable bit
             // is cleared so the next add copies the list rather than writing into the immutable
             // one.
@@ -1574,7 +1552,7 @@ public static final long serialVersionUID = 0L;
                 results_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             if (beginCursorBuilder_ == null) {
                 beginCursor_ = null;
@@ -1593,18 +1571,16 @@ public static final long serialVersionUID = 0L;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
             getDescriptorForType() {
             return CisApi.internal_static_serverpb_QueryCommentEventsResponse_descriptor;
         }
@@ -1614,8 +1590,7 @@ public static final long serialVersionUID = 0L;
             return QueryCommentEventsResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1623,7 +1598,7 @@ public static final long serialVersionUID = 0L;
         public QueryCommentEventsResponse build() {
             QueryCommentEventsResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1644,17 +1619,17 @@ public static final long serialVersionUID = 0L;
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             if (beginCursorBuilder_ == null) {
                 result.beginCursor_ = beginCursor_;
             } else {
-                result.beginCursor_ = beginCursorBuilder_.b();
+                result.beginCursor_ = beginCursorBuilder_.build();
             }
             if (endCursorBuilder_ == null) {
                 result.endCursor_ = endCursor_;
             } else {
-                result.endCursor_ = endCursorBuilder_.b();
+                result.endCursor_ = endCursorBuilder_.build();
             }
             // The message keeps no has-bits of its own; presence of the cursors is carried by null
             // checks.
@@ -1663,20 +1638,16 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @Override
@@ -1690,24 +1661,22 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -1719,19 +1688,17 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryCommentEventsResponse) {
                 return mergeFrom((QueryCommentEventsResponse)other);
             } else {
@@ -1762,8 +1729,8 @@ public static final long serialVersionUID = 0L;
                     // This branch is taken when the field builder currently holds no elements. It
                     // is then thrown away and replaced by the adopted list, and is recreated only
                     // if alwaysUseFieldBuilders is set.
-                    if (resultsBuilder_.k()) {
-                        resultsBuilder_.a = null;
+                    if (resultsBuilder_.isEmpty()) {
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1771,7 +1738,7 @@ public static final long serialVersionUID = 0L;
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -1793,19 +1760,18 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryCommentEventsResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryCommentEventsResponse) e.unfinishedMessage;
+                parsedMessage = (QueryCommentEventsResponse) e.getUnfinishedMessage();
                 // The partial message is merged in the finally block before this exception leaves,
                 // so the builder keeps every field decoded up to the error.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1815,17 +1781,16 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1844,7 +1809,7 @@ public static final long serialVersionUID = 0L;
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder> resultsBuilder_;
 
         /**
@@ -1856,7 +1821,7 @@ public static final long serialVersionUID = 0L;
                 // methods so that onChanged fires.
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
         /**
@@ -1866,7 +1831,7 @@ public static final long serialVersionUID = 0L;
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
         /**
@@ -1876,7 +1841,7 @@ public static final long serialVersionUID = 0L;
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index,false);
+                return resultsBuilder_.getMessage(index);
             }
         }
         /**
@@ -1894,7 +1859,7 @@ public static final long serialVersionUID = 0L;
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1910,7 +1875,7 @@ public static final long serialVersionUID = 0L;
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1926,7 +1891,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1943,7 +1908,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1957,7 +1922,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1971,7 +1936,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1983,11 +1948,11 @@ public static final long serialVersionUID = 0L;
             if (resultsBuilder_ == null) {
                 ensureResultsIsMutable();
                 // The values are added in iteration order to the copied list.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -2000,7 +1965,7 @@ public static final long serialVersionUID = 0L;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -2013,7 +1978,7 @@ public static final long serialVersionUID = 0L;
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -2024,7 +1989,7 @@ public static final long serialVersionUID = 0L;
                 int index) {
             // Asking for a nested builder switches this field permanently to field-builder mode.
             // From then on, results_ is null and every accessor goes through resultsBuilder_.
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
         /**
          * <code>repeated .serverpb.QueryCommentEventsResponse.Entry results = 1;</code>
@@ -2033,7 +1998,7 @@ public static final long serialVersionUID = 0L;
                 int index) {
             if (resultsBuilder_ == null) {
                 return results_.get(index);  } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -2042,7 +2007,7 @@ public static final long serialVersionUID = 0L;
         public List<? extends EntryOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
@@ -2051,7 +2016,7 @@ public static final long serialVersionUID = 0L;
          * <code>repeated .serverpb.QueryCommentEventsResponse.Entry results = 1;</code>
          */
         public Entry.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Entry.getDefaultInstance());
         }
         /**
@@ -2059,7 +2024,7 @@ public static final long serialVersionUID = 0L;
          */
         public Entry.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Entry.getDefaultInstance());
         }
         /**
@@ -2067,15 +2032,15 @@ public static final long serialVersionUID = 0L;
          */
         public List<Entry.Builder>
                 getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder>
                 getResultsFieldBuilder() {
             // The current list and its mutable bit are handed to the new field builder, which
             // takes ownership. results_ is nulled so that no path reads stale data from it.
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<>(
+                resultsBuilder_ = new RepeatedFieldBuilderV3<>(
                         results_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
                         getParentForChildren(),
@@ -2086,7 +2051,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public CursorProto beginCursor_;
-        public l1<
+        public SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
         /**
          * <code>.common.CursorProto begin_cursor = 2;</code>
@@ -2106,7 +2071,7 @@ public static final long serialVersionUID = 0L;
             if (beginCursorBuilder_ == null) {
                 return beginCursor_ == null ? CursorProto.getDefaultInstance() : beginCursor_;
             } else {
-                return beginCursorBuilder_.e();
+                return beginCursorBuilder_.getMessage();
             }
         }
         /**
@@ -2120,7 +2085,7 @@ public static final long serialVersionUID = 0L;
                 beginCursor_ = value;
                 onChanged();
             } else {
-                beginCursorBuilder_.b(value);
+                beginCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -2134,7 +2099,7 @@ public static final long serialVersionUID = 0L;
                 beginCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                beginCursorBuilder_.b(builderForValue.build());
+                beginCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -2156,7 +2121,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                beginCursorBuilder_.a(value);
+                beginCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2183,14 +2148,14 @@ public static final long serialVersionUID = 0L;
             // onChanged runs before the field builder is created, because handing out a mutable
             // sub-builder counts as a change to this builder.
             onChanged();
-            return getBeginCursorFieldBuilder().d();
+            return getBeginCursorFieldBuilder().getBuilder();
         }
         /**
          * <code>.common.CursorProto begin_cursor = 2;</code>
          */
         public CursorProtoOrBuilder getBeginCursorOrBuilder() {
             if (beginCursorBuilder_ != null) {
-                return beginCursorBuilder_.f();
+                return beginCursorBuilder_.getMessageOrBuilder();
             } else {
                 return beginCursor_ == null ?
                         CursorProto.getDefaultInstance() : beginCursor_;
@@ -2199,14 +2164,14 @@ public static final long serialVersionUID = 0L;
         /**
          * <code>.common.CursorProto begin_cursor = 2;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
                 getBeginCursorFieldBuilder() {
             if (beginCursorBuilder_ == null) {
                 // The field builder is seeded with the current value, or with the default instance
                 // when unset. beginCursor_ is then nulled so that the field builder alone owns the
                 // value.
-                beginCursorBuilder_ = new l1<>(
+                beginCursorBuilder_ = new SingleFieldBuilderV3<>(
                                 getBeginCursor(),
                                 getParentForChildren(),
                                 isClean());
@@ -2216,7 +2181,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public CursorProto endCursor_;
-        public l1<
+        public SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
         /**
          * <code>.common.CursorProto end_cursor = 3;</code>
@@ -2233,7 +2198,7 @@ public static final long serialVersionUID = 0L;
             if (endCursorBuilder_ == null) {
                 return endCursor_ == null ? CursorProto.getDefaultInstance() : endCursor_;
             } else {
-                return endCursorBuilder_.e();
+                return endCursorBuilder_.getMessage();
             }
         }
         /**
@@ -2247,7 +2212,7 @@ public static final long serialVersionUID = 0L;
                 endCursor_ = value;
                 onChanged();
             } else {
-                endCursorBuilder_.b(value);
+                endCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -2261,7 +2226,7 @@ public static final long serialVersionUID = 0L;
                 endCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                endCursorBuilder_.b(builderForValue.build());
+                endCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -2281,7 +2246,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                endCursorBuilder_.a(value);
+                endCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2308,14 +2273,14 @@ public static final long serialVersionUID = 0L;
             // Fetching the mutable sub-builder marks this builder as changed and makes
             // hasEndCursor report true from then on.
             onChanged();
-            return getEndCursorFieldBuilder().d();
+            return getEndCursorFieldBuilder().getBuilder();
         }
         /**
          * <code>.common.CursorProto end_cursor = 3;</code>
          */
         public CursorProtoOrBuilder getEndCursorOrBuilder() {
             if (endCursorBuilder_ != null) {
-                return endCursorBuilder_.f();
+                return endCursorBuilder_.getMessageOrBuilder();
             } else {
                 return endCursor_ == null ?
                         CursorProto.getDefaultInstance() : endCursor_;
@@ -2324,13 +2289,13 @@ public static final long serialVersionUID = 0L;
         /**
          * <code>.common.CursorProto end_cursor = 3;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
                 getEndCursorFieldBuilder() {
             if (endCursorBuilder_ == null) {
                 // This seeds the field builder from the current end cursor, or from the default
                 // instance, and then nulls endCursor_ so the value has a single owner.
-                endCursorBuilder_ = new l1<>(
+                endCursorBuilder_ = new SingleFieldBuilderV3<>(
                                 getEndCursor(),
                                 getParentForChildren(),
                                 isClean());
@@ -2354,12 +2319,12 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryCommentEventsResponse>
-            PARSER = new j.i.d.c<QueryCommentEventsResponse>() {
+    public static final Parser<QueryCommentEventsResponse>
+            PARSER = new com.google.protobuf.AbstractParser<QueryCommentEventsResponse>() {
         @Override
         public QueryCommentEventsResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Each parse produces a new message. On failure, the partial message travels inside
             // the thrown exception.
@@ -2367,12 +2332,12 @@ public static final long serialVersionUID = 0L;
         }
     };
 
-    public static f1<QueryCommentEventsResponse> parser() {
+    public static Parser<QueryCommentEventsResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryCommentEventsResponse> getParserForType() {
+    public Parser<QueryCommentEventsResponse> getParserForType() {
         return PARSER;
     }
 

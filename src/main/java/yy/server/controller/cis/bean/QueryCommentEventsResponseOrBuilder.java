@@ -1,6 +1,6 @@
 package yy.server.controller.cis.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.CursorProto;
 import yy.biz.controller.common.bean.CursorProtoOrBuilder;
@@ -10,7 +10,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * before use.
  */
 public interface QueryCommentEventsResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <pre>

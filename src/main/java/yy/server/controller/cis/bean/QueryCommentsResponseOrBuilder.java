@@ -1,12 +1,12 @@
 package yy.server.controller.cis.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * The results list may be empty; getResults(index) requires 0 <= index < getResultsCount().
  */
 public interface QueryCommentsResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <pre>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
      * Used by Builder.buildPartial, which copies fields in afterwards. The no-arg constructor's
      * defaults are not applied here.
      */
-    private QueryHotCommentsRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryHotCommentsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -67,8 +67,8 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
      * unknownFields so they survive a round trip. On failure the partly filled message is attached
      * to the exception as unfinishedMessage.
      */
-    private QueryHotCommentsRequest(o_2 input,
-                                    b0 extensionRegistry)
+    private QueryHotCommentsRequest(CodedInputStream input,
+                                    ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -77,12 +77,12 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         // Bit 0x8 marks that excludes_ has been replaced by a private mutable ArrayList. The
         // shared empty list must never be added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means end of input.
                     case 0:
@@ -98,15 +98,15 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
                         break;
                     case 8:
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     case 16:
 
-                        agId_ = input.j();
+                        agId_ = input.readInt64();
                         break;
                     case 24:
 
-                        maxReturnCount_ = input.i();
+                        maxReturnCount_ = input.readInt32();
                         break;
                     // Unpacked form: one varint element per tag. A field may appear many times,
                     // and each occurrence appends.
@@ -115,37 +115,37 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
                             excludes_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        excludes_.add(input.j());
+                        excludes_.add(input.readInt64());
                         break;
                     // Packed form: a length-prefixed run of varints. Both encodings must be
                     // accepted for the same repeated field. The pushed limit confines reads to
                     // this run, and the old limit is restored afterwards.
                     case 34:
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The list is allocated only if the run is non-empty. A zero-length packed
                         // field leaves the shared empty list in place.
-                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
                             excludes_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000008;
                         }
-                        while (input.a() > 0) {
-                            excludes_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            excludes_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     case 40:
 
-                        biz_ = input.i();
+                        biz_ = input.readInt32();
                         break;
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so unfinishedMessage also holds an unmodifiable list.
@@ -157,23 +157,23 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CisApi.internal_static_serverpb_QueryHotCommentsRequest_descriptor;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Registers the message and builder classes with the shared accessor table before it is
         // used reflectively.
-        GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryHotCommentsRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryHotCommentsRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryHotCommentsRequest.class, QueryHotCommentsRequest.Builder.class);
         return table;
     }
@@ -258,25 +258,25 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         // packed length prefix could still be -1.
         getSerializedSize();
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (agId_ != 0L) {
-            output.b(2, agId_);
+            output.writeInt64(2, agId_);
         }
         if (maxReturnCount_ != 0) {
-            output.b(3, maxReturnCount_);
+            output.writeInt32(3, maxReturnCount_);
         }
         // Excludes are always written packed under tag 34, even when they were parsed unpacked. A
         // list with 3 elements of 1 byte each emits 34, 3, then the three varints.
         if (getExcludesList().size() > 0) {
-            output.c(34);
-            output.c(excludesMemoizedSerializedSize);
+            output.writeUInt32NoTag(34);
+            output.writeUInt32NoTag(excludesMemoizedSerializedSize);
         }
         for (int i = 0; i < excludes_.size(); i++) {
-            output.b(excludes_.get(i).longValue());
+            output.writeInt64NoTag(excludes_.get(i).longValue());
         }
         if (biz_ != 0) {
-            output.b(5, biz_);
+            output.writeInt32(5, biz_);
         }
         unknownFields.writeTo(output);
     }
@@ -293,21 +293,21 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (agId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, agId_);
+                    .computeInt64Size(2, agId_);
         }
         if (maxReturnCount_ != 0) {
             size += CodedOutputStream
-                    .f(3, maxReturnCount_);
+                    .computeInt32Size(3, maxReturnCount_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < excludes_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(excludes_.get(i).longValue());
+                        .computeInt64SizeNoTag(excludes_.get(i).longValue());
             }
             size += dataSize;
             // An empty list contributes no tag and no length prefix, which matches writeTo
@@ -315,13 +315,13 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
             if (!getExcludesList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             excludesMemoizedSerializedSize = dataSize;
         }
         if (biz_ != 0) {
             size += CodedOutputStream
-                    .f(5, biz_);
+                    .computeInt32Size(5, biz_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -362,11 +362,9 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAgId());
+        hash = (53 * hash) + Internal.hashLong(getAgId());
         hash = (37 * hash) + MAX_RETURN_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getMaxReturnCount();
         // An empty excludes list is skipped so it hashes the same as an unset field. This keeps
@@ -390,7 +388,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
 
     public static QueryHotCommentsRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -402,7 +400,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
 
     public static QueryHotCommentsRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -415,7 +413,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
 
     public static QueryHotCommentsRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -429,22 +427,22 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
 
     public static QueryHotCommentsRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryHotCommentsRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static QueryHotCommentsRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -457,7 +455,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
 
     public static QueryHotCommentsRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -485,7 +483,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -495,7 +493,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
      * and the builder copies the list again on its next mutation.
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryHotCommentsRequestOrBuilder {
         public int bitField0_;
         public long userId_;
@@ -504,16 +502,16 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         public List<Long> excludes_ = Collections.emptyList();
         public int biz_;
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CisApi.internal_static_serverpb_QueryHotCommentsRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryHotCommentsRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryHotCommentsRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryHotCommentsRequest.class, QueryHotCommentsRequest.Builder.class);
             return table;
         }
@@ -523,7 +521,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -538,9 +536,8 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
          * Resets every field to its proto3 default. It also drops list ownership, so the next add
          * allocates a fresh list.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             agId_ = 0L;
@@ -554,18 +551,16 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CisApi.internal_static_serverpb_QueryHotCommentsRequest_descriptor;
         }
@@ -575,8 +570,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
             return QueryHotCommentsRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -584,7 +578,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         public QueryHotCommentsRequest build() {
             QueryHotCommentsRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -611,23 +605,19 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -644,26 +634,23 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -677,7 +664,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryHotCommentsRequest) {
                 return mergeFrom((QueryHotCommentsRequest) other);
             } else {
@@ -730,16 +717,15 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
          * If parsing fails partway, the fields read so far are still merged into this builder
          * before the exception propagates.
          */
-        @Override
-        public Builder mergeFrom_12(o_2 input,
-                                      b0 extensionRegistry)
+        public Builder mergeFrom_12(CodedInputStream input,
+                                      ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryHotCommentsRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryHotCommentsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryHotCommentsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -748,13 +734,11 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -862,7 +846,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         public Builder addAllExcludes(
                 Iterable<? extends Long> values) {
             ensureExcludesIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, excludes_);
             onChanged();
             return this;
@@ -896,18 +880,16 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -929,23 +911,23 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
      * Every parseFrom variant goes through this parser. It returns possibly partial messages, and
      * the callers decide whether to report an uninitialized message.
      */
-    public static final f1<QueryHotCommentsRequest>
-            PARSER = new j.i.d.c<QueryHotCommentsRequest>() {
+    public static final Parser<QueryHotCommentsRequest>
+            PARSER = new com.google.protobuf.AbstractParser<QueryHotCommentsRequest>() {
         @Override
         public QueryHotCommentsRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryHotCommentsRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<QueryHotCommentsRequest> parser() {
+    public static Parser<QueryHotCommentsRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryHotCommentsRequest> getParserForType() {
+    public Parser<QueryHotCommentsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -954,8 +936,7 @@ public final class QueryHotCommentsRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

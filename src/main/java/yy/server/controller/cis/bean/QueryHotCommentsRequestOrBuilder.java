@@ -1,6 +1,6 @@
 package yy.server.controller.cis.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read accessors shared by the message and its builder, so code can take either one.
  */
 public interface QueryHotCommentsRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
 
     long getUserId();

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,8 +46,8 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
      * Parses through the private stream constructor; a partly read message is attached to the
      * thrown exception so callers can still merge what was read.
      */
-    public static final f1<QueryHotRepliesRequest> PARSER = new j.i.d.c<QueryHotRepliesRequest>() {
-        public QueryHotRepliesRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<QueryHotRepliesRequest> PARSER = new com.google.protobuf.AbstractParser<QueryHotRepliesRequest>() {
+        public QueryHotRepliesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new QueryHotRepliesRequest(input, extensionRegistry);
         }
     };
@@ -70,7 +70,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
 
     public long userId_;
 
-    private QueryHotRepliesRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryHotRepliesRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -88,27 +88,27 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
      * is field number times 8 plus wire type, e.g. field 5 varint is 40 and field 5
      * length-delimited is 42.
      */
-    private QueryHotRepliesRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private QueryHotRepliesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null)
             throw null;
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int mutableBits = 0;
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 if (tag == 0) {
                     done = true;
                 } else if (tag == 8) {
-                    this.userId_ = input.j();
+                    this.userId_ = input.readInt64();
                 } else if (tag == 16) {
-                    this.agId_ = input.j();
+                    this.agId_ = input.readInt64();
                 } else if (tag == 24) {
-                    this.parentId_ = input.j();
+                    this.parentId_ = input.readInt64();
                 } else if (tag == 32) {
-                    this.maxReturnCount_ = input.i();
+                    this.maxReturnCount_ = input.readInt32();
                 } else if (tag == 40) {
                     // Bit 0x10 marks that excludes_ already holds a private ArrayList; without it
                     // the first add would hit the shared immutable empty list.
@@ -118,24 +118,24 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
                     }
                     // Unpacked form: each tag-40 entry adds one value, so repeated tags append
                     // rather than overwrite.
-                    this.excludes_.add(Long.valueOf(input.j()));
+                    this.excludes_.add(Long.valueOf(input.readInt64()));
                 } else if (tag == 42) {
                     // packed encoding of the excludes field
-                    int oldLimit = input.c(input.k());
+                    int oldLimit = input.pushLimit(input.readRawVarint32());
                     // The list is only allocated when the packed block is non-empty, so a
                     // zero-length block leaves excludes_ as the shared empty list.
-                    if ((mutableBits & 0x10) != 16 && input.a() > 0) {
+                    if ((mutableBits & 0x10) != 16 && input.getBytesUntilLimit() > 0) {
                         this.excludes_ = new ArrayList<>();
                         mutableBits |= 0x10;
                     }
-                    while (input.a() > 0) {
-                        this.excludes_.add(Long.valueOf(input.j()));
+                    while (input.getBytesUntilLimit() > 0) {
+                        this.excludes_.add(Long.valueOf(input.readInt64()));
                     }
                     // Restores the outer limit; skipping this would cut off every field after the
                     // packed block.
-                    input.b(oldLimit);
+                    input.popLimit(oldLimit);
                 } else if (tag == 48) {
-                    this.biz_ = input.i();
+                    this.biz_ = input.readInt32();
                 } else if (!parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
                     done = true;
                 }
@@ -143,11 +143,11 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message goes with the exception so mergeFrom_12 can keep the
             // fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so even an unfinished message exposes
@@ -164,7 +164,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CisApi.internal_static_serverpb_QueryHotRepliesRequest_descriptor;
     }
 
@@ -182,7 +182,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return GeneratedMessageV3.<QueryHotRepliesRequest>parseDelimitedWithIOException(PARSER, stream);
     }
 
-    public static QueryHotRepliesRequest parseDelimitedFrom(InputStream stream, b0 extensionRegistry) throws IOException {
+    public static QueryHotRepliesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.<QueryHotRepliesRequest>parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
     }
 
@@ -190,7 +190,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return (QueryHotRepliesRequest)PARSER.parseFrom(buffer);
     }
 
-    public static QueryHotRepliesRequest parseFrom(ByteBuffer buffer, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryHotRepliesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QueryHotRepliesRequest)PARSER.parseFrom(buffer, extensionRegistry);
     }
 
@@ -198,15 +198,15 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return (QueryHotRepliesRequest)PARSER.parseFrom(data);
     }
 
-    public static QueryHotRepliesRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryHotRepliesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QueryHotRepliesRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static QueryHotRepliesRequest parseFrom(o_2 input) throws IOException {
+    public static QueryHotRepliesRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.<QueryHotRepliesRequest>parseWithIOException(PARSER, input);
     }
 
-    public static QueryHotRepliesRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static QueryHotRepliesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.<QueryHotRepliesRequest>parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -214,7 +214,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return GeneratedMessageV3.<QueryHotRepliesRequest>parseWithIOException(PARSER, stream);
     }
 
-    public static QueryHotRepliesRequest parseFrom(InputStream stream, b0 extensionRegistry) throws IOException {
+    public static QueryHotRepliesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.<QueryHotRepliesRequest>parseWithIOException(PARSER, stream, extensionRegistry);
     }
 
@@ -222,11 +222,11 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return (QueryHotRepliesRequest)PARSER.parseFrom(data);
     }
 
-    public static QueryHotRepliesRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryHotRepliesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QueryHotRepliesRequest)PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static f1<QueryHotRepliesRequest> parser() {
+    public static Parser<QueryHotRepliesRequest> parser() {
         return PARSER;
     }
 
@@ -269,7 +269,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -289,7 +289,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return this.maxReturnCount_;
     }
 
-    public f1<QueryHotRepliesRequest> getParserForType() {
+    public Parser<QueryHotRepliesRequest> getParserForType() {
         return PARSER;
     }
 
@@ -308,38 +308,38 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         size = 0;
         long value = this.userId_;
         if (value != 0L)
-            size += CodedOutputStream.c(1, value);
+            size += CodedOutputStream.computeInt64Size(1, value);
         value = this.agId_;
         if (value != 0L)
-            size += CodedOutputStream.c(2, value);
+            size += CodedOutputStream.computeInt64Size(2, value);
         value = this.parentId_;
         if (value != 0L)
-            size += CodedOutputStream.c(3, value);
+            size += CodedOutputStream.computeInt64Size(3, value);
         int maxReturnCount = this.maxReturnCount_;
         if (maxReturnCount != 0)
-            size += CodedOutputStream.f(4, maxReturnCount);
+            size += CodedOutputStream.computeInt32Size(4, maxReturnCount);
         // Excludes are sized as packed varints, e.g. values 1 and 300 take 1 + 2 = 3 data bytes,
         // then 1 tag byte and 1 length byte, 5 in all.
         int dataSize = 0;
         for (int i = 0; i < this.excludes_.size(); i++)
-            dataSize += CodedOutputStream.c(((Long)this.excludes_.get(i)).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.excludes_.get(i)).longValue());
         size += dataSize;
         if (!getExcludesList().isEmpty()) {
             // one tag byte plus the length prefix of the packed list
-            size = size + 1 + CodedOutputStream.d(dataSize);
+            size = size + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         // writeTo reads this value as the packed length prefix, so getSerializedSize must run
         // before the list is written.
         this.excludesMemoizedSerializedSize = dataSize;
         int biz = this.biz_;
         if (biz != 0)
-            size += CodedOutputStream.f(6, biz);
+            size += CodedOutputStream.computeInt32Size(6, biz);
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;
         return size;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -356,8 +356,8 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         if (hash != 0)
             return hash;
         hash = 41 * 19 + getDescriptor().hashCode();
-        hash = (((hash * 37 + 1) * 53 + m0.a(getUserId())) * 37 + 2) * 53 + m0.a(getAgId());
-        hash = (((hash * 37 + 3) * 53 + m0.a(getParentId())) * 37 + 4) * 53 + getMaxReturnCount();
+        hash = (((hash * 37 + 1) * 53 + Internal.hashLong(getUserId())) * 37 + 2) * 53 + Internal.hashLong(getAgId());
+        hash = (((hash * 37 + 3) * 53 + Internal.hashLong(getParentId())) * 37 + 4) * 53 + getMaxReturnCount();
         // An empty excludes list adds nothing, matching equals, which treats all empty lists
         // alike.
         if (getExcludesCount() > 0)
@@ -367,9 +367,9 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return hash;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryHotRepliesRequest_fieldAccessorTable;
-        table.a(QueryHotRepliesRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryHotRepliesRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QueryHotRepliesRequest.class, Builder.class);
         return table;
     }
 
@@ -386,7 +386,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         return true;
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -413,28 +413,28 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
         getSerializedSize();
         long value = this.userId_;
         if (value != 0L)
-            output.b(1, value);
+            output.writeInt64(1, value);
         value = this.agId_;
         if (value != 0L)
-            output.b(2, value);
+            output.writeInt64(2, value);
         value = this.parentId_;
         if (value != 0L)
-            output.b(3, value);
+            output.writeInt64(3, value);
         int i = this.maxReturnCount_;
         if (i != 0)
-            output.b(4, i);
+            output.writeInt32(4, i);
         // Tag 42 (field 5, length-delimited) and the byte length go out once, then the bare
         // varints follow; an empty list writes nothing.
         if (getExcludesList().size() > 0) {
             // packed tag of field 5 followed by the data length
-            output.c(42);
-            output.c(this.excludesMemoizedSerializedSize);
+            output.writeUInt32NoTag(42);
+            output.writeUInt32NoTag(this.excludesMemoizedSerializedSize);
         }
         for (i = 0; i < this.excludes_.size(); i++)
-            output.b(((Long)this.excludes_.get(i)).longValue());
+            output.writeInt64NoTag(((Long)this.excludes_.get(i)).longValue());
         i = this.biz_;
         if (i != 0)
-            output.b(6, i);
+            output.writeInt32(6, i);
         this.unknownFields.writeTo(output);
     }
 
@@ -442,7 +442,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
      * Mutable builder; excludes_ may be shared with a built message until ensureExcludesIsMutable
      * copies it.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements QueryHotRepliesRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QueryHotRepliesRequestOrBuilder {
         public int bitField0_;
 
         public long agId_;
@@ -457,7 +457,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
 
         public long userId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CisApi.internal_static_serverpb_QueryHotRepliesRequest_descriptor;
         }
 
@@ -480,14 +480,14 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
         public Builder addAllExcludes(Iterable<? extends Long> values) {
             ensureExcludesIsMutable();
-            j.i.d.b.a.addAll(values, this.excludes_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.excludes_);
             onChanged();
             return this;
         }
@@ -507,7 +507,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             QueryHotRepliesRequest queryHotRepliesRequest = buildPartial();
             if (queryHotRepliesRequest.isInitialized())
                 return queryHotRepliesRequest;
-            throw j.i.d.a.a_2.newUninitializedMessageException(queryHotRepliesRequest);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(queryHotRepliesRequest);
         }
 
         /**
@@ -531,16 +531,16 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return queryHotRepliesRequest;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0L;
             this.agId_ = 0L;
             this.parentId_ = 0L;
@@ -580,12 +580,12 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return this;
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         public Builder clearParentId() {
@@ -600,20 +600,20 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return this;
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public long getAgId() {
@@ -628,11 +628,11 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return QueryHotRepliesRequest.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CisApi.internal_static_serverpb_QueryHotRepliesRequest_descriptor;
         }
 
@@ -660,9 +660,9 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return this.userId_;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryHotRepliesRequest_fieldAccessorTable;
-            table.a(QueryHotRepliesRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryHotRepliesRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QueryHotRepliesRequest.class, Builder.class);
             return table;
         }
 
@@ -673,7 +673,7 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return true;
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryHotRepliesRequest)
                 return mergeFrom((QueryHotRepliesRequest)other);
             super.mergeFrom(other);
@@ -714,11 +714,11 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return this;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -726,14 +726,14 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
          * On a parse failure the partial message is still merged in the finally block before the
          * exception reaches the caller.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QueryHotRepliesRequest unfinishedMessage = null;
             QueryHotRepliesRequest parsedMessage = null;
             try {
                 parsedMessage = (QueryHotRepliesRequest)QueryHotRepliesRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException invalidProtocolBufferException) {
-                unfinishedMessage = (QueryHotRepliesRequest)invalidProtocolBufferException.unfinishedMessage;
-                throw invalidProtocolBufferException.a();
+                unfinishedMessage = (QueryHotRepliesRequest) invalidProtocolBufferException.getUnfinishedMessage();
+                throw invalidProtocolBufferException.unwrapIOException();
             } finally {
                 if (unfinishedMessage != null)
                     mergeFrom(unfinishedMessage);
@@ -743,12 +743,12 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return this;
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder setAgId(long value) {
@@ -789,15 +789,15 @@ public final class QueryHotRepliesRequest extends GeneratedMessageV3 implements 
             return this;
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 

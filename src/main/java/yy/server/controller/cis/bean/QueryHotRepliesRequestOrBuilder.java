@@ -1,13 +1,13 @@
 package yy.server.controller.cis.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access shared by the message and its Builder.
  */
-public interface QueryHotRepliesRequestOrBuilder extends y0 {
+public interface QueryHotRepliesRequestOrBuilder extends MessageOrBuilder {
   long getAgId();
   
   int getBiz();

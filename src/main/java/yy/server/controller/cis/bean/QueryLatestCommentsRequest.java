@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class QueryLatestCommentsRequest extends
         QueryLatestCommentsRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use QueryLatestCommentsRequest.newBuilder() to construct.
-    private QueryLatestCommentsRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryLatestCommentsRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -48,7 +48,7 @@ public final class QueryLatestCommentsRequest extends
         biz_ = 0;
     }
 
-    @Override public final b2 getUnknownFields() {
+    @Override public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     /**
@@ -57,8 +57,8 @@ public final class QueryLatestCommentsRequest extends
      * field 5 as a single varint, and 42 is field 5 packed.
      */
     private QueryLatestCommentsRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry throws NullPointerException before any input is consumed.
@@ -69,12 +69,12 @@ public final class QueryLatestCommentsRequest extends
         // parse. Without the bit, every element would reallocate the list or append to the shared
         // empty list.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Java matches case labels by value, not by position, so placing default first
                 // does not shadow the numbered cases.
                 switch (tag) {
@@ -92,17 +92,17 @@ public final class QueryLatestCommentsRequest extends
                     }
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        agId_ = input.j();
+                        agId_ = input.readInt64();
                         break;
                     }
                     case 24: {
 
-                        maxReturnCount_ = input.i();
+                        maxReturnCount_ = input.readInt32();
                         break;
                     }
                     // If field 4 occurs more than once, the later occurrence is merged into the
@@ -113,7 +113,7 @@ public final class QueryLatestCommentsRequest extends
                         if (cursor_ != null) {
                             subBuilder = cursor_.toBuilder();
                         }
-                        cursor_ = input.a(
+                        cursor_ = input.readMessage(
                                 Cursor.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(cursor_);
@@ -130,39 +130,39 @@ public final class QueryLatestCommentsRequest extends
                             excludes_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        excludes_.add(input.j());
+                        excludes_.add(input.readInt64());
                         break;
                     }
                     // This is the packed form, a length followed by back-to-back elements. The
                     // list is only allocated when the block is non-empty, so an empty packed block
                     // leaves the shared empty list untouched.
                     case 42: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000010) == 0x00000010) && input.getBytesUntilLimit() > 0) {
                             excludes_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000010;
                         }
-                        while (input.a() > 0) {
-                            excludes_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            excludes_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 48: {
 
-                        biz_ = input.i();
+                        biz_ = input.readInt32();
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000010) == 0x00000010)) {
@@ -172,16 +172,16 @@ public final class QueryLatestCommentsRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CisApi.internal_static_serverpb_QueryLatestCommentsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryLatestCommentsRequest_fieldAccessorTable;
-        table.a(QueryLatestCommentsRequest.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryLatestCommentsRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QueryLatestCommentsRequest.class, Builder.class);
         return table;
     }
 
@@ -190,7 +190,7 @@ public final class QueryLatestCommentsRequest extends
      * and a comment id.
      */
     public interface CursorOrBuilder extends
-            y0 {
+            MessageOrBuilder {
         long getTimestamp();
         long getCommentId();
     }
@@ -201,7 +201,7 @@ public final class QueryLatestCommentsRequest extends
             GeneratedMessageV3 implements
             CursorOrBuilder {
         public static final long serialVersionUID = 0L;
-        private Cursor(GeneratedMessageV3.b<?> builder) {
+        private Cursor(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public Cursor() {
@@ -210,7 +210,7 @@ public final class QueryLatestCommentsRequest extends
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
         /**
@@ -218,19 +218,19 @@ public final class QueryLatestCommentsRequest extends
          * comment id. Any other tag is kept as an unknown field.
          */
         private Cursor(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw null;
             }
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -244,39 +244,39 @@ public final class QueryLatestCommentsRequest extends
                         }
                         case 8: {
 
-                            timestamp_ = input.j();
+                            timestamp_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            commentId_ = input.j();
+                            commentId_ = input.readInt64();
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                         e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CisApi.internal_static_serverpb_QueryLatestCommentsRequest_Cursor_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryLatestCommentsRequest_Cursor_fieldAccessorTable;
-            table.a(Cursor.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryLatestCommentsRequest_Cursor_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(Cursor.class, Builder.class);
             return table;
         }
 
@@ -323,10 +323,10 @@ public final class QueryLatestCommentsRequest extends
             // Zero values are skipped, so a cursor with both fields zero serialises to just its
             // unknown fields. When unknown fields are empty, that is zero bytes.
             if (timestamp_ != 0L) {
-                output.b(1, timestamp_);
+                output.writeInt64(1, timestamp_);
             }
             if (commentId_ != 0L) {
-                output.b(2, commentId_);
+                output.writeInt64(2, commentId_);
             }
             unknownFields.writeTo(output);
         }
@@ -341,11 +341,11 @@ public final class QueryLatestCommentsRequest extends
             size = 0;
             if (timestamp_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, timestamp_);
+                        .computeInt64Size(1, timestamp_);
             }
             if (commentId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, commentId_);
+                        .computeInt64Size(2, commentId_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -383,11 +383,9 @@ public final class QueryLatestCommentsRequest extends
             // values are unlikely to collide.
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getTimestamp());
+            hash = (53 * hash) + Internal.hashLong(getTimestamp());
             hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getCommentId());
+            hash = (53 * hash) + Internal.hashLong(getCommentId());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -400,7 +398,7 @@ public final class QueryLatestCommentsRequest extends
         }
         public static Cursor parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -411,7 +409,7 @@ public final class QueryLatestCommentsRequest extends
         }
         public static Cursor parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -421,7 +419,7 @@ public final class QueryLatestCommentsRequest extends
         }
         public static Cursor parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -432,7 +430,7 @@ public final class QueryLatestCommentsRequest extends
         }
         public static Cursor parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -444,20 +442,20 @@ public final class QueryLatestCommentsRequest extends
         }
         public static Cursor parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Cursor parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Cursor parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -483,7 +481,7 @@ public final class QueryLatestCommentsRequest extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -491,18 +489,18 @@ public final class QueryLatestCommentsRequest extends
          * Protobuf type {@code yy.server.controller.cis.bean.QueryLatestCommentsRequest.Cursor}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 CursorOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return CisApi.internal_static_serverpb_QueryLatestCommentsRequest_Cursor_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryLatestCommentsRequest_Cursor_fieldAccessorTable;
-                table.a(Cursor.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryLatestCommentsRequest_Cursor_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(Cursor.class, Builder.class);
                 return table;
             }
 
@@ -511,7 +509,7 @@ public final class QueryLatestCommentsRequest extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -520,19 +518,16 @@ public final class QueryLatestCommentsRequest extends
                         .alwaysUseFieldBuilders) {
                 }
             }
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 timestamp_ = 0L;
 
                 commentId_ = 0L;
@@ -541,7 +536,7 @@ public final class QueryLatestCommentsRequest extends
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return CisApi.internal_static_serverpb_QueryLatestCommentsRequest_Cursor_descriptor;
             }
@@ -551,8 +546,7 @@ public final class QueryLatestCommentsRequest extends
                 return Cursor.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -564,7 +558,7 @@ public final class QueryLatestCommentsRequest extends
             public Cursor build() {
                 Cursor result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -580,21 +574,17 @@ public final class QueryLatestCommentsRequest extends
                 return result;
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
             @Override
             public Builder setField(
@@ -608,26 +598,24 @@ public final class QueryLatestCommentsRequest extends
                 return super.clearField(field);
             }
             @Override
-            public v0.a clearOneof(
-                    Descriptors.g oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
@@ -636,7 +624,7 @@ public final class QueryLatestCommentsRequest extends
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Cursor) {
                     return mergeFrom((Cursor)other);
                 } else {
@@ -667,17 +655,16 @@ public final class QueryLatestCommentsRequest extends
             }
 
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
@@ -687,17 +674,16 @@ public final class QueryLatestCommentsRequest extends
              * before the error are still merged in the finally block, and then the exception is
              * rethrown.
              */
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Cursor parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Cursor) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Cursor) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -771,18 +757,16 @@ public final class QueryLatestCommentsRequest extends
             }
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
-            public v0.a mergeUnknownFields(final b2 unknownFields) {
+            public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
-            public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+            public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -799,23 +783,23 @@ public final class QueryLatestCommentsRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Cursor>
-                PARSER = new j.i.d.c<Cursor>() {
+        public static final Parser<Cursor>
+                PARSER = new com.google.protobuf.AbstractParser<Cursor>() {
             @Override
             public Cursor parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Cursor(input, extensionRegistry);
             }
         };
 
-        public static f1<Cursor> parser() {
+        public static Parser<Cursor> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Cursor> getParserForType() {
+        public Parser<Cursor> getParserForType() {
             return PARSER;
         }
 
@@ -824,8 +808,7 @@ public final class QueryLatestCommentsRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -943,30 +926,30 @@ public final class QueryLatestCommentsRequest extends
         // message.
         getSerializedSize();
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (agId_ != 0L) {
-            output.b(2, agId_);
+            output.writeInt64(2, agId_);
         }
         if (maxReturnCount_ != 0) {
-            output.b(3, maxReturnCount_);
+            output.writeInt32(3, maxReturnCount_);
         }
         if (cursor_ != null) {
-            output.a(4, getCursor());
+            output.writeMessage(4, getCursor());
         }
         // Excludes are always written packed, as one tag 42, one byte length, and then the raw
         // values. An empty list writes nothing at all.
         if (getExcludesList().size() > 0) {
-            output.c(42);
-            output.c(excludesMemoizedSerializedSize);
+            output.writeUInt32NoTag(42);
+            output.writeUInt32NoTag(excludesMemoizedSerializedSize);
         }
         // This loop has no separate empty check. When the list is empty it does nothing, which
         // matches the skipped prefix above.
         for (int i = 0; i < excludes_.size(); i++) {
-            output.b(excludes_.get(i).longValue());
+            output.writeInt64NoTag(excludes_.get(i).longValue());
         }
         if (biz_ != 0) {
-            output.b(6, biz_);
+            output.writeInt32(6, biz_);
         }
         unknownFields.writeTo(output);
     }
@@ -981,19 +964,19 @@ public final class QueryLatestCommentsRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (agId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, agId_);
+                    .computeInt64Size(2, agId_);
         }
         if (maxReturnCount_ != 0) {
             size += CodedOutputStream
-                    .f(3, maxReturnCount_);
+                    .computeInt32Size(3, maxReturnCount_);
         }
         if (cursor_ != null) {
             size += CodedOutputStream
-                    .d(4, getCursor());
+                    .computeMessageSize(4, getCursor());
         }
         {
             // Worked example: excludes [1, 300] take 1 plus 2 bytes of varint payload, so dataSize
@@ -1002,13 +985,13 @@ public final class QueryLatestCommentsRequest extends
             int dataSize = 0;
             for (int i = 0; i < excludes_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(excludes_.get(i).longValue());
+                        .computeInt64SizeNoTag(excludes_.get(i).longValue());
             }
             size += dataSize;
             if (!getExcludesList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // This is stored even when the list is empty (as 0), so writeTo never sees a stale
             // value from a different list. Lists are immutable on built messages anyway.
@@ -1016,7 +999,7 @@ public final class QueryLatestCommentsRequest extends
         }
         if (biz_ != 0) {
             size += CodedOutputStream
-                    .f(6, biz_);
+                    .computeInt32Size(6, biz_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1063,11 +1046,9 @@ public final class QueryLatestCommentsRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAgId());
+        hash = (53 * hash) + Internal.hashLong(getAgId());
         hash = (37 * hash) + MAX_RETURN_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getMaxReturnCount();
         if (hasCursor()) {
@@ -1094,7 +1075,7 @@ public final class QueryLatestCommentsRequest extends
     }
     public static QueryLatestCommentsRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1105,7 +1086,7 @@ public final class QueryLatestCommentsRequest extends
     }
     public static QueryLatestCommentsRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1115,7 +1096,7 @@ public final class QueryLatestCommentsRequest extends
     }
     public static QueryLatestCommentsRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1126,7 +1107,7 @@ public final class QueryLatestCommentsRequest extends
     }
     public static QueryLatestCommentsRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1138,20 +1119,20 @@ public final class QueryLatestCommentsRequest extends
     }
     public static QueryLatestCommentsRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QueryLatestCommentsRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static QueryLatestCommentsRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1173,7 +1154,7 @@ public final class QueryLatestCommentsRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -1181,18 +1162,18 @@ public final class QueryLatestCommentsRequest extends
      * Protobuf type {@code yy.server.controller.cis.bean.QueryLatestCommentsRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryLatestCommentsRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CisApi.internal_static_serverpb_QueryLatestCommentsRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CisApi.internal_static_serverpb_QueryLatestCommentsRequest_fieldAccessorTable;
-            table.a(QueryLatestCommentsRequest.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = CisApi.internal_static_serverpb_QueryLatestCommentsRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QueryLatestCommentsRequest.class, Builder.class);
             return table;
         }
 
@@ -1202,7 +1183,7 @@ public final class QueryLatestCommentsRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1211,13 +1192,11 @@ public final class QueryLatestCommentsRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -1225,9 +1204,8 @@ public final class QueryLatestCommentsRequest extends
          * Resets every field to its default. Dropping cursorBuilder_ detaches any nested builder
          * handed out earlier, so later edits to that builder no longer affect this one.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             agId_ = 0L;
@@ -1250,7 +1228,7 @@ public final class QueryLatestCommentsRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CisApi.internal_static_serverpb_QueryLatestCommentsRequest_descriptor;
         }
@@ -1260,8 +1238,7 @@ public final class QueryLatestCommentsRequest extends
             return QueryLatestCommentsRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1269,7 +1246,7 @@ public final class QueryLatestCommentsRequest extends
         public QueryLatestCommentsRequest build() {
             QueryLatestCommentsRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1287,7 +1264,7 @@ public final class QueryLatestCommentsRequest extends
             } else {
                 // When a nested builder exists, it holds the cursor value and cursor_ is null. The
                 // value is taken from the builder.
-                result.cursor_ = cursorBuilder_.b();
+                result.cursor_ = cursorBuilder_.build();
             }
             // The list is handed to the result as an unmodifiable view, and the bit is cleared.
             // The next builder mutation then copies it, and the built message is never changed
@@ -1303,21 +1280,17 @@ public final class QueryLatestCommentsRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -1331,26 +1304,24 @@ public final class QueryLatestCommentsRequest extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -1359,7 +1330,7 @@ public final class QueryLatestCommentsRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryLatestCommentsRequest) {
                 return mergeFrom((QueryLatestCommentsRequest)other);
             } else {
@@ -1413,32 +1384,30 @@ public final class QueryLatestCommentsRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryLatestCommentsRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryLatestCommentsRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryLatestCommentsRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1538,7 +1507,7 @@ public final class QueryLatestCommentsRequest extends
          * created, cursor_ is set to null and every access goes through cursorBuilder_.
          */
         public Cursor cursor_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 Cursor, Cursor.Builder, CursorOrBuilder> cursorBuilder_;
         public boolean hasCursor() {
             return cursorBuilder_ != null || cursor_ != null;
@@ -1547,7 +1516,7 @@ public final class QueryLatestCommentsRequest extends
             if (cursorBuilder_ == null) {
                 return cursor_ == null ? Cursor.getDefaultInstance() : cursor_;
             } else {
-                return cursorBuilder_.e();
+                return cursorBuilder_.getMessage();
             }
         }
         /**
@@ -1562,7 +1531,7 @@ public final class QueryLatestCommentsRequest extends
                 cursor_ = value;
                 onChanged();
             } else {
-                cursorBuilder_.b(value);
+                cursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -1573,7 +1542,7 @@ public final class QueryLatestCommentsRequest extends
                 cursor_ = builderForValue.build();
                 onChanged();
             } else {
-                cursorBuilder_.b(builderForValue.build());
+                cursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1593,7 +1562,7 @@ public final class QueryLatestCommentsRequest extends
                 }
                 onChanged();
             } else {
-                cursorBuilder_.a(value);
+                cursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1616,24 +1585,24 @@ public final class QueryLatestCommentsRequest extends
         public Cursor.Builder getCursorBuilder() {
 
             onChanged();
-            return getCursorFieldBuilder().d();
+            return getCursorFieldBuilder().getBuilder();
         }
         public CursorOrBuilder getCursorOrBuilder() {
             if (cursorBuilder_ != null) {
-                return cursorBuilder_.f();
+                return cursorBuilder_.getMessageOrBuilder();
             } else {
                 return cursor_ == null ?
                         Cursor.getDefaultInstance() : cursor_;
             }
         }
         // Lazily switches the cursor over to a nested field builder.
-        private l1<
+        private SingleFieldBuilderV3<
                 Cursor, Cursor.Builder, CursorOrBuilder>
         getCursorFieldBuilder() {
             // The current value seeds the nested builder, and cursor_ is then nulled, so the value
             // is not held in two places.
             if (cursorBuilder_ == null) {
-                cursorBuilder_ = new l1<>(
+                cursorBuilder_ = new SingleFieldBuilderV3<>(
                         getCursor(),
                         getParentForChildren(),
                         isClean());
@@ -1714,7 +1683,7 @@ public final class QueryLatestCommentsRequest extends
                 Iterable<? extends Long> values) {
             // Values are appended to the existing elements, not replacing them.
             ensureExcludesIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, excludes_);
             onChanged();
             return this;
@@ -1749,18 +1718,16 @@ public final class QueryLatestCommentsRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(final b2 unknownFields) {
+        public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1782,23 +1749,23 @@ public final class QueryLatestCommentsRequest extends
      * above. That means null-registry handling and partial-message behaviour are the same
      * everywhere.
      */
-    public static final f1<QueryLatestCommentsRequest>
-            PARSER = new j.i.d.c<QueryLatestCommentsRequest>() {
+    public static final Parser<QueryLatestCommentsRequest>
+            PARSER = new com.google.protobuf.AbstractParser<QueryLatestCommentsRequest>() {
         @Override
         public QueryLatestCommentsRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryLatestCommentsRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<QueryLatestCommentsRequest> parser() {
+    public static Parser<QueryLatestCommentsRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryLatestCommentsRequest> getParserForType() {
+    public Parser<QueryLatestCommentsRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1807,8 +1774,7 @@ public final class QueryLatestCommentsRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,13 +1,13 @@
 package yy.server.controller.cis.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access for the latest-comments request; getCursor applies whether or not hasCursor is true.
  */
-public interface QueryLatestCommentsRequestOrBuilder extends y0 {
+public interface QueryLatestCommentsRequestOrBuilder extends MessageOrBuilder {
   long getAgId();
   
   int getBiz();

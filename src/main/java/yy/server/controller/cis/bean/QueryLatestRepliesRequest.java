@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -59,8 +59,8 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
      */
     public byte memoizedIsInitialized;
     public static final QueryLatestRepliesRequest DEFAULT_INSTANCE = new QueryLatestRepliesRequest();
-    public static final f1<QueryLatestRepliesRequest> PARSER = new j.i.d.c<QueryLatestRepliesRequest>() {
-        public QueryLatestRepliesRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<QueryLatestRepliesRequest> PARSER = new com.google.protobuf.AbstractParser<QueryLatestRepliesRequest>() {
+        public QueryLatestRepliesRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new QueryLatestRepliesRequest(input, extensionRegistry);
         }
     };
@@ -69,7 +69,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
      * This is the parsing constructor used by PARSER. It starts from proto3 defaults, so any field
      * absent from the input stays 0, empty, or null for the cursor.
      */
-    private QueryLatestRepliesRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private QueryLatestRepliesRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected up front with a NullPointerException.
         if (extensionRegistry == null) {
@@ -78,13 +78,13 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             // This is local ownership state for excludes_ during the parse. Bit 32 set means the
             // list was allocated here and must be frozen in the finally block.
             int mutable_bitField0_ = 0;
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
 
                 while(!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch(tag) {
                     // Tag 0 marks the end of input.
                     case 0:
@@ -93,16 +93,16 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                     // Tags are computed as (field number << 3) | wire type. Here 8 is field 1 as a
                     // varint, and 16, 24, 32 and 56 follow the same rule for fields 2, 3, 4 and 7.
                     case 8:
-                        this.userId_ = input.j();
+                        this.userId_ = input.readInt64();
                         break;
                     case 16:
-                        this.agId_ = input.j();
+                        this.agId_ = input.readInt64();
                         break;
                     case 24:
-                        this.parentId_ = input.j();
+                        this.parentId_ = input.readInt64();
                         break;
                     case 32:
-                        this.maxReturnCount_ = input.i();
+                        this.maxReturnCount_ = input.readInt32();
                         break;
                     // Tag 42 is field 5 with wire type 2, the cursor. If the cursor appears more
                     // than once, each new occurrence is merged into the earlier one rather than
@@ -113,7 +113,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                             subBuilder = this.cursor_.toBuilder();
                         }
 
-                        this.cursor_ = input.a(Cursor.parser(), extensionRegistry);
+                        this.cursor_ = input.readMessage(Cursor.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(this.cursor_);
                             this.cursor_ = subBuilder.buildPartial();
@@ -129,31 +129,31 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                             mutable_bitField0_ |= 32;
                         }
 
-                        this.excludes_.add(input.j());
+                        this.excludes_.add(input.readInt64());
                         break;
                     // Tag 50 is the packed form of the same field 6. Both encodings are accepted
                     // and appended to the same list, so a stream that mixes them keeps every value
                     // in arrival order.
                     case 50:
-                        int limit = input.c(input.k());
+                        int limit = input.pushLimit(input.readRawVarint32());
                         // The list is only allocated when the packed block actually has bytes. An
                         // empty packed block leaves excludes_ as the immutable empty list and bit
                         // 32 clear.
-                        if ((mutable_bitField0_ & 32) != 32 && input.a() > 0) {
+                        if ((mutable_bitField0_ & 32) != 32 && input.getBytesUntilLimit() > 0) {
                             this.excludes_ = new ArrayList();
                             mutable_bitField0_ |= 32;
                         }
 
-                        while(input.a() > 0) {
-                            this.excludes_.add(input.j());
+                        while(input.getBytesUntilLimit() > 0) {
+                            this.excludes_.add(input.readInt64());
                         }
 
                         // This restores the outer limit saved at the start of the packed block, so
                         // parsing of the remaining fields continues past it.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     case 56:
-                        this.biz_ = input.i();
+                        this.biz_ = input.readInt32();
                         break;
                     // Unrecognised tags are kept in unknownFields so they survive a reserialize.
                     // When the helper reports false, parsing stops.
@@ -164,13 +164,13 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 // Any other I/O failure is rethrown as InvalidProtocolBufferException, with the
                 // partial message attached the same way.
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if ((mutable_bitField0_ & 32) == 32) {
@@ -185,13 +185,13 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CisApi.internal_static_serverpb_QueryLatestRepliesRequest_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = CisApi.internal_static_serverpb_QueryLatestRepliesRequest_fieldAccessorTable;
-        fieldAccessorTable.a(QueryLatestRepliesRequest.class, QueryLatestRepliesRequest.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CisApi.internal_static_serverpb_QueryLatestRepliesRequest_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(QueryLatestRepliesRequest.class, QueryLatestRepliesRequest.Builder.class);
         return fieldAccessorTable;
     }
 
@@ -254,7 +254,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return this.biz_;
     }
 
-    private QueryLatestRepliesRequest(GeneratedMessageV3.b<?> builder) {
+    private QueryLatestRepliesRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.excludesMemoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
@@ -275,7 +275,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         this.biz_ = 0;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -306,42 +306,42 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         // round trip holds, but a field explicitly set to 0 cannot be told apart from one that was
         // never set.
         if (this.userId_ != 0L) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
 
         if (this.agId_ != 0L) {
-            output.b(2, this.agId_);
+            output.writeInt64(2, this.agId_);
         }
 
         if (this.parentId_ != 0L) {
-            output.b(3, this.parentId_);
+            output.writeInt64(3, this.parentId_);
         }
 
         if (this.maxReturnCount_ != 0) {
-            output.b(4, this.maxReturnCount_);
+            output.writeInt32(4, this.maxReturnCount_);
         }
 
         // The cursor is written whenever it is non-null, even if it equals the default instance.
         if (this.cursor_ != null) {
-            output.a(5, this.getCursor());
+            output.writeMessage(5, this.getCursor());
         }
 
         if (this.getExcludesList().size() > 0) {
             // Tag 50 is field 6 with wire type 2, so excludes is always written packed. It is one
             // tag and one length, followed by the bare values in the loop below. The header is
             // only written when the list is non-empty, and the loop then writes nothing.
-            output.c(50);
-            output.c(this.excludesMemoizedSerializedSize);
+            output.writeUInt32NoTag(50);
+            output.writeUInt32NoTag(this.excludesMemoizedSerializedSize);
         }
 
         // The elements carry no per-item tag. They must follow straight after the header above, or
         // the length prefix would no longer match the bytes that follow.
         for(int i = 0; i < this.excludes_.size(); ++i) {
-            output.b(this.excludes_.get(i));
+            output.writeInt64NoTag(this.excludes_.get(i));
         }
 
         if (this.biz_ != 0) {
-            output.b(7, this.biz_);
+            output.writeInt32(7, this.biz_);
         }
 
         // Unknown fields from the parse are written last, after all known fields.
@@ -357,30 +357,30 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         } else {
             size = 0;
             if (this.userId_ != 0L) {
-                size += CodedOutputStream.c(1, this.userId_);
+                size += CodedOutputStream.computeInt64Size(1, this.userId_);
             }
 
             if (this.agId_ != 0L) {
-                size += CodedOutputStream.c(2, this.agId_);
+                size += CodedOutputStream.computeInt64Size(2, this.agId_);
             }
 
             if (this.parentId_ != 0L) {
-                size += CodedOutputStream.c(3, this.parentId_);
+                size += CodedOutputStream.computeInt64Size(3, this.parentId_);
             }
 
             if (this.maxReturnCount_ != 0) {
-                size += CodedOutputStream.f(4, this.maxReturnCount_);
+                size += CodedOutputStream.computeInt32Size(4, this.maxReturnCount_);
             }
 
             if (this.cursor_ != null) {
-                size += CodedOutputStream.d(5, this.getCursor());
+                size += CodedOutputStream.computeMessageSize(5, this.getCursor());
             }
 
             int dataSize = 0;
 
             int i;
             for(i = 0; i < this.excludes_.size(); ++i) {
-                dataSize += CodedOutputStream.c(this.excludes_.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(this.excludes_.get(i));
             }
 
             // Worked size for excludes [1, 300]: the elements take 1 + 2 = 3 bytes, so dataSize is
@@ -391,7 +391,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 // This is the single byte of tag 50, which is field 6 with wire type 2. The length
                 // varint that follows is sized from dataSize.
                 ++size;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             // This is cached even when excludes is empty, because writeTo reads it as the packed
@@ -399,7 +399,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             // bytes included.
             this.excludesMemoizedSerializedSize = dataSize;
             if (this.biz_ != 0) {
-                size += CodedOutputStream.f(7, this.biz_);
+                size += CodedOutputStream.computeInt32Size(7, this.biz_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -451,11 +451,11 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             hash = 37 * hash + 1;
-            hash = 53 * hash + m0.a(this.getUserId());
+            hash = 53 * hash + Internal.hashLong(this.getUserId());
             hash = 37 * hash + 2;
-            hash = 53 * hash + m0.a(this.getAgId());
+            hash = 53 * hash + Internal.hashLong(this.getAgId());
             hash = 37 * hash + 3;
-            hash = 53 * hash + m0.a(this.getParentId());
+            hash = 53 * hash + Internal.hashLong(this.getParentId());
             hash = 37 * hash + 4;
             hash = 53 * hash + this.getMaxReturnCount();
             if (this.hasCursor()) {
@@ -480,7 +480,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return PARSER.parseFrom(data);
     }
 
-    public static QueryLatestRepliesRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryLatestRepliesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -488,7 +488,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return PARSER.parseFrom(data);
     }
 
-    public static QueryLatestRepliesRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryLatestRepliesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -496,7 +496,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return PARSER.parseFrom(data);
     }
 
-    public static QueryLatestRepliesRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryLatestRepliesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -504,7 +504,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryLatestRepliesRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryLatestRepliesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -512,15 +512,15 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static QueryLatestRepliesRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryLatestRepliesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static QueryLatestRepliesRequest parseFrom(o_2 input) throws IOException {
+    public static QueryLatestRepliesRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryLatestRepliesRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static QueryLatestRepliesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -546,7 +546,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return this == DEFAULT_INSTANCE ? new QueryLatestRepliesRequest.Builder() : (new QueryLatestRepliesRequest.Builder()).mergeFrom(this);
     }
 
-    public QueryLatestRepliesRequest.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public QueryLatestRepliesRequest.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         QueryLatestRepliesRequest.Builder builder = new QueryLatestRepliesRequest.Builder(parent);
         return builder;
     }
@@ -555,11 +555,11 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<QueryLatestRepliesRequest> parser() {
+    public static Parser<QueryLatestRepliesRequest> parser() {
         return PARSER;
     }
 
-    public f1<QueryLatestRepliesRequest> getParserForType() {
+    public Parser<QueryLatestRepliesRequest> getParserForType() {
         return PARSER;
     }
 
@@ -567,7 +567,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -576,7 +576,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
      * owned by this builder. When the bit is clear, the list may be shared with a built message or
      * another message and has to be copied before any write.
      */
-    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.b<QueryLatestRepliesRequest.Builder> implements QueryLatestRepliesRequestOrBuilder {
+    public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<QueryLatestRepliesRequest.Builder> implements QueryLatestRepliesRequestOrBuilder {
         public int bitField0_;
         public long userId_;
         public long agId_;
@@ -587,17 +587,17 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
          * Once this is created it becomes the source of truth for the cursor, and cursor_ is kept
          * null from then on.
          */
-        public l1<Cursor, Cursor.Builder, CursorOrBuilder> cursorBuilder_;
+        public SingleFieldBuilderV3<Cursor, Cursor.Builder, CursorOrBuilder> cursorBuilder_;
         public List<Long> excludes_;
         public int biz_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CisApi.internal_static_serverpb_QueryLatestRepliesRequest_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = CisApi.internal_static_serverpb_QueryLatestRepliesRequest_fieldAccessorTable;
-            fieldAccessorTable.a(QueryLatestRepliesRequest.class, QueryLatestRepliesRequest.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CisApi.internal_static_serverpb_QueryLatestRepliesRequest_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(QueryLatestRepliesRequest.class, QueryLatestRepliesRequest.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -607,7 +607,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.cursor_ = null;
             this.excludes_ = Collections.emptyList();
@@ -625,7 +625,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
          * list with bit 32 cleared, and any nested cursor builder is dropped.
          */
         public QueryLatestRepliesRequest.Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0L;
             this.agId_ = 0L;
             this.parentId_ = 0L;
@@ -644,15 +644,15 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return this;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CisApi.internal_static_serverpb_QueryLatestRepliesRequest_descriptor;
         }
 
@@ -660,7 +660,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return QueryLatestRepliesRequest.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -688,7 +688,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             } else {
                 // With a field builder in use, the cursor is built from that builder instead of
                 // from cursor_.
-                result.cursor_ = this.cursorBuilder_.b();
+                result.cursor_ = this.cursorBuilder_.build();
             }
 
             // The list is frozen and ownership is given up before it is handed to the result. The
@@ -708,18 +708,18 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         }
 
         public QueryLatestRepliesRequest.Builder clone_4() {
-            return (QueryLatestRepliesRequest.Builder)super.clone_4();
+            return (QueryLatestRepliesRequest.Builder)super.clone();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -731,19 +731,19 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return (QueryLatestRepliesRequest.Builder)super.clearField(field);
         }
 
-        public QueryLatestRepliesRequest.Builder clearOneof_2(Descriptors.g oneof) {
-            return (QueryLatestRepliesRequest.Builder)super.clearOneof_2(oneof);
+        public QueryLatestRepliesRequest.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return (QueryLatestRepliesRequest.Builder)super.clearOneof(oneof);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
         public QueryLatestRepliesRequest.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (QueryLatestRepliesRequest.Builder)super.setRepeatedField_2(field, index, value);
+            return (QueryLatestRepliesRequest.Builder)super.setRepeatedField(field, index, value);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -751,7 +751,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return (QueryLatestRepliesRequest.Builder)super.addRepeatedField(field, value);
         }
 
-        public QueryLatestRepliesRequest.Builder mergeFrom(v0 other) {
+        public QueryLatestRepliesRequest.Builder mergeFrom(Message other) {
             if (other instanceof QueryLatestRepliesRequest) {
                 return this.mergeFrom((QueryLatestRepliesRequest)other);
             } else {
@@ -825,14 +825,14 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
          * On a parse error, the fields that were read before the failure are still merged into
          * this builder in the finally block, and then the error is rethrown.
          */
-        public QueryLatestRepliesRequest.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public QueryLatestRepliesRequest.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QueryLatestRepliesRequest parsedMessage = null;
 
             try {
                 parsedMessage = (QueryLatestRepliesRequest)QueryLatestRepliesRequest.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryLatestRepliesRequest)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryLatestRepliesRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -843,11 +843,11 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return this;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -926,7 +926,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             if (this.cursorBuilder_ == null) {
                 return this.cursor_ == null ? Cursor.getDefaultInstance() : this.cursor_;
             } else {
-                return this.cursorBuilder_.e();
+                return this.cursorBuilder_.getMessage();
             }
         }
 
@@ -942,7 +942,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 this.cursor_ = value;
                 this.onChanged();
             } else {
-                this.cursorBuilder_.b(value);
+                this.cursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -957,7 +957,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 this.cursor_ = builderForValue.build();
                 this.onChanged();
             } else {
-                this.cursorBuilder_.b(builderForValue.build());
+                this.cursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -977,7 +977,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
 
                 this.onChanged();
             } else {
-                this.cursorBuilder_.a(value);
+                this.cursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1004,12 +1004,12 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
          */
         public Cursor.Builder getCursorBuilder() {
             this.onChanged();
-            return (Cursor.Builder)this.getCursorFieldBuilder().d();
+            return (Cursor.Builder)this.getCursorFieldBuilder().getBuilder();
         }
 
         public CursorOrBuilder getCursorOrBuilder() {
             if (this.cursorBuilder_ != null) {
-                return (CursorOrBuilder)this.cursorBuilder_.f();
+                return (CursorOrBuilder)this.cursorBuilder_.getMessageOrBuilder();
             } else {
                 return this.cursor_ == null ? Cursor.getDefaultInstance() : this.cursor_;
             }
@@ -1019,9 +1019,9 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
          * This is created lazily from the current cursor. After the switch, cursor_ is nulled so
          * there is only ever one live source for the cursor.
          */
-        private l1<Cursor, Cursor.Builder, CursorOrBuilder> getCursorFieldBuilder() {
+        private SingleFieldBuilderV3<Cursor, Cursor.Builder, CursorOrBuilder> getCursorFieldBuilder() {
             if (this.cursorBuilder_ == null) {
-                this.cursorBuilder_ = new l1<>(this.getCursor(), this.getParentForChildren(), this.isClean());
+                this.cursorBuilder_ = new SingleFieldBuilderV3<>(this.getCursor(), this.getParentForChildren(), this.isClean());
                 this.cursor_ = null;
             }
 
@@ -1078,7 +1078,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
          */
         public QueryLatestRepliesRequest.Builder addAllExcludes(Iterable<? extends Long> values) {
             this.ensureExcludesIsMutable();
-            j.i.d.b.a.addAll(values, this.excludes_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.excludes_);
             this.onChanged();
             return this;
         }
@@ -1109,15 +1109,15 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return this;
         }
 
-        public final QueryLatestRepliesRequest.Builder setUnknownFields(b2 unknownFields) {
+        public final QueryLatestRepliesRequest.Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (QueryLatestRepliesRequest.Builder)super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public final QueryLatestRepliesRequest.Builder mergeUnknownFields_2(b2 unknownFields) {
-            return (QueryLatestRepliesRequest.Builder)super.mergeUnknownFields_2(unknownFields);
+        public final QueryLatestRepliesRequest.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (QueryLatestRepliesRequest.Builder)super.mergeUnknownFields(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -1134,8 +1134,8 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
         public long commentId_;
         public byte memoizedIsInitialized;
         public static final Cursor DEFAULT_INSTANCE = new Cursor();
-        public static final f1<Cursor> PARSER = new j.i.d.c<Cursor>() {
-            public Cursor parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static final Parser<Cursor> PARSER = new com.google.protobuf.AbstractParser<Cursor>() {
+            public Cursor parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Cursor(input, extensionRegistry);
             }
         };
@@ -1144,28 +1144,28 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
          * This parses the same way as the outer message: tag 0 ends the input, tags 8 and 16 are
          * fields 1 and 2, and anything else is kept as an unknown field.
          */
-        private Cursor(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private Cursor(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             // A null registry is rejected with a NullPointerException.
             if (extensionRegistry == null) {
                 throw null;
             } else {
-                b2.b unknownFields = b2.b();
+                UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
                 try {
                     boolean done = false;
 
                     while(!done) {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         switch(tag) {
                         case 0:
                             done = true;
                             break;
                         case 8:
-                            this.timestamp_ = input.j();
+                            this.timestamp_ = input.readInt64();
                             break;
                         case 16:
-                            this.commentId_ = input.j();
+                            this.commentId_ = input.readInt64();
                             break;
                         default:
                             if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
@@ -1176,11 +1176,11 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 } catch (InvalidProtocolBufferException e) {
                     // The partial cursor is attached to the exception so callers can recover the
                     // fields that were read.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 } finally {
                     this.unknownFields = unknownFields.build();
@@ -1190,13 +1190,13 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CisApi.internal_static_serverpb_QueryLatestRepliesRequest_Cursor_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = CisApi.internal_static_serverpb_QueryLatestRepliesRequest_Cursor_fieldAccessorTable;
-            fieldAccessorTable.a(Cursor.class, QueryLatestRepliesRequest.Cursor.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CisApi.internal_static_serverpb_QueryLatestRepliesRequest_Cursor_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(Cursor.class, QueryLatestRepliesRequest.Cursor.Builder.class);
             return fieldAccessorTable;
         }
 
@@ -1208,7 +1208,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return this.commentId_;
         }
 
-        private Cursor(GeneratedMessageV3.b<?> builder) {
+        private Cursor(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
             this.memoizedIsInitialized = -1;
         }
@@ -1219,7 +1219,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             this.commentId_ = 0L;
         }
 
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
@@ -1241,11 +1241,11 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
          */
         public void writeTo(CodedOutputStream output) throws IOException {
             if (this.timestamp_ != 0L) {
-                output.b(1, this.timestamp_);
+                output.writeInt64(1, this.timestamp_);
             }
 
             if (this.commentId_ != 0L) {
-                output.b(2, this.commentId_);
+                output.writeInt64(2, this.commentId_);
             }
 
             this.unknownFields.writeTo(output);
@@ -1262,11 +1262,11 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             } else {
                 size = 0;
                 if (this.timestamp_ != 0L) {
-                    size += CodedOutputStream.c(1, this.timestamp_);
+                    size += CodedOutputStream.computeInt64Size(1, this.timestamp_);
                 }
 
                 if (this.commentId_ != 0L) {
-                    size += CodedOutputStream.c(2, this.commentId_);
+                    size += CodedOutputStream.computeInt64Size(2, this.commentId_);
                 }
 
                 size += this.unknownFields.getSerializedSize();
@@ -1300,9 +1300,9 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 hash = 37 * hash + 1;
-                hash = 53 * hash + m0.a(this.getTimestamp());
+                hash = 53 * hash + Internal.hashLong(this.getTimestamp());
                 hash = 37 * hash + 2;
-                hash = 53 * hash + m0.a(this.getCommentId());
+                hash = 53 * hash + Internal.hashLong(this.getCommentId());
                 hash = 29 * hash + this.unknownFields.hashCode();
                 this.memoizedHashCode = hash;
                 return hash;
@@ -1313,7 +1313,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return PARSER.parseFrom(data);
         }
 
-        public static Cursor parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Cursor parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1321,7 +1321,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return PARSER.parseFrom(data);
         }
 
-        public static Cursor parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Cursor parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1329,7 +1329,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return PARSER.parseFrom(data);
         }
 
-        public static Cursor parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public static Cursor parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1337,7 +1337,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Cursor parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static Cursor parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1345,15 +1345,15 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
         }
 
-        public static Cursor parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+        public static Cursor parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Cursor parseFrom(o_2 input) throws IOException {
+        public static Cursor parseFrom(CodedInputStream input) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
-        public static Cursor parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public static Cursor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
@@ -1376,7 +1376,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return this == DEFAULT_INSTANCE ? new QueryLatestRepliesRequest.Cursor.Builder() : (new QueryLatestRepliesRequest.Cursor.Builder()).mergeFrom(this);
         }
 
-        public QueryLatestRepliesRequest.Cursor.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+        public QueryLatestRepliesRequest.Cursor.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             QueryLatestRepliesRequest.Cursor.Builder builder = new QueryLatestRepliesRequest.Cursor.Builder(parent);
             return builder;
         }
@@ -1385,11 +1385,11 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return DEFAULT_INSTANCE;
         }
 
-        public static f1<QueryLatestRepliesRequest.Cursor> parser() {
+        public static Parser<QueryLatestRepliesRequest.Cursor> parser() {
             return PARSER;
         }
 
-        public f1<QueryLatestRepliesRequest.Cursor> getParserForType() {
+        public Parser<QueryLatestRepliesRequest.Cursor> getParserForType() {
             return PARSER;
         }
 
@@ -1397,24 +1397,24 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             return DEFAULT_INSTANCE;
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         /**
          * This is the cursor builder. It holds two plain longs and has no list ownership to track.
          */
-        public static final class Builder extends com.google.protobuf.GeneratedMessageV3.b<QueryLatestRepliesRequest.Cursor.Builder> implements QueryLatestRepliesRequest.CursorOrBuilder {
+        public static final class Builder extends com.google.protobuf.GeneratedMessageV3.Builder<QueryLatestRepliesRequest.Cursor.Builder> implements QueryLatestRepliesRequest.CursorOrBuilder {
             public long timestamp_;
             public long commentId_;
 
-            public static final Descriptors.b getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return CisApi.internal_static_serverpb_QueryLatestRepliesRequest_Cursor_descriptor;
             }
 
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f fieldAccessorTable = CisApi.internal_static_serverpb_QueryLatestRepliesRequest_Cursor_fieldAccessorTable;
-                fieldAccessorTable.a(QueryLatestRepliesRequest.Cursor.class, QueryLatestRepliesRequest.Cursor.Builder.class);
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CisApi.internal_static_serverpb_QueryLatestRepliesRequest_Cursor_fieldAccessorTable;
+                fieldAccessorTable.ensureFieldAccessorsInitialized(QueryLatestRepliesRequest.Cursor.class, QueryLatestRepliesRequest.Cursor.Builder.class);
                 return fieldAccessorTable;
             }
 
@@ -1422,7 +1422,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 this.maybeForceBuilderInitialization();
             }
 
-            private Builder(GeneratedMessageV3.c parent) {
+            private Builder(GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 this.maybeForceBuilderInitialization();
             }
@@ -1434,21 +1434,21 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             }
 
             public QueryLatestRepliesRequest.Cursor.Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 this.timestamp_ = 0L;
                 this.commentId_ = 0L;
                 return this;
             }
 
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return CisApi.internal_static_serverpb_QueryLatestRepliesRequest_Cursor_descriptor;
             }
 
@@ -1456,7 +1456,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 return QueryLatestRepliesRequest.Cursor.getDefaultInstance();
             }
 
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -1481,18 +1481,18 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
             }
 
             public QueryLatestRepliesRequest.Cursor.Builder clone_4() {
-                return (QueryLatestRepliesRequest.Cursor.Builder)super.clone_4();
+                return (QueryLatestRepliesRequest.Cursor.Builder)super.clone();
             }
 
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
@@ -1504,19 +1504,19 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 return (QueryLatestRepliesRequest.Cursor.Builder)super.clearField(field);
             }
 
-            public QueryLatestRepliesRequest.Cursor.Builder clearOneof_2(Descriptors.g oneof) {
-                return (QueryLatestRepliesRequest.Cursor.Builder)super.clearOneof_2(oneof);
+            public QueryLatestRepliesRequest.Cursor.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+                return (QueryLatestRepliesRequest.Cursor.Builder)super.clearOneof(oneof);
             }
 
-            public v0.a clearOneof(Descriptors.g oneof) {
+            public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             public QueryLatestRepliesRequest.Cursor.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-                return (QueryLatestRepliesRequest.Cursor.Builder)super.setRepeatedField_2(field, index, value);
+                return (QueryLatestRepliesRequest.Cursor.Builder)super.setRepeatedField(field, index, value);
             }
 
-            public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
@@ -1524,7 +1524,7 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 return (QueryLatestRepliesRequest.Cursor.Builder)super.addRepeatedField(field, value);
             }
 
-            public QueryLatestRepliesRequest.Cursor.Builder mergeFrom(v0 other) {
+            public QueryLatestRepliesRequest.Cursor.Builder mergeFrom(Message other) {
                 if (other instanceof QueryLatestRepliesRequest.Cursor) {
                     return this.mergeFrom((QueryLatestRepliesRequest.Cursor)other);
                 } else {
@@ -1563,14 +1563,14 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
              * On a parse error, whatever was read is still merged into this builder before the
              * error is rethrown.
              */
-            public QueryLatestRepliesRequest.Cursor.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+            public QueryLatestRepliesRequest.Cursor.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 QueryLatestRepliesRequest.Cursor parsedMessage = null;
 
                 try {
                     parsedMessage = (QueryLatestRepliesRequest.Cursor)QueryLatestRepliesRequest.Cursor.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (QueryLatestRepliesRequest.Cursor)e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (QueryLatestRepliesRequest.Cursor)e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         this.mergeFrom(parsedMessage);
@@ -1581,11 +1581,11 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 return this;
             }
 
-            public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+            public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
@@ -1621,21 +1621,21 @@ public final class QueryLatestRepliesRequest extends GeneratedMessageV3 implemen
                 return this;
             }
 
-            public final QueryLatestRepliesRequest.Cursor.Builder setUnknownFields(b2 unknownFields) {
+            public final QueryLatestRepliesRequest.Cursor.Builder setUnknownFields(UnknownFieldSet unknownFields) {
                 return (QueryLatestRepliesRequest.Cursor.Builder)super.setUnknownFieldsProto3(unknownFields);
             }
 
-            public final QueryLatestRepliesRequest.Cursor.Builder mergeUnknownFields_2(b2 unknownFields) {
-                return (QueryLatestRepliesRequest.Cursor.Builder)super.mergeUnknownFields_2(unknownFields);
+            public final QueryLatestRepliesRequest.Cursor.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+                return (QueryLatestRepliesRequest.Cursor.Builder)super.mergeUnknownFields(unknownFields);
             }
 
-            public v0.a mergeUnknownFields(b2 unknownFields) {
+            public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
     }
 
-    public interface CursorOrBuilder extends y0 {
+    public interface CursorOrBuilder extends MessageOrBuilder {
         long getTimestamp();
 
         long getCommentId();

@@ -1,6 +1,6 @@
 package yy.server.controller.cis.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * is true, and the exclude list is indexed from zero up to getExcludesCount() minus one.
  */
 public interface QueryLatestRepliesRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class QueryRepliesResponse extends
 	public static final long serialVersionUID = 0L;
 
 	// Use QueryRepliesResponse.newBuilder() to construct.
-	private QueryRepliesResponse(GeneratedMessageV3.b<?> builder) {
+	private QueryRepliesResponse(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -40,11 +40,11 @@ public final class QueryRepliesResponse extends
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
-	private QueryRepliesResponse(o_2 input, b0 extensionRegistry)
+	private QueryRepliesResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		// The registry must be non-null even though this message declares no extensions. Passing
@@ -53,11 +53,11 @@ public final class QueryRepliesResponse extends
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 is never a valid field tag, so it marks the end of the input.
 				case 0:
@@ -84,7 +84,7 @@ public final class QueryRepliesResponse extends
 						mutable_bitField0_ |= 0x00000001;
 					}
 					results_.add(
-							input.a(
+							input.readMessage(
 									Result.parser(),
 									extensionRegistry));
 					break;
@@ -94,14 +94,14 @@ public final class QueryRepliesResponse extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message is attached so that callers such as mergeFrom_12 can still
 			// merge what was read before the error.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			// Any other I/O failure is rethrown as InvalidProtocolBufferException, the only
 			// checked exception this constructor declares. The partial message is kept on it the
 			// same way.
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// Only a list this constructor created is wrapped. The shared empty list is left as it
@@ -113,22 +113,22 @@ public final class QueryRepliesResponse extends
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return CisApi.internal_static_serverpb_QueryRepliesResponse_descriptor;
 	}
 
 	@Override
-	public f internalGetFieldAccessorTable() {
-		f fieldAccessorTable = CisApi.internal_static_serverpb_QueryRepliesResponse_fieldAccessorTable;
-		fieldAccessorTable.a(
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CisApi.internal_static_serverpb_QueryRepliesResponse_fieldAccessorTable;
+		fieldAccessorTable.ensureFieldAccessorsInitialized(
 				QueryRepliesResponse.class, Builder.class);
 		return fieldAccessorTable;
 	}
 
 	public interface ResultOrBuilder extends
 	// @@protoc_insertion_point(interface_extends:yy.server.controller.cis.bean.QueryRepliesResponse.Result)
-	y0 {
+	MessageOrBuilder {
 
 		/**
 		 * <pre>
@@ -186,7 +186,7 @@ public final class QueryRepliesResponse extends
 		public static final long serialVersionUID = 0L;
 
 		// Use Result.newBuilder() to construct.
-		private Result(GeneratedMessageV3.b<?> builder) {
+		private Result(GeneratedMessageV3.Builder<?> builder) {
 			super(builder);
 		}
 
@@ -201,11 +201,11 @@ public final class QueryRepliesResponse extends
 		}
 
 		@Override
-		public final b2 getUnknownFields() {
+		public final UnknownFieldSet getUnknownFields() {
 			return this.unknownFields;
 		}
 
-		private Result(o_2 input, b0 extensionRegistry)
+		private Result(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			this();
 			// The registry must be non-null even though this message declares no extensions.
@@ -213,11 +213,11 @@ public final class QueryRepliesResponse extends
 			if (extensionRegistry == null) {
 				throw new NullPointerException();
 			}
-			b2.b unknownFields = b2.b();
+			UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 			try {
 				boolean done = false;
 				while (!done) {
-					int tag = input.r();
+					int tag = input.readTag();
 					switch (tag) {
 					case 0:
 						done = true;
@@ -233,38 +233,38 @@ public final class QueryRepliesResponse extends
 					// example, (3 << 3) | 0 = 24. A field seen twice keeps the last value.
 					case 8: {
 
-						commentId_ = input.j();
+						commentId_ = input.readInt64();
 						break;
 					}
 					case 16: {
 
-						authorId_ = input.j();
+						authorId_ = input.readInt64();
 						break;
 					}
 					case 24: {
 
-						replyTo_ = input.j();
+						replyTo_ = input.readInt64();
 						break;
 					}
 					case 32: {
 
-						status_ = input.i();
+						status_ = input.readInt32();
 						break;
 					}
 					case 40: {
 
-						createTime_ = input.j();
+						createTime_ = input.readInt64();
 						break;
 					}
 					}
 				}
 			} catch (InvalidProtocolBufferException e) {
-				e.unfinishedMessage = this;
+				e.setUnfinishedMessage(this);
 				throw e;
 			} catch (IOException e) {
 				InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
 						e);
-				wrapped.unfinishedMessage = this;
+				wrapped.setUnfinishedMessage(this);
 				throw wrapped;
 			} finally {
 				// Unknown fields are sealed even when parsing fails, so the partial message handed
@@ -273,16 +273,16 @@ public final class QueryRepliesResponse extends
 				makeExtensionsImmutable();
 			}
 		}
-		public static final Descriptors.b
+		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return CisApi.internal_static_serverpb_QueryRepliesResponse_Result_descriptor;
 		}
 
 		@Override
-		public f
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			f fieldAccessorTable = CisApi.internal_static_serverpb_QueryRepliesResponse_Result_fieldAccessorTable;
-			fieldAccessorTable.a(
+			GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CisApi.internal_static_serverpb_QueryRepliesResponse_Result_fieldAccessorTable;
+			fieldAccessorTable.ensureFieldAccessorsInitialized(
 							Result.class,
 							Builder.class);
 			return fieldAccessorTable;
@@ -379,19 +379,19 @@ public final class QueryRepliesResponse extends
 			// Under proto3 rules a zero value is not written. A Result whose fields are all zero
 			// therefore serialises to zero bytes, apart from any unknown fields.
 			if (commentId_ != 0L) {
-				output.b(1, commentId_);
+				output.writeInt64(1, commentId_);
 			}
 			if (authorId_ != 0L) {
-				output.b(2, authorId_);
+				output.writeInt64(2, authorId_);
 			}
 			if (replyTo_ != 0L) {
-				output.b(3, replyTo_);
+				output.writeInt64(3, replyTo_);
 			}
 			if (status_ != 0) {
-				output.b(4, status_);
+				output.writeInt32(4, status_);
 			}
 			if (createTime_ != 0L) {
-				output.b(5, createTime_);
+				output.writeInt64(5, createTime_);
 			}
 			unknownFields.writeTo(output);
 		}
@@ -409,19 +409,19 @@ public final class QueryRepliesResponse extends
 			// written.
 			size = 0;
 			if (commentId_ != 0L) {
-				size += CodedOutputStream.c(1, commentId_);
+				size += CodedOutputStream.computeInt64Size(1, commentId_);
 			}
 			if (authorId_ != 0L) {
-				size += CodedOutputStream.c(2, authorId_);
+				size += CodedOutputStream.computeInt64Size(2, authorId_);
 			}
 			if (replyTo_ != 0L) {
-				size += CodedOutputStream.c(3, replyTo_);
+				size += CodedOutputStream.computeInt64Size(3, replyTo_);
 			}
 			if (status_ != 0) {
-				size += CodedOutputStream.f(4, status_);
+				size += CodedOutputStream.computeInt32Size(4, status_);
 			}
 			if (createTime_ != 0L) {
-				size += CodedOutputStream.c(5, createTime_);
+				size += CodedOutputStream.computeInt64Size(5, createTime_);
 			}
 			size += unknownFields.getSerializedSize();
 			// The cached size is only valid because the message does not change after it is built.
@@ -463,19 +463,15 @@ public final class QueryRepliesResponse extends
 			// field values still tend to hash differently.
 			hash = (19 * hash) + getDescriptor().hashCode();
 			hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-			hash = (53 * hash) + m0.a(
-					getCommentId());
+			hash = (53 * hash) + Internal.hashLong(getCommentId());
 			hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-			hash = (53 * hash) + m0.a(
-					getAuthorId());
+			hash = (53 * hash) + Internal.hashLong(getAuthorId());
 			hash = (37 * hash) + REPLY_TO_FIELD_NUMBER;
-			hash = (53 * hash) + m0.a(
-					getReplyTo());
+			hash = (53 * hash) + Internal.hashLong(getReplyTo());
 			hash = (37 * hash) + STATUS_FIELD_NUMBER;
 			hash = (53 * hash) + getStatus();
 			hash = (37 * hash) + CREATE_TIME_FIELD_NUMBER;
-			hash = (53 * hash) + m0.a(
-					getCreateTime());
+			hash = (53 * hash) + Internal.hashLong(getCreateTime());
 			hash = (29 * hash) + unknownFields.hashCode();
 			memoizedHashCode = hash;
 			return hash;
@@ -488,7 +484,7 @@ public final class QueryRepliesResponse extends
 		}
 		public static Result parseFrom(
 				ByteBuffer data,
-				b0 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -499,7 +495,7 @@ public final class QueryRepliesResponse extends
 		}
 		public static Result parseFrom(
 				ByteString data,
-				b0 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -509,7 +505,7 @@ public final class QueryRepliesResponse extends
 		}
 		public static Result parseFrom(
 				byte[] data,
-				b0 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {
 			return PARSER.parseFrom(data, extensionRegistry);
 		}
@@ -520,7 +516,7 @@ public final class QueryRepliesResponse extends
 		}
 		public static Result parseFrom(
 				InputStream input,
-				b0 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -532,7 +528,7 @@ public final class QueryRepliesResponse extends
 		}
 		public static Result parseDelimitedFrom(
 				InputStream input,
-				b0 extensionRegistry)
+				ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 			return GeneratedMessageV3
 					.parseDelimitedWithIOException(
@@ -541,14 +537,14 @@ public final class QueryRepliesResponse extends
 							extensionRegistry);
 		}
 		public static Result parseFrom(
-				o_2 input)
+				CodedInputStream input)
 						throws IOException {
 			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input);
 		}
 		public static Result parseFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 			return GeneratedMessageV3
 					.parseWithIOException(PARSER, input, extensionRegistry);
@@ -572,7 +568,7 @@ public final class QueryRepliesResponse extends
 		}
 
 		@Override
-		public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+		public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 			Builder builder = new Builder(parent);
 			return builder;
 		}
@@ -580,18 +576,18 @@ public final class QueryRepliesResponse extends
 		 * Protobuf type {@code yy.server.controller.cis.bean.QueryRepliesResponse.Result}
 		 */
 		public static final class Builder extends
-		GeneratedMessageV3.b<Builder> implements
+		GeneratedMessageV3.Builder<Builder> implements
 		// @@protoc_insertion_point(builder_implements:yy.server.controller.cis.bean.QueryRepliesResponse.Result)
 		ResultOrBuilder {
-			public static final Descriptors.b getDescriptor() {
+			public static final Descriptors.Descriptor getDescriptor() {
 				return CisApi.internal_static_serverpb_QueryRepliesResponse_Result_descriptor;
 			}
 
 			@Override
-			public f internalGetFieldAccessorTable()
+			public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 			{
-				f fieldAccessorTable = CisApi.internal_static_serverpb_QueryRepliesResponse_Result_fieldAccessorTable;
-				fieldAccessorTable.a(
+				GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CisApi.internal_static_serverpb_QueryRepliesResponse_Result_fieldAccessorTable;
+				fieldAccessorTable.ensureFieldAccessorsInitialized(
 								Result.class,
 								Builder.class);
 				return fieldAccessorTable;
@@ -602,7 +598,7 @@ public final class QueryRepliesResponse extends
 			}
 
 			private Builder(
-					GeneratedMessageV3.c parent) {
+					GeneratedMessageV3.BuilderParent parent) {
 				super(parent);
 				maybeForceBuilderInitialization();
 			}
@@ -615,19 +611,16 @@ public final class QueryRepliesResponse extends
 						.alwaysUseFieldBuilders) {
 				}
 			}
-			@Override
-			public v0.a clear() {
+			public Builder clear() {
 				return clear_3();
 			}
 
-			@Override
-			public w0.a clear_2() {
+			public MessageLite.Builder clear_2() {
 				return clear_3();
 			}
 
-			@Override
 			public Builder clear_3() {
-				super.clear_3();
+				super.clear();
 				commentId_ = 0L;
 
 				authorId_ = 0L;
@@ -642,7 +635,7 @@ public final class QueryRepliesResponse extends
 			}
 
 			@Override
-			public Descriptors.b
+			public Descriptors.Descriptor
 			getDescriptorForType() {
 				return CisApi.internal_static_serverpb_QueryRepliesResponse_Result_descriptor;
 			}
@@ -652,8 +645,7 @@ public final class QueryRepliesResponse extends
 				return Result.getDefaultInstance();
 			}
 
-			@Override
-			public w0 getDefaultInstanceForType_2() {
+			public MessageLite getDefaultInstanceForType_2() {
 				return getDefaultInstanceForType();
 			}
 
@@ -665,7 +657,7 @@ public final class QueryRepliesResponse extends
 			public Result build() {
 				Result result = buildPartial();
 				if (!result.isInitialized()) {
-					throw j.i.d.a.a_2.newUninitializedMessageException(result);
+					throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 				}
 				return result;
 			}
@@ -684,21 +676,17 @@ public final class QueryRepliesResponse extends
 				return result;
 			}
 
-			@Override
-			public v0.a clone() {
+			public Builder clone() {
 				return clone_4();
 			}
-			@Override
-			public j.i.d.b.a clone_2() {
+			public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 				return clone_4();
 			}
-			@Override
-			public w0.a clone_3() {
+			public MessageLite.Builder clone_3() {
 				return clone_4();
 			}
-			@Override
 			public Builder clone_4() {
-				return super.clone_4();
+				return super.clone();
 			}
 			@Override
 			public Builder setField(
@@ -712,28 +700,26 @@ public final class QueryRepliesResponse extends
 				return super.clearField(field);
 			}
 			@Override
-			public v0.a clearOneof(
-					Descriptors.g oneof) {
+			public Builder clearOneof(
+					Descriptors.OneofDescriptor oneof) {
 				return clearOneof_2(oneof);
 			}
-			@Override
 			public Builder clearOneof_2(
-					Descriptors.g oneof) {
-				return super.clearOneof_2(oneof);
+					Descriptors.OneofDescriptor oneof) {
+				return super.clearOneof(oneof);
 			}
 			@Override
-			public v0.a setRepeatedField(
+			public Builder setRepeatedField(
 					Descriptors.FieldDescriptor field,
 					int index,
 					Object value) {
 				return setRepeatedField_2(field, index, value);
 			}
-			@Override
 			public Builder setRepeatedField_2(
 					Descriptors.FieldDescriptor field,
 					int index,
 					Object value) {
-				return super.setRepeatedField_2(field, index, value);
+				return super.setRepeatedField(field, index, value);
 			}
 			@Override
 			public Builder addRepeatedField(
@@ -742,7 +728,7 @@ public final class QueryRepliesResponse extends
 				return super.addRepeatedField(field, value);
 			}
 			@Override
-			public Builder mergeFrom(v0 other) {
+			public Builder mergeFrom(Message other) {
 				if (other instanceof Result) {
 					return mergeFrom((Result) other);
 				} else {
@@ -786,25 +772,23 @@ public final class QueryRepliesResponse extends
 			}
 
 			@Override
-			public v0.a mergeFrom(
-					o_2 input,
-					b0 extensionRegistry)
+			public Builder mergeFrom(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 							throws IOException {
 				return mergeFrom_12(input, extensionRegistry);
 			}
 
-			@Override
-			public j.i.d.b.a mergeFrom_9(
-					o_2 input,
-					b0 extensionRegistry)
+			public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 							throws IOException {
 				return mergeFrom_12(input, extensionRegistry);
 			}
 
-			@Override
 			public Builder mergeFrom_12(
-					o_2 input,
-					b0 extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 							throws IOException {
 				// The message is parsed fully before anything is merged into this builder.
 				Result parsedMessage = null;
@@ -816,8 +800,8 @@ public final class QueryRepliesResponse extends
 					// When parsing fails, whatever was read is still merged by the finally block,
 					// and the exception is rethrown afterwards. The builder may therefore keep a
 					// partial result.
-					parsedMessage = (Result) e.unfinishedMessage;
-					throw e.a();
+					parsedMessage = (Result) e.getUnfinishedMessage();
+					throw e.unwrapIOException();
 				} finally {
 					if (parsedMessage != null) {
 						mergeFrom(parsedMessage);
@@ -1022,20 +1006,19 @@ public final class QueryRepliesResponse extends
 			}
 			@Override
 			public final Builder setUnknownFields(
-					final b2 unknownFields) {
+					final UnknownFieldSet unknownFields) {
 				return super.setUnknownFieldsProto3(unknownFields);
 			}
 
 			@Override
-			public v0.a mergeUnknownFields(
-					final b2 unknownFields) {
+			public Builder mergeUnknownFields(
+					final UnknownFieldSet unknownFields) {
 				return mergeUnknownFields_2(unknownFields);
 			}
 
-			@Override
 			public final Builder mergeUnknownFields_2(
-					final b2 unknownFields) {
-				return super.mergeUnknownFields_2(unknownFields);
+					final UnknownFieldSet unknownFields) {
+				return super.mergeUnknownFields(unknownFields);
 			}
 
 			// @@protoc_insertion_point(builder_scope:yy.server.controller.cis.bean.QueryRepliesResponse.Result)
@@ -1051,12 +1034,12 @@ public final class QueryRepliesResponse extends
 			return DEFAULT_INSTANCE;
 		}
 
-		public static final f1<Result>
-		PARSER = new j.i.d.c<Result>() {
+		public static final Parser<Result>
+		PARSER = new com.google.protobuf.AbstractParser<Result>() {
 			@Override
 			public Result parsePartialFrom(
-					o_2 input,
-					b0 extensionRegistry)
+					CodedInputStream input,
+					ExtensionRegistryLite extensionRegistry)
 							throws InvalidProtocolBufferException {
 				// Every parse builds a new instance with the streaming constructor. A failure
 				// carries the partial message on the exception.
@@ -1064,12 +1047,12 @@ public final class QueryRepliesResponse extends
 			}
 		};
 
-		public static f1<Result> parser() {
+		public static Parser<Result> parser() {
 			return PARSER;
 		}
 
 		@Override
-		public f1<Result> getParserForType() {
+		public Parser<Result> getParserForType() {
 			return PARSER;
 		}
 
@@ -1078,8 +1061,7 @@ public final class QueryRepliesResponse extends
 			return DEFAULT_INSTANCE;
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -1169,7 +1151,7 @@ public final class QueryRepliesResponse extends
 		// Results are written one per tag in list order. Parsing appends in the same order, so the
 		// list order survives a round trip.
 		for (int i = 0; i < results_.size(); i++) {
-			output.a(1, results_.get(i));
+			output.writeMessage(1, results_.get(i));
 		}
 		unknownFields.writeTo(output);
 	}
@@ -1186,7 +1168,7 @@ public final class QueryRepliesResponse extends
 		// Each Result is counted with its own tag and length prefix, matching the per-element
 		// writes in writeTo.
 		for (int i = 0; i < results_.size(); i++) {
-			size += CodedOutputStream.d(1, results_.get(i));
+			size += CodedOutputStream.computeMessageSize(1, results_.get(i));
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -1240,7 +1222,7 @@ public final class QueryRepliesResponse extends
 	}
 	public static QueryRepliesResponse parseFrom(
 			ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -1251,7 +1233,7 @@ public final class QueryRepliesResponse extends
 	}
 	public static QueryRepliesResponse parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -1261,7 +1243,7 @@ public final class QueryRepliesResponse extends
 	}
 	public static QueryRepliesResponse parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -1272,7 +1254,7 @@ public final class QueryRepliesResponse extends
 	}
 	public static QueryRepliesResponse parseFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -1284,20 +1266,20 @@ public final class QueryRepliesResponse extends
 	}
 	public static QueryRepliesResponse parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static QueryRepliesResponse parseFrom(
-			o_2 input)
+			CodedInputStream input)
 					throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static QueryRepliesResponse parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 					throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -1324,7 +1306,7 @@ public final class QueryRepliesResponse extends
 
 	@Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -1332,18 +1314,18 @@ public final class QueryRepliesResponse extends
 	 * Protobuf type {@code yy.server.controller.cis.bean.QueryRepliesResponse}
 	 */
 	public static final class Builder extends
-	GeneratedMessageV3.b<Builder> implements
+	GeneratedMessageV3.Builder<Builder> implements
 	// @@protoc_insertion_point(builder_implements:yy.server.controller.cis.bean.QueryRepliesResponse)
 	QueryRepliesResponseOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return CisApi.internal_static_serverpb_QueryRepliesResponse_descriptor;
 		}
 
 		@Override
-		public f internalGetFieldAccessorTable()
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
 		{
-			f fieldAccessorTable = CisApi.internal_static_serverpb_QueryRepliesResponse_fieldAccessorTable;
-			fieldAccessorTable.a(
+			GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CisApi.internal_static_serverpb_QueryRepliesResponse_fieldAccessorTable;
+			fieldAccessorTable.ensureFieldAccessorsInitialized(
 							QueryRepliesResponse.class,
 							Builder.class);
 			return fieldAccessorTable;
@@ -1354,7 +1336,7 @@ public final class QueryRepliesResponse extends
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -1368,32 +1350,29 @@ public final class QueryRepliesResponse extends
 				getResultsFieldBuilder();
 			}
 		}
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			// Clearing restores the shared empty list and drops ownership. When a field builder is
 			// active, the clear is passed to it instead.
 			if (resultsBuilder_ == null) {
 				results_ = Collections.emptyList();
 				bitField0_ = (bitField0_ & ~0x00000001);
 			} else {
-				resultsBuilder_.c();
+				resultsBuilder_.clear();
 			}
 			return this;
 		}
 
 		@Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return CisApi.internal_static_serverpb_QueryRepliesResponse_descriptor;
 		}
@@ -1403,8 +1382,7 @@ public final class QueryRepliesResponse extends
 			return QueryRepliesResponse.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -1413,7 +1391,7 @@ public final class QueryRepliesResponse extends
 			// No required fields exist, so this check always passes.
 			QueryRepliesResponse result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -1432,27 +1410,23 @@ public final class QueryRepliesResponse extends
 				}
 				result.results_ = results_;
 			} else {
-				result.results_ = resultsBuilder_.b();
+				result.results_ = resultsBuilder_.build();
 			}
 			onBuilt();
 			return result;
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 		@Override
 		public Builder setField(
@@ -1466,28 +1440,26 @@ public final class QueryRepliesResponse extends
 			return super.clearField(field);
 		}
 		@Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index,
 				Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index,
 				Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override
 		public Builder addRepeatedField(
@@ -1496,7 +1468,7 @@ public final class QueryRepliesResponse extends
 			return super.addRepeatedField(field, value);
 		}
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof QueryRepliesResponse) {
 				return mergeFrom((QueryRepliesResponse) other);
 			} else {
@@ -1532,8 +1504,8 @@ public final class QueryRepliesResponse extends
 					// This branch applies when resultsBuilder_ is already in use. Whatever
 					// resultsBuilder_.k() reports decides whether the field builder is dropped and
 					// other's list is adopted directly, or other's results are handed to it.
-					if (resultsBuilder_.k()) {
-						resultsBuilder_.a = null;
+					if (resultsBuilder_.isEmpty()) {
+						resultsBuilder_.dispose();
 						resultsBuilder_ = null;
 						results_ = other.results_;
 						bitField0_ = (bitField0_ & ~0x00000001);
@@ -1543,7 +1515,7 @@ public final class QueryRepliesResponse extends
 						resultsBuilder_ =
 								GeneratedMessageV3.alwaysUseFieldBuilders ? getResultsFieldBuilder() : null;
 					} else {
-						resultsBuilder_.a(other.results_);
+						resultsBuilder_.addAllMessages(other.results_);
 					}
 				}
 			}
@@ -1558,25 +1530,23 @@ public final class QueryRepliesResponse extends
 		}
 
 		@Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 						throws IOException {
 			QueryRepliesResponse parsedMessage = null;
 			try {
@@ -1587,8 +1557,8 @@ public final class QueryRepliesResponse extends
 				// When parsing fails, whatever was read is still merged by the finally block, and
 				// the exception is rethrown afterwards. The builder may therefore keep a partial
 				// result.
-				parsedMessage = (QueryRepliesResponse) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (QueryRepliesResponse) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -1617,7 +1587,7 @@ public final class QueryRepliesResponse extends
 			}
 		}
 
-		public k1<
+		public RepeatedFieldBuilderV3<
 		Result, Result.Builder, ResultOrBuilder> resultsBuilder_;
 
 		/**
@@ -1634,7 +1604,7 @@ public final class QueryRepliesResponse extends
 			if (resultsBuilder_ == null) {
 				return Collections.unmodifiableList(results_);
 			} else {
-				return resultsBuilder_.h();
+				return resultsBuilder_.getMessageList();
 			}
 		}
 		/**
@@ -1649,7 +1619,7 @@ public final class QueryRepliesResponse extends
 			if (resultsBuilder_ == null) {
 				return results_.size();
 			} else {
-				return resultsBuilder_.g();
+				return resultsBuilder_.getCount();
 			}
 		}
 		/**
@@ -1664,7 +1634,7 @@ public final class QueryRepliesResponse extends
 			if (resultsBuilder_ == null) {
 				return results_.get(index);
 			} else {
-				return resultsBuilder_.a(index, false);
+				return resultsBuilder_.getMessage(index);
 			}
 		}
 		/**
@@ -1688,7 +1658,7 @@ public final class QueryRepliesResponse extends
 				results_.set(index, value);
 				onChanged();
 			} else {
-				resultsBuilder_.c(index, value);
+				resultsBuilder_.setMessage(index, value);
 			}
 			return this;
 		}
@@ -1708,7 +1678,7 @@ public final class QueryRepliesResponse extends
 				results_.set(index, builderForValue.build());
 				onChanged();
 			} else {
-				resultsBuilder_.c(index, builderForValue.build());
+				resultsBuilder_.setMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -1730,7 +1700,7 @@ public final class QueryRepliesResponse extends
 				results_.add(value);
 				onChanged();
 			} else {
-				resultsBuilder_.b(value);
+				resultsBuilder_.addMessage(value);
 			}
 			return this;
 		}
@@ -1753,7 +1723,7 @@ public final class QueryRepliesResponse extends
 				results_.add(index, value);
 				onChanged();
 			} else {
-				resultsBuilder_.b(index, value);
+				resultsBuilder_.addMessage(index, value);
 			}
 			return this;
 		}
@@ -1771,7 +1741,7 @@ public final class QueryRepliesResponse extends
 				results_.add(builderForValue.build());
 				onChanged();
 			} else {
-				resultsBuilder_.b(builderForValue.build());
+				resultsBuilder_.addMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -1789,7 +1759,7 @@ public final class QueryRepliesResponse extends
 				results_.add(index, builderForValue.build());
 				onChanged();
 			} else {
-				resultsBuilder_.b(
+				resultsBuilder_.addMessage(
 						index, builderForValue.build());
 			}
 			return this;
@@ -1805,11 +1775,11 @@ public final class QueryRepliesResponse extends
 				Iterable<? extends Result> values) {
 			if (resultsBuilder_ == null) {
 				ensureResultsIsMutable();
-				j.i.d.b.a.addAll(
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(
 						values, results_);
 				onChanged();
 			} else {
-				resultsBuilder_.a(values);
+				resultsBuilder_.addAllMessages(values);
 			}
 			return this;
 		}
@@ -1828,7 +1798,7 @@ public final class QueryRepliesResponse extends
 				bitField0_ = (bitField0_ & ~0x00000001);
 				onChanged();
 			} else {
-				resultsBuilder_.c();
+				resultsBuilder_.clear();
 			}
 			return this;
 		}
@@ -1847,7 +1817,7 @@ public final class QueryRepliesResponse extends
 				results_.remove(index);
 				onChanged();
 			} else {
-				resultsBuilder_.c(index);
+				resultsBuilder_.remove(index);
 			}
 			return this;
 		}
@@ -1861,7 +1831,7 @@ public final class QueryRepliesResponse extends
 		public Result.Builder getResultsBuilder(
 				int index) {
 			// Asking for an element builder switches this builder to field-builder mode for good.
-			return getResultsFieldBuilder().a(index);
+			return getResultsFieldBuilder().getBuilder(index);
 		}
 		/**
 		 * <pre>
@@ -1876,7 +1846,7 @@ public final class QueryRepliesResponse extends
 			if (resultsBuilder_ == null) {
 				return results_.get(index);
 			} else {
-				return resultsBuilder_.b(index);
+				return resultsBuilder_.getMessageOrBuilder(index);
 			}
 		}
 		/**
@@ -1890,7 +1860,7 @@ public final class QueryRepliesResponse extends
 		public List<? extends ResultOrBuilder>
 		getResultsOrBuilderList() {
 			if (resultsBuilder_ != null) {
-				return resultsBuilder_.i();
+				return resultsBuilder_.getMessageOrBuilderList();
 			} else {
 				return Collections.unmodifiableList(results_);
 			}
@@ -1905,7 +1875,7 @@ public final class QueryRepliesResponse extends
 		public Result.Builder addResultsBuilder() {
 			// Adds an element starting from the all-zero default Result. The same switch to
 			// field-builder mode applies.
-			return getResultsFieldBuilder().a(
+			return getResultsFieldBuilder().addBuilder(
 					Result.getDefaultInstance());
 		}
 		/**
@@ -1917,7 +1887,7 @@ public final class QueryRepliesResponse extends
 		 */
 		public Result.Builder addResultsBuilder(
 				int index) {
-			return getResultsFieldBuilder().a(
+			return getResultsFieldBuilder().addBuilder(
 					index, Result.getDefaultInstance());
 		}
 		/**
@@ -1929,16 +1899,16 @@ public final class QueryRepliesResponse extends
 		 */
 		public List<Result.Builder>
 		getResultsBuilderList() {
-			return getResultsFieldBuilder().f();
+			return getResultsFieldBuilder().getBuilderList();
 		}
-		private k1<
+		private RepeatedFieldBuilderV3<
 		Result, Result.Builder, ResultOrBuilder>
 		getResultsFieldBuilder() {
 			// The field builder is created lazily and takes over the current list, along with
 			// whether that list is privately owned. From then on, every results method goes
 			// through resultsBuilder_.
 			if (resultsBuilder_ == null) {
-				resultsBuilder_ = new k1<
+				resultsBuilder_ = new RepeatedFieldBuilderV3<
 						Result, Result.Builder, ResultOrBuilder>(
 								results_,
 								((bitField0_ & 0x00000001) == 0x00000001),
@@ -1952,20 +1922,19 @@ public final class QueryRepliesResponse extends
 		}
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
 		@Override
-		public v0.a mergeUnknownFields(
-				final b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		// @@protoc_insertion_point(builder_scope:yy.server.controller.cis.bean.QueryRepliesResponse)
@@ -1984,12 +1953,12 @@ public final class QueryRepliesResponse extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final f1<QueryRepliesResponse>
-	PARSER = new j.i.d.c<QueryRepliesResponse>() {
+	public static final Parser<QueryRepliesResponse>
+	PARSER = new com.google.protobuf.AbstractParser<QueryRepliesResponse>() {
 		@Override
 		public QueryRepliesResponse parsePartialFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {
 			// Every parse builds a new instance with the streaming constructor. A failure carries
 			// the partial message on the exception.
@@ -1997,12 +1966,12 @@ public final class QueryRepliesResponse extends
 		}
 	};
 
-	public static f1<QueryRepliesResponse> parser() {
+	public static Parser<QueryRepliesResponse> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<QueryRepliesResponse> getParserForType() {
+	public Parser<QueryRepliesResponse> getParserForType() {
 		return PARSER;
 	}
 
@@ -2011,8 +1980,7 @@ public final class QueryRepliesResponse extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

@@ -1,6 +1,6 @@
 package yy.server.controller.cis.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * takes indexes from zero up to getResultsCount() minus one.
  */
 public interface QueryRepliesResponseOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     List<QueryRepliesResponse.Result> getResultsList();
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GetAnswerAcceptancesCountRequest extends
         GetAnswerAcceptancesCountRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use GetAnswerAcceptancesCountRequest.newBuilder() to construct.
-    private GetAnswerAcceptancesCountRequest(GeneratedMessageV3.b<?> builder) {
+    private GetAnswerAcceptancesCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -41,26 +41,26 @@ public final class GetAnswerAcceptancesCountRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private GetAnswerAcceptancesCountRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry fails at once, before any input is read.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // Tag is field number shifted left three bits plus wire type, so 8, 16 and 24 are
                 // fields 1, 2 and 3 as varints; 0 marks end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,17 +76,17 @@ public final class GetAnswerAcceptancesCountRequest extends
                     }
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        agId_ = input.j();
+                        agId_ = input.readInt64();
                         break;
                     }
                     case 24: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                 }
@@ -94,12 +94,12 @@ public final class GetAnswerAcceptancesCountRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message rides on the exception so Builder.mergeFrom_12 can still
             // merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure so unknown fields read so far are never lost.
@@ -107,18 +107,18 @@ public final class GetAnswerAcceptancesCountRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetAnswerAcceptancesCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetAnswerAcceptancesCountRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetAnswerAcceptancesCountRequest_fieldAccessorTable;
         // Binds the shared accessor table to this class and its builder before reflective access
         // uses it.
-        fieldAccessorTable.a(
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 yy.server.controller.cts.bean.GetAnswerAcceptancesCountRequest.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -186,13 +186,13 @@ public final class GetAnswerAcceptancesCountRequest extends
         // Fields at 0 are skipped, matching proto3 defaults; readers get 0 back for any absent
         // field.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (agId_ != 0L) {
-            output.b(2, agId_);
+            output.writeInt64(2, agId_);
         }
         if (taskId_ != 0L) {
-            output.b(3, taskId_);
+            output.writeInt64(3, taskId_);
         }
         // Unknown fields go last, after the known fields in field-number order.
         unknownFields.writeTo(output);
@@ -210,15 +210,15 @@ public final class GetAnswerAcceptancesCountRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (agId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, agId_);
+                    .computeInt64Size(2, agId_);
         }
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(3, taskId_);
+                    .computeInt64Size(3, taskId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -261,14 +261,11 @@ public final class GetAnswerAcceptancesCountRequest extends
         // alike.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getAgId());
+        hash = (53 * hash) + Internal.hashLong(getAgId());
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTaskId());
+        hash = (53 * hash) + Internal.hashLong(getTaskId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -281,7 +278,7 @@ public final class GetAnswerAcceptancesCountRequest extends
     }
     public static GetAnswerAcceptancesCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -292,7 +289,7 @@ public final class GetAnswerAcceptancesCountRequest extends
     }
     public static GetAnswerAcceptancesCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -302,7 +299,7 @@ public final class GetAnswerAcceptancesCountRequest extends
     }
     public static GetAnswerAcceptancesCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -313,7 +310,7 @@ public final class GetAnswerAcceptancesCountRequest extends
     }
     public static GetAnswerAcceptancesCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -328,20 +325,20 @@ public final class GetAnswerAcceptancesCountRequest extends
     }
     public static GetAnswerAcceptancesCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetAnswerAcceptancesCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static GetAnswerAcceptancesCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -367,7 +364,7 @@ public final class GetAnswerAcceptancesCountRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -379,18 +376,18 @@ public final class GetAnswerAcceptancesCountRequest extends
      * Protobuf type {@code yy.server.controller.cts.bean.GetAnswerAcceptancesCountRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetAnswerAcceptancesCountRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetAnswerAcceptancesCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetAnswerAcceptancesCountRequest_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetAnswerAcceptancesCountRequest_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     yy.server.controller.cts.bean.GetAnswerAcceptancesCountRequest.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -401,7 +398,7 @@ public final class GetAnswerAcceptancesCountRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -410,10 +407,9 @@ public final class GetAnswerAcceptancesCountRequest extends
             if (GeneratedMessageV3.alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
             // The superclass clear runs first, then each id is reset to 0.
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             agId_ = 0L;
@@ -423,18 +419,16 @@ public final class GetAnswerAcceptancesCountRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetAnswerAcceptancesCountRequest_descriptor;
         }
@@ -444,8 +438,7 @@ public final class GetAnswerAcceptancesCountRequest extends
             return GetAnswerAcceptancesCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -454,7 +447,7 @@ public final class GetAnswerAcceptancesCountRequest extends
             GetAnswerAcceptancesCountRequest result = buildPartial();
             // Never throws here in practice, since isInitialized always returns true.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -471,20 +464,16 @@ public final class GetAnswerAcceptancesCountRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @Override
@@ -498,24 +487,22 @@ public final class GetAnswerAcceptancesCountRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -527,7 +514,7 @@ public final class GetAnswerAcceptancesCountRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // Same-type messages take the field-by-field merge; others use the reflective merge in
             // the superclass.
             if (other instanceof GetAnswerAcceptancesCountRequest) {
@@ -562,10 +549,9 @@ public final class GetAnswerAcceptancesCountRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // If parsing fails partway, the finally block still merges whatever was read, and the
             // error is then rethrown.
@@ -573,8 +559,8 @@ public final class GetAnswerAcceptancesCountRequest extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (GetAnswerAcceptancesCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetAnswerAcceptancesCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -584,17 +570,16 @@ public final class GetAnswerAcceptancesCountRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -718,20 +703,19 @@ public final class GetAnswerAcceptancesCountRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Proto3 handling of unknown fields is used for this message.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -746,23 +730,23 @@ public final class GetAnswerAcceptancesCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetAnswerAcceptancesCountRequest>
-            PARSER = new j.i.d.c<GetAnswerAcceptancesCountRequest>() {
+    public static final Parser<GetAnswerAcceptancesCountRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetAnswerAcceptancesCountRequest>() {
         @Override
         public GetAnswerAcceptancesCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetAnswerAcceptancesCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetAnswerAcceptancesCountRequest> parser() {
+    public static Parser<GetAnswerAcceptancesCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetAnswerAcceptancesCountRequest> getParserForType() {
+    public Parser<GetAnswerAcceptancesCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -771,8 +755,7 @@ public final class GetAnswerAcceptancesCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

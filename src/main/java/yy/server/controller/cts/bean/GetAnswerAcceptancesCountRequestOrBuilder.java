@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder; each getter returns 0 when its id is
  * unset.
  */
 public interface GetAnswerAcceptancesCountRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class GetAnswerCommentsCountRequest
    */
   public static final long serialVersionUID = 0L;
   // Use GetAnswerCommentsCountRequest.newBuilder() to construct.
-  private GetAnswerCommentsCountRequest(GeneratedMessageV3.b<?> builder) {
+  private GetAnswerCommentsCountRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -41,7 +41,7 @@ public final class GetAnswerCommentsCountRequest
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
@@ -50,22 +50,22 @@ public final class GetAnswerCommentsCountRequest
    * exception as unfinishedMessage.
    */
   private GetAnswerCommentsCountRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // Rejected up front, before any input is consumed.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs the field number and the wire type: tag = (field << 3) | wireType. A return
         // of 0 means the input has run out.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -82,24 +82,24 @@ public final class GetAnswerCommentsCountRequest
           // Tag 8 is field 1 (USER_ID_FIELD_NUMBER) with wire type 0, a varint: 1 << 3 | 0 = 8.
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           // Tag 16 is field 2 (CMT_SECTION_ID_FIELD_NUMBER) with wire type 0: 2 << 3 | 0 = 16.
           case 16: {
 
-            cmtSectionId_ = input.j();
+            cmtSectionId_ = input.readInt64();
             break;
           }
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs even when parsing fails, so the partial message attached to the exception still holds
@@ -108,18 +108,18 @@ public final class GetAnswerCommentsCountRequest
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CtsApi.internal_static_serverpb_GetAnswerCommentsCountRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetAnswerCommentsCountRequest_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetAnswerCommentsCountRequest_fieldAccessorTable;
     // Binds the accessor table to this class and its Builder before the table is returned for
     // reflective field access.
-    table.a(
+    table.ensureFieldAccessorsInitialized(
             GetAnswerCommentsCountRequest.class, Builder.class);
     return table;
   }
@@ -157,10 +157,10 @@ public final class GetAnswerCommentsCountRequest
     // A field equal to 0L is not written. A reader therefore cannot tell an explicit 0 from an
     // absent field.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (cmtSectionId_ != 0L) {
-      output.b(2, cmtSectionId_);
+      output.writeInt64(2, cmtSectionId_);
     }
     // Unknown fields are written after the known fields, so data this class does not understand
     // still round-trips.
@@ -179,11 +179,11 @@ public final class GetAnswerCommentsCountRequest
     // written.
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (cmtSectionId_ != 0L) {
       size += CodedOutputStream
-        .c(2, cmtSectionId_);
+        .computeInt64Size(2, cmtSectionId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -223,11 +223,9 @@ public final class GetAnswerCommentsCountRequest
     // Mixes each field number in before its value, so the same values in swapped fields give a
     // different hash.
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + CMT_SECTION_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getCmtSectionId());
+    hash = (53 * hash) + Internal.hashLong(getCmtSectionId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -240,7 +238,7 @@ public final class GetAnswerCommentsCountRequest
   }
   public static GetAnswerCommentsCountRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -251,7 +249,7 @@ public final class GetAnswerCommentsCountRequest
   }
   public static GetAnswerCommentsCountRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -261,7 +259,7 @@ public final class GetAnswerCommentsCountRequest
   }
   public static GetAnswerCommentsCountRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -272,7 +270,7 @@ public final class GetAnswerCommentsCountRequest
   }
   public static GetAnswerCommentsCountRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -284,20 +282,20 @@ public final class GetAnswerCommentsCountRequest
   }
   public static GetAnswerCommentsCountRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetAnswerCommentsCountRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetAnswerCommentsCountRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -321,31 +319,30 @@ public final class GetAnswerCommentsCountRequest
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   /**
    * Protobuf type {@code yy.server.controller.cts.bean.GetAnswerCommentsCountRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       GetAnswerCommentsCountRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_GetAnswerCommentsCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetAnswerCommentsCountRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetAnswerCommentsCountRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               GetAnswerCommentsCountRequest.class, Builder.class);
       return table;
     }
@@ -358,7 +355,7 @@ public final class GetAnswerCommentsCountRequest
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -366,9 +363,8 @@ public final class GetAnswerCommentsCountRequest
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       cmtSectionId_ = 0L;
@@ -376,18 +372,16 @@ public final class GetAnswerCommentsCountRequest
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CtsApi.internal_static_serverpb_GetAnswerCommentsCountRequest_descriptor;
     }
@@ -397,8 +391,7 @@ public final class GetAnswerCommentsCountRequest
       return GetAnswerCommentsCountRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -407,7 +400,7 @@ public final class GetAnswerCommentsCountRequest
       GetAnswerCommentsCountRequest result = buildPartial();
       if (!result.isInitialized()) {
         // Unreachable in practice, since isInitialized is always true for this message.
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -423,20 +416,16 @@ public final class GetAnswerCommentsCountRequest
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
@@ -450,24 +439,22 @@ public final class GetAnswerCommentsCountRequest
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -479,7 +466,7 @@ public final class GetAnswerCommentsCountRequest
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetAnswerCommentsCountRequest) {
         return mergeFrom((GetAnswerCommentsCountRequest)other);
       } else {
@@ -512,10 +499,9 @@ public final class GetAnswerCommentsCountRequest
      * Whatever was parsed before a failure is still merged into this Builder in the finally block,
      * and then the exception is rethrown.
      */
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetAnswerCommentsCountRequest parsedMessage = null;
       try {
@@ -523,8 +509,8 @@ public final class GetAnswerCommentsCountRequest
       } catch (InvalidProtocolBufferException e) {
         // Parsing may have failed before any message object existed, in which case this is null
         // and nothing is merged.
-        parsedMessage = (GetAnswerCommentsCountRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetAnswerCommentsCountRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -534,17 +520,16 @@ public final class GetAnswerCommentsCountRequest
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -584,19 +569,18 @@ public final class GetAnswerCommentsCountRequest
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -615,24 +599,24 @@ public final class GetAnswerCommentsCountRequest
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<GetAnswerCommentsCountRequest>
-      PARSER = new j.i.d.c<GetAnswerCommentsCountRequest>() {
+  public static final Parser<GetAnswerCommentsCountRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetAnswerCommentsCountRequest>() {
     @Override
     public GetAnswerCommentsCountRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse creates a new message. The default instance is never altered.
       return new GetAnswerCommentsCountRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<GetAnswerCommentsCountRequest> parser() {
+  public static Parser<GetAnswerCommentsCountRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetAnswerCommentsCountRequest> getParserForType() {
+  public Parser<GetAnswerCommentsCountRequest> getParserForType() {
     return PARSER;
   }
 

@@ -1,10 +1,10 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface GetAnswerCommentsCountRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetAnswerCommentsCountRequest)
-    y0 {
+    MessageOrBuilder {
 
   /**
    * Returns 0 when the field is unset.

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public  final class GetCommentLikesCountRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use GetCommentLikesCountRequest.newBuilder() to construct.
-    private GetCommentLikesCountRequest(GeneratedMessageV3.b<?> builder) {
+    private GetCommentLikesCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -45,7 +45,7 @@ public  final class GetCommentLikesCountRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
@@ -54,8 +54,8 @@ public  final class GetCommentLikesCountRequest extends
      * unknown-field handler asks it to stop. Fields seen more than once keep the last value.
      */
     private GetCommentLikesCountRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -63,12 +63,12 @@ public  final class GetCommentLikesCountRequest extends
         }
         // Tags that match no known field are collected here, so a round trip keeps fields added by
         // newer schemas.
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,17 +77,17 @@ public  final class GetCommentLikesCountRequest extends
                     // 2 and 24 is field 3.
                     case 8: {
 
-                        commentId_ = input.j();
+                        commentId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 24: {
 
-                        cmtSectionId_ = input.j();
+                        cmtSectionId_ = input.readInt64();
                         break;
                     }
                     default: {
@@ -100,27 +100,27 @@ public  final class GetCommentLikesCountRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_GetCommentLikesCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetCommentLikesCountRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetCommentLikesCountRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetCommentLikesCountRequest.class, Builder.class);
         return table;
     }
@@ -170,13 +170,13 @@ public  final class GetCommentLikesCountRequest extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (commentId_ != 0L) {
-            output.b(1, commentId_);
+            output.writeInt64(1, commentId_);
         }
         if (userId_ != 0L) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         if (cmtSectionId_ != 0L) {
-            output.b(3, cmtSectionId_);
+            output.writeInt64(3, cmtSectionId_);
         }
         unknownFields.writeTo(output);
     }
@@ -197,15 +197,15 @@ public  final class GetCommentLikesCountRequest extends
             // Zero fields add nothing here, matching writeTo. Otherwise the reported size and the
             // written bytes would differ.
             size += CodedOutputStream
-                    .c(1, commentId_);
+                    .computeInt64Size(1, commentId_);
         }
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         if (cmtSectionId_ != 0L) {
             size += CodedOutputStream
-                    .c(3, cmtSectionId_);
+                    .computeInt64Size(3, cmtSectionId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -251,14 +251,11 @@ public  final class GetCommentLikesCountRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getCommentId());
+        hash = (53 * hash) + Internal.hashLong(getCommentId());
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + CMT_SECTION_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getCmtSectionId());
+        hash = (53 * hash) + Internal.hashLong(getCmtSectionId());
         // Unknown fields count toward the hash as well, to stay consistent with equals.
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
@@ -272,7 +269,7 @@ public  final class GetCommentLikesCountRequest extends
     }
     public static GetCommentLikesCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -283,7 +280,7 @@ public  final class GetCommentLikesCountRequest extends
     }
     public static GetCommentLikesCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -293,7 +290,7 @@ public  final class GetCommentLikesCountRequest extends
     }
     public static GetCommentLikesCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -308,7 +305,7 @@ public  final class GetCommentLikesCountRequest extends
     }
     public static GetCommentLikesCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -323,20 +320,20 @@ public  final class GetCommentLikesCountRequest extends
     }
     public static GetCommentLikesCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetCommentLikesCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static GetCommentLikesCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -362,13 +359,12 @@ public  final class GetCommentLikesCountRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -376,18 +372,18 @@ public  final class GetCommentLikesCountRequest extends
      * Protobuf type {@code yy.server.controller.cts.bean.GetCommentLikesCountRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetCommentLikesCountRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_GetCommentLikesCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetCommentLikesCountRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetCommentLikesCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetCommentLikesCountRequest.class, Builder.class);
             return table;
         }
@@ -397,7 +393,7 @@ public  final class GetCommentLikesCountRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -406,9 +402,8 @@ public  final class GetCommentLikesCountRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             commentId_ = 0L;
 
             userId_ = 0L;
@@ -419,7 +414,7 @@ public  final class GetCommentLikesCountRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_GetCommentLikesCountRequest_descriptor;
         }
@@ -437,7 +432,7 @@ public  final class GetCommentLikesCountRequest extends
         public GetCommentLikesCountRequest build() {
             GetCommentLikesCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -456,9 +451,8 @@ public  final class GetCommentLikesCountRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -471,16 +465,14 @@ public  final class GetCommentLikesCountRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -489,7 +481,7 @@ public  final class GetCommentLikesCountRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetCommentLikesCountRequest) {
                 return mergeFrom((GetCommentLikesCountRequest)other);
             } else {
@@ -529,17 +521,16 @@ public  final class GetCommentLikesCountRequest extends
          * If parsing fails partway, the fields read so far are still merged, by the finally block,
          * before the exception reaches the caller.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetCommentLikesCountRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (GetCommentLikesCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetCommentLikesCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -612,79 +603,71 @@ public  final class GetCommentLikesCountRequest extends
          */
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         // Overloads with the library's base return types, forwarding to the methods above.
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
     }
@@ -706,23 +689,23 @@ public  final class GetCommentLikesCountRequest extends
      * Every parseFrom overload goes through this parser, which builds the message with the parsing
      * constructor above.
      */
-    public static final f1<GetCommentLikesCountRequest>
-            PARSER = new j.i.d.c<GetCommentLikesCountRequest>() {
+    public static final Parser<GetCommentLikesCountRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetCommentLikesCountRequest>() {
         @Override
         public GetCommentLikesCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetCommentLikesCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetCommentLikesCountRequest> parser() {
+    public static Parser<GetCommentLikesCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetCommentLikesCountRequest> getParserForType() {
+    public Parser<GetCommentLikesCountRequest> getParserForType() {
         return PARSER;
     }
 

@@ -1,12 +1,12 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its Builder. Each getter returns 0 when the field is
  * unset.
  */
-public interface GetCommentLikesCountRequestOrBuilder extends y0 {
+public interface GetCommentLikesCountRequestOrBuilder extends MessageOrBuilder {
 
     long getCommentId();
 

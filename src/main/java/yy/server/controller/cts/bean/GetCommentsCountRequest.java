@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final  class GetCommentsCountRequest extends
  */
 public static final long serialVersionUID = 0L;
     // Use GetCommentsCountRequest.newBuilder() to construct.
-    private GetCommentsCountRequest(GeneratedMessageV3.b<?> builder) {
+    private GetCommentsCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -44,7 +44,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     /**
@@ -52,8 +52,8 @@ public static final long serialVersionUID = 0L;
      * end-group tag makes parseUnknownFieldProto3 return false.
      */
     private GetCommentsCountRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read, so callers must pass an empty
@@ -61,12 +61,12 @@ public static final long serialVersionUID = 0L;
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // A tag is the field number shifted left by three, plus the wire type. 8 is field
                 // 1 as a varint (1<<3|0), 16 is field 2 and 24 is field 3. If a field number or
                 // type changes, these cases must change with it.
@@ -87,17 +87,17 @@ public static final long serialVersionUID = 0L;
                     // matches proto3's last-one-wins rule for scalars.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        cmtSectionId_ = input.j();
+                        cmtSectionId_ = input.readInt64();
                         break;
                     }
                     case 24: {
 
-                        biz_ = input.i();
+                        biz_ = input.readInt32();
                         break;
                     }
                 }
@@ -105,30 +105,30 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so that Builder.mergeFrom_12
             // can still merge what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_GetCommentsCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetCommentsCountRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetCommentsCountRequest_fieldAccessorTable;
         // The table's accessors are set up against this class and its Builder before it is
         // returned. The Builder has an identical copy of this method.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 GetCommentsCountRequest.class, Builder.class);
         return table;
     }
@@ -174,13 +174,13 @@ public static final long serialVersionUID = 0L;
     public void writeTo(CodedOutputStream output)
             throws IOException {
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (cmtSectionId_ != 0L) {
-            output.b(2, cmtSectionId_);
+            output.writeInt64(2, cmtSectionId_);
         }
         if (biz_ != 0) {
-            output.b(3, biz_);
+            output.writeInt32(3, biz_);
         }
         unknownFields.writeTo(output);
     }
@@ -200,15 +200,15 @@ public static final long serialVersionUID = 0L;
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (cmtSectionId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, cmtSectionId_);
+                    .computeInt64Size(2, cmtSectionId_);
         }
         if (biz_ != 0) {
             size += CodedOutputStream
-                    .f(3, biz_);
+                    .computeInt32Size(3, biz_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -250,11 +250,9 @@ public static final long serialVersionUID = 0L;
         int hash = 779;
         hash = hash + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + CMT_SECTION_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getCmtSectionId());
+        hash = (53 * hash) + Internal.hashLong(getCmtSectionId());
         hash = (37 * hash) + BIZ_FIELD_NUMBER;
         hash = (53 * hash) + getBiz();
         hash = (29 * hash) + unknownFields.hashCode();
@@ -269,7 +267,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetCommentsCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -279,7 +277,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetCommentsCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -289,7 +287,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetCommentsCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -300,7 +298,7 @@ public static final long serialVersionUID = 0L;
     }
     public static GetCommentsCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -312,20 +310,20 @@ public static final long serialVersionUID = 0L;
     }
     public static GetCommentsCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetCommentsCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static GetCommentsCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -352,7 +350,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -360,18 +358,18 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.server.controller.cts.bean.GetCommentsCountRequest}
      */
     public static final  class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetCommentsCountRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_GetCommentsCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetCommentsCountRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetCommentsCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetCommentsCountRequest.class, Builder.class);
             return table;
         }
@@ -385,7 +383,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -397,9 +395,8 @@ public static final long serialVersionUID = 0L;
         /**
          * Every field is reset to the same zero defaults the message constructor uses.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             cmtSectionId_ = 0L;
@@ -409,18 +406,16 @@ public static final long serialVersionUID = 0L;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_GetCommentsCountRequest_descriptor;
         }
@@ -430,8 +425,7 @@ public static final long serialVersionUID = 0L;
             return GetCommentsCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -440,7 +434,7 @@ public static final long serialVersionUID = 0L;
             // isInitialized is always true here, so this check never throws in practice.
             GetCommentsCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -459,20 +453,16 @@ public static final long serialVersionUID = 0L;
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @Override
@@ -486,24 +476,22 @@ public static final long serialVersionUID = 0L;
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -515,7 +503,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetCommentsCountRequest) {
                 return mergeFrom((GetCommentsCountRequest)other);
             } else {
@@ -549,10 +537,9 @@ public static final long serialVersionUID = 0L;
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetCommentsCountRequest parsedMessage = null;
             try {
@@ -560,8 +547,8 @@ public static final long serialVersionUID = 0L;
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged in the finally block. The
                 // builder therefore holds partial data when the exception propagates.
-                parsedMessage = (GetCommentsCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetCommentsCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -571,17 +558,16 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -645,21 +631,20 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant is used, in keeping with this message being parsed with the
             // proto3 unknown-field rules.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -681,23 +666,23 @@ public static final long serialVersionUID = 0L;
     /**
      * Every parse entry point ends in the parsing constructor through this parser.
      */
-    public static final f1<GetCommentsCountRequest>
-            PARSER = new j.i.d.c<GetCommentsCountRequest>() {
+    public static final Parser<GetCommentsCountRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetCommentsCountRequest>() {
         @Override
         public GetCommentsCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetCommentsCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetCommentsCountRequest> parser() {
+    public static Parser<GetCommentsCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetCommentsCountRequest> getParserForType() {
+    public Parser<GetCommentsCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -706,8 +691,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * This read-only view is shared by the message and its Builder, so callers can read the fields
  * without knowing which of the two they have.
  */
 public interface GetCommentsCountRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     long getUserId();
 

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class GetCountResponse extends GeneratedMessageV3
         return GetCountResponse.DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CtsApi.internal_static_serverpb_GetCountResponse_descriptor;
     }
 
@@ -40,7 +40,7 @@ public final class GetCountResponse extends GeneratedMessageV3
         return GetCountResponse.PARSER.parseFrom(data);
     }
 
-    public static f1<GetCountResponse> parser() {
+    public static Parser<GetCountResponse> parser() {
         return GetCountResponse.PARSER;
     }
 
@@ -71,7 +71,7 @@ public final class GetCountResponse extends GeneratedMessageV3
     }
 
     @Override
-    public f1<GetCountResponse> getParserForType() {
+    public Parser<GetCountResponse> getParserForType() {
         return GetCountResponse.PARSER;
     }
 
@@ -88,7 +88,7 @@ public final class GetCountResponse extends GeneratedMessageV3
         // Zero is skipped to match writeTo, which leaves default fields out; the two must agree or
         // the size will not match the bytes written.
         if (this.count_ != 0) {
-            size += CodedOutputStream.f(
+            size += CodedOutputStream.computeInt32Size(
                     1, this.count_);
         }
         // Unknown fields are counted too, so a message parsed from a newer schema re-serializes to
@@ -99,7 +99,7 @@ public final class GetCountResponse extends GeneratedMessageV3
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -122,9 +122,9 @@ public final class GetCountResponse extends GeneratedMessageV3
     }
 
     @Override
-    public f internalGetFieldAccessorTable() {
-        f table = CtsApi.internal_static_serverpb_GetCountResponse_fieldAccessorTable;
-        table.a(GetCountResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetCountResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetCountResponse.class, Builder.class);
         return table;
     }
 
@@ -148,17 +148,17 @@ public final class GetCountResponse extends GeneratedMessageV3
     public void writeTo(CodedOutputStream output) throws IOException {
         // Field order and the zero check must mirror getSerializedSize.
         if (this.count_ != 0) {
-            output.b(1, this.count_);
+            output.writeInt32(1, this.count_);
         }
         this.unknownFields.writeTo(output);
     }
 
-    public static GetCountResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetCountResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GetCountResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
     @Override
-    public Builder newBuilderForType(c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -168,7 +168,7 @@ public final class GetCountResponse extends GeneratedMessageV3
         return newBuilder();
     }
 
-    private GetCountResponse(b<?> builder) {
+    private GetCountResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -176,7 +176,7 @@ public final class GetCountResponse extends GeneratedMessageV3
         return GetCountResponse.PARSER.parseFrom(data);
     }
 
-    public static GetCountResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetCountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GetCountResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -188,24 +188,24 @@ public final class GetCountResponse extends GeneratedMessageV3
         return GetCountResponse.PARSER.parseFrom(data);
     }
 
-    private GetCountResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetCountResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             // A null registry is rejected up front by throwing a NullPointerException.
             throw null;
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         boolean done = false;
         try {
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // A tag of 0 means end of input, which ends the loop normally.
                 if (tag != 0) {
                     // Tag 8 is field 1 with wire type 0 (varint): (1 << 3) | 0 = 8. A count sent
                     // with any other wire type falls through to the unknown-field path.
                     if (tag == 8) {
-                        this.count_ = input.i();
+                        this.count_ = input.readInt32();
                         continue;
                     } else if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
@@ -218,14 +218,14 @@ public final class GetCountResponse extends GeneratedMessageV3
         } catch (InvalidProtocolBufferException ex) {
             // The partly filled message is attached so callers such as mergeFrom_12 can still
             // merge whatever was read before the error.
-            ex.unfinishedMessage = this;
+            ex.setUnfinishedMessage(this);
             throw ex;
         } catch (IOException ex) {
             // Plain I/O errors are wrapped so every parse failure surfaces as
             // InvalidProtocolBufferException and carries the partial message.
             InvalidProtocolBufferException wore
                     = new InvalidProtocolBufferException(ex);
-            wore.unfinishedMessage = this;
+            wore.setUnfinishedMessage(this);
             throw wore;
         } finally {
             // Make the fields unmodifiable.
@@ -234,7 +234,7 @@ public final class GetCountResponse extends GeneratedMessageV3
         }
     }
 
-    public static GetCountResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GetCountResponse.PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -244,15 +244,15 @@ public final class GetCountResponse extends GeneratedMessageV3
 
     public static final GetCountResponse DEFAULT_INSTANCE = new GetCountResponse();
 
-    public static GetCountResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetCountResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(GetCountResponse.PARSER, input, extensionRegistry);
     }
 
-    public static GetCountResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetCountResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(GetCountResponse.PARSER, input, extensionRegistry);
     }
 
-    public static GetCountResponse parseFrom(o_2 input) throws IOException {
+    public static GetCountResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(GetCountResponse.PARSER, input);
     }
 
@@ -263,15 +263,15 @@ public final class GetCountResponse extends GeneratedMessageV3
 
     public static final long serialVersionUID = 0L;
     public static final int COUNT_FIELD_NUMBER = 1;
-    public static final f1<GetCountResponse> PARSER
-            = new j.i.d.c<GetCountResponse>() {
+    public static final Parser<GetCountResponse> PARSER
+            = new com.google.protobuf.AbstractParser<GetCountResponse>() {
                 @Override
-                public GetCountResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+                public GetCountResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                     return new GetCountResponse(input, extensionRegistry);
                 }
             };
 
-    public static GetCountResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetCountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(GetCountResponse.PARSER, input, extensionRegistry);
     }
 
@@ -291,10 +291,10 @@ public final class GetCountResponse extends GeneratedMessageV3
 
     public int count_;
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder>
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements GetCountResponseOrBuilder {
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CtsApi.internal_static_serverpb_GetCountResponse_descriptor;
         }
 
@@ -316,14 +316,14 @@ public final class GetCountResponse extends GeneratedMessageV3
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CtsApi.internal_static_serverpb_GetCountResponse_descriptor;
         }
 
         @Override
-        public f internalGetFieldAccessorTable() {
-            f table = CtsApi.internal_static_serverpb_GetCountResponse_fieldAccessorTable;
-            table.a(GetCountResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetCountResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetCountResponse.class, Builder.class);
             return table;
         }
 
@@ -334,19 +334,17 @@ public final class GetCountResponse extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
-            return super.clone_4();
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
+            return super.clone();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+            return super.setRepeatedField(field, index, value);
         }
 
         private Builder() {
@@ -363,7 +361,7 @@ public final class GetCountResponse extends GeneratedMessageV3
             GetCountResponse result = this.buildPartial();
             // This always passes here, because isInitialized returns true once computed.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -378,8 +376,7 @@ public final class GetCountResponse extends GeneratedMessageV3
             return result;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -388,8 +385,7 @@ public final class GetCountResponse extends GeneratedMessageV3
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
@@ -398,13 +394,11 @@ public final class GetCountResponse extends GeneratedMessageV3
             return GetCountResponse.getDefaultInstance();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
@@ -413,67 +407,59 @@ public final class GetCountResponse extends GeneratedMessageV3
             return super.setField(field, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clone() {
-            return super.clone_4();
+        public Builder clone() {
+            return super.clone();
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public int count_;
 
-        private Builder(c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             count_ = 0;
             return this;
         }
 
-        @Override
-        public w0.a clone_3() {
-            return super.clone_4();
+        public MessageLite.Builder clone_3() {
+            return super.clone();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetCountResponse) {
                 return mergeFrom((GetCountResponse) other);
             } else {
@@ -504,16 +490,15 @@ public final class GetCountResponse extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             GetCountResponse parsedMessage = null;
             try {
                 parsedMessage = GetCountResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Even when the input is malformed, fields decoded before the error are merged in
                 // the finally block before the exception propagates.
-                parsedMessage = (GetCountResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetCountResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -523,8 +508,7 @@ public final class GetCountResponse extends GeneratedMessageV3
         }
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

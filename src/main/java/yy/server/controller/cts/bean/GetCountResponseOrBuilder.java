@@ -1,8 +1,8 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
-public interface GetCountResponseOrBuilder extends y0 {
+public interface GetCountResponseOrBuilder extends MessageOrBuilder {
 
     /** <code>int32 count = 1;</code> */
     int getCount();

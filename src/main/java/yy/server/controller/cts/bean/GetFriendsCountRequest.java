@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
      */
     public byte memoizedIsInitialized = -1;
 
-    private GetFriendsCountRequest(GeneratedMessageV3.b<?> builder) {
+    private GetFriendsCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -46,7 +46,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
     }
 
     @java.lang.Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -54,17 +54,17 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
      * Parsing constructor used by PARSER. A null extensionRegistry throws before any input is
      * read.
      */
-    private GetFriendsCountRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetFriendsCountRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, since no valid field has number 0.
                     case 0:
@@ -82,13 +82,13 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
                     // Tag 8 = (1 << 3) | 0, which is field 1 with the varint wire type.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 = (2 << 3) | 0, which is field 2 with the varint wire type.
                     case 16: {
 
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -96,13 +96,13 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so a caller can still reach the fields read
             // before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O failures are rewrapped as the protobuf exception, which also carries the
             // partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike, so even an unfinished message holds the
@@ -112,16 +112,16 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_GetFriendsCountRequest_descriptor;
     }
 
     @java.lang.Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetFriendsCountRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetFriendsCountRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetFriendsCountRequest.class, Builder.class);
         return table;
     }
@@ -158,10 +158,10 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         // Zero is the proto3 default and is never written. With both ids 0 and no unknown fields,
         // the output is empty.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (targetUserId_ != 0L) {
-            output.b(2, targetUserId_);
+            output.writeInt64(2, targetUserId_);
         }
         // Unknown fields are written after the known ones. getSerializedSize counts the same
         // parts.
@@ -182,11 +182,11 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         // bytes written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                .c(1, userId_);
+                .computeInt64Size(1, userId_);
         }
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                .c(2, targetUserId_);
+                .computeInt64Size(2, targetUserId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -227,11 +227,9 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         // type hash differently.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-            getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-            getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -244,7 +242,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
     }
     public static GetFriendsCountRequest parseFrom(
         ByteBuffer data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -255,7 +253,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
     }
     public static GetFriendsCountRequest parseFrom(
         ByteString data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -265,7 +263,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
     }
     public static GetFriendsCountRequest parseFrom(
         byte[] data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -276,7 +274,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
     }
     public static GetFriendsCountRequest parseFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
@@ -288,20 +286,20 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
     }
     public static GetFriendsCountRequest parseDelimitedFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static GetFriendsCountRequest parseFrom(
-        o_2 input)
+        CodedInputStream input)
         throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
     }
     public static GetFriendsCountRequest parseFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
         return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
@@ -327,7 +325,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
 
     @java.lang.Override
     public Builder newBuilderForType(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -336,7 +334,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
      * Mutable counterpart of the message. Set ids here, then build an immutable copy.
      */
     public static final class Builder extends
-        GeneratedMessageV3.b<
+        GeneratedMessageV3.Builder<
             Builder> implements
         GetFriendsCountRequestOrBuilder {
 
@@ -344,16 +342,16 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
 
         public long targetUserId_;
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_GetFriendsCountRequest_descriptor;
         }
 
         @java.lang.Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetFriendsCountRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetFriendsCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetFriendsCountRequest.class, Builder.class);
             return table;
         }
@@ -363,7 +361,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         }
 
         private Builder(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -372,9 +370,8 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
                 .alwaysUseFieldBuilders) {
             }
         }
-        @java.lang.Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             targetUserId_ = 0L;
@@ -383,18 +380,16 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         }
 
         // The overloads below with wider return types all delegate to the typed variants.
-        @java.lang.Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @java.lang.Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @java.lang.Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_GetFriendsCountRequest_descriptor;
         }
@@ -404,8 +399,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
             return GetFriendsCountRequest.getDefaultInstance();
         }
 
-        @java.lang.Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -415,7 +409,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
             // returned.
             GetFriendsCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                     .newUninitializedMessageException(result);
             }
             return result;
@@ -432,20 +426,16 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
             return result;
         }
 
-        @java.lang.Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @java.lang.Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @java.lang.Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @java.lang.Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         @java.lang.Override
@@ -459,24 +449,22 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
             Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @java.lang.Override
         public Builder clearOneof_2(
-            Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+            Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @java.lang.Override
-        public v0.a clearOneof(
-            Descriptors.g oneof) {
+        public Builder clearOneof(
+            Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @java.lang.Override
         public Builder setRepeatedField_2(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @java.lang.Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -488,7 +476,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
             return super.addRepeatedField(field, value);
         }
         @java.lang.Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetFriendsCountRequest) {
                 return mergeFrom((GetFriendsCountRequest)other);
             } else {
@@ -520,10 +508,9 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
             return true;
         }
 
-        @java.lang.Override
         public Builder mergeFrom_12(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
             GetFriendsCountRequest parsedMessage = null;
             try {
@@ -531,8 +518,8 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
                 // the exception propagates.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (GetFriendsCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetFriendsCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -542,17 +529,16 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         }
 
         @java.lang.Override
-        public v0.a mergeFrom(
-            o_2 input,
-            b0 extensionRegistry)
+        public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @java.lang.Override
-        public j.i.d.b.a mergeFrom_9(
-            o_2 input,
-            b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -592,19 +578,18 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         }
         @java.lang.Override
         public final Builder setUnknownFields(
-            final b2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @java.lang.Override
         public final Builder mergeUnknownFields_2(
-            final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+            final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @java.lang.Override
-        public v0.a mergeUnknownFields(
-            final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+            final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -627,23 +612,23 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
      * Every static parseFrom and the builder's stream merge go through this parser, which calls
      * the parsing constructor.
      */
-    public static final f1<GetFriendsCountRequest>
-        PARSER = new j.i.d.c<GetFriendsCountRequest>() {
+    public static final Parser<GetFriendsCountRequest>
+        PARSER = new com.google.protobuf.AbstractParser<GetFriendsCountRequest>() {
         @java.lang.Override
         public GetFriendsCountRequest parsePartialFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
             return new GetFriendsCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetFriendsCountRequest> parser() {
+    public static Parser<GetFriendsCountRequest> parser() {
         return PARSER;
     }
 
     @java.lang.Override
-    public f1<GetFriendsCountRequest> getParserForType() {
+    public Parser<GetFriendsCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -652,8 +637,7 @@ public final class GetFriendsCountRequest extends GeneratedMessageV3 implements 
         return DEFAULT_INSTANCE;
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,12 +1,12 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by the message and its Builder.
  */
 public interface GetFriendsCountRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
     long getUserId();
 

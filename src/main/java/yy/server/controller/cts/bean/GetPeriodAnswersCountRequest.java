@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class GetPeriodAnswersCountRequest extends
 	public static final long serialVersionUID = 0L;
 	// Use GetPeriodAnswersCountRequest.newBuilder() to construct.
 	private GetPeriodAnswersCountRequest(
-			GeneratedMessageV3.b<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -46,12 +46,12 @@ public final class GetPeriodAnswersCountRequest extends
 	}
 
 	@java.lang.Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
-	private GetPeriodAnswersCountRequest(o_2 input,
-			b0 extensionRegistry)
+	private GetPeriodAnswersCountRequest(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		// A null registry is rejected before any bytes are read, so no partial message exists when
@@ -59,14 +59,14 @@ public final class GetPeriodAnswersCountRequest extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		boolean done = false;
 		try {
 			while (!done) {
 				// A tag is the field number shifted left by three, plus the wire type. For
 				// example, field 1 as a varint is (1 << 3) | 0 = 8, and field 5 is 40. A tag of 0
 				// marks the end of input.
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -84,23 +84,23 @@ public final class GetPeriodAnswersCountRequest extends
 				// If the same field appears more than once, the last value wins, because each case
 				// simply overwrites the field.
 				case 8: {
-					userId_ = input.j();
+					userId_ = input.readInt64();
 					break;
 				}
 				case 16: {
-					periodCount_ = input.j();
+					periodCount_ = input.readInt64();
 					break;
 				}
 				case 24: {
-					taskId_ = input.j();
+					taskId_ = input.readInt64();
 					break;
 				}
 				case 32: {
-					periodic_ = input.i();
+					periodic_ = input.readInt32();
 					break;
 				}
 				case 40: {
-					timestamp_ = input.j();
+					timestamp_ = input.readInt64();
 					break;
 				}
 				}
@@ -108,13 +108,13 @@ public final class GetPeriodAnswersCountRequest extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message is attached to the exception, so a builder merge can still
 			// use the fields read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			// Plain I/O errors are wrapped in the protobuf exception type, so callers only have to
 			// handle one parse exception.
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// This runs even when parsing fails, so the unfinished message still has its unknown
@@ -128,16 +128,16 @@ public final class GetPeriodAnswersCountRequest extends
 		return GeneratedMessageV3.alwaysUseFieldBuilders;
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetPeriodAnswersCountRequest_descriptor;
 	}
 
 	@java.lang.Override
-	public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
 		// The shared accessor table is bound to this class and its Builder before it is returned.
 		// Reflection-based field access goes through this table.
-		GeneratedMessageV3.f table = yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetPeriodAnswersCountRequest_fieldAccessorTable;
-		table.a(yy.server.controller.cts.bean.GetPeriodAnswersCountRequest.class,
+		GeneratedMessageV3.FieldAccessorTable table = yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetPeriodAnswersCountRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(yy.server.controller.cts.bean.GetPeriodAnswersCountRequest.class,
 				yy.server.controller.cts.bean.GetPeriodAnswersCountRequest.Builder.class);
 		return table;
 	}
@@ -201,19 +201,19 @@ public final class GetPeriodAnswersCountRequest extends
 	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		if (periodCount_ != 0L) {
-			output.b(2, periodCount_);
+			output.writeInt64(2, periodCount_);
 		}
 		if (taskId_ != 0L) {
-			output.b(3, taskId_);
+			output.writeInt64(3, taskId_);
 		}
 		if (periodic_ != 0) {
-			output.b(4, periodic_);
+			output.writeInt32(4, periodic_);
 		}
 		if (timestamp_ != 0L) {
-			output.b(5, timestamp_);
+			output.writeInt64(5, timestamp_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -229,21 +229,21 @@ public final class GetPeriodAnswersCountRequest extends
 
 		size = 0;
 		if (userId_ != 0L) {
-			size += CodedOutputStream.c(1, userId_);
+			size += CodedOutputStream.computeInt64Size(1, userId_);
 		}
 		if (periodCount_ != 0L) {
-			size += CodedOutputStream.c(2, periodCount_);
+			size += CodedOutputStream.computeInt64Size(2, periodCount_);
 		}
 		if (taskId_ != 0L) {
-			size += CodedOutputStream.c(3, taskId_);
+			size += CodedOutputStream.computeInt64Size(3, taskId_);
 		}
 		if (periodic_ != 0) {
 			// periodic is an int, so it is sized with the int32 rule. A negative value takes a
 			// full ten-byte varint.
-			size += CodedOutputStream.f(4, periodic_);
+			size += CodedOutputStream.computeInt32Size(4, periodic_);
 		}
 		if (timestamp_ != 0L) {
-			size += CodedOutputStream.c(5, timestamp_);
+			size += CodedOutputStream.computeInt64Size(5, timestamp_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -284,16 +284,15 @@ public final class GetPeriodAnswersCountRequest extends
 		// value still change the hash differently.
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(getUserId());
+		hash = (53 * hash) + Internal.hashLong(getUserId());
 		hash = (37 * hash) + PERIOD_COUNT_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(
-				getPeriodCount());
+		hash = (53 * hash) + Internal.hashLong(getPeriodCount());
 		hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(getTaskId());
+		hash = (53 * hash) + Internal.hashLong(getTaskId());
 		hash = (37 * hash) + PERIODIC_FIELD_NUMBER;
 		hash = (53 * hash) + getPeriodic();
 		hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(getTimestamp());
+		hash = (53 * hash) + Internal.hashLong(getTimestamp());
 		hash = (29 * hash) + unknownFields.hashCode();
 		memoizedHashCode = hash;
 		return hash;
@@ -305,7 +304,7 @@ public final class GetPeriodAnswersCountRequest extends
 	}
 
 	public static yy.server.controller.cts.bean.GetPeriodAnswersCountRequest parseFrom(
-			ByteBuffer data, b0 extensionRegistry)
+			ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -316,7 +315,7 @@ public final class GetPeriodAnswersCountRequest extends
 	}
 
 	public static yy.server.controller.cts.bean.GetPeriodAnswersCountRequest parseFrom(
-			ByteString data, b0 extensionRegistry)
+			ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -327,7 +326,7 @@ public final class GetPeriodAnswersCountRequest extends
 	}
 
 	public static yy.server.controller.cts.bean.GetPeriodAnswersCountRequest parseFrom(
-			byte[] data, b0 extensionRegistry)
+			byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -339,7 +338,7 @@ public final class GetPeriodAnswersCountRequest extends
 	}
 
 	public static yy.server.controller.cts.bean.GetPeriodAnswersCountRequest parseFrom(
-			InputStream input, b0 extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(
 				PARSER, input, extensionRegistry);
@@ -352,20 +351,20 @@ public final class GetPeriodAnswersCountRequest extends
 	}
 
 	public static yy.server.controller.cts.bean.GetPeriodAnswersCountRequest parseDelimitedFrom(
-			InputStream input, b0 extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static yy.server.controller.cts.bean.GetPeriodAnswersCountRequest parseFrom(
-			o_2 input) throws IOException {
+			CodedInputStream input) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(
 				PARSER, input);
 	}
 
 	public static yy.server.controller.cts.bean.GetPeriodAnswersCountRequest parseFrom(
-			o_2 input, b0 extensionRegistry)
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(
 				PARSER, input, extensionRegistry);
@@ -393,7 +392,7 @@ public final class GetPeriodAnswersCountRequest extends
 	}
 
 	@java.lang.Override
-	public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -401,18 +400,18 @@ public final class GetPeriodAnswersCountRequest extends
 	/**
 	 * Protobuf type {@code yy.server.controller.cts.bean.GetPeriodAnswersCountRequest}
 	 */
-	public static final class Builder extends GeneratedMessageV3.b<Builder>
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder>
 			implements
 			// @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.GetPeriodAnswersCountRequest)
 			yy.server.controller.cts.bean.GetPeriodAnswersCountRequestOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetPeriodAnswersCountRequest_descriptor;
 		}
 
 		@java.lang.Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetPeriodAnswersCountRequest_fieldAccessorTable;
-			table.a(yy.server.controller.cts.bean.GetPeriodAnswersCountRequest.class,
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetPeriodAnswersCountRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(yy.server.controller.cts.bean.GetPeriodAnswersCountRequest.class,
 					yy.server.controller.cts.bean.GetPeriodAnswersCountRequest.Builder.class);
 			return table;
 		}
@@ -422,7 +421,7 @@ public final class GetPeriodAnswersCountRequest extends
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessageV3.c parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -432,19 +431,16 @@ public final class GetPeriodAnswersCountRequest extends
 			}
 		}
 
-		@java.lang.Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@java.lang.Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@java.lang.Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userId_ = 0L;
 
 			periodCount_ = 0L;
@@ -458,7 +454,7 @@ public final class GetPeriodAnswersCountRequest extends
 			return this;
 		}
 
-		public Descriptors.b getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return yy.server.controller.cts.bean.CtsApi.internal_static_serverpb_GetPeriodAnswersCountRequest_descriptor;
 		}
 
@@ -466,15 +462,14 @@ public final class GetPeriodAnswersCountRequest extends
 			return yy.server.controller.cts.bean.GetPeriodAnswersCountRequest.getDefaultInstance();
 		}
 
-		@java.lang.Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
 		public yy.server.controller.cts.bean.GetPeriodAnswersCountRequest build() {
 			yy.server.controller.cts.bean.GetPeriodAnswersCountRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -492,24 +487,20 @@ public final class GetPeriodAnswersCountRequest extends
 			return result;
 		}
 
-		@java.lang.Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@java.lang.Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@java.lang.Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@java.lang.Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 
 		public Builder setField(Descriptors.FieldDescriptor field,
@@ -523,30 +514,28 @@ public final class GetPeriodAnswersCountRequest extends
 		}
 
 		@java.lang.Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@java.lang.Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
 		@java.lang.Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field, int index,
 				Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 
-		@java.lang.Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field, int index,
 				Object value) {
 			return super
-					.setRepeatedField_2(field, index, value);
+					.setRepeatedField(field, index, value);
 		}
 
 		public Builder addRepeatedField(
@@ -555,7 +544,7 @@ public final class GetPeriodAnswersCountRequest extends
 			return super.addRepeatedField(field, value);
 		}
 
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof yy.server.controller.cts.bean.GetPeriodAnswersCountRequest) {
 				return mergeFrom((yy.server.controller.cts.bean.GetPeriodAnswersCountRequest) other);
 			} else {
@@ -599,22 +588,20 @@ public final class GetPeriodAnswersCountRequest extends
 		}
 
 		@java.lang.Override
-		public v0.a mergeFrom(o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@java.lang.Override
-		public j.i.d.b.a mergeFrom_9(o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@java.lang.Override
-		public Builder mergeFrom_12(o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom_12(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			// In the finally block, whatever was parsed, even partly, is merged before the
 			// exception moves on. After a failed parse, the builder holds the fields read up to
@@ -625,10 +612,10 @@ public final class GetPeriodAnswersCountRequest extends
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (yy.server.controller.cts.bean.GetPeriodAnswersCountRequest) e
-						.unfinishedMessage;
+						.getUnfinishedMessage();
 				// The exception is unwrapped with a(), so the caller gets the underlying I/O error
 				// rather than the wrapper.
-				throw e.a();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -737,18 +724,16 @@ public final class GetPeriodAnswersCountRequest extends
 			return this;
 		}
 
-		public final Builder setUnknownFields(final b2 unknownFields) {
+		public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@java.lang.Override
-		public v0.a mergeUnknownFields(final b2 unknownFields) {
+		public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@java.lang.Override
-		public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+		public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		// @@protoc_insertion_point(builder_scope:yy.server.controller.cts.bean.GetPeriodAnswersCountRequest)
@@ -767,23 +752,23 @@ public final class GetPeriodAnswersCountRequest extends
 	/**
 	 * Every parse entry point goes through this parser, which calls the parsing constructor.
 	 */
-	public static final f1<GetPeriodAnswersCountRequest> PARSER = new j.i.d.c<GetPeriodAnswersCountRequest>() {
+	public static final Parser<GetPeriodAnswersCountRequest> PARSER = new com.google.protobuf.AbstractParser<GetPeriodAnswersCountRequest>() {
 		@java.lang.Override
 		public GetPeriodAnswersCountRequest parsePartialFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new GetPeriodAnswersCountRequest(input,
 					extensionRegistry);
 		}
 	};
 
-	public static f1<GetPeriodAnswersCountRequest> parser() {
+	public static Parser<GetPeriodAnswersCountRequest> parser() {
 		return PARSER;
 	}
 
 	@java.lang.Override
-	public f1<GetPeriodAnswersCountRequest> getParserForType() {
+	public Parser<GetPeriodAnswersCountRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -791,8 +776,7 @@ public final class GetPeriodAnswersCountRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@java.lang.Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its Builder, so code can read either one without building.
  */
 public interface GetPeriodAnswersCountRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetPeriodAnswersCountRequest)
-    y0 {
+    MessageOrBuilder {
 
   long getUserId();
 

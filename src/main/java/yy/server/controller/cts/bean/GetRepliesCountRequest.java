@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GetRepliesCountRequest extends
         GetRepliesCountRequestOrBuilder {
     public static final long serialVersionUID = 0L;
 
-    private GetRepliesCountRequest(GeneratedMessageV3.b<?> builder) {
+    private GetRepliesCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,7 +37,7 @@ public final class GetRepliesCountRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -47,33 +47,33 @@ public final class GetRepliesCountRequest extends
      * its last value.
      */
     private GetRepliesCountRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are consumed.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type. Field 1 as a varint gives 1<<3|0 = 8,
                 // and field 2 gives 2<<3|0 = 16. A field 1 sent with any other wire type falls to
                 // the default branch and is kept as an unknown field.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     // field 1 (comment id), varint
                     case 8:
-                        commentId_ = input.j();
+                        commentId_ = input.readInt64();
                         break;
                     // field 2 (user id), varint
                     case 16:
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     default:
                         // Unrecognised fields are stored, not dropped, so they come out again in
@@ -85,11 +85,11 @@ public final class GetRepliesCountRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             unknownFields = unknownFieldsBuilder.build();
@@ -97,16 +97,16 @@ public final class GetRepliesCountRequest extends
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CtsApi.internal_static_serverpb_GetRepliesCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetRepliesCountRequest_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetRepliesCountRequest_fieldAccessorTable;
         // The table is bound to this class and its Builder on every call before reflection-based
         // access uses it.
-        table.a(GetRepliesCountRequest.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(GetRepliesCountRequest.class, Builder.class);
         return table;
     }
 
@@ -153,10 +153,10 @@ public final class GetRepliesCountRequest extends
     public void writeTo(CodedOutputStream output)
             throws java.io.IOException {
         if (commentId_ != 0L) {
-            output.b(1, commentId_);
+            output.writeInt64(1, commentId_);
         }
         if (userId_ != 0L) {
-            output.b(2, userId_);
+            output.writeInt64(2, userId_);
         }
         unknownFields.writeTo(output);
     }
@@ -173,11 +173,11 @@ public final class GetRepliesCountRequest extends
         // + 2 = 3 bytes, and a negative id always takes 1 + 10 bytes.
         if (commentId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, commentId_);
+                    .computeInt64Size(1, commentId_);
         }
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, userId_);
+                    .computeInt64Size(2, userId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -220,11 +220,9 @@ public final class GetRepliesCountRequest extends
         // or in different message types, from colliding trivially.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + COMMENT_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getCommentId());
+        hash = (53 * hash) + Internal.hashLong(getCommentId());
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -238,7 +236,7 @@ public final class GetRepliesCountRequest extends
 
     public static GetRepliesCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -251,7 +249,7 @@ public final class GetRepliesCountRequest extends
 
     public static GetRepliesCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -263,7 +261,7 @@ public final class GetRepliesCountRequest extends
 
     public static GetRepliesCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -280,7 +278,7 @@ public final class GetRepliesCountRequest extends
 
     public static GetRepliesCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -294,22 +292,22 @@ public final class GetRepliesCountRequest extends
 
     public static GetRepliesCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetRepliesCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetRepliesCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -340,24 +338,24 @@ public final class GetRepliesCountRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             GetRepliesCountRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_GetRepliesCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetRepliesCountRequest_fieldAccessorTable;
-            table.a(GetRepliesCountRequest.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetRepliesCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetRepliesCountRequest.class, Builder.class);
             return table;
         }
 
@@ -366,7 +364,7 @@ public final class GetRepliesCountRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -381,22 +379,19 @@ public final class GetRepliesCountRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         /**
          * Resets both ids to 0, the same values an absent field decodes to.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             commentId_ = 0L;
 
             userId_ = 0L;
@@ -405,7 +400,7 @@ public final class GetRepliesCountRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_GetRepliesCountRequest_descriptor;
         }
@@ -415,8 +410,7 @@ public final class GetRepliesCountRequest extends
             return GetRepliesCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -427,7 +421,7 @@ public final class GetRepliesCountRequest extends
         public GetRepliesCountRequest build() {
             GetRepliesCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -443,24 +437,20 @@ public final class GetRepliesCountRequest extends
             return result;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -477,29 +467,27 @@ public final class GetRepliesCountRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -514,7 +502,7 @@ public final class GetRepliesCountRequest extends
          * descriptor-based merge.
          */
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetRepliesCountRequest) {
                 return mergeFrom((GetRepliesCountRequest) other);
             } else {
@@ -549,26 +537,24 @@ public final class GetRepliesCountRequest extends
             return true;
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Stays null if parsePartialFrom fails before a message object exists.
             GetRepliesCountRequest parsedMessage = null;
@@ -578,8 +564,8 @@ public final class GetRepliesCountRequest extends
                 // The fields read before the error are merged in the finally block, and the
                 // exception is still rethrown. The builder is therefore left partly updated on
                 // failure.
-                parsedMessage = (GetRepliesCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetRepliesCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -639,21 +625,20 @@ public final class GetRepliesCountRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Replaces, rather than merges, the retained unknown fields.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -674,23 +659,23 @@ public final class GetRepliesCountRequest extends
      * Parser used by every parseFrom overload. It builds messages through the parsing constructor,
      * so any fields read before a failure are still reported in the exception.
      */
-    public static final f1<GetRepliesCountRequest>
-            PARSER = new j.i.d.c<GetRepliesCountRequest>() {
+    public static final Parser<GetRepliesCountRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetRepliesCountRequest>() {
         @Override
         public GetRepliesCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetRepliesCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetRepliesCountRequest> parser() {
+    public static Parser<GetRepliesCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetRepliesCountRequest> getParserForType() {
+    public Parser<GetRepliesCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -699,8 +684,7 @@ public final class GetRepliesCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

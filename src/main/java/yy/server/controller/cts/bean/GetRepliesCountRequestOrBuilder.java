@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so code can read either one without
  * building.
  */
 public interface GetRepliesCountRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * Returns 0 when the field was never set.

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 /**
  * <pre>
@@ -24,7 +24,7 @@ import j.i.d.w0;
 public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 implements GetTaskParticipantsCountRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use GetTaskParticipantsCountRequest.newBuilder() to construct.
-  private GetTaskParticipantsCountRequest(GeneratedMessageV3.b<?> builder) {
+  private GetTaskParticipantsCountRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public GetTaskParticipantsCountRequest() {
@@ -33,25 +33,25 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private GetTaskParticipantsCountRequest(
-      j.i.d.o_2 input,
-      b0 extensionRegistry)
+      com.google.protobuf.CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A zero tag means end of input, so the loop stops; tag 8 is field 1 as a varint and tag
         // 16 is field 2 as a varint (field number shifted left by three bits).
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -69,12 +69,12 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
 
             // A uint64 is read into a Java long, so values above Long.MAX_VALUE come back
             // negative; callers comparing ids should treat them as unsigned.
-            taskId_ = input.j();
+            taskId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
         }
@@ -82,12 +82,12 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
     } catch (InvalidProtocolBufferException e) {
       // The partly parsed message is attached so a builder can still merge whatever fields were
       // read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on failure too, so an unfinished message always has its unknown fields set.
@@ -95,16 +95,16 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CtsApi.internal_static_serverpb_GetTaskParticipantsCountRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetTaskParticipantsCountRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetTaskParticipantsCountRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             GetTaskParticipantsCountRequest.class, Builder.class);
     return table;
   }
@@ -150,10 +150,10 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
     // Proto3 scalar fields equal to zero are not written, so a zero id and an absent id cannot be
     // told apart on the wire.
     if (taskId_ != 0L) {
-      output.b(1, taskId_);
+      output.writeInt64(1, taskId_);
     }
     if (userId_ != 0L) {
-      output.b(2, userId_);
+      output.writeInt64(2, userId_);
     }
     // Unknown fields go last, after the known fields in field-number order.
     unknownFields.writeTo(output);
@@ -169,11 +169,11 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
     size = 0;
     if (taskId_ != 0L) {
       size += CodedOutputStream
-        .c(1, taskId_);
+        .computeInt64Size(1, taskId_);
     }
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(2, userId_);
+        .computeInt64Size(2, userId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -212,11 +212,9 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
     // rarely collide.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTaskId());
+    hash = (53 * hash) + Internal.hashLong(getTaskId());
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -229,7 +227,7 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
   }
   public static GetTaskParticipantsCountRequest parseFrom(
       java.nio.ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -240,7 +238,7 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
   }
   public static GetTaskParticipantsCountRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -250,7 +248,7 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
   }
   public static GetTaskParticipantsCountRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -261,7 +259,7 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
   }
   public static GetTaskParticipantsCountRequest parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -273,20 +271,20 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
   }
   public static GetTaskParticipantsCountRequest parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetTaskParticipantsCountRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetTaskParticipantsCountRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -310,13 +308,12 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -328,19 +325,19 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
    * Protobuf type {@code yy.server.controller.cts.bean.GetTaskParticipantsCountRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
         Builder> implements
       GetTaskParticipantsCountRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_GetTaskParticipantsCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetTaskParticipantsCountRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetTaskParticipantsCountRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               GetTaskParticipantsCountRequest.class, Builder.class);
       return table;
     }
@@ -351,7 +348,7 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -359,9 +356,8 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       taskId_ = 0L;
 
       userId_ = 0L;
@@ -369,18 +365,16 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CtsApi.internal_static_serverpb_GetTaskParticipantsCountRequest_descriptor;
     }
@@ -390,8 +384,7 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
       return GetTaskParticipantsCountRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -399,7 +392,7 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
     public GetTaskParticipantsCountRequest build() {
       GetTaskParticipantsCountRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -415,20 +408,16 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return (Builder) super.clone_4();
+      return (Builder) super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -442,24 +431,22 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
         Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return (Builder) super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -471,7 +458,7 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(j.i.d.v0 other) {
+    public Builder mergeFrom(com.google.protobuf.Message other) {
       if (other instanceof GetTaskParticipantsCountRequest) {
         return mergeFrom((GetTaskParticipantsCountRequest)other);
       } else {
@@ -500,10 +487,9 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        j.i.d.o_2 input,
-        b0 extensionRegistry)
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       GetTaskParticipantsCountRequest parsedMessage = null;
       try {
@@ -511,8 +497,8 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
       } catch (InvalidProtocolBufferException e) {
         // Whatever was read before the failure is still merged in the finally block, and then the
         // error is rethrown.
-        parsedMessage = (GetTaskParticipantsCountRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetTaskParticipantsCountRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -522,17 +508,16 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
 
     @Override
-    public v0.a mergeFrom(
-        j.i.d.o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        j.i.d.o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        com.google.protobuf.CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -592,19 +577,18 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -626,23 +610,23 @@ public  final class GetTaskParticipantsCountRequest extends GeneratedMessageV3 i
   /**
    * Each parse builds a fresh message through the private parsing constructor.
    */
-  public static final f1<GetTaskParticipantsCountRequest>
-      PARSER = new j.i.d.c<GetTaskParticipantsCountRequest>() {
+  public static final Parser<GetTaskParticipantsCountRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetTaskParticipantsCountRequest>() {
     @Override
     public GetTaskParticipantsCountRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new GetTaskParticipantsCountRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<GetTaskParticipantsCountRequest> parser() {
+  public static Parser<GetTaskParticipantsCountRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetTaskParticipantsCountRequest> getParserForType() {
+  public Parser<GetTaskParticipantsCountRequest> getParserForType() {
     return PARSER;
   }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder, so code that only reads the ids can accept
@@ -8,7 +8,7 @@ import j.i.d.y0;
  */
 public  interface GetTaskParticipantsCountRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetTaskParticipantsCountRequest)
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <code>uint64 taskId = 1;</code>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GetTaskViewUsersCountRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use GetTaskViewUsersCountRequest.newBuilder() to construct.
-    private GetTaskViewUsersCountRequest(GeneratedMessageV3.b<?> builder) {
+    private GetTaskViewUsersCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -37,27 +37,27 @@ public final class GetTaskViewUsersCountRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private GetTaskViewUsersCountRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
 
         try {
             boolean done = false;
             while (!done) {
                 // A tag of zero means the end of input has been reached, so the loop stops there
                 // rather than treating it as a field.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,14 +76,14 @@ public final class GetTaskViewUsersCountRequest extends
                     // 64-bit varint. If the field repeats, the last value read wins.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 with varint wire type. It carries taskId, and the last
                     // occurrence wins, as with userId.
                     case 16: {
 
-                        taskId_ = input.j();
+                        taskId_ = input.readInt64();
                         break;
                     }
                 }
@@ -91,14 +91,14 @@ public final class GetTaskViewUsersCountRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception, so a builder's mergeFrom can
             // still merge the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain IO errors are wrapped the same way, so callers only have to handle one
             // exception type and still get the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike, so unknownFields is never left as an
@@ -108,16 +108,16 @@ public final class GetTaskViewUsersCountRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_GetTaskViewUsersCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetTaskViewUsersCountRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetTaskViewUsersCountRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetTaskViewUsersCountRequest.class, GetTaskViewUsersCountRequest.Builder.class);
         return table;
     }
@@ -172,10 +172,10 @@ public final class GetTaskViewUsersCountRequest extends
         // Proto3 scalars are not written when they hold the default, so zero ids take no bytes. A
         // reader therefore cannot tell a zero id from an absent one.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (taskId_ != 0L) {
-            output.b(2, taskId_);
+            output.writeInt64(2, taskId_);
         }
         unknownFields.writeTo(output);
     }
@@ -192,11 +192,11 @@ public final class GetTaskViewUsersCountRequest extends
         // the bytes written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (taskId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, taskId_);
+                    .computeInt64Size(2, taskId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -235,13 +235,11 @@ public final class GetTaskViewUsersCountRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0
-                .a(
-                        getUserId());
+        hash = (53 * hash) + Internal
+                .hashLong(getUserId());
         hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0
-                .a(
-                        getTaskId());
+        hash = (53 * hash) + Internal
+                .hashLong(getTaskId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -255,7 +253,7 @@ public final class GetTaskViewUsersCountRequest extends
 
     public static GetTaskViewUsersCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -268,7 +266,7 @@ public final class GetTaskViewUsersCountRequest extends
 
     public static GetTaskViewUsersCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -280,7 +278,7 @@ public final class GetTaskViewUsersCountRequest extends
 
     public static GetTaskViewUsersCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -293,7 +291,7 @@ public final class GetTaskViewUsersCountRequest extends
 
     public static GetTaskViewUsersCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -306,22 +304,22 @@ public final class GetTaskViewUsersCountRequest extends
 
     public static GetTaskViewUsersCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetTaskViewUsersCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetTaskViewUsersCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -350,7 +348,7 @@ public final class GetTaskViewUsersCountRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -359,17 +357,17 @@ public final class GetTaskViewUsersCountRequest extends
      * Protobuf type {@code yy.server.controller.cts.bean.GetTaskViewUsersCountRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements GetTaskViewUsersCountRequestOrBuilder {
-        public static final Descriptors.b
+            GeneratedMessageV3.Builder<Builder> implements GetTaskViewUsersCountRequestOrBuilder {
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_GetTaskViewUsersCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetTaskViewUsersCountRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetTaskViewUsersCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetTaskViewUsersCountRequest.class, GetTaskViewUsersCountRequest.Builder.class);
             return table;
         }
@@ -380,7 +378,7 @@ public final class GetTaskViewUsersCountRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -391,21 +389,18 @@ public final class GetTaskViewUsersCountRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
             // The base class clears unknown fields first. Then the two ids are reset to their
             // proto3 defaults.
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             taskId_ = 0L;
@@ -414,7 +409,7 @@ public final class GetTaskViewUsersCountRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_GetTaskViewUsersCountRequest_descriptor;
         }
@@ -424,8 +419,7 @@ public final class GetTaskViewUsersCountRequest extends
             return GetTaskViewUsersCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -435,7 +429,7 @@ public final class GetTaskViewUsersCountRequest extends
             // This message has no required fields, so this check does not fail here. It is kept
             // for the common builder contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -452,24 +446,20 @@ public final class GetTaskViewUsersCountRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -486,29 +476,27 @@ public final class GetTaskViewUsersCountRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -519,7 +507,7 @@ public final class GetTaskViewUsersCountRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetTaskViewUsersCountRequest) {
                 return mergeFrom((GetTaskViewUsersCountRequest) other);
             } else {
@@ -551,25 +539,23 @@ public final class GetTaskViewUsersCountRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetTaskViewUsersCountRequest parsedMessage = null;
             try {
@@ -577,8 +563,8 @@ public final class GetTaskViewUsersCountRequest extends
                 // before the failure. The error is then rethrown as an IOException.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (GetTaskViewUsersCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetTaskViewUsersCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -678,21 +664,20 @@ public final class GetTaskViewUsersCountRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // The proto3 variant is used so unknown fields follow proto3 rules for this message.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
@@ -709,23 +694,23 @@ public final class GetTaskViewUsersCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetTaskViewUsersCountRequest>
-            PARSER = new j.i.d.c<GetTaskViewUsersCountRequest>() {
+    public static final Parser<GetTaskViewUsersCountRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetTaskViewUsersCountRequest>() {
         @Override
         public GetTaskViewUsersCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetTaskViewUsersCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetTaskViewUsersCountRequest> parser() {
+    public static Parser<GetTaskViewUsersCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetTaskViewUsersCountRequest> getParserForType() {
+    public Parser<GetTaskViewUsersCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -734,8 +719,7 @@ public final class GetTaskViewUsersCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

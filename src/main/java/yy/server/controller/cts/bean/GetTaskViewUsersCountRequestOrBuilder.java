@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * The read side shared by the message and its builder, so code can read the ids without caring
  * which one it holds.
  */
 public interface GetTaskViewUsersCountRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

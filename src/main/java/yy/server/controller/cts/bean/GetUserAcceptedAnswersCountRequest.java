@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
      * compare against it by identity to skip copying.
      */
     public static final GetUserAcceptedAnswersCountRequest DEFAULT_INSTANCE;
-    public static final f1<GetUserAcceptedAnswersCountRequest> PARSER;
+    public static final Parser<GetUserAcceptedAnswersCountRequest> PARSER;
     /**
      * Tri-state cache: -1 means not yet computed, 0 false, 1 true. No field is required, so it
      * only ever settles at 1.
@@ -46,7 +46,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CtsApi.internal_static_serverpb_GetUserAcceptedAnswersCountRequest_descriptor;
     }
 
@@ -62,7 +62,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         return GetUserAcceptedAnswersCountRequest.PARSER.parseFrom(data);
     }
 
-    public static f1<GetUserAcceptedAnswersCountRequest> parser() {
+    public static Parser<GetUserAcceptedAnswersCountRequest> parser() {
         return GetUserAcceptedAnswersCountRequest.PARSER;
     }
 
@@ -86,7 +86,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
     }
 
     @Override
-    public f1<GetUserAcceptedAnswersCountRequest> getParserForType() {
+    public Parser<GetUserAcceptedAnswersCountRequest> getParserForType() {
         return GetUserAcceptedAnswersCountRequest.PARSER;
     }
 
@@ -104,14 +104,14 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         if (this.userId_ != 0L) {
             // Tag plus varint; for example userId 150 takes 1 tag byte and 2 value bytes, giving
             // 3.
-            size += CodedOutputStream.c(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         size += this.unknownFields.getSerializedSize();
         return this.memoizedSize = size;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -131,17 +131,17 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         // changes hashes only, not the wire format.
         int hash = 779 + getDescriptor().hashCode();
         hash = 37 * hash + 1;
-        hash = 53 * hash + m0.a(this.getUserId());
+        hash = 53 * hash + Internal.hashLong(this.getUserId());
         hash = 29 * hash + this.unknownFields.hashCode();
         return this.memoizedHashCode = hash;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        final GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserAcceptedAnswersCountRequest_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        final GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserAcceptedAnswersCountRequest_fieldAccessorTable;
         // Binds the shared accessor table to this class and Builder so that reflective field
         // access resolves.
-        table.a(GetUserAcceptedAnswersCountRequest.class, GetUserAcceptedAnswersCountRequest.Builder.class);
+        table.ensureFieldAccessorsInitialized(GetUserAcceptedAnswersCountRequest.class, GetUserAcceptedAnswersCountRequest.Builder.class);
         return table;
     }
 
@@ -159,7 +159,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
     }
 
     @Override
-    public Builder newBuilderForType(final GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(final GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -172,7 +172,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         // Must skip 0 exactly as getSerializedSize does, or the cached size would disagree with
         // the bytes written.
         if (this.userId_ != 0L) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
         // Fields this schema does not know are written back out unchanged, so data passes through
         // intact.
@@ -183,16 +183,15 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         return GetUserAcceptedAnswersCountRequest.DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static GetUserAcceptedAnswersCountRequest parseFrom(final ByteBuffer data, final b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserAcceptedAnswersCountRequest parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GetUserAcceptedAnswersCountRequest.PARSER.parseFrom(data, extensionRegistry);
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    private GetUserAcceptedAnswersCountRequest(final GeneratedMessageV3.b<?> builder) {
+    private GetUserAcceptedAnswersCountRequest(final GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
     }
@@ -202,7 +201,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         this.userId_ = 0L;
     }
 
-    public static GetUserAcceptedAnswersCountRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetUserAcceptedAnswersCountRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(GetUserAcceptedAnswersCountRequest.PARSER, input, extensionRegistry);
     }
 
@@ -222,7 +221,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         return (this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this));
     }
 
-    public static GetUserAcceptedAnswersCountRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserAcceptedAnswersCountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -235,29 +234,29 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         return newBuilder();
     }
 
-    public static GetUserAcceptedAnswersCountRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetUserAcceptedAnswersCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GetUserAcceptedAnswersCountRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetUserAcceptedAnswersCountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetUserAcceptedAnswersCountRequest parseFrom(o_2 input) throws IOException {
+    public static GetUserAcceptedAnswersCountRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(GetUserAcceptedAnswersCountRequest.PARSER, input);
     }
 
-    private GetUserAcceptedAnswersCountRequest(final o_2 input, final b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetUserAcceptedAnswersCountRequest(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry fails at once with a NullPointerException before any input is read.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                final int tag = input.r();
+                final int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks end of input.
                     case 0: {
@@ -266,7 +265,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
                     }
                     // field 1 (user id), varint
                     case 8: {
-                        this.userId_ = input.j();
+                        this.userId_ = input.readInt64();
                         continue;
                     }
                     default: {
@@ -284,14 +283,14 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         catch (InvalidProtocolBufferException e) {
             // Whatever was read before the error travels with the exception so callers can recover
             // the partial message.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         }
         catch (IOException e2) {
             // Plain I/O errors are wrapped so callers only have to handle the protobuf exception
             // type, again with the partial message.
             final InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-            e3.unfinishedMessage = this;
+            e3.setUnfinishedMessage(this);
             throw e3;
         }
         finally {
@@ -302,27 +301,27 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         }
     }
 
-    public static GetUserAcceptedAnswersCountRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetUserAcceptedAnswersCountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     static {
         DEFAULT_INSTANCE = new GetUserAcceptedAnswersCountRequest();
-        PARSER = new j.i.d.c<GetUserAcceptedAnswersCountRequest>() {
+        PARSER = new com.google.protobuf.AbstractParser<GetUserAcceptedAnswersCountRequest>() {
             @Override
-            public GetUserAcceptedAnswersCountRequest parsePartialFrom(final o_2 input, final b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public GetUserAcceptedAnswersCountRequest parsePartialFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new GetUserAcceptedAnswersCountRequest(input, extensionRegistry);
             }
         };
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetUserAcceptedAnswersCountRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetUserAcceptedAnswersCountRequestOrBuilder {
         /**
          * Mutable copy of the field; buildPartial snapshots it into a new message.
          */
         public long userId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CtsApi.internal_static_serverpb_GetUserAcceptedAnswersCountRequest_descriptor;
         }
 
@@ -336,24 +335,20 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             return this;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -362,7 +357,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             // Never throws here, because the message has no required fields, but the check keeps
             // the general build contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -380,13 +375,12 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             return GetUserAcceptedAnswersCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CtsApi.internal_static_serverpb_GetUserAcceptedAnswersCountRequest_descriptor;
         }
 
@@ -396,9 +390,9 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            final GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserAcceptedAnswersCountRequest_fieldAccessorTable;
-            table.a(GetUserAcceptedAnswersCountRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            final GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserAcceptedAnswersCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetUserAcceptedAnswersCountRequest.class, Builder.class);
             return table;
         }
 
@@ -407,18 +401,15 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             return true;
         }
 
-        @Override
-        public v0.a mergeFrom(final o_2 input, final b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(final o_2 input, final b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public Builder mergeFrom_12(final o_2 input, final b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
             GetUserAcceptedAnswersCountRequest parsedMessage = null;
             try {
                 parsedMessage = GetUserAcceptedAnswersCountRequest.PARSER.parsePartialFrom(input, extensionRegistry);
@@ -426,10 +417,10 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             catch (InvalidProtocolBufferException e) {
                 // On a parse error the partly read message is still merged in the finally block
                 // before the exception propagates.
-                parsedMessage = (GetUserAcceptedAnswersCountRequest)e.unfinishedMessage;
+                parsedMessage = (GetUserAcceptedAnswersCountRequest) e.getUnfinishedMessage();
                 // Rethrows the exception as the library reshapes it rather than the original
                 // instance.
-                throw e.a();
+                throw e.unwrapIOException();
             }
             finally {
                 if (parsedMessage != null) {
@@ -440,7 +431,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
         }
 
         @Override
-        public Builder mergeFrom(final v0 other) {
+        public Builder mergeFrom(final Message other) {
             if (other instanceof GetUserAcceptedAnswersCountRequest) {
                 return this.mergeFrom((GetUserAcceptedAnswersCountRequest)other);
             }
@@ -476,7 +467,7 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(final GeneratedMessageV3.c parent) {
+        private Builder(final GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
         }
@@ -486,19 +477,16 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             return super.addRepeatedField(field, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Resets the field to its proto3 default after the base class clears unknown fields
             // and other state.
             this.userId_ = 0L;
@@ -510,14 +498,12 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(final Descriptors.g oneof) {
+        public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(final Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(final Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -525,29 +511,25 @@ public final class GetUserAcceptedAnswersCountRequest extends GeneratedMessageV3
             return super.setField(field, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
+        public Builder setRepeatedField(final Descriptors.FieldDescriptor field, final int index, final Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(final Descriptors.FieldDescriptor field, final int index, final Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final Builder setUnknownFields(final b2 unknownFields) {
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(final b2 unknownFields) {
+        public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 }

@@ -1,11 +1,11 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder.
  */
-public interface GetUserAcceptedAnswersCountRequestOrBuilder extends y0 {
+public interface GetUserAcceptedAnswersCountRequestOrBuilder extends MessageOrBuilder {
     /**
      * Returns 0 when the field was never set.
      */

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class GetUserAnswersCountRequest extends
 	public static final long serialVersionUID = 0L;
 	// Use GetUserAnswersCountRequest.newBuilder() to construct.
 	private GetUserAnswersCountRequest(
-			GeneratedMessageV3.b<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -38,7 +38,7 @@ public final class GetUserAnswersCountRequest extends
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
@@ -47,8 +47,8 @@ public final class GetUserAnswersCountRequest extends
 	 * 0), and tag 0 ends the input. Any other tag is kept as an unknown field.
 	 */
 	private GetUserAnswersCountRequest(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		// Sets both ids to zero first, so a field absent from the input reads back as zero.
 		this();
@@ -56,24 +56,24 @@ public final class GetUserAnswersCountRequest extends
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		b2.b unknownFields =
-				b2.b();
+		UnknownFieldSet.Builder unknownFields =
+				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 8: {
 
-						userId_ = input.j();
+						userId_ = input.readInt64();
 						break;
 					}
 					case 16: {
 
-						targetUserId_ = input.j();
+						targetUserId_ = input.readInt64();
 						break;
 					}
 					default: {
@@ -90,11 +90,11 @@ public final class GetUserAnswersCountRequest extends
 		} catch (InvalidProtocolBufferException e) {
 			// Fields read before the failure stay on this object, so callers can recover the
 			// partial message.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// Runs even when parsing fails, so a partial message still carries the unknown fields
@@ -104,16 +104,16 @@ public final class GetUserAnswersCountRequest extends
 		}
 	}
 
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return CtsApi.internal_static_serverpb_GetUserAnswersCountRequest_descriptor;
 	}
 
 	@java.lang.Override
-	public GeneratedMessageV3.f
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserAnswersCountRequest_fieldAccessorTable;
-		table.a(
+		GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserAnswersCountRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(
 				GetUserAnswersCountRequest.class, Builder.class);
 		return table;
 	}
@@ -161,10 +161,10 @@ public final class GetUserAnswersCountRequest extends
 		// Zero ids are not written, as is usual for proto3 scalars. A zero id therefore costs no
 		// bytes and parses back as zero.
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		if (targetUserId_ != 0L) {
-			output.b(2, targetUserId_);
+			output.writeInt64(2, targetUserId_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -182,11 +182,11 @@ public final class GetUserAnswersCountRequest extends
 		size = 0;
 		if (userId_ != 0L) {
 			size += CodedOutputStream
-					.c(1, userId_);
+					.computeInt64Size(1, userId_);
 		}
 		if (targetUserId_ != 0L) {
 			size += CodedOutputStream
-					.c(2, targetUserId_);
+					.computeInt64Size(2, targetUserId_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -226,11 +226,9 @@ public final class GetUserAnswersCountRequest extends
 		// the hash.
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(
-				getUserId());
+		hash = (53 * hash) + Internal.hashLong(getUserId());
 		hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(
-				getTargetUserId());
+		hash = (53 * hash) + Internal.hashLong(getTargetUserId());
 		hash = (29 * hash) + unknownFields.hashCode();
 		memoizedHashCode = hash;
 		return hash;
@@ -243,7 +241,7 @@ public final class GetUserAnswersCountRequest extends
 	}
 	public static GetUserAnswersCountRequest parseFrom(
 			ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -254,7 +252,7 @@ public final class GetUserAnswersCountRequest extends
 	}
 	public static GetUserAnswersCountRequest parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -264,7 +262,7 @@ public final class GetUserAnswersCountRequest extends
 	}
 	public static GetUserAnswersCountRequest parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -275,7 +273,7 @@ public final class GetUserAnswersCountRequest extends
 	}
 	public static GetUserAnswersCountRequest parseFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -287,20 +285,20 @@ public final class GetUserAnswersCountRequest extends
 	}
 	public static GetUserAnswersCountRequest parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static GetUserAnswersCountRequest parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static GetUserAnswersCountRequest parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -325,7 +323,7 @@ public final class GetUserAnswersCountRequest extends
 
 	@java.lang.Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -333,19 +331,19 @@ public final class GetUserAnswersCountRequest extends
 	 * Protobuf type {@code yy.server.controller.cts.bean.GetUserAnswersCountRequest}
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.b<Builder> implements
+			GeneratedMessageV3.Builder<Builder> implements
 			// @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.GetUserAnswersCountRequest)
 			GetUserAnswersCountRequestOrBuilder {
-		public static final Descriptors.b
+		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return CtsApi.internal_static_serverpb_GetUserAnswersCountRequest_descriptor;
 		}
 
 		@java.lang.Override
-		public GeneratedMessageV3.f
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserAnswersCountRequest_fieldAccessorTable;
-			table.a(
+			GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserAnswersCountRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(
 					GetUserAnswersCountRequest.class, Builder.class);
 			return table;
 		}
@@ -355,7 +353,7 @@ public final class GetUserAnswersCountRequest extends
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -363,19 +361,16 @@ public final class GetUserAnswersCountRequest extends
 			if (GeneratedMessageV3.alwaysUseFieldBuilders) {
 			}
 		}
-		@java.lang.Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@java.lang.Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@java.lang.Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userId_ = 0L;
 
 			targetUserId_ = 0L;
@@ -384,7 +379,7 @@ public final class GetUserAnswersCountRequest extends
 		}
 
 		@java.lang.Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return CtsApi.internal_static_serverpb_GetUserAnswersCountRequest_descriptor;
 		}
@@ -394,8 +389,7 @@ public final class GetUserAnswersCountRequest extends
 			return GetUserAnswersCountRequest.getDefaultInstance();
 		}
 
-		@java.lang.Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -404,7 +398,7 @@ public final class GetUserAnswersCountRequest extends
 			// isInitialized is always true for this type, so this check never throws.
 			GetUserAnswersCountRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -420,21 +414,17 @@ public final class GetUserAnswersCountRequest extends
 			return result;
 		}
 
-		@java.lang.Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
-		@java.lang.Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
-		@java.lang.Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
-		@java.lang.Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 		@java.lang.Override
 		public Builder setField(
@@ -448,26 +438,24 @@ public final class GetUserAnswersCountRequest extends
 			return super.clearField(field);
 		}
 		@java.lang.Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
-		@java.lang.Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 		@java.lang.Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
-		@java.lang.Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@java.lang.Override
 		public Builder addRepeatedField(
@@ -476,7 +464,7 @@ public final class GetUserAnswersCountRequest extends
 			return super.addRepeatedField(field, value);
 		}
 		@java.lang.Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			// Only a message of this exact type takes the field-by-field path. Any other type goes
 			// to the generic merge.
 			if (other instanceof GetUserAnswersCountRequest) {
@@ -512,25 +500,23 @@ public final class GetUserAnswersCountRequest extends
 		}
 
 		@java.lang.Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@java.lang.Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@java.lang.Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			GetUserAnswersCountRequest parsedMessage = null;
 			try {
@@ -540,8 +526,8 @@ public final class GetUserAnswersCountRequest extends
 				// On failure, whatever was parsed before the error is still merged by the finally
 				// block. The exception is then rethrown, so the builder may keep some fields from
 				// bad input.
-				parsedMessage = (GetUserAnswersCountRequest) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (GetUserAnswersCountRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				// parsedMessage is null only if no message object was produced, and then the
 				// builder stays unchanged.
@@ -609,20 +595,19 @@ public final class GetUserAnswersCountRequest extends
 		}
 		@java.lang.Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
 		@java.lang.Override
-		public v0.a mergeUnknownFields(
-				b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@java.lang.Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 	}
@@ -639,12 +624,12 @@ public final class GetUserAnswersCountRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final f1<GetUserAnswersCountRequest>
-			PARSER = new j.i.d.c<GetUserAnswersCountRequest>() {
+	public static final Parser<GetUserAnswersCountRequest>
+			PARSER = new com.google.protobuf.AbstractParser<GetUserAnswersCountRequest>() {
 		@java.lang.Override
 		public GetUserAnswersCountRequest parsePartialFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			// Every parse entry point above ends here, so the tag handling lives only in the
 			// parsing constructor.
@@ -652,12 +637,12 @@ public final class GetUserAnswersCountRequest extends
 		}
 	};
 
-	public static f1<GetUserAnswersCountRequest> parser() {
+	public static Parser<GetUserAnswersCountRequest> parser() {
 		return PARSER;
 	}
 
 	@java.lang.Override
-	public f1<GetUserAnswersCountRequest> getParserForType() {
+	public Parser<GetUserAnswersCountRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -666,8 +651,7 @@ public final class GetUserAnswersCountRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@java.lang.Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

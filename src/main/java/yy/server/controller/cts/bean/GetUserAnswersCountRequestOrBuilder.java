@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
 public interface GetUserAnswersCountRequestOrBuilder extends
 		// @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetUserAnswersCountRequest)
-		y0 {
+		MessageOrBuilder {
 
 	/**
 	 * <code>int64 user_id = 1;</code>

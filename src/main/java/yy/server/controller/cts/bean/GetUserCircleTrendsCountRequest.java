@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class GetUserCircleTrendsCountRequest extends
     GetUserCircleTrendsCountRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use GetUserCircleTrendsCountRequest.newBuilder() to construct.
-  private GetUserCircleTrendsCountRequest(GeneratedMessageV3.b<?> builder) {
+  private GetUserCircleTrendsCountRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public GetUserCircleTrendsCountRequest() {
@@ -34,26 +34,26 @@ public final class GetUserCircleTrendsCountRequest extends
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private GetUserCircleTrendsCountRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       // Reads tags until tag 0, which marks the end of input, or until an unknown-field handler
       // reports an end-group tag.
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -72,7 +72,7 @@ public final class GetUserCircleTrendsCountRequest extends
 
             // A repeated occurrence of field 1 overwrites the earlier value, so the last one on
             // the wire wins.
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
         }
@@ -80,14 +80,14 @@ public final class GetUserCircleTrendsCountRequest extends
     } catch (InvalidProtocolBufferException e) {
       // Attaches the partly filled message so that Builder.mergeFrom_12 can still merge whatever
       // was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other I/O failure is rethrown as InvalidProtocolBufferException, carrying the same
       // partial message.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on both success and failure, so even a partial message ends up with its unknown
@@ -96,18 +96,18 @@ public final class GetUserCircleTrendsCountRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CtsApi.internal_static_serverpb_GetUserCircleTrendsCountRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserCircleTrendsCountRequest_fieldAccessorTable;
+    GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserCircleTrendsCountRequest_fieldAccessorTable;
     // Binds the shared accessor table to this class and its Builder before it is handed out for
     // reflective field access.
-    table.a(
+    table.ensureFieldAccessorsInitialized(
         GetUserCircleTrendsCountRequest.class, Builder.class);
     return table;
   }
@@ -151,7 +151,7 @@ public final class GetUserCircleTrendsCountRequest extends
     // Under proto3 rules a zero userId is not written, so the default message serializes to its
     // unknown fields only.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     unknownFields.writeTo(output);
   }
@@ -169,7 +169,7 @@ public final class GetUserCircleTrendsCountRequest extends
     // The size has to follow the same zero-skipping rule as writeTo, or the two would disagree.
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -207,8 +207,7 @@ public final class GetUserCircleTrendsCountRequest extends
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
     // The long userId is folded into an int before it is combined into the hash.
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -221,7 +220,7 @@ public final class GetUserCircleTrendsCountRequest extends
   }
   public static GetUserCircleTrendsCountRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -232,7 +231,7 @@ public final class GetUserCircleTrendsCountRequest extends
   }
   public static GetUserCircleTrendsCountRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -242,7 +241,7 @@ public final class GetUserCircleTrendsCountRequest extends
   }
   public static GetUserCircleTrendsCountRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -253,7 +252,7 @@ public final class GetUserCircleTrendsCountRequest extends
   }
   public static GetUserCircleTrendsCountRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -265,20 +264,20 @@ public final class GetUserCircleTrendsCountRequest extends
   }
   public static GetUserCircleTrendsCountRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetUserCircleTrendsCountRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetUserCircleTrendsCountRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -302,7 +301,7 @@ public final class GetUserCircleTrendsCountRequest extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -310,18 +309,18 @@ public final class GetUserCircleTrendsCountRequest extends
    * Protobuf type {@code yy.server.controller.cts.bean.GetUserCircleTrendsCountRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       GetUserCircleTrendsCountRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_GetUserCircleTrendsCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserCircleTrendsCountRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserCircleTrendsCountRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           GetUserCircleTrendsCountRequest.class, Builder.class);
       return table;
     }
@@ -334,7 +333,7 @@ public final class GetUserCircleTrendsCountRequest extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -343,27 +342,24 @@ public final class GetUserCircleTrendsCountRequest extends
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // Resets userId to its proto3 default after the superclass has cleared its own state.
       userId_ = 0L;
 
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CtsApi.internal_static_serverpb_GetUserCircleTrendsCountRequest_descriptor;
     }
@@ -373,8 +369,7 @@ public final class GetUserCircleTrendsCountRequest extends
       return GetUserCircleTrendsCountRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -383,7 +378,7 @@ public final class GetUserCircleTrendsCountRequest extends
       GetUserCircleTrendsCountRequest result = buildPartial();
       // isInitialized is always true here, so build never throws for this message.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -398,23 +393,19 @@ public final class GetUserCircleTrendsCountRequest extends
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
 
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
 
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
 
@@ -429,24 +420,22 @@ public final class GetUserCircleTrendsCountRequest extends
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -471,7 +460,7 @@ public final class GetUserCircleTrendsCountRequest extends
     }
 
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetUserCircleTrendsCountRequest) {
         return mergeFrom((GetUserCircleTrendsCountRequest)other);
       } else {
@@ -485,10 +474,9 @@ public final class GetUserCircleTrendsCountRequest extends
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetUserCircleTrendsCountRequest parsedMessage = null;
       try {
@@ -496,8 +484,8 @@ public final class GetUserCircleTrendsCountRequest extends
       } catch (InvalidProtocolBufferException e) {
         // Takes whatever was parsed before the error, so the finally block can merge it before the
         // exception propagates.
-        parsedMessage = (GetUserCircleTrendsCountRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetUserCircleTrendsCountRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         // On a successful parse, and on a failure that still carried a partial message, the parsed
         // fields are merged into this builder.
@@ -509,17 +497,16 @@ public final class GetUserCircleTrendsCountRequest extends
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -568,20 +555,19 @@ public final class GetUserCircleTrendsCountRequest extends
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant of the superclass method for setting unknown fields.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -597,12 +583,12 @@ public final class GetUserCircleTrendsCountRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<GetUserCircleTrendsCountRequest>
-      PARSER = new j.i.d.c<GetUserCircleTrendsCountRequest>() {
+  public static final Parser<GetUserCircleTrendsCountRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetUserCircleTrendsCountRequest>() {
     @Override
     public GetUserCircleTrendsCountRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse builds a new message straight from the stream, through the private parsing
       // constructor.
@@ -610,12 +596,12 @@ public final class GetUserCircleTrendsCountRequest extends
     }
   };
 
-  public static f1<GetUserCircleTrendsCountRequest> parser() {
+  public static Parser<GetUserCircleTrendsCountRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetUserCircleTrendsCountRequest> getParserForType() {
+  public Parser<GetUserCircleTrendsCountRequest> getParserForType() {
     return PARSER;
   }
 
@@ -624,8 +610,7 @@ public final class GetUserCircleTrendsCountRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

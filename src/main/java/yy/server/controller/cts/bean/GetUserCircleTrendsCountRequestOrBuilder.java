@@ -1,12 +1,12 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view of userId that is shared by the message and its Builder.
  */
 public interface GetUserCircleTrendsCountRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <pre>

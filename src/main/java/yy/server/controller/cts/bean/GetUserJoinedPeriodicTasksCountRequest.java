@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -24,7 +24,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   GetUserJoinedPeriodicTasksCountRequestOrBuilder {
  public static final long serialVersionUID = 0L;
  // Use GetUserJoinedPeriodicTasksCountRequest.newBuilder() to construct.
- private GetUserJoinedPeriodicTasksCountRequest(GeneratedMessageV3.b<?> builder) {
+ private GetUserJoinedPeriodicTasksCountRequest(GeneratedMessageV3.Builder<?> builder) {
   super(builder);
  }
 
@@ -38,26 +38,26 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
  }
 
  @Override
- public final b2 getUnknownFields() {
+ public final UnknownFieldSet getUnknownFields() {
   return this.unknownFields;
  }
  private GetUserJoinedPeriodicTasksCountRequest(
-   o_2 input,
-   b0 extensionRegistry)
+   CodedInputStream input,
+   ExtensionRegistryLite extensionRegistry)
    throws InvalidProtocolBufferException {
   this();
   // A null registry is rejected before any bytes are read.
   if (extensionRegistry == null) {
    throw new NullPointerException();
   }
-  b2.b unknownFields =
-    b2.b();
+  UnknownFieldSet.Builder unknownFields =
+    UnknownFieldSet.newBuilder();
   try {
    boolean done = false;
    while (!done) {
     // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), and tag 16 is field 2 (2 << 3 | 0). Tag 0
     // marks the end of input.
-    int tag = input.r();
+    int tag = input.readTag();
     switch (tag) {
      case 0:
       done = true;
@@ -73,12 +73,12 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
      }
      case 8: {
 
-      userId_ = input.j();
+      userId_ = input.readInt64();
       break;
      }
      case 16: {
 
-      targetUserId_ = input.j();
+      targetUserId_ = input.readInt64();
       break;
      }
     }
@@ -86,13 +86,13 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   } catch (InvalidProtocolBufferException e) {
    // The partially read message is attached so that mergeFrom_12 can still merge the fields read
    // before the failure.
-   e.unfinishedMessage = this;
+   e.setUnfinishedMessage(this);
    throw e;
   } catch (IOException e) {
    // Plain I/O errors are wrapped so callers see a single exception type that carries the
    // unfinished message.
    InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-   wrapped.unfinishedMessage = this;
+   wrapped.setUnfinishedMessage(this);
    throw wrapped;
   } finally {
    // This runs even when parsing fails, so the unfinished message attached above has its unknown
@@ -101,16 +101,16 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
    makeExtensionsImmutable();
   }
  }
- public static final Descriptors.b
+ public static final Descriptors.Descriptor
  getDescriptor() {
   return CtsApi.internal_static_serverpb_GetUserJoinedPeriodicTasksCountRequest_descriptor;
  }
 
  @Override
- public GeneratedMessageV3.f
+ public GeneratedMessageV3.FieldAccessorTable
  internalGetFieldAccessorTable() {
-  GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserJoinedPeriodicTasksCountRequest_fieldAccessorTable;
-  table.a(
+  GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserJoinedPeriodicTasksCountRequest_fieldAccessorTable;
+  table.ensureFieldAccessorsInitialized(
       GetUserJoinedPeriodicTasksCountRequest.class, Builder.class);
   return table;
  }
@@ -153,10 +153,10 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   // Zero is the proto3 default and is not written. On the wire, an id of 0 cannot be told apart
   // from an absent id.
   if (userId_ != 0L) {
-   output.b(1, userId_);
+   output.writeInt64(1, userId_);
   }
   if (targetUserId_ != 0L) {
-   output.b(2, targetUserId_);
+   output.writeInt64(2, targetUserId_);
   }
   unknownFields.writeTo(output);
  }
@@ -171,11 +171,11 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   size = 0;
   if (userId_ != 0L) {
    size += CodedOutputStream
-     .c(1, userId_);
+     .computeInt64Size(1, userId_);
   }
   if (targetUserId_ != 0L) {
    size += CodedOutputStream
-     .c(2, targetUserId_);
+     .computeInt64Size(2, targetUserId_);
   }
   size += unknownFields.getSerializedSize();
   memoizedSize = size;
@@ -215,11 +215,9 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   // differently.
   hash = (19 * hash) + getDescriptor().hashCode();
   hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-  hash = (53 * hash) + m0.a(
-    getUserId());
+  hash = (53 * hash) + Internal.hashLong(getUserId());
   hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-  hash = (53 * hash) + m0.a(
-    getTargetUserId());
+  hash = (53 * hash) + Internal.hashLong(getTargetUserId());
   hash = (29 * hash) + unknownFields.hashCode();
   memoizedHashCode = hash;
   return hash;
@@ -232,7 +230,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
  }
  public static GetUserJoinedPeriodicTasksCountRequest parseFrom(
    ByteBuffer data,
-   b0 extensionRegistry)
+   ExtensionRegistryLite extensionRegistry)
    throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
  }
@@ -243,7 +241,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
  }
  public static GetUserJoinedPeriodicTasksCountRequest parseFrom(
    ByteString data,
-   b0 extensionRegistry)
+   ExtensionRegistryLite extensionRegistry)
    throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
  }
@@ -253,7 +251,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
  }
  public static GetUserJoinedPeriodicTasksCountRequest parseFrom(
    byte[] data,
-   b0 extensionRegistry)
+   ExtensionRegistryLite extensionRegistry)
    throws InvalidProtocolBufferException {
   return PARSER.parseFrom(data, extensionRegistry);
  }
@@ -264,7 +262,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
  }
  public static GetUserJoinedPeriodicTasksCountRequest parseFrom(
    InputStream input,
-   b0 extensionRegistry)
+   ExtensionRegistryLite extensionRegistry)
    throws IOException {
   return GeneratedMessageV3
     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -276,20 +274,20 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
  }
  public static GetUserJoinedPeriodicTasksCountRequest parseDelimitedFrom(
    InputStream input,
-   b0 extensionRegistry)
+   ExtensionRegistryLite extensionRegistry)
    throws IOException {
   return GeneratedMessageV3
     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
  }
  public static GetUserJoinedPeriodicTasksCountRequest parseFrom(
-   o_2 input)
+   CodedInputStream input)
    throws IOException {
   return GeneratedMessageV3
     .parseWithIOException(PARSER, input);
  }
  public static GetUserJoinedPeriodicTasksCountRequest parseFrom(
-   o_2 input,
-   b0 extensionRegistry)
+   CodedInputStream input,
+   ExtensionRegistryLite extensionRegistry)
    throws IOException {
   return GeneratedMessageV3
     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -314,7 +312,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
 
  @Override
  public Builder newBuilderForType(
-   GeneratedMessageV3.c parent) {
+   GeneratedMessageV3.BuilderParent parent) {
   Builder builder = new Builder(parent);
   return builder;
  }
@@ -322,19 +320,19 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   * Protobuf type {@code yy.server.controller.cts.bean.GetUserJoinedPeriodicTasksCountRequest}
   */
  public static final class Builder extends
-   GeneratedMessageV3.b<Builder> implements
+   GeneratedMessageV3.Builder<Builder> implements
    // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.GetUserJoinedPeriodicTasksCountRequest)
    GetUserJoinedPeriodicTasksCountRequestOrBuilder {
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
   getDescriptor() {
    return CtsApi.internal_static_serverpb_GetUserJoinedPeriodicTasksCountRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-   GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserJoinedPeriodicTasksCountRequest_fieldAccessorTable;
-   table.a(
+   GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserJoinedPeriodicTasksCountRequest_fieldAccessorTable;
+   table.ensureFieldAccessorsInitialized(
        GetUserJoinedPeriodicTasksCountRequest.class, Builder.class);
    return table;
   }
@@ -344,7 +342,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   }
 
   private Builder(
-   GeneratedMessageV3.c parent) {
+   GeneratedMessageV3.BuilderParent parent) {
    super(parent);
    maybeForceBuilderInitialization();
   }
@@ -356,20 +354,17 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
    GetUserJoinedPeriodicTasksCountRequest.access$200();
   }
 
-  @Override
-  public v0.a clear() {
+  public Builder clear() {
    return clear_3();
   }
 
-  @Override
-  public w0.a clear_2() {
+  public MessageLite.Builder clear_2() {
    return clear_3();
   }
 
-  @Override
   public Builder clear_3() {
    // The superclass clear runs first, then both ids are reset to their zero default.
-   super.clear_3();
+   super.clear();
    userId_ = 0L;
 
    targetUserId_ = 0L;
@@ -378,7 +373,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   }
 
   @Override
-  public Descriptors.b
+  public Descriptors.Descriptor
   getDescriptorForType() {
    return CtsApi.internal_static_serverpb_GetUserJoinedPeriodicTasksCountRequest_descriptor;
   }
@@ -388,8 +383,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
    return GetUserJoinedPeriodicTasksCountRequest.getDefaultInstance();
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
    return getDefaultInstanceForType();
   }
 
@@ -398,7 +392,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
    GetUserJoinedPeriodicTasksCountRequest result = buildPartial();
    // This never throws here, because isInitialized always returns true for this message.
    if (!result.isInitialized()) {
-    throw j.i.d.a.a_2
+    throw com.google.protobuf.AbstractMessage.Builder
       .newUninitializedMessageException(result);
    }
    return result;
@@ -414,21 +408,17 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
    return result;
   }
 
-  @Override
-  public j.i.d.b.a clone_2() {
+  public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
    return clone_4();
   }
-  @Override
-  public v0.a clone() {
+  public Builder clone() {
    return clone_4();
   }
-  @Override
-  public w0.a clone_3() {
+  public MessageLite.Builder clone_3() {
    return clone_4();
   }
-  @Override
   public Builder clone_4() {
-   return super.clone_4();
+   return super.clone();
   }
   @Override
   public Builder setField(
@@ -442,26 +432,24 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
    return super.clearField(field);
   }
   @Override
-  public v0.a clearOneof(
-    Descriptors.g oneof) {
+  public Builder clearOneof(
+    Descriptors.OneofDescriptor oneof) {
    return clearOneof_2(oneof);
   }
-  @Override
   public Builder clearOneof_2(
-    Descriptors.g oneof) {
-   return super.clearOneof_2(oneof);
+    Descriptors.OneofDescriptor oneof) {
+   return super.clearOneof(oneof);
   }
   @Override
-  public v0.a setRepeatedField(
+  public Builder setRepeatedField(
     Descriptors.FieldDescriptor field,
     int index, Object value) {
    return setRepeatedField_2(field, index, value);
   }
-  @Override
   public Builder setRepeatedField_2(
     Descriptors.FieldDescriptor field,
     int index, Object value) {
-   return super.setRepeatedField_2(field, index, value);
+   return super.setRepeatedField(field, index, value);
   }
   @Override
   public Builder addRepeatedField(
@@ -470,7 +458,7 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
    return super.addRepeatedField(field, value);
   }
   @Override
-  public Builder mergeFrom(v0 other) {
+  public Builder mergeFrom(Message other) {
    // Same-type messages take the direct field copy. Other types fall back to the superclass merge.
    if (other instanceof GetUserJoinedPeriodicTasksCountRequest) {
     return mergeFrom((GetUserJoinedPeriodicTasksCountRequest)other);
@@ -501,25 +489,23 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   }
 
   @Override
-  public v0.a mergeFrom(
-    o_2 input,
-    b0 extensionRegistry)
+  public Builder mergeFrom(
+    CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
     throws IOException {
    return mergeFrom_12(input, extensionRegistry);
   }
 
-  @Override
-  public j.i.d.b.a mergeFrom_9(
-    o_2 input,
-    b0 extensionRegistry)
+  public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+    CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
     throws IOException {
    return mergeFrom_12(input, extensionRegistry);
   }
 
-  @Override
   public Builder mergeFrom_12(
-    o_2 input,
-    b0 extensionRegistry)
+    CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
     throws IOException {
    GetUserJoinedPeriodicTasksCountRequest parsedMessage = null;
    try {
@@ -527,8 +513,8 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
    } catch (InvalidProtocolBufferException e) {
     // Whatever was parsed before the failure is merged in the finally block, and then the
     // exception is rethrown.
-    parsedMessage = (GetUserJoinedPeriodicTasksCountRequest) e.unfinishedMessage;
-    throw e.a();
+    parsedMessage = (GetUserJoinedPeriodicTasksCountRequest) e.getUnfinishedMessage();
+    throw e.unwrapIOException();
    } finally {
     if (parsedMessage != null) {
      mergeFrom(parsedMessage);
@@ -594,20 +580,19 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   }
   @Override
   public final Builder setUnknownFields(
-    final b2 unknownFields) {
+    final UnknownFieldSet unknownFields) {
    return super.setUnknownFieldsProto3(unknownFields);
   }
 
   @Override
-  public v0.a mergeUnknownFields(
-    final b2 unknownFields) {
+  public Builder mergeUnknownFields(
+    final UnknownFieldSet unknownFields) {
    return mergeUnknownFields_2(unknownFields);
   }
 
-  @Override
   public final Builder mergeUnknownFields_2(
-    final b2 unknownFields) {
-   return super.mergeUnknownFields_2(unknownFields);
+    final UnknownFieldSet unknownFields) {
+   return super.mergeUnknownFields(unknownFields);
   }
 
   // @@protoc_insertion_point(builder_scope:yy.server.controller.cts.bean.GetUserJoinedPeriodicTasksCountRequest)
@@ -625,29 +610,28 @@ public final class GetUserJoinedPeriodicTasksCountRequest extends
   return DEFAULT_INSTANCE;
  }
 
- @Override
- public w0 getDefaultInstanceForType_2() {
+ public MessageLite getDefaultInstanceForType_2() {
   return getDefaultInstanceForType();
  }
 
- public static final f1<GetUserJoinedPeriodicTasksCountRequest>
-   PARSER = new j.i.d.c<GetUserJoinedPeriodicTasksCountRequest>() {
+ public static final Parser<GetUserJoinedPeriodicTasksCountRequest>
+   PARSER = new com.google.protobuf.AbstractParser<GetUserJoinedPeriodicTasksCountRequest>() {
   @Override
   public GetUserJoinedPeriodicTasksCountRequest parsePartialFrom(
-    o_2 input,
-    b0 extensionRegistry)
+    CodedInputStream input,
+    ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
    // Each parse creates a new message through the parsing constructor.
    return new GetUserJoinedPeriodicTasksCountRequest(input, extensionRegistry);
   }
  };
 
- public static f1<GetUserJoinedPeriodicTasksCountRequest> parser() {
+ public static Parser<GetUserJoinedPeriodicTasksCountRequest> parser() {
   return PARSER;
  }
 
  @Override
- public f1<GetUserJoinedPeriodicTasksCountRequest> getParserForType() {
+ public Parser<GetUserJoinedPeriodicTasksCountRequest> getParserForType() {
   return PARSER;
  }
 

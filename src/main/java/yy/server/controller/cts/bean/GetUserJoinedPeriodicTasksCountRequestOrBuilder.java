@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its Builder. Unset ids return 0.
  */
 public interface GetUserJoinedPeriodicTasksCountRequestOrBuilder extends
   // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetUserJoinedPeriodicTasksCountRequest)
-        y0 {
+        MessageOrBuilder {
 
  /**
   * @return The userId.

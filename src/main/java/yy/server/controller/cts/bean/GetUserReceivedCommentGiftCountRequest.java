@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use GetUserReceivedCommentGiftCountRequest.newBuilder() to construct.
-    private GetUserReceivedCommentGiftCountRequest(GeneratedMessageV3.b<?> builder) {
+    private GetUserReceivedCommentGiftCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,7 +41,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -50,20 +50,20 @@ public final class GetUserReceivedCommentGiftCountRequest extends
      * dropped.
      */
     private GetUserReceivedCommentGiftCountRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input and ends the loop.
                     case 0:
@@ -82,14 +82,14 @@ public final class GetUserReceivedCommentGiftCountRequest extends
                     // the later value overwrites the earlier one.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 with wire type 0 (2 << 3 | 0). The same field sent with
                     // another wire type, such as tag 17, goes to the default branch.
                     case 16: {
 
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                 }
@@ -97,13 +97,13 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly filled message so callers such as Builder.mergeFrom can keep
             // what was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Other I/O errors are rethrown as InvalidProtocolBufferException, carrying the
             // partial message the same way.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure, so even a partial message has its unknown fields
@@ -113,16 +113,16 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_GetUserReceivedCommentGiftCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserReceivedCommentGiftCountRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserReceivedCommentGiftCountRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 GetUserReceivedCommentGiftCountRequest.class, GetUserReceivedCommentGiftCountRequest.Builder.class);
         return table;
     }
@@ -171,10 +171,10 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         // Zero ids are not written. This still round-trips, because a missing field reads back as
         // 0.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (targetUserId_ != 0L) {
-            output.b(2, targetUserId_);
+            output.writeInt64(2, targetUserId_);
         }
         // Unknown fields are written after the known ones, so bytes from other field ids are
         // passed through.
@@ -193,11 +193,11 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         // actually written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, targetUserId_);
+                    .computeInt64Size(2, targetUserId_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -237,11 +237,9 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         // Each value is mixed in after its field number, so swapping userId and targetUserId gives
         // a different hash.
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -255,7 +253,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
     public static GetUserReceivedCommentGiftCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -268,7 +266,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
     public static GetUserReceivedCommentGiftCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -280,7 +278,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
     public static GetUserReceivedCommentGiftCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -293,7 +291,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
     public static GetUserReceivedCommentGiftCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -307,22 +305,22 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
     public static GetUserReceivedCommentGiftCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static GetUserReceivedCommentGiftCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static GetUserReceivedCommentGiftCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -352,7 +350,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -361,19 +359,19 @@ public final class GetUserReceivedCommentGiftCountRequest extends
      * Protobuf type {@code yy.server.controller.cts.bean.GetUserReceivedCommentGiftCountRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.GetUserReceivedCommentGiftCountRequest)
             GetUserReceivedCommentGiftCountRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_GetUserReceivedCommentGiftCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserReceivedCommentGiftCountRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserReceivedCommentGiftCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     GetUserReceivedCommentGiftCountRequest.class, GetUserReceivedCommentGiftCountRequest.Builder.class);
             return table;
         }
@@ -384,7 +382,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -406,7 +404,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_GetUserReceivedCommentGiftCountRequest_descriptor;
         }
@@ -458,7 +456,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
         @Override
         public Builder clearOneof(
-                Descriptors.g oneof) {
+                Descriptors.OneofDescriptor oneof) {
             return super.clearOneof(oneof);
         }
 
@@ -477,7 +475,7 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetUserReceivedCommentGiftCountRequest) {
                 return mergeFrom((GetUserReceivedCommentGiftCountRequest) other);
             } else {
@@ -511,8 +509,8 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             GetUserReceivedCommentGiftCountRequest parsedMessage = null;
             try {
@@ -520,8 +518,8 @@ public final class GetUserReceivedCommentGiftCountRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was read before the failure is merged in the finally block before the
                 // exception propagates.
-                parsedMessage = (GetUserReceivedCommentGiftCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (GetUserReceivedCommentGiftCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 // parsedMessage stays null when the failure carries no partial message; nothing is
                 // merged then.
@@ -596,14 +594,14 @@ public final class GetUserReceivedCommentGiftCountRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Unknown fields are replaced through the proto3 variant of the setter.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
 
@@ -624,23 +622,23 @@ public final class GetUserReceivedCommentGiftCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<GetUserReceivedCommentGiftCountRequest>
-            PARSER = new j.i.d.c<GetUserReceivedCommentGiftCountRequest>() {
+    public static final Parser<GetUserReceivedCommentGiftCountRequest>
+            PARSER = new com.google.protobuf.AbstractParser<GetUserReceivedCommentGiftCountRequest>() {
         @Override
         public GetUserReceivedCommentGiftCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new GetUserReceivedCommentGiftCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<GetUserReceivedCommentGiftCountRequest> parser() {
+    public static Parser<GetUserReceivedCommentGiftCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetUserReceivedCommentGiftCountRequest> getParserForType() {
+    public Parser<GetUserReceivedCommentGiftCountRequest> getParserForType() {
         return PARSER;
     }
 

@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Shared by the message and its Builder, so either can be read through one type.
  */
 public interface GetUserReceivedCommentGiftCountRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.GetUserReceivedCommentGiftCountRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return The userId.

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     GetUserToAnswerLaterTasksCountRequestOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use GetUserToAnswerLaterTasksCountRequest.newBuilder() to construct.
-  private GetUserToAnswerLaterTasksCountRequest(GeneratedMessageV3.b<?> builder) {
+  private GetUserToAnswerLaterTasksCountRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -39,13 +39,13 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private GetUserToAnswerLaterTasksCountRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any byte is read; throw null raises a
@@ -55,12 +55,12 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     }
     // Fields this class does not know are collected here and kept, so a re-serialized message
     // still carries them.
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         // A tag is the field number shifted left by three, ORed with the wire type. Here 8 = (1 <<
         // 3) | 0, which is field 1 as a varint. Tag 0 marks the end of input.
         switch (tag) {
@@ -78,7 +78,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
           case 8: {
 
             // If field 1 appears more than once, the last value read wins.
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
         }
@@ -86,27 +86,26 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     } catch (InvalidProtocolBufferException e) {
       // The partly parsed message is attached to the exception so a builder can merge whatever was
       // read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       this.unknownFields = unknownFields.build();
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_fieldAccessorTable
-        .a(
+    CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
             GetUserToAnswerLaterTasksCountRequest.class, Builder.class);
     return CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_fieldAccessorTable;
   }
@@ -138,7 +137,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     // Zero is the proto3 default and is left out. For example, userId_ = 0 writes no bytes, and
     // getSerializedSize must skip it by the same rule.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     unknownFields.writeTo(output);
   }
@@ -153,7 +152,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -190,8 +189,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -204,7 +202,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
   }
   public static GetUserToAnswerLaterTasksCountRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -215,7 +213,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
   }
   public static GetUserToAnswerLaterTasksCountRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -225,7 +223,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
   }
   public static GetUserToAnswerLaterTasksCountRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -236,7 +234,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
   }
   public static GetUserToAnswerLaterTasksCountRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -248,20 +246,20 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
   }
   public static GetUserToAnswerLaterTasksCountRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static GetUserToAnswerLaterTasksCountRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static GetUserToAnswerLaterTasksCountRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -285,24 +283,23 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
 
       GetUserToAnswerLaterTasksCountRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_fieldAccessorTable
-          .a(
+      CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
               GetUserToAnswerLaterTasksCountRequest.class, Builder.class);
       return CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_fieldAccessorTable;
     }
@@ -312,7 +309,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -322,26 +319,23 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CtsApi.internal_static_serverpb_GetUserToAnswerLaterTasksCountRequest_descriptor;
     }
@@ -351,8 +345,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
       return GetUserToAnswerLaterTasksCountRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -362,7 +355,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
       // This can never throw here, since isInitialized always returns true, but it keeps the usual
       // build contract.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -377,20 +370,16 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -404,24 +393,22 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
         Descriptors.FieldDescriptor field) {
       return (Builder) super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return (Builder) super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return (Builder) super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return (Builder) super.setRepeatedField_2(field, index, value);
+      return (Builder) super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -433,7 +420,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
       return (Builder) super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof GetUserToAnswerLaterTasksCountRequest) {
         return mergeFrom((GetUserToAnswerLaterTasksCountRequest)other);
       } else {
@@ -461,10 +448,9 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       GetUserToAnswerLaterTasksCountRequest parsedMessage = null;
       try {
@@ -472,8 +458,8 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
       } catch (InvalidProtocolBufferException e) {
         // Fields read before the error are still merged by the finally block, and then the
         // exception is rethrown.
-        parsedMessage = (GetUserToAnswerLaterTasksCountRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (GetUserToAnswerLaterTasksCountRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -483,17 +469,16 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -516,20 +501,19 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // The proto3 setter is used, so unknown fields are kept rather than dropped.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -550,23 +534,23 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
   /**
    * Every static parseFrom variant goes through this parser, which runs the parsing constructor.
    */
-  public static final f1<GetUserToAnswerLaterTasksCountRequest>
-      PARSER = new j.i.d.c<GetUserToAnswerLaterTasksCountRequest>() {
+  public static final Parser<GetUserToAnswerLaterTasksCountRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetUserToAnswerLaterTasksCountRequest>() {
     @Override
     public GetUserToAnswerLaterTasksCountRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new GetUserToAnswerLaterTasksCountRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<GetUserToAnswerLaterTasksCountRequest> parser() {
+  public static Parser<GetUserToAnswerLaterTasksCountRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<GetUserToAnswerLaterTasksCountRequest> getParserForType() {
+  public Parser<GetUserToAnswerLaterTasksCountRequest> getParserForType() {
     return PARSER;
   }
 
@@ -575,8 +559,7 @@ public  final class GetUserToAnswerLaterTasksCountRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -1,12 +1,12 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its Builder.
  */
 public interface GetUserToAnswerLaterTasksCountRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * Returns 0 when user_id was never set.

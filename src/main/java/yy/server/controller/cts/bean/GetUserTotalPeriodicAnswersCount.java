@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 
 	// Use GetUserTotalPeriodicAnswersCount.newBuilder() to construct.
 	private GetUserTotalPeriodicAnswersCount(
-			GeneratedMessageV3.b<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -37,27 +37,27 @@ public final class GetUserTotalPeriodicAnswersCount extends
 	}
 
 	@Override
-	public final b2
+	public final UnknownFieldSet
 	getUnknownFields() {
 		return this.unknownFields;
 	}
 
 	private GetUserTotalPeriodicAnswersCount(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		// A null registry is rejected up front, before any bytes are consumed.
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// A tag of 0 means the end of input or of an enclosing group, so parsing stops
 				// there.
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -66,7 +66,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 					// field 1 overwrites the earlier value, so the last one read wins.
 					case 8: {
 
-						userId_ = input.j();
+						userId_ = input.readInt64();
 						break;
 					}
 					// Any other tag is kept in unknownFields so it survives a re-serialize. If the
@@ -84,11 +84,11 @@ public final class GetUserTotalPeriodicAnswersCount extends
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			this.unknownFields = unknownFields.build();
@@ -96,15 +96,15 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		}
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CtsApi.internal_static_serverpb_GetUserTotalPeriodicAnswersCount_descriptor;
 	}
 
 	@java.lang.Override
-	public GeneratedMessageV3.f
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserTotalPeriodicAnswersCount_fieldAccessorTable;
-		table.a(
+		GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserTotalPeriodicAnswersCount_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(
 				GetUserTotalPeriodicAnswersCount.class,
 				Builder.class);
 		return table;
@@ -143,7 +143,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		// message holding only userId 0 therefore serializes to zero bytes plus any unknown
 		// fields.
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -161,7 +161,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		// bytes actually written.
 		if (userId_ != 0L) {
 			size += CodedOutputStream
-					.c(1, userId_);
+					.computeInt64Size(1, userId_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -198,8 +198,8 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		// from hashing alike.
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0
-				.a(getUserId());
+		hash = (53 * hash) + Internal
+				.hashLong(getUserId());
 		hash = (29 * hash) + unknownFields.hashCode();
 		memoizedHashCode = hash;
 		return hash;
@@ -213,7 +213,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 
 	public static GetUserTotalPeriodicAnswersCount parseFrom(
 			ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -226,7 +226,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 
 	public static GetUserTotalPeriodicAnswersCount parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -239,7 +239,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 
 	public static GetUserTotalPeriodicAnswersCount parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -254,7 +254,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 
 	public static GetUserTotalPeriodicAnswersCount parseFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(
@@ -272,7 +272,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 
 	public static GetUserTotalPeriodicAnswersCount parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(
@@ -282,7 +282,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 	}
 
 	public static GetUserTotalPeriodicAnswersCount parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(
@@ -291,8 +291,8 @@ public final class GetUserTotalPeriodicAnswersCount extends
 	}
 
 	public static GetUserTotalPeriodicAnswersCount parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(
@@ -328,7 +328,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 
 	@java.lang.Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(
 				parent);
 		return builder;
@@ -338,17 +338,17 @@ public final class GetUserTotalPeriodicAnswersCount extends
 	 * Protobuf type {@code yy.server.controller.cts.bean.GetUserTotalPeriodicAnswersCount}
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.b<Builder> implements
+			GeneratedMessageV3.Builder<Builder> implements
 			GetUserTotalPeriodicAnswersCountOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return CtsApi.internal_static_serverpb_GetUserTotalPeriodicAnswersCount_descriptor;
 		}
 
 		@java.lang.Override
-		public GeneratedMessageV3.f
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_GetUserTotalPeriodicAnswersCount_fieldAccessorTable;
-			table.a(
+			GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_GetUserTotalPeriodicAnswersCount_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(
 					GetUserTotalPeriodicAnswersCount.class,
 					Builder.class);
 			return table;
@@ -361,7 +361,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -371,9 +371,8 @@ public final class GetUserTotalPeriodicAnswersCount extends
 			}
 		}
 
-		@java.lang.Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userId_ = 0L;
 
 			return this;
@@ -382,18 +381,16 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		/**
 		 * These overloads all delegate to clear_3, so the field reset is kept in one place.
 		 */
-		@java.lang.Override
-		public v0.a clear() {
+		public Builder clear() {
+			return clear_3();
+		}
+
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
 		@java.lang.Override
-		public w0.a clear_2() {
-			return clear_3();
-		}
-
-		@java.lang.Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return CtsApi.internal_static_serverpb_GetUserTotalPeriodicAnswersCount_descriptor;
 		}
@@ -403,8 +400,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 			return GetUserTotalPeriodicAnswersCount.getDefaultInstance();
 		}
 
-		@java.lang.Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -414,7 +410,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 			// This check cannot fail for this type, since isInitialized always ends up true. It
 			// keeps build consistent with types that have required fields.
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2
+				throw com.google.protobuf.AbstractMessage.Builder
 						.newUninitializedMessageException(
 								result);
 			}
@@ -432,23 +428,19 @@ public final class GetUserTotalPeriodicAnswersCount extends
 			return result;
 		}
 
-		@java.lang.Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 
-		@java.lang.Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@java.lang.Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@java.lang.Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
@@ -465,27 +457,25 @@ public final class GetUserTotalPeriodicAnswersCount extends
 			return super.clearField(field);
 		}
 
-		@java.lang.Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
 		@java.lang.Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@java.lang.Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		@java.lang.Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return setRepeatedField_2(field, index, value);
@@ -499,7 +489,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		}
 
 		@java.lang.Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof GetUserTotalPeriodicAnswersCount) {
 				return mergeFrom((GetUserTotalPeriodicAnswersCount) other);
 			} else {
@@ -528,10 +518,9 @@ public final class GetUserTotalPeriodicAnswersCount extends
 			return true;
 		}
 
-		@java.lang.Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			GetUserTotalPeriodicAnswersCount parsedMessage = null;
 			try {
@@ -541,8 +530,8 @@ public final class GetUserTotalPeriodicAnswersCount extends
 			} catch (InvalidProtocolBufferException e) {
 				// The unfinished message is taken from the exception so that the finally block can
 				// merge it.
-				parsedMessage = (GetUserTotalPeriodicAnswersCount) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (GetUserTotalPeriodicAnswersCount) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -552,17 +541,16 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		}
 
 		@java.lang.Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@java.lang.Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
@@ -590,19 +578,18 @@ public final class GetUserTotalPeriodicAnswersCount extends
 
 		@java.lang.Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@java.lang.Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		@java.lang.Override
-		public v0.a mergeUnknownFields(
-				final b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 	}
@@ -624,22 +611,22 @@ public final class GetUserTotalPeriodicAnswersCount extends
 	 * Every parseFrom overload goes through this parser, which calls the stream constructor, so
 	 * all parsing follows the same tag loop.
 	 */
-	public static final f1<GetUserTotalPeriodicAnswersCount> PARSER = new j.i.d.c<GetUserTotalPeriodicAnswersCount>() {
+	public static final Parser<GetUserTotalPeriodicAnswersCount> PARSER = new com.google.protobuf.AbstractParser<GetUserTotalPeriodicAnswersCount>() {
 		@Override
 		public GetUserTotalPeriodicAnswersCount parsePartialFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new GetUserTotalPeriodicAnswersCount(input, extensionRegistry);
 		}
 	};
 
-	public static f1<GetUserTotalPeriodicAnswersCount> parser() {
+	public static Parser<GetUserTotalPeriodicAnswersCount> parser() {
 		return PARSER;
 	}
 
 	@java.lang.Override
-	public f1<GetUserTotalPeriodicAnswersCount> getParserForType() {
+	public Parser<GetUserTotalPeriodicAnswersCount> getParserForType() {
 		return PARSER;
 	}
 
@@ -648,8 +635,7 @@ public final class GetUserTotalPeriodicAnswersCount extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@java.lang.Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

@@ -1,10 +1,10 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface
 		GetUserTotalPeriodicAnswersCountOrBuilder extends
-		y0 {
+		MessageOrBuilder {
 
 	/**
 	 * Returns 0 when userId was never set, since proto3 has no separate presence for this field.

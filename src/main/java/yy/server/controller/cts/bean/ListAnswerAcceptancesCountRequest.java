@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ListAnswerAcceptancesCountRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use ListAnswerAcceptancesCountRequest.newBuilder() to construct.
-    private ListAnswerAcceptancesCountRequest(GeneratedMessageV3.b<?> builder) {
+    private ListAnswerAcceptancesCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -41,7 +41,7 @@ public final class ListAnswerAcceptancesCountRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -50,26 +50,26 @@ public final class ListAnswerAcceptancesCountRequest extends
      * mutable_bitField0_ records whether a private ArrayList has been created for it yet, so the
      * empty default list is never written to.
      */
-    private ListAnswerAcceptancesCountRequest(o_2 input, b0 extensionRegistry)
+    private ListAnswerAcceptancesCountRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type. Field 2 gives 16 for a single varint
                 // or 18 for a packed length-delimited block; field 3 gives 24 and 26.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Unpacked element. Accepting this form as well as the packed one lets input
@@ -79,25 +79,25 @@ public final class ListAnswerAcceptancesCountRequest extends
                             agIds_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        agIds_.add(input.j());
+                        agIds_.add(input.readInt64());
                         break;
                     }
                     // Packed block. The length is pushed as a limit, so the inner loop stops
                     // exactly at the block end. The old limit is then restored for the fields
                     // after it.
                     case 18: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // An empty packed block creates no list. The field then stays the shared
                         // empty list, as if it were absent.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             agIds_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            agIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            agIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 24: {
@@ -105,20 +105,20 @@ public final class ListAnswerAcceptancesCountRequest extends
                             taskIds_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        taskIds_.add(input.j());
+                        taskIds_.add(input.readInt64());
                         break;
                     }
                     case 26: {
-                        int length = input.k();
-                        int limit = input.c(length);
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Unknown tags are kept in unknownFields, so they are written back on
@@ -133,11 +133,11 @@ public final class ListAnswerAcceptancesCountRequest extends
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
@@ -151,17 +151,17 @@ public final class ListAnswerAcceptancesCountRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_ListAnswerAcceptancesCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable =
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                 CtsApi.internal_static_serverpb_ListAnswerAcceptancesCountRequest_fieldAccessorTable;
-        fieldAccessorTable.a(ListAnswerAcceptancesCountRequest.class, Builder.class);
+        fieldAccessorTable.ensureFieldAccessorsInitialized(ListAnswerAcceptancesCountRequest.class, Builder.class);
         return fieldAccessorTable;
     }
 
@@ -297,23 +297,23 @@ public final class ListAnswerAcceptancesCountRequest extends
         // which are used below as the packed length prefixes.
         getSerializedSize();
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (getAgIdsList().size() > 0) {
-            output.c(18);
-            output.c(agIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(agIdsMemoizedSerializedSize);
         }
         // With an empty list this loop writes nothing. That matches the header being skipped
         // above.
         for (int i = 0; i < agIds_.size(); i++) {
-            output.b(agIds_.get(i).longValue());
+            output.writeInt64NoTag(agIds_.get(i).longValue());
         }
         if (getTaskIdsList().size() > 0) {
-            output.c(26);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < taskIds_.size(); i++) {
-            output.b(taskIds_.get(i).longValue());
+            output.writeInt64NoTag(taskIds_.get(i).longValue());
         }
         unknownFields.writeTo(output);
     }
@@ -331,13 +331,13 @@ public final class ListAnswerAcceptancesCountRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < agIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(agIds_.get(i).longValue());
+                        .computeInt64SizeNoTag(agIds_.get(i).longValue());
             }
             size += dataSize;
             // The extra 1 is the one-byte tag (18 or 26). After it comes a varint of the payload
@@ -345,7 +345,7 @@ public final class ListAnswerAcceptancesCountRequest extends
             if (!getAgIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             agIdsMemoizedSerializedSize = dataSize;
         }
@@ -353,13 +353,13 @@ public final class ListAnswerAcceptancesCountRequest extends
             int dataSize = 0;
             for (int i = 0; i < taskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(taskIds_.get(i).longValue());
+                        .computeInt64SizeNoTag(taskIds_.get(i).longValue());
             }
             size += dataSize;
             if (!getTaskIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             taskIdsMemoizedSerializedSize = dataSize;
         }
@@ -404,8 +404,7 @@ public final class ListAnswerAcceptancesCountRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         if (getAgIdsCount() > 0) {
             hash = (37 * hash) + AG_IDS_FIELD_NUMBER;
             hash = (53 * hash) + getAgIdsList().hashCode();
@@ -427,7 +426,7 @@ public final class ListAnswerAcceptancesCountRequest extends
 
     public static ListAnswerAcceptancesCountRequest parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -440,7 +439,7 @@ public final class ListAnswerAcceptancesCountRequest extends
 
     public static ListAnswerAcceptancesCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -452,7 +451,7 @@ public final class ListAnswerAcceptancesCountRequest extends
 
     public static ListAnswerAcceptancesCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -465,7 +464,7 @@ public final class ListAnswerAcceptancesCountRequest extends
 
     public static ListAnswerAcceptancesCountRequest parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -479,22 +478,22 @@ public final class ListAnswerAcceptancesCountRequest extends
 
     public static ListAnswerAcceptancesCountRequest parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListAnswerAcceptancesCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListAnswerAcceptancesCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -526,7 +525,7 @@ public final class ListAnswerAcceptancesCountRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -539,19 +538,19 @@ public final class ListAnswerAcceptancesCountRequest extends
      * Protobuf type {@code yy.server.controller.cts.bean.ListAnswerAcceptancesCountRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListAnswerAcceptancesCountRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_ListAnswerAcceptancesCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable =
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                     CtsApi.internal_static_serverpb_ListAnswerAcceptancesCountRequest_fieldAccessorTable;
-            fieldAccessorTable.a(ListAnswerAcceptancesCountRequest.class, Builder.class);
+            fieldAccessorTable.ensureFieldAccessorsInitialized(ListAnswerAcceptancesCountRequest.class, Builder.class);
             return fieldAccessorTable;
         }
 
@@ -561,7 +560,7 @@ public final class ListAnswerAcceptancesCountRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -571,13 +570,11 @@ public final class ListAnswerAcceptancesCountRequest extends
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -585,9 +582,8 @@ public final class ListAnswerAcceptancesCountRequest extends
          * This also drops each list's "owned" bit, so the next add copies into a fresh ArrayList
          * rather than writing into the empty list.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             agIds_ = java.util.Collections.emptyList();
@@ -598,7 +594,7 @@ public final class ListAnswerAcceptancesCountRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_ListAnswerAcceptancesCountRequest_descriptor;
         }
@@ -608,8 +604,7 @@ public final class ListAnswerAcceptancesCountRequest extends
             return ListAnswerAcceptancesCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -617,7 +612,7 @@ public final class ListAnswerAcceptancesCountRequest extends
         public ListAnswerAcceptancesCountRequest build() {
             ListAnswerAcceptancesCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -645,24 +640,20 @@ public final class ListAnswerAcceptancesCountRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -677,26 +668,24 @@ public final class ListAnswerAcceptancesCountRequest extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -705,7 +694,7 @@ public final class ListAnswerAcceptancesCountRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListAnswerAcceptancesCountRequest) {
                 return mergeFrom((ListAnswerAcceptancesCountRequest)other);
             } else {
@@ -755,17 +744,16 @@ public final class ListAnswerAcceptancesCountRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -774,17 +762,16 @@ public final class ListAnswerAcceptancesCountRequest extends
          * When parsing fails, whatever was read is still merged into this builder before the
          * exception propagates.
          */
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws java.io.IOException {
             ListAnswerAcceptancesCountRequest parsedMessage = null;
             try {
                 parsedMessage = (ListAnswerAcceptancesCountRequest) PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListAnswerAcceptancesCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListAnswerAcceptancesCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -932,7 +919,7 @@ public final class ListAnswerAcceptancesCountRequest extends
             ensureAgIdsIsMutable();
             // Added in iteration order. A null element in values is not allowed for a list of
             // primitive longs.
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, agIds_);
             onChanged();
             return this;
@@ -1040,7 +1027,7 @@ public final class ListAnswerAcceptancesCountRequest extends
         public Builder addAllTaskIds(
                 Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -1061,20 +1048,19 @@ public final class ListAnswerAcceptancesCountRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -1092,23 +1078,23 @@ public final class ListAnswerAcceptancesCountRequest extends
      * The parser builds each message through the parsing constructor. It holds no state and can be
      * shared.
      */
-    public static final f1<ListAnswerAcceptancesCountRequest>
-            PARSER = new j.i.d.c<ListAnswerAcceptancesCountRequest>() {
+    public static final Parser<ListAnswerAcceptancesCountRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListAnswerAcceptancesCountRequest>() {
         @Override
         public ListAnswerAcceptancesCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListAnswerAcceptancesCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListAnswerAcceptancesCountRequest> parser() {
+    public static Parser<ListAnswerAcceptancesCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListAnswerAcceptancesCountRequest> getParserForType() {
+    public Parser<ListAnswerAcceptancesCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1117,8 +1103,7 @@ public final class ListAnswerAcceptancesCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public final class ListAnswerCommentsCountRequest extends
 
 	// Use ListAnswerCommentsCountRequest.newBuilder() to construct.
 	private ListAnswerCommentsCountRequest(
-			GeneratedMessageV3.b<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -47,23 +47,23 @@ public final class ListAnswerCommentsCountRequest extends
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
-	private ListAnswerCommentsCountRequest(o_2 input,
-			b0 extensionRegistry)
+	private ListAnswerCommentsCountRequest(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 				// Tag 0 means the end of input, which ends the loop normally.
 				case 0:
@@ -72,7 +72,7 @@ public final class ListAnswerCommentsCountRequest extends
 				// Tag 8 is field 1 (user id) sent as a varint.
 				case 8: {
 
-					userId_ = input.j();
+					userId_ = input.readInt64();
 					break;
 				}
 				// Tag 16 is field 2 sent as a single unpacked varint element.
@@ -84,7 +84,7 @@ public final class ListAnswerCommentsCountRequest extends
 						cmtSectionIds_ = new ArrayList<Long>();
 						mutable_bitField0_ |= 0x00000002;
 					}
-					cmtSectionIds_.add(input.j());
+					cmtSectionIds_.add(input.readInt64());
 					break;
 				}
 				// Tag 18 is field 2 in packed form: one length prefix followed by the ids back to
@@ -92,21 +92,21 @@ public final class ListAnswerCommentsCountRequest extends
 				// lets a repeated scalar arrive either packed or one element per tag, even mixed
 				// within one message.
 				case 18: {
-					int length = input.k();
-					int limit = input.c(length);
+					int length = input.readRawVarint32();
+					int limit = input.pushLimit(length);
 					// The list is only replaced when the packed block is non-empty, so a
 					// zero-length block leaves the shared empty list in place and bit 0x2 unset.
 					if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)
-							&& input.a() > 0) {
+							&& input.getBytesUntilLimit() > 0) {
 						cmtSectionIds_ = new ArrayList<Long>();
 						mutable_bitField0_ |= 0x00000002;
 					}
-					while (input.a() > 0) {
-						cmtSectionIds_.add(input.j());
+					while (input.getBytesUntilLimit() > 0) {
+						cmtSectionIds_.add(input.readInt64());
 					}
 					// The saved limit is restored only after the packed block has been read, so
 					// fields after the block are parsed against the outer message's bounds again.
-					input.b(limit);
+					input.popLimit(limit);
 					break;
 				}
 				// Unrecognised tags are kept in unknownFields, so they are written back out by
@@ -123,11 +123,11 @@ public final class ListAnswerCommentsCountRequest extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message is attached to the exception, so Builder.mergeFrom_12 can
 			// still merge whatever fields were read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// This runs in finally, so even a message left unfinished by a parse error carries a
@@ -141,14 +141,14 @@ public final class ListAnswerCommentsCountRequest extends
 		}
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return CtsApi.internal_static_serverpb_ListAnswerCommentsCountRequest_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListAnswerCommentsCountRequest_fieldAccessorTable;
-		table.a(
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListAnswerCommentsCountRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(
 				ListAnswerCommentsCountRequest.class,
 				ListAnswerCommentsCountRequest.Builder.class);
 		return table;
@@ -224,17 +224,17 @@ public final class ListAnswerCommentsCountRequest extends
 		// only getSerializedSize fills it in, so this call must come first.
 		getSerializedSize();
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		// An empty list writes neither the tag nor the length, which matches the extra bytes added
 		// in getSerializedSize only when the list is non-empty.
 		if (getCmtSectionIdsList().size() > 0) {
-			output.c(18);
+			output.writeUInt32NoTag(18);
 			output
-					.c(cmtSectionIdsMemoizedSerializedSize);
+					.writeUInt32NoTag(cmtSectionIdsMemoizedSerializedSize);
 		}
 		for (int i = 0; i < cmtSectionIds_.size(); i++) {
-			output.b(cmtSectionIds_.get(i).longValue());
+			output.writeInt64NoTag(cmtSectionIds_.get(i).longValue());
 		}
 		unknownFields.writeTo(output);
 	}
@@ -252,18 +252,18 @@ public final class ListAnswerCommentsCountRequest extends
 		// unknown fields.
 		size = 0;
 		if (userId_ != 0L) {
-			size += CodedOutputStream.c(1, userId_);
+			size += CodedOutputStream.computeInt64Size(1, userId_);
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < cmtSectionIds_.size(); i++) {
 				dataSize += CodedOutputStream
-						.c(cmtSectionIds_.get(i).longValue());
+						.computeInt64SizeNoTag(cmtSectionIds_.get(i).longValue());
 			}
 			size += dataSize;
 			if (!getCmtSectionIdsList().isEmpty()) {
 				size += 1;
-				size += CodedOutputStream.d(dataSize);
+				size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
 			}
 			// This stores only the payload size, without the tag and length bytes, because that is
 			// the value writeTo emits as the packed length.
@@ -304,7 +304,7 @@ public final class ListAnswerCommentsCountRequest extends
 		int hash = 41;
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(getUserId());
+		hash = (53 * hash) + Internal.hashLong(getUserId());
 		// An empty id list adds nothing to the hash, so the empty state and the default state hash
 		// the same.
 		if (getCmtSectionIdsCount() > 0) {
@@ -322,7 +322,7 @@ public final class ListAnswerCommentsCountRequest extends
 	}
 
 	public static ListAnswerCommentsCountRequest parseFrom(
-			ByteBuffer data, b0 extensionRegistry)
+			ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -333,7 +333,7 @@ public final class ListAnswerCommentsCountRequest extends
 	}
 
 	public static ListAnswerCommentsCountRequest parseFrom(
-			ByteString data, b0 extensionRegistry)
+			ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -344,7 +344,7 @@ public final class ListAnswerCommentsCountRequest extends
 	}
 
 	public static ListAnswerCommentsCountRequest parseFrom(
-			byte[] data, b0 extensionRegistry)
+			byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -355,7 +355,7 @@ public final class ListAnswerCommentsCountRequest extends
 	}
 
 	public static ListAnswerCommentsCountRequest parseFrom(
-			InputStream input, b0 extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return parseWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -366,18 +366,18 @@ public final class ListAnswerCommentsCountRequest extends
 	}
 
 	public static ListAnswerCommentsCountRequest parseDelimitedFrom(
-			InputStream input, b0 extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static ListAnswerCommentsCountRequest parseFrom(
-			o_2 input) throws IOException {
+			CodedInputStream input) throws IOException {
 		return parseWithIOException(PARSER, input);
 	}
 
 	public static ListAnswerCommentsCountRequest parseFrom(
-			o_2 input, b0 extensionRegistry)
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return parseWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -405,7 +405,7 @@ public final class ListAnswerCommentsCountRequest extends
 	}
 
 	@Override
-	public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+	public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -417,16 +417,16 @@ public final class ListAnswerCommentsCountRequest extends
 	 *
 	 * Protobuf type {@code yy.server.controller.cts.bean.ListAnswerCommentsCountRequest}
 	 */
-	public static final class Builder extends GeneratedMessageV3.b<Builder> implements
+	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements
 			ListAnswerCommentsCountRequestOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return CtsApi.internal_static_serverpb_ListAnswerCommentsCountRequest_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListAnswerCommentsCountRequest_fieldAccessorTable;
-			table.a(
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListAnswerCommentsCountRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(
 					ListAnswerCommentsCountRequest.class,
 					ListAnswerCommentsCountRequest.Builder.class);
 			return table;
@@ -437,7 +437,7 @@ public final class ListAnswerCommentsCountRequest extends
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessageV3.c parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -447,19 +447,16 @@ public final class ListAnswerCommentsCountRequest extends
 			}
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userId_ = 0L;
 
 			// Clearing the bit together with resetting the list keeps the rule that bit 0x2 is set
@@ -470,7 +467,7 @@ public final class ListAnswerCommentsCountRequest extends
 		}
 
 		@Override
-		public Descriptors.b getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return CtsApi.internal_static_serverpb_ListAnswerCommentsCountRequest_descriptor;
 		}
 
@@ -479,8 +476,7 @@ public final class ListAnswerCommentsCountRequest extends
 			return ListAnswerCommentsCountRequest.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -488,7 +484,7 @@ public final class ListAnswerCommentsCountRequest extends
 		public ListAnswerCommentsCountRequest build() {
 			ListAnswerCommentsCountRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -512,24 +508,20 @@ public final class ListAnswerCommentsCountRequest extends
 			return result;
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 		
 		@Override
@@ -545,27 +537,25 @@ public final class ListAnswerCommentsCountRequest extends
 		}
 		
 		@Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 		
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field, int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field, int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		
 		@Override
@@ -575,22 +565,20 @@ public final class ListAnswerCommentsCountRequest extends
 		}
 
 		@Override
-		public final Builder setUnknownFields(b2 unknownFields) {
+		public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@Override
-		public v0.a mergeUnknownFields(b2 unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
-		public final Builder mergeUnknownFields_2(b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+		public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 		
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof ListAnswerCommentsCountRequest) {
 				return mergeFrom((ListAnswerCommentsCountRequest) other);
 			} else {
@@ -630,22 +618,20 @@ public final class ListAnswerCommentsCountRequest extends
 		}
 
 		@Override
-		public v0.a mergeFrom(
-				o_2 input, b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input, b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input, b0 extensionRegistry)
+				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			// The finally block merges whatever was parsed even when parsing throws, so this
 			// builder keeps the fields read before the error.
@@ -655,8 +641,8 @@ public final class ListAnswerCommentsCountRequest extends
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (ListAnswerCommentsCountRequest) e
-						.unfinishedMessage;
-				throw e.a();
+						.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -779,7 +765,7 @@ public final class ListAnswerCommentsCountRequest extends
 		 */
 		public Builder addAllCmtSectionIds(Iterable<? extends Long> values) {
 			ensureCmtSectionIdsIsMutable();
-			j.i.d.b.a.addAll(
+			com.google.protobuf.AbstractMessageLite.Builder.addAll(
 					values, cmtSectionIds_);
 			onChanged();
 			return this;
@@ -818,22 +804,22 @@ public final class ListAnswerCommentsCountRequest extends
 	 * Every parse entry point goes through this parser, and with it through the private parsing
 	 * constructor.
 	 */
-	public static final f1<ListAnswerCommentsCountRequest> PARSER = new j.i.d.c<ListAnswerCommentsCountRequest>() {
+	public static final Parser<ListAnswerCommentsCountRequest> PARSER = new com.google.protobuf.AbstractParser<ListAnswerCommentsCountRequest>() {
 		@Override
-		public ListAnswerCommentsCountRequest parsePartialFrom(o_2 input,
-				b0 extensionRegistry)
+		public ListAnswerCommentsCountRequest parsePartialFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new ListAnswerCommentsCountRequest(input,
 					extensionRegistry);
 		}
 	};
 
-	public static f1<ListAnswerCommentsCountRequest> parser() {
+	public static Parser<ListAnswerCommentsCountRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<ListAnswerCommentsCountRequest> getParserForType() {
+	public Parser<ListAnswerCommentsCountRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -842,8 +828,7 @@ public final class ListAnswerCommentsCountRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

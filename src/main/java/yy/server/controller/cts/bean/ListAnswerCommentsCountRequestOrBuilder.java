@@ -1,6 +1,6 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Protobuf type {@code yy.server.controller.cts.bean.ListAnswerCommentsCountRequest}
  */
 public interface ListAnswerCommentsCountRequestOrBuilder extends
-		y0 {
+		MessageOrBuilder {
 
 	/**
 	 * <pre>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public final class ListAnswerersCountRequest extends
 public static final long serialVersionUID = 0L;
   public int bitField0_;
   // Use ListAnswerersCountRequest.newBuilder() to construct.
-  private ListAnswerersCountRequest(GeneratedMessageV3.b<?> builder) {
+  private ListAnswerersCountRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -49,7 +49,7 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
@@ -58,8 +58,8 @@ public static final long serialVersionUID = 0L;
    * overwrites an earlier one.
    */
   private ListAnswerersCountRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
@@ -69,12 +69,12 @@ public static final long serialVersionUID = 0L;
     // Tracks which repeated lists this parse has replaced with a fresh ArrayList. The shared empty
     // lists from this() must never be mutated.
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input.
           case 0:
@@ -92,7 +92,7 @@ public static final long serialVersionUID = 0L;
           // Tag 8 is field 1 with wire type 0 (varint): 1 << 3 | 0 = 8.
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           // Tag 16 is field 2 as a single unpacked varint. Both this form and the packed tag 18
@@ -102,25 +102,25 @@ public static final long serialVersionUID = 0L;
               agIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000002;
             }
-            agIds_.add(input.j());
+            agIds_.add(input.readInt64());
             break;
           }
           // Tag 18 is field 2 as a length-delimited packed run (2 << 3 | 2 = 18). The list is only
           // allocated if the run is non-empty, so an empty run leaves the shared empty list in
           // place.
           case 18: {
-            int length = input.k();
-            int limit = input.c(length);
-            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
               agIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000002;
             }
-            while (input.a() > 0) {
-              agIds_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              agIds_.add(input.readInt64());
             }
             // The saved limit is restored only after the packed run is fully consumed, so the loop
             // cannot read past the run.
-            input.b(limit);
+            input.popLimit(limit);
             break;
           }
           // Tag 24 is field 3 unpacked, and tag 26 (3 << 3 | 2) is field 3 packed. They follow the
@@ -130,20 +130,20 @@ public static final long serialVersionUID = 0L;
               taskIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;
             }
-            taskIds_.add(input.j());
+            taskIds_.add(input.readInt64());
             break;
           }
           case 26: {
-            int length = input.k();
-            int limit = input.c(length);
-            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
               taskIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;
             }
-            while (input.a() > 0) {
-              taskIds_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              taskIds_.add(input.readInt64());
             }
-            input.b(limit);
+            input.popLimit(limit);
             break;
           }
         }
@@ -151,12 +151,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached so that Builder.mergeFrom_12 can still merge what
       // was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException exception = new InvalidProtocolBufferException(
           e);
-      exception.unfinishedMessage = this;
+      exception.setUnfinishedMessage(this);
       throw exception;
     } finally {
       // Runs even on failure, so any list allocated here is frozen before the message can escape
@@ -171,16 +171,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CtsApi.internal_static_serverpb_ListAnswerersCountRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListAnswerersCountRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListAnswerersCountRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             ListAnswerersCountRequest.class, Builder.class);
     return table;
   }
@@ -257,25 +257,25 @@ public static final long serialVersionUID = 0L;
     getSerializedSize();
     // Proto3 omits a zero userId, so 0 and "unset" serialise the same way.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     // Repeated fields are always written packed under tag 18 (or 26), followed by the byte length.
     // Empty lists write nothing at all.
     if (getAgIdsList().size() > 0) {
-      output.c(18);
+      output.writeUInt32NoTag(18);
 
-      output.c(agIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(agIdsMemoizedSerializedSize);
     }
     for (int i = 0; i < agIds_.size(); i++) {
-      output.b(agIds_.get(i));
+      output.writeInt64NoTag(agIds_.get(i));
     }
     if (getTaskIdsList().size() > 0) {
-      output.c(26);
+      output.writeUInt32NoTag(26);
 
-      output.c(taskIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
     }
     for (int i = 0; i < taskIds_.size(); i++) {
-      output.b(taskIds_.get(i));
+      output.writeInt64NoTag(taskIds_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -292,13 +292,13 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     {
       int dataSize = 0;
       for (int i = 0; i < agIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(agIds_.get(i));
+          .computeInt64SizeNoTag(agIds_.get(i));
       }
       size += dataSize;
       // Adds one byte for tag 18 plus the varint length prefix, but only when the list is
@@ -307,7 +307,7 @@ public static final long serialVersionUID = 0L;
       if (!getAgIdsList().isEmpty()) {
         size += 1;
         size += CodedOutputStream
-          .d(dataSize);
+          .computeInt32SizeNoTag(dataSize);
       }
       // Stored even when the list is empty, so writeTo always finds a current value.
       agIdsMemoizedSerializedSize = dataSize;
@@ -316,13 +316,13 @@ public static final long serialVersionUID = 0L;
       int dataSize = 0;
       for (int i = 0; i < taskIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(taskIds_.get(i));
+          .computeInt64SizeNoTag(taskIds_.get(i));
       }
       size += dataSize;
       if (!getTaskIdsList().isEmpty()) {
         size += 1;
         size += CodedOutputStream
-          .d(dataSize);
+          .computeInt32SizeNoTag(dataSize);
       }
       taskIdsMemoizedSerializedSize = dataSize;
     }
@@ -363,8 +363,7 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     // Empty lists add nothing, so the hash matches the wire form, which omits them.
     if (getAgIdsCount() > 0) {
       hash = (37 * hash) + AG_IDS_FIELD_NUMBER;
@@ -386,7 +385,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListAnswerersCountRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -397,7 +396,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListAnswerersCountRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -407,7 +406,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListAnswerersCountRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -418,7 +417,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListAnswerersCountRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -430,20 +429,20 @@ public static final long serialVersionUID = 0L;
   }
   public static ListAnswerersCountRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListAnswerersCountRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListAnswerersCountRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -467,7 +466,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -475,19 +474,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.server.controller.cts.bean.ListAnswerersCountRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.ListAnswerersCountRequest)
       ListAnswerersCountRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_ListAnswerersCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListAnswerersCountRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListAnswerersCountRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               ListAnswerersCountRequest.class, Builder.class);
       return table;
     }
@@ -497,7 +496,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -510,9 +509,8 @@ public static final long serialVersionUID = 0L;
      * Resets to defaults. Both mutability bits are cleared so the next add copies into a fresh
      * list instead of writing into the shared empty list.
      */
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       agIds_ = Collections.emptyList();
@@ -522,18 +520,16 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CtsApi.internal_static_serverpb_ListAnswerersCountRequest_descriptor;
     }
@@ -543,8 +539,7 @@ public static final long serialVersionUID = 0L;
       return ListAnswerersCountRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -553,7 +548,7 @@ public static final long serialVersionUID = 0L;
       ListAnswerersCountRequest result = buildPartial();
       // This can never throw here, because isInitialized always returns true for this type.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -580,20 +575,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -608,24 +599,22 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
 
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -637,7 +626,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListAnswerersCountRequest) {
         return mergeFrom((ListAnswerersCountRequest)other);
       } else {
@@ -688,10 +677,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListAnswerersCountRequest parsedMessage = null;
       try {
@@ -700,8 +688,8 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // On a parse error, whatever was read is still merged in the finally block before the
         // exception propagates.
-        parsedMessage = (ListAnswerersCountRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListAnswerersCountRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -711,17 +699,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -792,7 +779,7 @@ public static final long serialVersionUID = 0L;
     public Builder addAllAgIds(
         Iterable<? extends Long> values) {
       ensureAgIdsIsMutable();
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, agIds_);
       onChanged();
       return this;
@@ -846,7 +833,7 @@ public static final long serialVersionUID = 0L;
     public Builder addAllTaskIds(
         Iterable<? extends Long> values) {
       ensureTaskIdsIsMutable();
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, taskIds_);
       onChanged();
       return this;
@@ -862,19 +849,18 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -894,24 +880,24 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListAnswerersCountRequest>
-      PARSER = new j.i.d.c<ListAnswerersCountRequest>() {
+  public static final Parser<ListAnswerersCountRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ListAnswerersCountRequest>() {
     @Override
     public ListAnswerersCountRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse creates a new message. Failures carry the partial result in unfinishedMessage.
       return new ListAnswerersCountRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<ListAnswerersCountRequest> parser() {
+  public static Parser<ListAnswerersCountRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListAnswerersCountRequest> getParserForType() {
+  public Parser<ListAnswerersCountRequest> getParserForType() {
     return PARSER;
   }
 
@@ -920,8 +906,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

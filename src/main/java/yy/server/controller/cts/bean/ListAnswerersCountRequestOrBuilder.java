@@ -1,6 +1,6 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface ListAnswerersCountRequestOrBuilder extends
     
-    y0 {
+    MessageOrBuilder {
 
   long getUserId();
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
     public static final long serialVersionUID = 0L;
 
     // use ListCommentGiftCountRequest.newBuilder() to construct
-    private ListCommentGiftCountRequest(GeneratedMessageV3.b<?> builder) {
+    private ListCommentGiftCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -45,7 +45,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         commentIds_ = Collections.emptyList();
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CtsApi.internal_static_serverpb_ListCommentGiftCountRequest_descriptor;
     }
 
@@ -54,12 +54,12 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         return PARSER.parseFrom(data);
     }
 
-    public static ListCommentGiftCountRequest parseFrom(ByteBuffer data, b0 extensionRegistry)
+    public static ListCommentGiftCountRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ListCommentGiftCountRequest parseFrom(InputStream input, b0 extensionRegistry)
+    public static ListCommentGiftCountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -111,15 +111,15 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
     }
 
     public static ListCommentGiftCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListCommentGiftCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -166,8 +166,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // The list contributes only when non-empty, so an empty list hashes like an absent field,
         // matching equals.
         if (getCommentIdsCount() > 0) {
@@ -180,10 +179,9 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CtsApi.internal_static_serverpb_ListCommentGiftCountRequest_fieldAccessorTable
-                .a(
+        return CtsApi.internal_static_serverpb_ListCommentGiftCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                         ListCommentGiftCountRequest.class, Builder.class);
     }
 
@@ -215,17 +213,17 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         // Zero is the proto3 default and is not written, so a user id of 0 and an absent one
         // serialize the same.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Comment ids go out packed: tag 18 is field 2 with wire type 2 (2 << 3 | 2), then the
         // byte length of all varints, then the values with no per-element tags. An empty list
         // writes nothing for field 2.
         if (getCommentIdsList().size() > 0) {
-            output.c(18);
-            output.c(commentIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(commentIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < commentIds_.size(); i++) {
-            output.b(commentIds_.get(i));
+            output.writeInt64NoTag(commentIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -242,7 +240,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         {
             // dataSize is the sum of the varint sizes of every id, e.g. ids 1 and 300 take 1 + 2 =
@@ -250,7 +248,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
             int dataSize = 0;
             for (int i = 0; i < commentIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(commentIds_.get(i));
+                        .computeInt64SizeNoTag(commentIds_.get(i));
             }
             size += dataSize;
             // The packed header costs one tag byte plus the varint size of dataSize; for the
@@ -258,7 +256,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
             if (!getCommentIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Stored even when the list is empty so writeTo always reads the value from the latest
             // size pass.
@@ -270,7 +268,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -288,13 +286,12 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
@@ -311,7 +308,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
 
     public static ListCommentGiftCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -323,7 +320,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
 
     public static ListCommentGiftCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -336,37 +333,37 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
 
     public static ListCommentGiftCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<ListCommentGiftCountRequest> parser() {
+    public static Parser<ListCommentGiftCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListCommentGiftCountRequest> getParserForType() {
+    public Parser<ListCommentGiftCountRequest> getParserForType() {
         return PARSER;
     }
 
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int COMMENT_IDS_FIELD_NUMBER = 2;
     public static final ListCommentGiftCountRequest DEFAULT_INSTANCE = new ListCommentGiftCountRequest();
-    public static final f1<ListCommentGiftCountRequest> PARSER = new j.i.d.c<ListCommentGiftCountRequest>() {
+    public static final Parser<ListCommentGiftCountRequest> PARSER = new com.google.protobuf.AbstractParser<ListCommentGiftCountRequest>() {
         @Override
         public ListCommentGiftCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListCommentGiftCountRequest(input, extensionRegistry);
         }
     };
 
     private ListCommentGiftCountRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A registry must be supplied even though this message declares no extensions.
@@ -374,11 +371,11 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -394,7 +391,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
                     }
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is an unpacked element (field 2, varint). Parsers must accept both
@@ -408,34 +405,34 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
                             commentIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        commentIds_.add(input.j());
+                        commentIds_.add(input.readInt64());
                         break;
                     }
                     // Packed form: read the byte length, push a limit so reads stop at the end of
                     // the block, then restore the outer limit. An empty block leaves the list
                     // untouched.
                     case 18: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         if (!((mutable_bitField0_ & 0x00000002) == 0x00000002)
-                                && input.a() > 0) {
+                                && input.getBytesUntilLimit() > 0) {
                             commentIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            commentIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            commentIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure so the list handed out, including with a partial message, is
@@ -449,22 +446,21 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListCommentGiftCountRequestOrBuilder {
 
         public int bitField0_;
         public long userId_;
         public List<Long> commentIds_ = Collections.emptyList();
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CtsApi.internal_static_serverpb_ListCommentGiftCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            return CtsApi.internal_static_serverpb_ListCommentGiftCountRequest_fieldAccessorTable
-                    .a(
+            return CtsApi.internal_static_serverpb_ListCommentGiftCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(
                             ListCommentGiftCountRequest.class, Builder.class);
         }
 
@@ -474,7 +470,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -484,19 +480,16 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             // Going back to the shared empty list needs the bit cleared, otherwise a later add
@@ -507,7 +500,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_ListCommentGiftCountRequest_descriptor;
         }
@@ -517,8 +510,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
             return ListCommentGiftCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -526,7 +518,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         public ListCommentGiftCountRequest build() {
             ListCommentGiftCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -547,24 +539,20 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return (Builder) super.clone_4();
+            return (Builder) super.clone();
         }
 
         @Override
@@ -581,29 +569,27 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return (Builder) super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return (Builder) super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return (Builder) super.setRepeatedField_2(field, index, value);
+            return (Builder) super.setRepeatedField(field, index, value);
         }
 
         @Override
@@ -614,7 +600,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListCommentGiftCountRequest) {
                 return mergeFrom((ListCommentGiftCountRequest) other);
             } else {
@@ -656,25 +642,23 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // In a finally block, a message that failed partway is still merged before the
             // exception propagates, so the builder keeps the fields read before the error.
@@ -682,8 +666,8 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListCommentGiftCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListCommentGiftCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -816,7 +800,7 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
         public Builder addAllCommentIds(
                 Iterable<? extends Long> values) {
             ensureCommentIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, commentIds_);
             onChanged();
             return this;
@@ -838,20 +822,19 @@ public final class ListCommentGiftCountRequest extends GeneratedMessageV3
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }

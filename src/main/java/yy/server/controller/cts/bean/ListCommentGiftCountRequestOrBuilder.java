@@ -1,6 +1,6 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access shared by the message and its builder, so code can accept either.
  */
 public interface ListCommentGiftCountRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

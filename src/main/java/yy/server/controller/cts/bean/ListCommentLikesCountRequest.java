@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -45,13 +45,13 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
     * Every parseFrom overload goes through this parser, which hands the stream to the private
     * parsing constructor.
     */
-   public static final f1<ListCommentLikesCountRequest> PARSER = new j.i.d.c<ListCommentLikesCountRequest>() {
-      public ListCommentLikesCountRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<ListCommentLikesCountRequest> PARSER = new com.google.protobuf.AbstractParser<ListCommentLikesCountRequest>() {
+      public ListCommentLikesCountRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new ListCommentLikesCountRequest(input, extensionRegistry);
       }
    };
 
-   private ListCommentLikesCountRequest(GeneratedMessageV3.b<?> builder) {
+   private ListCommentLikesCountRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       // -1 marks the packed size as not yet computed.
       this.commentIdsMemoizedSerializedSize = -1;
@@ -64,11 +64,11 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       this.cmtSectionId_ = 0L;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private ListCommentLikesCountRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private ListCommentLikesCountRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry is rejected before any bytes are read.
       if (extensionRegistry == null) {
@@ -77,20 +77,20 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          // Bit 2 records that commentIds_ has been replaced by a private ArrayList. Until then it
          // may still be the shared empty list, which cannot be added to.
          int mutable_bitField0_ = 0;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
 
             while(!done) {
                // A tag is (field number << 3) | wire type. Tag 0 means end of input.
-               int tag = input.r();
+               int tag = input.readTag();
                switch(tag) {
                case 0:
                   done = true;
                   break;
                case 8:
-                  this.userId_ = input.j();
+                  this.userId_ = input.readInt64();
                   break;
                // Tag 16 is field 2 with varint wire type, used when each id is written on its own.
                // Parsers must accept this form as well as the packed form.
@@ -100,32 +100,32 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
                      mutable_bitField0_ |= 2;
                   }
 
-                  this.commentIds_.add(input.j());
+                  this.commentIds_.add(input.readInt64());
                   break;
                // Tag 18 is field 2 with length-delimited wire type, i.e. packed. For example, ids
                // 1 and 300 arrive as 18, 3, then the bytes 01 AC 02.
                case 18:
                   // packed encoding of the repeated comment ids
-                  int length = input.k();
+                  int length = input.readRawVarint32();
                   // Pushes a read limit so that a.() counts only the bytes left in this packed
                   // block. b(limit) below restores the outer limit, and skipping it would cut off
                   // the rest of the message.
-                  int limit = input.c(length);
+                  int limit = input.pushLimit(length);
                   // An empty packed block leaves the list unallocated, so it stays the shared
                   // empty list.
-                  if ((mutable_bitField0_ & 2) != 2 && input.a() > 0) {
+                  if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
                      this.commentIds_ = new ArrayList();
                      mutable_bitField0_ |= 2;
                   }
 
-                  while(input.a() > 0) {
-                     this.commentIds_.add(input.j());
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.commentIds_.add(input.readInt64());
                   }
 
-                  input.b(limit);
+                  input.popLimit(limit);
                   break;
                case 24:
-                  this.cmtSectionId_ = input.j();
+                  this.cmtSectionId_ = input.readInt64();
                   break;
                default:
                   // Fields not listed above are kept in unknownFields, so they survive a
@@ -138,11 +138,11 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so that Builder.mergeFrom_12
             // can still merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException ioe) {
             InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioe);
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } finally {
             // Runs on success and on failure, so even a partial message leaves with a read-only
@@ -158,13 +158,13 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CtsApi.internal_static_serverpb_ListCommentLikesCountRequest_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListCommentLikesCountRequest_fieldAccessorTable;
-      table.a(ListCommentLikesCountRequest.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListCommentLikesCountRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(ListCommentLikesCountRequest.class, Builder.class);
       return table;
    }
 
@@ -208,24 +208,24 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       // the packed length prefix is written.
       this.getSerializedSize();
       if (this.userId_ != 0L) {
-         output.b(1, this.userId_);
+         output.writeInt64(1, this.userId_);
       }
 
       // 18 is the packed tag for field 2. An empty list writes neither tag nor length, and the
       // loop below then writes nothing.
       if (this.getCommentIdsList().size() > 0) {
-         output.c(18);
-         output.c(this.commentIdsMemoizedSerializedSize);
+         output.writeUInt32NoTag(18);
+         output.writeUInt32NoTag(this.commentIdsMemoizedSerializedSize);
       }
 
       for(int i = 0; i < this.commentIds_.size(); ++i) {
          // Ids are written as bare varints with no per-element tag, because the single length
          // prefix above covers them all.
-         output.b((Long)this.commentIds_.get(i));
+         output.writeInt64NoTag((Long)this.commentIds_.get(i));
       }
 
       if (this.cmtSectionId_ != 0L) {
-         output.b(3, this.cmtSectionId_);
+         output.writeInt64(3, this.cmtSectionId_);
       }
 
       this.unknownFields.writeTo(output);
@@ -239,14 +239,14 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          size = 0;
          if (this.userId_ != 0L) {
             // Each varint takes 1 to 10 bytes. A negative long always takes 10.
-            size += CodedOutputStream.c(1, (long)this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, (long)this.userId_);
          }
 
          int dataSize = 0;
 
          int i;
          for(i = 0; i < this.commentIds_.size(); ++i) {
-            dataSize += CodedOutputStream.c((Long)this.commentIds_.get(i));
+            dataSize += CodedOutputStream.computeInt64SizeNoTag((Long)this.commentIds_.get(i));
          }
 
          size += dataSize;
@@ -254,13 +254,13 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          // data 3, plus tag 1, plus length 1, giving 5.
          if (!this.getCommentIdsList().isEmpty()) {
             ++size;
-            size += CodedOutputStream.d(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          // Memoized even when the list is empty (0), because writeTo reads it.
          this.commentIdsMemoizedSerializedSize = dataSize;
          if (this.cmtSectionId_ != 0L) {
-            size += CodedOutputStream.c(3, (long)this.cmtSectionId_);
+            size += CodedOutputStream.computeInt64Size(3, (long)this.cmtSectionId_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -293,7 +293,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          hash = 37 * hash + 1;
-         hash = 53 * hash + m0.a(this.getUserId());
+         hash = 53 * hash + Internal.hashLong(this.getUserId());
          // The list joins the hash only when it is non-empty. Scalar fields are always mixed in,
          // zero included.
          if (this.getCommentIdsCount() > 0) {
@@ -302,7 +302,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          }
 
          hash = 37 * hash + 3;
-         hash = 53 * hash + m0.a(this.getCmtSectionId());
+         hash = 53 * hash + Internal.hashLong(this.getCmtSectionId());
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -313,7 +313,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       return (ListCommentLikesCountRequest)PARSER.parseFrom(data);
    }
 
-   public static ListCommentLikesCountRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListCommentLikesCountRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ListCommentLikesCountRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -321,7 +321,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       return (ListCommentLikesCountRequest)PARSER.parseFrom(data);
    }
 
-   public static ListCommentLikesCountRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListCommentLikesCountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ListCommentLikesCountRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -329,7 +329,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       return (ListCommentLikesCountRequest)PARSER.parseFrom(data);
    }
 
-   public static ListCommentLikesCountRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListCommentLikesCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ListCommentLikesCountRequest)PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -337,7 +337,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       return (ListCommentLikesCountRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ListCommentLikesCountRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListCommentLikesCountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ListCommentLikesCountRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -345,15 +345,15 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       return (ListCommentLikesCountRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static ListCommentLikesCountRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListCommentLikesCountRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ListCommentLikesCountRequest)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static ListCommentLikesCountRequest parseFrom(o_2 input) throws IOException {
+   public static ListCommentLikesCountRequest parseFrom(CodedInputStream input) throws IOException {
       return (ListCommentLikesCountRequest)GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ListCommentLikesCountRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static ListCommentLikesCountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ListCommentLikesCountRequest)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -374,7 +374,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -383,11 +383,11 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<ListCommentLikesCountRequest> parser() {
+   public static Parser<ListCommentLikesCountRequest> parser() {
       return PARSER;
    }
 
-   public f1<ListCommentLikesCountRequest> getParserForType() {
+   public Parser<ListCommentLikesCountRequest> getParserForType() {
       return PARSER;
    }
 
@@ -395,23 +395,23 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements ListCommentLikesCountRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListCommentLikesCountRequestOrBuilder {
       public int bitField0_;
       public long userId_;
       public List<Long> commentIds_;
       public long cmtSectionId_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return CtsApi.internal_static_serverpb_ListCommentLikesCountRequest_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListCommentLikesCountRequest_fieldAccessorTable;
-         table.a(ListCommentLikesCountRequest.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListCommentLikesCountRequest_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(ListCommentLikesCountRequest.class, Builder.class);
          return table;
       }
 
@@ -420,7 +420,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.commentIds_ = Collections.emptyList();
          this.maybeForceBuilderInitialization();
@@ -429,16 +429,16 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       private void maybeForceBuilderInitialization() {
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.userId_ = 0L;
          this.commentIds_ = Collections.emptyList();
          // -3 clears bit 2 and marks the list as no longer owned, so the next mutation copies it.
@@ -447,7 +447,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          return this;
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return CtsApi.internal_static_serverpb_ListCommentLikesCountRequest_descriptor;
       }
 
@@ -455,14 +455,14 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          return ListCommentLikesCountRequest.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
       public ListCommentLikesCountRequest build() {
          ListCommentLikesCountRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -487,20 +487,20 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          return result;
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
 
       public Builder clone_4() {
-         return (Builder)super.clone_4();
+         return (Builder)super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -511,27 +511,27 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          return (Builder)super.clearField(field);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return (Builder)super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return (Builder)super.clearOneof(oneof);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return setRepeatedField_2(field, index, value);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return (Builder)super.setRepeatedField_2(field, index, value);
+         return (Builder)super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return (Builder)super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof ListCommentLikesCountRequest) {
             return this.mergeFrom((ListCommentLikesCountRequest)other);
          }
@@ -578,15 +578,15 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          return true;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          ListCommentLikesCountRequest parsedMessage = null;
 
          try {
@@ -594,8 +594,8 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          } catch (InvalidProtocolBufferException e) {
             // Data read before the failure is still merged (see finally) before the exception is
             // rethrown.
-            parsedMessage = (ListCommentLikesCountRequest)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (ListCommentLikesCountRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -664,7 +664,7 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
       public Builder addAllCommentIds(Iterable<? extends Long> values) {
          this.ensureCommentIdsIsMutable();
          // Appends the values in iteration order.
-         j.i.d.b.a.addAll(values, this.commentIds_);
+         com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.commentIds_);
          this.onChanged();
          return this;
       }
@@ -692,16 +692,16 @@ public final class ListCommentLikesCountRequest extends GeneratedMessageV3 imple
          return this;
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return (Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return (Builder)super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return (Builder)super.mergeUnknownFields(unknownFields);
       }
    }
 }

@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access to the fields of the message or of its builder.
  */
-public interface ListCommentLikesCountRequestOrBuilder extends y0 {
+public interface ListCommentLikesCountRequestOrBuilder extends MessageOrBuilder {
    long getUserId();
 
    List<Long> getCommentIdsList();

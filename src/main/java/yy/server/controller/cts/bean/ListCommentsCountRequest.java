@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class ListCommentsCountRequest extends
 
     public static final long serialVersionUID = 0L;
     // Use ListCommentsCountRequest.newBuilder() to construct.
-    private ListCommentsCountRequest(GeneratedMessageV3.b<?> builder) {
+    private ListCommentsCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -43,12 +43,12 @@ public final class ListCommentsCountRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private ListCommentsCountRequest(o_2 input,
-            b0 extensionRegistry)
+    private ListCommentsCountRequest(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry fails at once rather than partway through parsing a nested section.
@@ -56,20 +56,20 @@ public final class ListCommentsCountRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is the field number shifted left by three plus the wire type, so 8 is
                 // field 1 as a varint, 18 is field 2 length-delimited, and 0 means end of input.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 18: {
@@ -81,7 +81,7 @@ public final class ListCommentsCountRequest extends
                             mutable_bitField0_ |= 0x00000002;
                         }
                         sections_.add(
-                            input.a(SectionId.parser(), extensionRegistry));
+                            input.readMessage(SectionId.parser(), extensionRegistry));
                         break;
                     }
                     default: {
@@ -99,11 +99,11 @@ public final class ListCommentsCountRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so a caller that catches the error can still
             // read what was parsed before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The parse loop only allocates a mutable list when field 2 appears, so the bit tells
@@ -119,7 +119,7 @@ public final class ListCommentsCountRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
         return CtsApi.internal_static_serverpb_ListCommentsCountRequest_descriptor;
     }
@@ -131,7 +131,7 @@ public final class ListCommentsCountRequest extends
 
     public static ListCommentsCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -144,7 +144,7 @@ public final class ListCommentsCountRequest extends
 
     public static ListCommentsCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -156,7 +156,7 @@ public final class ListCommentsCountRequest extends
 
     public static ListCommentsCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
@@ -169,7 +169,7 @@ public final class ListCommentsCountRequest extends
 
     public static ListCommentsCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -181,34 +181,34 @@ public final class ListCommentsCountRequest extends
 
     public static ListCommentsCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static ListCommentsCountRequest parseFrom(o_2 input)
+    public static ListCommentsCountRequest parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static ListCommentsCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static f1<ListCommentsCountRequest> parser() {
+    public static Parser<ListCommentsCountRequest> parser() {
         return PARSER;
     }
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int SECTIONS_FIELD_NUMBER = 2;
     public static final ListCommentsCountRequest DEFAULT_INSTANCE;
-    public static final f1<ListCommentsCountRequest> PARSER = new j.i.d.c<ListCommentsCountRequest>() {
+    public static final Parser<ListCommentsCountRequest> PARSER = new com.google.protobuf.AbstractParser<ListCommentsCountRequest>() {
         @Override
         public ListCommentsCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListCommentsCountRequest(input, extensionRegistry);
         }
@@ -269,11 +269,11 @@ public final class ListCommentsCountRequest extends
         // to zero bytes plus any unknown fields.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                .c(1, userId_);
+                .computeInt64Size(1, userId_);
         }
         for (int i = 0; i < sections_.size(); i++) {
             size += CodedOutputStream
-                .d(2, sections_.get(i));
+                .computeMessageSize(2, sections_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -281,9 +281,9 @@ public final class ListCommentsCountRequest extends
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListCommentsCountRequest_fieldAccessorTable;
-        table.a(
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListCommentsCountRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListCommentsCountRequest.class, Builder.class);
         return table;
     }
@@ -294,10 +294,10 @@ public final class ListCommentsCountRequest extends
         // The write order must match getSerializedSize: field 1, then each section in list order,
         // then unknown fields.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         for (int i = 0; i < sections_.size(); i++) {
-            output.a(2, sections_.get(i));
+            output.writeMessage(2, sections_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -333,8 +333,7 @@ public final class ListCommentsCountRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-            getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // Sections add to the hash only when present, so an empty list and a never-set list hash
         // the same, which matches equals.
         if (getSectionsCount() > 0) {
@@ -347,7 +346,7 @@ public final class ListCommentsCountRequest extends
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         ListCommentsCountRequest.Builder builder = new ListCommentsCountRequest.Builder(parent);
         return builder;
     }
@@ -378,13 +377,12 @@ public final class ListCommentsCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
     @Override
-    public f1<ListCommentsCountRequest> getParserForType() {
+    public Parser<ListCommentsCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -417,7 +415,7 @@ public final class ListCommentsCountRequest extends
 
         public static final long serialVersionUID = 0L;
         // Use SectionId.newBuilder() to construct.
-        private SectionId(GeneratedMessageV3.b<?> builder) {
+        private SectionId(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -427,22 +425,22 @@ public final class ListCommentsCountRequest extends
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
-        private SectionId(o_2 input,
-                b0 extensionRegistry)
+        private SectionId(CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -451,12 +449,12 @@ public final class ListCommentsCountRequest extends
 
                             // biz is read as a 32-bit varint and sectionId as a 64-bit varint; a
                             // negative biz still takes ten bytes on the wire.
-                            biz_ = input.i();
+                            biz_ = input.readInt32();
                             break;
                         }
                         case 16: {
 
-                            sectionId_ = input.j();
+                            sectionId_ = input.readInt64();
                             break;
                         }
                         default: {
@@ -469,11 +467,11 @@ public final class ListCommentsCountRequest extends
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
@@ -481,7 +479,7 @@ public final class ListCommentsCountRequest extends
             }
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
             getDescriptor() {
             return CtsApi.internal_static_serverpb_ListCommentsCountRequest_SectionId_descriptor;
         }
@@ -493,7 +491,7 @@ public final class ListCommentsCountRequest extends
 
         public static SectionId parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -506,7 +504,7 @@ public final class ListCommentsCountRequest extends
 
         public static SectionId parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -518,7 +516,7 @@ public final class ListCommentsCountRequest extends
 
         public static SectionId parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
@@ -531,7 +529,7 @@ public final class ListCommentsCountRequest extends
 
         public static SectionId parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -543,34 +541,34 @@ public final class ListCommentsCountRequest extends
 
         public static SectionId parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static SectionId parseFrom(o_2 input)
+        public static SectionId parseFrom(CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static SectionId parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static f1<SectionId> parser() {
+        public static Parser<SectionId> parser() {
             return PARSER;
         }
         public static final int BIZ_FIELD_NUMBER = 1;
         public static final int SECTION_ID_FIELD_NUMBER = 2;
         public static final SectionId DEFAULT_INSTANCE;
-        public static final f1<SectionId> PARSER = new j.i.d.c<SectionId>() {
+        public static final Parser<SectionId> PARSER = new com.google.protobuf.AbstractParser<SectionId>() {
             @Override
             public SectionId parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new SectionId(input, extensionRegistry);
             }
@@ -606,11 +604,11 @@ public final class ListCommentsCountRequest extends
             // no bytes apart from unknown fields.
             if (biz_ != 0) {
                 size += CodedOutputStream
-                    .f(1, biz_);
+                    .computeInt32Size(1, biz_);
             }
             if (sectionId_ != 0L) {
                 size += CodedOutputStream
-                    .c(2, sectionId_);
+                    .computeInt64Size(2, sectionId_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -618,9 +616,9 @@ public final class ListCommentsCountRequest extends
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListCommentsCountRequest_SectionId_fieldAccessorTable;
-            table.a(
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListCommentsCountRequest_SectionId_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     SectionId.class, Builder.class);
             return table;
         }
@@ -629,10 +627,10 @@ public final class ListCommentsCountRequest extends
         public void writeTo(CodedOutputStream output)
                 throws IOException {
             if (biz_ != 0) {
-                output.b(1, biz_);
+                output.writeInt32(1, biz_);
             }
             if (sectionId_ != 0L) {
-                output.b(2, sectionId_);
+                output.writeInt64(2, sectionId_);
             }
             unknownFields.writeTo(output);
         }
@@ -666,15 +664,14 @@ public final class ListCommentsCountRequest extends
             hash = (37 * hash) + BIZ_FIELD_NUMBER;
             hash = (53 * hash) + getBiz();
             hash = (37 * hash) + SECTION_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                getSectionId());
+            hash = (53 * hash) + Internal.hashLong(getSectionId());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
         }
 
         @Override
-        public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             SectionId.Builder builder = new SectionId.Builder(parent);
             return builder;
         }
@@ -703,13 +700,12 @@ public final class ListCommentsCountRequest extends
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public f1<SectionId> getParserForType() {
+        public Parser<SectionId> getParserForType() {
             return PARSER;
         }
 
@@ -735,7 +731,7 @@ public final class ListCommentsCountRequest extends
          * Protobuf type {@code yy.server.controller.cts.bean.ListCommentsCountRequest.SectionId}
          */
         public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.ListCommentsCountRequest.SectionId)
             SectionIdOrBuilder {
 
@@ -748,12 +744,12 @@ public final class ListCommentsCountRequest extends
             }
 
             private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
                 getDescriptor() {
                 return CtsApi.internal_static_serverpb_ListCommentsCountRequest_SectionId_descriptor;
             }
@@ -777,22 +773,21 @@ public final class ListCommentsCountRequest extends
             }
 
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field, int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
-            @Override
             public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field, int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
             public SectionId build() {
                 SectionId result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -806,19 +801,16 @@ public final class ListCommentsCountRequest extends
                 return result;
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            @Override
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 biz_ = 0;
 
                 sectionId_ = 0L;
@@ -833,15 +825,14 @@ public final class ListCommentsCountRequest extends
             }
 
             @Override
-            public v0.a clearOneof(
-                Descriptors.g oneof) {
+            public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
             public Builder clearOneof_2(
-                Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             public Builder clearBiz() {
@@ -858,24 +849,20 @@ public final class ListCommentsCountRequest extends
                 return this;
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             @Override
@@ -895,13 +882,12 @@ public final class ListCommentsCountRequest extends
                 return SectionId.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
                 getDescriptorForType() {
                 return CtsApi.internal_static_serverpb_ListCommentsCountRequest_SectionId_descriptor;
             }
@@ -919,15 +905,15 @@ public final class ListCommentsCountRequest extends
             }
 
             @Override
-            public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListCommentsCountRequest_SectionId_fieldAccessorTable;
-                table.a(
+            public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+                GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListCommentsCountRequest_SectionId_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         SectionId.class, Builder.class);
                 return table;
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof SectionId) {
                     return mergeFrom((SectionId) other);
                 } else {
@@ -954,25 +940,23 @@ public final class ListCommentsCountRequest extends
             }
 
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 SectionId parsedMessage = null;
                 try {
@@ -980,8 +964,8 @@ public final class ListCommentsCountRequest extends
                 } catch (InvalidProtocolBufferException e) {
                     // The partial message is merged in the finally block, so fields read before a
                     // bad byte are kept in this builder even though the exception is rethrown.
-                    parsedMessage = (SectionId) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (SectionId) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -997,21 +981,20 @@ public final class ListCommentsCountRequest extends
 
             @Override
             public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
-            public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
 
-                return super.mergeUnknownFields_2(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
     }
@@ -1020,7 +1003,7 @@ public final class ListCommentsCountRequest extends
      * Protobuf type {@code yy.server.controller.cts.bean.ListCommentsCountRequest}
      */
     public static final class Builder extends
-        GeneratedMessageV3.b<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.ListCommentsCountRequest)
         ListCommentsCountRequestOrBuilder {
 
@@ -1028,7 +1011,7 @@ public final class ListCommentsCountRequest extends
         public long userId_;
         public List<SectionId> sections_ =
             Collections.emptyList();
-        public k1<
+        public RepeatedFieldBuilderV3<
             SectionId, SectionId.Builder, SectionIdOrBuilder>
             sectionsBuilder_;
 
@@ -1038,12 +1021,12 @@ public final class ListCommentsCountRequest extends
         }
 
         private Builder(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
             getDescriptor() {
             return CtsApi.internal_static_serverpb_ListCommentsCountRequest_descriptor;
         }
@@ -1072,26 +1055,25 @@ public final class ListCommentsCountRequest extends
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
             Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(
             Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addAllSections(
             Iterable<? extends SectionId> values) {
             if (sectionsBuilder_ == null) {
                 ensureSectionsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, sections_);
                 onChanged();
             } else {
-                sectionsBuilder_.a(values);
+                sectionsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1108,7 +1090,7 @@ public final class ListCommentsCountRequest extends
                 sections_.add(value);
                 onChanged();
             } else {
-                sectionsBuilder_.b(value);
+                sectionsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1123,7 +1105,7 @@ public final class ListCommentsCountRequest extends
                 sections_.add(index, value);
                 onChanged();
             } else {
-                sectionsBuilder_.b(index, value);
+                sectionsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1137,7 +1119,7 @@ public final class ListCommentsCountRequest extends
                 sections_.add(builderForValue.build());
                 onChanged();
             } else {
-                sectionsBuilder_.b(builderForValue.build());
+                sectionsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1149,19 +1131,19 @@ public final class ListCommentsCountRequest extends
                 sections_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                sectionsBuilder_.b(index, builderForValue.build());
+                sectionsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public SectionId.Builder addSectionsBuilder() {
-            return (SectionId.Builder) getSectionsFieldBuilder().a(
+            return (SectionId.Builder) getSectionsFieldBuilder().addBuilder(
                 SectionId.getDefaultInstance());
         }
 
         public SectionId.Builder addSectionsBuilder(
             int index) {
-            return (SectionId.Builder) getSectionsFieldBuilder().a(
+            return (SectionId.Builder) getSectionsFieldBuilder().addBuilder(
                 index, SectionId.getDefaultInstance());
         }
 
@@ -1169,7 +1151,7 @@ public final class ListCommentsCountRequest extends
         public ListCommentsCountRequest build() {
             ListCommentsCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1188,7 +1170,7 @@ public final class ListCommentsCountRequest extends
                 }
                 result.sections_ = sections_;
             } else {
-                result.sections_ = sectionsBuilder_.b();
+                result.sections_ = sectionsBuilder_.build();
             }
             // The built message does not use the builder's bit, so it is reset to avoid carrying
             // the builder's mutable state.
@@ -1197,19 +1179,16 @@ public final class ListCommentsCountRequest extends
             return result;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             // Resetting to the shared empty list with the bit cleared means the next edit
@@ -1218,7 +1197,7 @@ public final class ListCommentsCountRequest extends
                 sections_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                sectionsBuilder_.c();
+                sectionsBuilder_.clear();
             }
             return this;
         }
@@ -1229,7 +1208,7 @@ public final class ListCommentsCountRequest extends
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                sectionsBuilder_.c();
+                sectionsBuilder_.clear();
             }
             return this;
         }
@@ -1241,15 +1220,14 @@ public final class ListCommentsCountRequest extends
         }
 
         @Override
-        public v0.a clearOneof(
-            Descriptors.g oneof) {
+        public Builder clearOneof(
+            Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder clearOneof_2(
-            Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+            Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         public Builder clearUserId() {
@@ -1259,24 +1237,20 @@ public final class ListCommentsCountRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -1284,13 +1258,12 @@ public final class ListCommentsCountRequest extends
             return ListCommentsCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
             getDescriptorForType() {
             return CtsApi.internal_static_serverpb_ListCommentsCountRequest_descriptor;
         }
@@ -1300,18 +1273,18 @@ public final class ListCommentsCountRequest extends
             if (sectionsBuilder_ == null) {
                 return sections_.get(index);
             } else {
-                return sectionsBuilder_.a(index, false);
+                return sectionsBuilder_.getMessage(index);
             }
         }
 
         public SectionId.Builder getSectionsBuilder(
             int index) {
-            return (SectionId.Builder) getSectionsFieldBuilder().a(index);
+            return (SectionId.Builder) getSectionsFieldBuilder().getBuilder(index);
         }
 
         public List<SectionId.Builder>
             getSectionsBuilderList() {
-            return getSectionsFieldBuilder().f();
+            return getSectionsFieldBuilder().getBuilderList();
         }
 
         @Override
@@ -1319,7 +1292,7 @@ public final class ListCommentsCountRequest extends
             if (sectionsBuilder_ == null) {
                 return sections_.size();
             } else {
-                return sectionsBuilder_.g();
+                return sectionsBuilder_.getCount();
             }
         }
 
@@ -1330,7 +1303,7 @@ public final class ListCommentsCountRequest extends
                 // through the builder methods.
                 return Collections.unmodifiableList(sections_);
             } else {
-                return sectionsBuilder_.h();
+                return sectionsBuilder_.getMessageList();
             }
         }
 
@@ -1340,7 +1313,7 @@ public final class ListCommentsCountRequest extends
             if (sectionsBuilder_ == null) {
                 return sections_.get(index);
             } else {
-                return sectionsBuilder_.b(index);
+                return sectionsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1348,7 +1321,7 @@ public final class ListCommentsCountRequest extends
         public List<? extends SectionIdOrBuilder>
             getSectionsOrBuilderList() {
             if (sectionsBuilder_ != null) {
-                return sectionsBuilder_.i();
+                return sectionsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(sections_);
             }
@@ -1360,15 +1333,15 @@ public final class ListCommentsCountRequest extends
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListCommentsCountRequest_fieldAccessorTable;
-            table.a(
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListCommentsCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListCommentsCountRequest.class, Builder.class);
             return table;
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListCommentsCountRequest) {
                 return mergeFrom((ListCommentsCountRequest) other);
             } else {
@@ -1407,9 +1380,9 @@ public final class ListCommentsCountRequest extends
                     // When the field builder holds no elements, it is dropped and the other
                     // message's immutable list is adopted directly instead of copying each element
                     // into builders.
-                    if (sectionsBuilder_.k()) {
+                    if (sectionsBuilder_.isEmpty()) {
                         // detach the empty field builder before replacing it
-                        sectionsBuilder_.a = null;
+                        sectionsBuilder_.dispose();
                         sectionsBuilder_ = null;
                         sections_ = other.sections_;
                         bitField0_ = (bitField0_ & ~0x00000002);
@@ -1417,7 +1390,7 @@ public final class ListCommentsCountRequest extends
                             GeneratedMessageV3.alwaysUseFieldBuilders ?
                 getSectionsFieldBuilder() : null;
                     } else {
-                        sectionsBuilder_.a(other.sections_);
+                        sectionsBuilder_.addAllMessages(other.sections_);
                     }
                 }
             }
@@ -1427,25 +1400,23 @@ public final class ListCommentsCountRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListCommentsCountRequest parsedMessage = null;
             try {
@@ -1453,8 +1424,8 @@ public final class ListCommentsCountRequest extends
                 // builder before the exception reaches the caller.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListCommentsCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListCommentsCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1474,7 +1445,7 @@ public final class ListCommentsCountRequest extends
                 sections_.remove(index);
                 onChanged();
             } else {
-                sectionsBuilder_.c(index);
+                sectionsBuilder_.remove(index);
             }
             return this;
         }
@@ -1489,7 +1460,7 @@ public final class ListCommentsCountRequest extends
                 sections_.set(index, value);
                 onChanged();
             } else {
-                sectionsBuilder_.c(index, value);
+                sectionsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1501,7 +1472,7 @@ public final class ListCommentsCountRequest extends
                 sections_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                sectionsBuilder_.c(index, builderForValue.build());
+                sectionsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1515,21 +1486,20 @@ public final class ListCommentsCountRequest extends
 
         @Override
         public final Builder setUnknownFields(
-            final b2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-            final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+            final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-            final b2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
 
-            return super.mergeUnknownFields_2(unknownFields);
+            return super.mergeUnknownFields(unknownFields);
         }
 
         /**
@@ -1547,10 +1517,10 @@ public final class ListCommentsCountRequest extends
          * Once created, the field builder owns the elements and sections_ is set to null, so every
          * sections method must branch on sectionsBuilder_ rather than read sections_.
          */
-        private k1<
+        private RepeatedFieldBuilderV3<
             SectionId, SectionId.Builder, SectionIdOrBuilder> getSectionsFieldBuilder() {
             if (sectionsBuilder_ == null) {
-                sectionsBuilder_ = new k1<
+                sectionsBuilder_ = new RepeatedFieldBuilderV3<
                     SectionId, SectionId.Builder, SectionIdOrBuilder>(
                     sections_,
                     (bitField0_ & 0x00000002) == 0x00000002,
@@ -1562,7 +1532,7 @@ public final class ListCommentsCountRequest extends
         }
     }
 
-    public interface SectionIdOrBuilder extends y0 {
+    public interface SectionIdOrBuilder extends MessageOrBuilder {
         int getBiz();
 
         long getSectionId();

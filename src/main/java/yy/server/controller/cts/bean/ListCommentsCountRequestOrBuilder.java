@@ -1,6 +1,6 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access to a request holding a user id and a list of section ids, for the message or its
  * builder.
  */
-public interface ListCommentsCountRequestOrBuilder extends y0 {
+public interface ListCommentsCountRequestOrBuilder extends MessageOrBuilder {
    long getUserId();
 
    List<ListCommentsCountRequest.SectionId> getSectionsList();

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,13 +38,13 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
    /**
     * Shared parser; every parseFrom overload and the Builder's stream merge go through it.
     */
-   public static final f1<ListCountResponse> PARSER = new j.i.d.c<ListCountResponse>() {
-      public ListCountResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<ListCountResponse> PARSER = new com.google.protobuf.AbstractParser<ListCountResponse>() {
+      public ListCountResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new ListCountResponse(input, extensionRegistry);
       }
    };
 
-   private ListCountResponse(GeneratedMessageV3.b<?> builder) {
+   private ListCountResponse(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
 
@@ -52,7 +52,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       this.counts_ = Collections.emptyList();
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
@@ -60,7 +60,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
     * Reads tags until end of input (tag 0) or until an unknown-field handler says to stop; accepts
     * both unpacked and packed encodings of counts.
     */
-   private ListCountResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private ListCountResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       // A null registry throws at once rather than being treated as empty.
       if (extensionRegistry == null) {
@@ -69,7 +69,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          // Bit 1 records that counts_ has been swapped for a private ArrayList, so the shared
          // empty list is never written to.
          int mutable_bitField0_ = 0;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -78,7 +78,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
                while(!done) {
                   // Tag is (field number << 3) | wire type: 8 is field 1 as a single varint, 10 is
                   // field 1 length-delimited.
-                  int tag = input.r();
+                  int tag = input.readTag();
                   switch(tag) {
                   case 0:
                      done = true;
@@ -89,24 +89,24 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
                         mutable_bitField0_ |= 1;
                      }
 
-                     this.counts_.add(input.i());
+                     this.counts_.add(input.readInt32());
                      break;
                   case 10:
                      // packed encoding: a length-delimited run of values
-                     int length = input.c(input.k());
+                     int length = input.pushLimit(input.readRawVarint32());
                      // An empty packed run leaves counts_ as the shared empty list; no ArrayList
                      // is allocated for it.
-                     if ((mutable_bitField0_ & 1) != 1 && input.a() > 0) {
+                     if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                         this.counts_ = new ArrayList();
                         mutable_bitField0_ |= 1;
                      }
 
-                     while(input.a() > 0) {
-                        this.counts_.add(input.i());
+                     while(input.getBytesUntilLimit() > 0) {
+                        this.counts_.add(input.readInt32());
                      }
 
                      // Restores the outer limit so fields after the packed run are read.
-                     input.b(length);
+                     input.popLimit(length);
                      break;
                   default:
                      // Unknown fields are kept so they are written back out and take part in
@@ -122,11 +122,11 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so a Builder merge can keep
             // whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             if ((mutable_bitField0_ & 1) == 1) {
@@ -139,13 +139,13 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CtsApi.internal_static_serverpb_ListCountResponse_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListCountResponse_fieldAccessorTable;
-      table.a(ListCountResponse.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListCountResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(ListCountResponse.class, Builder.class);
       return table;
    }
 
@@ -185,12 +185,12 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       if (this.getCountsList().size() > 0) {
          // Packed header only when there is at least one value; an empty list writes nothing for
          // field 1.
-         output.c(10);
-         output.c(this.countsMemoizedSerializedSize);
+         output.writeUInt32NoTag(10);
+         output.writeUInt32NoTag(this.countsMemoizedSerializedSize);
       }
 
       for(int i = 0; i < this.counts_.size(); ++i) {
-         output.b(this.counts_.get(i));
+         output.writeInt32NoTag(this.counts_.get(i));
       }
 
       this.unknownFields.writeTo(output);
@@ -209,7 +209,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          for(int i = 0; i < this.counts_.size(); ++i) {
             // Each value costs its varint length; a negative int32 takes 10 bytes. Example: counts
             // [1, 300] gives 1 + 2 = 3 data bytes.
-            dataSize += CodedOutputStream.d(this.counts_.get(i));
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.counts_.get(i));
          }
 
          size = 0 + dataSize;
@@ -217,7 +217,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          // above the field totals 1 + 1 + 3 = 5.
          if (!this.getCountsList().isEmpty()) {
             ++size;
-            size += CodedOutputStream.d(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          this.countsMemoizedSerializedSize = dataSize;
@@ -269,7 +269,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       return PARSER.parseFrom(data);
    }
 
-   public static ListCountResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListCountResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -277,7 +277,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       return PARSER.parseFrom(data);
    }
 
-   public static ListCountResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListCountResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -285,7 +285,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       return PARSER.parseFrom(data);
    }
 
-   public static ListCountResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListCountResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -293,7 +293,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ListCountResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListCountResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -301,15 +301,15 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static ListCountResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListCountResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static ListCountResponse parseFrom(o_2 input) throws IOException {
+   public static ListCountResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ListCountResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static ListCountResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -330,7 +330,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -339,11 +339,11 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<ListCountResponse> parser() {
+   public static Parser<ListCountResponse> parser() {
       return PARSER;
    }
 
-   public f1<ListCountResponse> getParserForType() {
+   public Parser<ListCountResponse> getParserForType() {
       return PARSER;
    }
 
@@ -351,7 +351,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
@@ -359,17 +359,17 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
     * Mutable builder; bit 1 of bitField0_ means counts_ is a private ArrayList owned by this
     * builder.
     */
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements ListCountResponseOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListCountResponseOrBuilder {
       public int bitField0_;
       public List<Integer> counts_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return CtsApi.internal_static_serverpb_ListCountResponse_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListCountResponse_fieldAccessorTable;
-         table.a(ListCountResponse.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListCountResponse_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(ListCountResponse.class, Builder.class);
          return table;
       }
 
@@ -378,7 +378,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.counts_ = Collections.emptyList();
          this.maybeForceBuilderInitialization();
@@ -391,22 +391,22 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       }
 
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.counts_ = Collections.emptyList();
          // -2 clears only bit 1, marking counts_ as not owned.
          this.bitField0_ &= -2;
          return this;
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return this.clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return this.clear_3();
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return CtsApi.internal_static_serverpb_ListCountResponse_descriptor;
       }
 
@@ -414,14 +414,14 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          return ListCountResponse.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
       public ListCountResponse build() {
          ListCountResponse result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -444,18 +444,18 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
       }
 
       public Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return this.clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return this.clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return this.clone_4();
       }
 
@@ -467,19 +467,19 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          return super.clearField(field);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return this.clearOneof_2(oneof);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return this.setRepeatedField_2(field, index, value);
       }
 
@@ -487,7 +487,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          return super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof ListCountResponse) {
             return this.mergeFrom((ListCountResponse)other);
          } else {
@@ -524,7 +524,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          return true;
       }
 
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          ListCountResponse parsedMessage = null;
 
          try {
@@ -532,8 +532,8 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          } catch (InvalidProtocolBufferException e) {
             // On a parse error, values read before the failure are still merged in the finally
             // block, then the exception is rethrown.
-            parsedMessage = (ListCountResponse)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (ListCountResponse) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -544,11 +544,11 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          return this;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
@@ -599,7 +599,7 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
        */
       public Builder addAllCounts(Iterable<? extends Integer> values) {
          this.ensureCountsIsMutable();
-         j.i.d.b.a.addAll(values, this.counts_);
+         com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.counts_);
          this.onChanged();
          return this;
       }
@@ -611,15 +611,15 @@ public final class ListCountResponse extends com.google.protobuf.GeneratedMessag
          return this;
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields_2(unknownFields);
       }
    }

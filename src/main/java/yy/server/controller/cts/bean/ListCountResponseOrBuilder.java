@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access to counts shared by ListCountResponse and its Builder.
  */
-public interface ListCountResponseOrBuilder extends y0 {
+public interface ListCountResponseOrBuilder extends MessageOrBuilder {
    List<Integer> getCountsList();
 
    int getCountsCount();

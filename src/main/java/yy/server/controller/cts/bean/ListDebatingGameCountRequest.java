@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,13 +37,13 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
    public byte memoizedIsInitialized;
    public static final long serialVersionUID = 0L;
    public static final ListDebatingGameCountRequest DEFAULT_INSTANCE = new ListDebatingGameCountRequest();
-   public static final f1<ListDebatingGameCountRequest> PARSER = new j.i.d.c<ListDebatingGameCountRequest>() {
-      public ListDebatingGameCountRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<ListDebatingGameCountRequest> PARSER = new com.google.protobuf.AbstractParser<ListDebatingGameCountRequest>() {
+      public ListDebatingGameCountRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new ListDebatingGameCountRequest(input, extensionRegistry);
       }
    };
 
-   private ListDebatingGameCountRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private ListDebatingGameCountRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw null;
@@ -52,13 +52,13 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          // sides_. Until a bit is set the field still points at the shared empty list from the
          // constructor, which must not be written to.
          int mutable_bitField0_ = 0;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
 
             while(!done) {
-               int tag = input.r();
+               int tag = input.readTag();
                RecentUsersViewedGamesProto.Builder subBuilder;
                switch(tag) {
                // Tag 0 means end of input.
@@ -74,27 +74,27 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
                      mutable_bitField0_ |= 1;
                   }
 
-                  this.gameIds_.add(input.j());
+                  this.gameIds_.add(input.readInt64());
                   break;
                // Tag 10 is field 1 length-delimited (1 << 3 | 2). The list is only allocated when
                // the packed block has bytes, so an empty block leaves the shared empty list in
                // place.
                case 10:
                   // packed encoding of the game ids
-                  int length = input.c(input.k());
-                  if ((mutable_bitField0_ & 1) != 1 && input.a() > 0) {
+                  int length = input.pushLimit(input.readRawVarint32());
+                  if ((mutable_bitField0_ & 1) != 1 && input.getBytesUntilLimit() > 0) {
                      this.gameIds_ = new ArrayList<>();
                      mutable_bitField0_ |= 1;
                   }
 
-                  while(input.a() > 0) {
-                     this.gameIds_.add(input.j());
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.gameIds_.add(input.readInt64());
                   }
 
                   // Restores the outer limit saved by pushing the packed length. Skipping this
                   // would keep the reader capped at the end of the packed block, and the rest of
                   // the message would be lost.
-                  input.b(length);
+                  input.popLimit(length);
                   break;
                // Tag 16 is field 2 as a single unpacked varint (2 << 3 | 0). Tag 18 below is its
                // packed form.
@@ -104,21 +104,21 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
                      mutable_bitField0_ |= 2;
                   }
 
-                  this.sides_.add(input.i());
+                  this.sides_.add(input.readInt32());
                   break;
                case 18:
                   // packed encoding of the sides
-                  length = input.c(input.k());
-                  if ((mutable_bitField0_ & 2) != 2 && input.a() > 0) {
+                  length = input.pushLimit(input.readRawVarint32());
+                  if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
                      this.sides_ = new ArrayList<>();
                      mutable_bitField0_ |= 2;
                   }
 
-                  while(input.a() > 0) {
-                     this.sides_.add(input.i());
+                  while(input.getBytesUntilLimit() > 0) {
+                     this.sides_.add(input.readInt32());
                   }
 
-                  input.b(length);
+                  input.popLimit(length);
                   break;
                // Tag 26 is field 3. If field 3 appears more than once, the new occurrence is
                // merged into the earlier one rather than replacing it.
@@ -128,7 +128,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
                      subBuilder = this.recent_.toBuilder();
                   }
 
-                  this.recent_ = input.a(RecentUsersViewedGamesProto.parser(), extensionRegistry);
+                  this.recent_ = input.readMessage(RecentUsersViewedGamesProto.parser(), extensionRegistry);
                   if (subBuilder != null) {
                      subBuilder.mergeFrom(this.recent_);
                      this.recent_ = subBuilder.buildPartial();
@@ -143,11 +143,11 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
                }
             }
          } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             if ((mutable_bitField0_ & 1) == 1) {
@@ -165,13 +165,13 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CtsApi.internal_static_serverpb_ListDebatingGameCountRequest_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable = CtsApi.internal_static_serverpb_ListDebatingGameCountRequest_fieldAccessorTable;
-      fieldAccessorTable.a(ListDebatingGameCountRequest.class, Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CtsApi.internal_static_serverpb_ListDebatingGameCountRequest_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(ListDebatingGameCountRequest.class, Builder.class);
       return fieldAccessorTable;
    }
 
@@ -185,11 +185,11 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       this.memoizedIsInitialized = -1;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private ListDebatingGameCountRequest(GeneratedMessageV3.b<?> builder) {
+   private ListDebatingGameCountRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -266,25 +266,25 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       this.getSerializedSize();
       int i;
       if (this.getGameIdsList().size() > 0) {
-         output.c(10);
-         output.c(this.gameIdsMemoizedSerializedSize);
+         output.writeUInt32NoTag(10);
+         output.writeUInt32NoTag(this.gameIdsMemoizedSerializedSize);
       }
 
       for(i = 0; i < this.gameIds_.size(); ++i) {
-         output.b(this.gameIds_.get(i).longValue());
+         output.writeInt64NoTag(this.gameIds_.get(i).longValue());
       }
 
       if (this.getSidesList().size() > 0) {
-         output.c(18);
-         output.c(this.sidesMemoizedSerializedSize);
+         output.writeUInt32NoTag(18);
+         output.writeUInt32NoTag(this.sidesMemoizedSerializedSize);
       }
 
       for(i = 0; i < this.sides_.size(); ++i) {
-         output.b(this.sides_.get(i).intValue());
+         output.writeInt32NoTag(this.sides_.get(i).intValue());
       }
 
       if (this.recent_ != null) {
-         output.a(3, this.getRecent());
+         output.writeMessage(3, this.getRecent());
       }
 
       this.unknownFields.writeTo(output);
@@ -303,7 +303,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
 
          int i;
          for(i = 0; i < this.gameIds_.size(); ++i) {
-            dataSize += CodedOutputStream.c(this.gameIds_.get(i).longValue());
+            dataSize += CodedOutputStream.computeInt64SizeNoTag(this.gameIds_.get(i).longValue());
          }
 
          size += dataSize;
@@ -311,7 +311,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          // game ids {1, 300} give a dataSize of 1 + 2 = 3, so the total is 1 + 1 + 3 = 5 bytes.
          if (!this.getGameIdsList().isEmpty()) {
             ++size;
-            size += CodedOutputStream.d(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          this.gameIdsMemoizedSerializedSize = dataSize;
@@ -319,18 +319,18 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
 
          for(i = 0; i < this.sides_.size(); ++i) {
             // Sides are encoded as int32 varints; a negative value takes 10 bytes.
-            dataSize += CodedOutputStream.d(this.sides_.get(i).intValue());
+            dataSize += CodedOutputStream.computeInt32SizeNoTag(this.sides_.get(i).intValue());
          }
 
          size += dataSize;
          if (!this.getSidesList().isEmpty()) {
             ++size;
-            size += CodedOutputStream.d(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
          }
 
          this.sidesMemoizedSerializedSize = dataSize;
          if (this.recent_ != null) {
-            size += CodedOutputStream.d(3, this.getRecent());
+            size += CodedOutputStream.computeMessageSize(3, this.getRecent());
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -398,7 +398,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       return PARSER.parseFrom(data);
    }
 
-   public static ListDebatingGameCountRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListDebatingGameCountRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -406,7 +406,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       return PARSER.parseFrom(data);
    }
 
-   public static ListDebatingGameCountRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListDebatingGameCountRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -414,7 +414,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       return PARSER.parseFrom(data);
    }
 
-   public static ListDebatingGameCountRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static ListDebatingGameCountRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -422,7 +422,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ListDebatingGameCountRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListDebatingGameCountRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -430,15 +430,15 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static ListDebatingGameCountRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static ListDebatingGameCountRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static ListDebatingGameCountRequest parseFrom(o_2 input) throws IOException {
+   public static ListDebatingGameCountRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static ListDebatingGameCountRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static ListDebatingGameCountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -461,7 +461,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -470,11 +470,11 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<ListDebatingGameCountRequest> parser() {
+   public static Parser<ListDebatingGameCountRequest> parser() {
       return PARSER;
    }
 
-   public f1<ListDebatingGameCountRequest> getParserForType() {
+   public Parser<ListDebatingGameCountRequest> getParserForType() {
       return PARSER;
    }
 
@@ -482,7 +482,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 
@@ -491,20 +491,20 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
     * owned by this builder (1 for game ids, 2 for sides) or still shared with a built message or
     * the empty list.
     */
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements ListDebatingGameCountRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListDebatingGameCountRequestOrBuilder {
       public int bitField0_;
       public List<Long> gameIds_;
       public List<Integer> sides_;
       public RecentUsersViewedGamesProto recent_;
-      public l1<RecentUsersViewedGamesProto, RecentUsersViewedGamesProto.Builder, RecentUsersViewedGamesProtoOrBuilder> recentBuilder_;
+      public SingleFieldBuilderV3<RecentUsersViewedGamesProto, RecentUsersViewedGamesProto.Builder, RecentUsersViewedGamesProtoOrBuilder> recentBuilder_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return CtsApi.internal_static_serverpb_ListDebatingGameCountRequest_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f fieldAccessorTable = CtsApi.internal_static_serverpb_ListDebatingGameCountRequest_fieldAccessorTable;
-         fieldAccessorTable.a(ListDebatingGameCountRequest.class, Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CtsApi.internal_static_serverpb_ListDebatingGameCountRequest_fieldAccessorTable;
+         fieldAccessorTable.ensureFieldAccessorsInitialized(ListDebatingGameCountRequest.class, Builder.class);
          return fieldAccessorTable;
       }
 
@@ -515,7 +515,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.gameIds_ = Collections.emptyList();
          this.sides_ = Collections.emptyList();
@@ -530,11 +530,11 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
 
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return this.clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return this.clear_3();
       }
 
@@ -543,7 +543,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
        * the shared empty list.
        */
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.gameIds_ = Collections.emptyList();
          this.bitField0_ &= -2;
          this.sides_ = Collections.emptyList();
@@ -558,7 +558,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          return this;
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return CtsApi.internal_static_serverpb_ListDebatingGameCountRequest_descriptor;
       }
 
@@ -566,14 +566,14 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          return ListDebatingGameCountRequest.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
       public ListDebatingGameCountRequest build() {
          ListDebatingGameCountRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -601,7 +601,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          if (this.recentBuilder_ == null) {
             result.recent_ = this.recent_;
          } else {
-            result.recent_ = this.recentBuilder_.b();
+            result.recent_ = this.recentBuilder_.build();
          }
 
          result.bitField0_ = 0;
@@ -609,20 +609,20 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          return result;
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return this.clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return this.clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return this.clone_4();
       }
 
       public Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
 
       public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -633,27 +633,27 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          return super.clearField(field);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return this.clearOneof_2(oneof);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return this.setRepeatedField_2(field, index, value);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
       public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
          return super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof ListDebatingGameCountRequest) {
             return this.mergeFrom((ListDebatingGameCountRequest)other);
          } else {
@@ -709,11 +709,11 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          return true;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
@@ -721,14 +721,14 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
        * Whatever was parsed before a failure is still merged in the finally block, and then the
        * exception is rethrown.
        */
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          ListDebatingGameCountRequest parsedMessage = null;
 
          try {
             parsedMessage = ListDebatingGameCountRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (ListDebatingGameCountRequest)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (ListDebatingGameCountRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -782,7 +782,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
 
       public Builder addAllGameIds(Iterable<? extends Long> values) {
          this.ensureGameIdsIsMutable();
-         j.i.d.b.a.addAll(values, this.gameIds_);
+         com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.gameIds_);
          this.onChanged();
          return this;
       }
@@ -833,7 +833,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
 
       public Builder addAllSides(Iterable<? extends Integer> values) {
          this.ensureSidesIsMutable();
-         j.i.d.b.a.addAll(values, this.sides_);
+         com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.sides_);
          this.onChanged();
          return this;
       }
@@ -857,7 +857,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
          if (this.recentBuilder_ == null) {
             return this.recent_ == null ? RecentUsersViewedGamesProto.getDefaultInstance() : this.recent_;
          } else {
-            return this.recentBuilder_.e();
+            return this.recentBuilder_.getMessage();
          }
       }
 
@@ -873,7 +873,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
             this.recent_ = value;
             this.onChanged();
          } else {
-            this.recentBuilder_.b(value);
+            this.recentBuilder_.setMessage(value);
          }
 
          return this;
@@ -884,7 +884,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
             this.recent_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.recentBuilder_.b(builderForValue.build());
+            this.recentBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -904,7 +904,7 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
 
             this.onChanged();
          } else {
-            this.recentBuilder_.a(value);
+            this.recentBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -924,12 +924,12 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
 
       public RecentUsersViewedGamesProto.Builder getRecentBuilder() {
          this.onChanged();
-         return (RecentUsersViewedGamesProto.Builder)this.getRecentFieldBuilder().d();
+         return (RecentUsersViewedGamesProto.Builder)this.getRecentFieldBuilder().getBuilder();
       }
 
       public RecentUsersViewedGamesProtoOrBuilder getRecentOrBuilder() {
          if (this.recentBuilder_ != null) {
-            return this.recentBuilder_.f();
+            return this.recentBuilder_.getMessageOrBuilder();
          } else {
             return this.recent_ == null ? RecentUsersViewedGamesProto.getDefaultInstance() : this.recent_;
          }
@@ -939,25 +939,25 @@ public final class ListDebatingGameCountRequest extends GeneratedMessageV3 imple
        * Creating the field builder moves the value into it and sets recent_ to null. From then on,
        * every access to field 3 goes through recentBuilder_.
        */
-      private l1<RecentUsersViewedGamesProto, RecentUsersViewedGamesProto.Builder, RecentUsersViewedGamesProtoOrBuilder> getRecentFieldBuilder() {
+      private SingleFieldBuilderV3<RecentUsersViewedGamesProto, RecentUsersViewedGamesProto.Builder, RecentUsersViewedGamesProtoOrBuilder> getRecentFieldBuilder() {
          if (this.recentBuilder_ == null) {
-            this.recentBuilder_ = new l1<>(this.getRecent(), this.getParentForChildren(), this.isClean());
+            this.recentBuilder_ = new SingleFieldBuilderV3<>(this.getRecent(), this.getParentForChildren(), this.isClean());
             this.recent_ = null;
          }
 
          return this.recentBuilder_;
       }
 
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields_2(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
    }
 }

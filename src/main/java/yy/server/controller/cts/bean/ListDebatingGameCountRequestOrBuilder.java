@@ -1,6 +1,6 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access shared by a request and its builder: repeated gameIds and sides, plus an optional
  * recent message.
  */
-public interface ListDebatingGameCountRequestOrBuilder extends y0 {
+public interface ListDebatingGameCountRequestOrBuilder extends MessageOrBuilder {
    List<Long> getGameIdsList();
 
    int getGameIdsCount();

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class ListFriendsCountRequest extends
 	public static final long serialVersionUID = 0L;
 
 	// Use ListFriendsCountRequest.newBuilder() to construct.
-	private ListFriendsCountRequest(GeneratedMessageV3.b<?> builder) {
+	private ListFriendsCountRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -41,32 +41,32 @@ public final class ListFriendsCountRequest extends
 	}
 
 	@Override
-	public final b2
+	public final UnknownFieldSet
 	getUnknownFields() {
 		return this.unknownFields;
 	}
 
-	private ListFriendsCountRequest(o_2 input,
-									b0 extensionRegistry) throws InvalidProtocolBufferException {
+	private ListFriendsCountRequest(CodedInputStream input,
+									ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// Each tag packs the field number with the wire type: 8 is field 1 as a varint, 16
 				// is field 2 as one unpacked varint, 18 is field 2 as a length-delimited packed
 				// run. Tag 0 means end of input.
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
 						break;
 					case 8: {
-						userId_ = input.j();
+						userId_ = input.readInt64();
 						break;
 					}
 					case 16: {
@@ -77,25 +77,25 @@ public final class ListFriendsCountRequest extends
 							targetUserIds_ = new ArrayList<Long>();
 							mutable_bitField0_ |= 0x00000002;
 						}
-						targetUserIds_.add(input.j());
+						targetUserIds_.add(input.readInt64());
 						break;
 					}
 					// Packed form: read the byte length, push it as a limit so the loop below
 					// stops at the run's end, then restore the outer limit. A zero-length run
 					// leaves the list as it was.
 					case 18: {
-						int length = input.k();
-						int limit = input.c(length);
+						int length = input.readRawVarint32();
+						int limit = input.pushLimit(length);
 						// The list is only allocated when the packed run actually holds bytes, so
 						// an empty run keeps the shared empty list.
-						if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+						if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
 							targetUserIds_ = new ArrayList<Long>();
 							mutable_bitField0_ |= 0x00000002;
 						}
-						while (input.a() > 0) {
-							targetUserIds_.add(input.j());
+						while (input.getBytesUntilLimit() > 0) {
+							targetUserIds_.add(input.readInt64());
 						}
-						input.b(limit);
+						input.popLimit(limit);
 						break;
 					}
 					// Fields this message does not know are kept in unknownFields and written back
@@ -110,11 +110,11 @@ public final class ListFriendsCountRequest extends
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			if ((mutable_bitField0_ & 0x00000002) == 0x00000002) {
@@ -125,16 +125,16 @@ public final class ListFriendsCountRequest extends
 		}
 	}
 
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return CtsApi.internal_static_serverpb_ListFriendsCountRequest_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListFriendsCountRequest_fieldAccessorTable;
-		table.a(ListFriendsCountRequest.class, Builder.class);
+		GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListFriendsCountRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(ListFriendsCountRequest.class, Builder.class);
 		return table;
 	}
 
@@ -220,16 +220,16 @@ public final class ListFriendsCountRequest extends
 		// A user id of 0 is the proto3 default and is never written. As a result, a parsed message
 		// cannot tell an explicit 0 apart from an absent value.
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		// Tag 18 marks a packed run of field 2. The length is written next, then each id as a bare
 		// varint with no per-element tag. Nothing is written for an empty list.
 		if (getTargetUserIdsList().size() > 0) {
-			output.c(18);
-			output.c(targetUserIdsMemoizedSerializedSize);
+			output.writeUInt32NoTag(18);
+			output.writeUInt32NoTag(targetUserIdsMemoizedSerializedSize);
 		}
 		for (int i = 0; i < targetUserIds_.size(); i++) {
-			output.b(targetUserIds_.get(i));
+			output.writeInt64NoTag(targetUserIds_.get(i));
 		}
 		unknownFields.writeTo(output);
 	}
@@ -244,13 +244,13 @@ public final class ListFriendsCountRequest extends
 		size = 0;
 		if (userId_ != 0L) {
 			size += CodedOutputStream
-					.c(1, userId_);
+					.computeInt64Size(1, userId_);
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < targetUserIds_.size(); i++) {
 				dataSize += CodedOutputStream
-						.c(targetUserIds_.get(i));
+						.computeInt64SizeNoTag(targetUserIds_.get(i));
 			}
 			size += dataSize;
 			// An empty list adds no bytes. Otherwise it adds one tag byte plus the varint length.
@@ -258,7 +258,7 @@ public final class ListFriendsCountRequest extends
 			// bytes.
 			if (!getTargetUserIdsList().isEmpty()) {
 				size += 1;
-				size += CodedOutputStream.d(dataSize);
+				size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
 			}
 			targetUserIdsMemoizedSerializedSize = dataSize;
 		}
@@ -296,8 +296,7 @@ public final class ListFriendsCountRequest extends
 		int hash = 41;
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(
-				getUserId());
+		hash = (53 * hash) + Internal.hashLong(getUserId());
 		// An empty list contributes nothing to the hash, matching the way it is left out when the
 		// message is serialized.
 		if (getTargetUserIdsCount() > 0) {
@@ -317,7 +316,7 @@ public final class ListFriendsCountRequest extends
 
 	public static ListFriendsCountRequest parseFrom(
 			ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -330,7 +329,7 @@ public final class ListFriendsCountRequest extends
 
 	public static ListFriendsCountRequest parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -342,7 +341,7 @@ public final class ListFriendsCountRequest extends
 
 	public static ListFriendsCountRequest parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -355,7 +354,7 @@ public final class ListFriendsCountRequest extends
 
 	public static ListFriendsCountRequest parseFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -369,22 +368,22 @@ public final class ListFriendsCountRequest extends
 
 	public static ListFriendsCountRequest parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static ListFriendsCountRequest parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 
 	public static ListFriendsCountRequest parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -413,7 +412,7 @@ public final class ListFriendsCountRequest extends
 
 	@Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -422,12 +421,12 @@ public final class ListFriendsCountRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static f1<ListFriendsCountRequest> parser() {
+	public static Parser<ListFriendsCountRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<ListFriendsCountRequest> getParserForType() {
+	public Parser<ListFriendsCountRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -436,8 +435,7 @@ public final class ListFriendsCountRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
@@ -445,21 +443,21 @@ public final class ListFriendsCountRequest extends
 	 * Protobuf type {@code yy.server.controller.cts.bean.ListFriendsCountRequest}
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.b<Builder> implements
+			GeneratedMessageV3.Builder<Builder> implements
 			// @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.ListFriendsCountRequest)
 			ListFriendsCountRequestOrBuilder {
 		public int bitField0_;
 
-		public static final Descriptors.b
+		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return CtsApi.internal_static_serverpb_ListFriendsCountRequest_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListFriendsCountRequest_fieldAccessorTable;
-			table.a(ListFriendsCountRequest.class, Builder.class);
+			GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListFriendsCountRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(ListFriendsCountRequest.class, Builder.class);
 			return table;
 		}
 
@@ -469,7 +467,7 @@ public final class ListFriendsCountRequest extends
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -480,9 +478,8 @@ public final class ListFriendsCountRequest extends
 			}
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userId_ = 0L;
 
 			targetUserIds_ = Collections.emptyList();
@@ -490,18 +487,16 @@ public final class ListFriendsCountRequest extends
 			return this;
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
+			return clear_3();
+		}
+
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
 		@Override
-		public w0.a clear_2() {
-			return clear_3();
-		}
-
-		@Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return CtsApi.internal_static_serverpb_ListFriendsCountRequest_descriptor;
 		}
@@ -511,8 +506,7 @@ public final class ListFriendsCountRequest extends
 			return ListFriendsCountRequest.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -520,7 +514,7 @@ public final class ListFriendsCountRequest extends
 		public ListFriendsCountRequest build() {
 			ListFriendsCountRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -542,23 +536,19 @@ public final class ListFriendsCountRequest extends
 			return result;
 		}
 
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
@@ -575,27 +565,25 @@ public final class ListFriendsCountRequest extends
 			return super.clearField(field);
 		}
 
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
 		@Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return setRepeatedField_2(field, index, value);
@@ -609,7 +597,7 @@ public final class ListFriendsCountRequest extends
 		}
 
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof ListFriendsCountRequest) {
 				return mergeFrom((ListFriendsCountRequest) other);
 			} else {
@@ -652,17 +640,16 @@ public final class ListFriendsCountRequest extends
 		 * Whatever was parsed before a failure is still merged in the finally block, after which
 		 * the IOException is rethrown.
 		 */
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			ListFriendsCountRequest parsedMessage = null;
 			try {
 				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (ListFriendsCountRequest) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (ListFriendsCountRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -672,17 +659,16 @@ public final class ListFriendsCountRequest extends
 		}
 
 		@Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
@@ -807,7 +793,7 @@ public final class ListFriendsCountRequest extends
 				Iterable<? extends Long> values) {
 			ensureTargetUserIdsIsMutable();
 			// The list is made mutable first because values are appended into it directly.
-			j.i.d.b.a.addAll(
+			com.google.protobuf.AbstractMessageLite.Builder.addAll(
 					values, targetUserIds_);
 			onChanged();
 			return this;
@@ -831,19 +817,18 @@ public final class ListFriendsCountRequest extends
 
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		@Override
-		public v0.a mergeUnknownFields(
-				final b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
@@ -861,12 +846,12 @@ public final class ListFriendsCountRequest extends
 	/**
 	 * Every parse goes through the private parsing constructor.
 	 */
-	public static final f1<ListFriendsCountRequest>
-			PARSER = new j.i.d.c<ListFriendsCountRequest>() {
+	public static final Parser<ListFriendsCountRequest>
+			PARSER = new com.google.protobuf.AbstractParser<ListFriendsCountRequest>() {
 		@Override
 		public ListFriendsCountRequest parsePartialFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new ListFriendsCountRequest(input, extensionRegistry);
 		}

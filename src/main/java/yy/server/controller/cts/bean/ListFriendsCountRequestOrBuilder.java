@@ -1,6 +1,6 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ListFriendsCountRequestOrBuilder extends
 		// @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.ListFriendsCountRequest)
-		y0 {
+		MessageOrBuilder {
 
 	/**
 	 * <code>int64 user_id = 1;</code>

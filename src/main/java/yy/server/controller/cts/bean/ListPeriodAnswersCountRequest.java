@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,7 +28,7 @@ public final class ListPeriodAnswersCountRequest extends
     ListPeriodAnswersCountRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use ListPeriodAnswersCountRequest.newBuilder() to construct.
-  private ListPeriodAnswersCountRequest(GeneratedMessageV3.b<?> builder) {
+  private ListPeriodAnswersCountRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -41,13 +41,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ListPeriodAnswersCountRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is refused before any input is read.
@@ -55,15 +55,15 @@ public static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is the field number shifted left three bits, or'd with the wire type. 8 is field 1
         // varint, 16 is field 2 varint and 26 is field 3 length-delimited. A tag of 0 marks end of
         // input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -79,12 +79,12 @@ public static final long serialVersionUID = 0L;
           }
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            periodCount_ = input.j();
+            periodCount_ = input.readInt64();
             break;
           }
           case 26: {
@@ -96,7 +96,7 @@ public static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00000004;
             }
             targets_.add(
-                input.a(Target.parser(), extensionRegistry));
+                input.readMessage(Target.parser(), extensionRegistry));
             break;
           }
         }
@@ -104,12 +104,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception so a builder's mergeFrom can still merge
       // the fields read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally, so even a message returned half-parsed through an exception exposes
@@ -121,23 +121,23 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f fieldAccessorTable =
+    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
         CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_fieldAccessorTable;
-    fieldAccessorTable.a(
+    fieldAccessorTable.ensureFieldAccessorsInitialized(
         ListPeriodAnswersCountRequest.class, Builder.class);
     return fieldAccessorTable;
   }
 
   public interface TargetOrBuilder extends
-      y0 {
+      MessageOrBuilder {
 
     /**
      * <code>int64 taskId = 3;</code>
@@ -165,7 +165,7 @@ public static final long serialVersionUID = 0L;
       TargetOrBuilder {
   public static final long serialVersionUID = 0L;
     // Use Target.newBuilder() to construct.
-    private Target(GeneratedMessageV3.b<?> builder) {
+    private Target(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public Target() {
@@ -175,27 +175,27 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
       return this.unknownFields;
     }
     private Target(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       // A null registry is refused before any input is read.
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b2.b unknownFields =
-          b2.b();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
           // 24, 32 and 40 are fields 3, 4 and 5, each a varint, since (n << 3) | 0 gives them. 0
           // ends the input.
-          int tag = input.r();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -209,45 +209,45 @@ public static final long serialVersionUID = 0L;
             }
             case 24: {
 
-              taskId_ = input.j();
+              taskId_ = input.readInt64();
               break;
             }
             case 32: {
 
-              periodic_ = input.i();
+              periodic_ = input.readInt32();
               break;
             }
             case 40: {
 
-              timestamp_ = input.j();
+              timestamp_ = input.readInt64();
               break;
             }
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.unfinishedMessage = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
             e);
-        wrapped.unfinishedMessage = this;
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_Target_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable =
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
           CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_Target_fieldAccessorTable;
-      fieldAccessorTable.a(
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
           Target.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -306,13 +306,13 @@ public static final long serialVersionUID = 0L;
       // Under proto3, fields holding zero are skipped. A Target with all fields zero serialises to
       // just its unknown fields, possibly zero bytes.
       if (taskId_ != 0L) {
-        output.b(3, taskId_);
+        output.writeInt64(3, taskId_);
       }
       if (periodic_ != 0) {
-        output.b(4, periodic_);
+        output.writeInt32(4, periodic_);
       }
       if (timestamp_ != 0L) {
-        output.b(5, timestamp_);
+        output.writeInt64(5, timestamp_);
       }
       unknownFields.writeTo(output);
     }
@@ -327,15 +327,15 @@ public static final long serialVersionUID = 0L;
       size = 0;
       if (taskId_ != 0L) {
         size += CodedOutputStream
-          .c(3, taskId_);
+          .computeInt64Size(3, taskId_);
       }
       if (periodic_ != 0) {
         size += CodedOutputStream
-          .f(4, periodic_);
+          .computeInt32Size(4, periodic_);
       }
       if (timestamp_ != 0L) {
         size += CodedOutputStream
-          .c(5, timestamp_);
+          .computeInt64Size(5, timestamp_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -373,13 +373,11 @@ public static final long serialVersionUID = 0L;
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getTaskId());
+      hash = (53 * hash) + Internal.hashLong(getTaskId());
       hash = (37 * hash) + PERIODIC_FIELD_NUMBER;
       hash = (53 * hash) + getPeriodic();
       hash = (37 * hash) + TIMESTAMP_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getTimestamp());
+      hash = (53 * hash) + Internal.hashLong(getTimestamp());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -392,7 +390,7 @@ public static final long serialVersionUID = 0L;
     }
     public static Target parseFrom(
         ByteBuffer data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -403,7 +401,7 @@ public static final long serialVersionUID = 0L;
     }
     public static Target parseFrom(
         ByteString data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -413,7 +411,7 @@ public static final long serialVersionUID = 0L;
     }
     public static Target parseFrom(
         byte[] data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -424,7 +422,7 @@ public static final long serialVersionUID = 0L;
     }
     public static Target parseFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -436,20 +434,20 @@ public static final long serialVersionUID = 0L;
     }
     public static Target parseDelimitedFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Target parseFrom(
-        o_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Target parseFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -473,7 +471,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -481,19 +479,19 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.server.controller.cts.bean.ListPeriodAnswersCountRequest.Target}
      */
     public static final class Builder extends
-        GeneratedMessageV3.b<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         TargetOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_Target_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable =
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
             CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_Target_fieldAccessorTable;
-        fieldAccessorTable.a(
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
             Target.class, Builder.class);
         return fieldAccessorTable;
       }
@@ -503,7 +501,7 @@ public static final long serialVersionUID = 0L;
       }
 
       private Builder(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -512,17 +510,14 @@ public static final long serialVersionUID = 0L;
                 .alwaysUseFieldBuilders) {
         }
       }
-      @Override
-      public v0.a clear() {
+      public Builder clear() {
         return clear_3();
       }
-      @Override
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         taskId_ = 0L;
 
         periodic_ = 0;
@@ -533,7 +528,7 @@ public static final long serialVersionUID = 0L;
       }
 
       @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_Target_descriptor;
       }
@@ -543,8 +538,7 @@ public static final long serialVersionUID = 0L;
         return Target.getDefaultInstance();
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -552,7 +546,7 @@ public static final long serialVersionUID = 0L;
       public Target build() {
         Target result = buildPartial();
         if (!result.isInitialized()) {
-          throw j.i.d.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -567,21 +561,17 @@ public static final long serialVersionUID = 0L;
         return result;
       }
 
-      @Override
-      public v0.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @Override
       public Builder setField(
@@ -595,26 +585,24 @@ public static final long serialVersionUID = 0L;
         return super.clearField(field);
       }
       @Override
-      public v0.a clearOneof(
-          Descriptors.g oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.g oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
@@ -623,7 +611,7 @@ public static final long serialVersionUID = 0L;
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Target) {
           return mergeFrom((Target)other);
         } else {
@@ -656,25 +644,23 @@ public static final long serialVersionUID = 0L;
       }
 
       @Override
-      public v0.a mergeFrom(
-          o_2 input,
-          b0 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public j.i.d.b.a mergeFrom_9(
-          o_2 input,
-          b0 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_12(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Target parsedMessage = null;
         try {
@@ -682,8 +668,8 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
           // On a parse failure the fields read so far are still merged in the finally block before
           // the exception propagates. The builder can therefore be left partly updated.
-          parsedMessage = (Target) e.unfinishedMessage;
-          throw e.a();
+          parsedMessage = (Target) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -785,18 +771,17 @@ public static final long serialVersionUID = 0L;
         return this;
       }
       @Override
-      public v0.a mergeUnknownFields(
-          final b2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
-      @Override
       public final Builder mergeUnknownFields_2(
-          final b2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
       @Override
       public final Builder setUnknownFields(
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFieldsProto3(unknownFields);
       }
     }
@@ -813,23 +798,23 @@ public static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    public static final f1<Target>
-        PARSER = new j.i.d.c<Target>() {
+    public static final Parser<Target>
+        PARSER = new com.google.protobuf.AbstractParser<Target>() {
       @Override
       public Target parsePartialFrom(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new Target(input, extensionRegistry);
       }
     };
 
-    public static f1<Target> parser() {
+    public static Parser<Target> parser() {
       return PARSER;
     }
 
     @Override
-    public f1<Target> getParserForType() {
+    public Parser<Target> getParserForType() {
       return PARSER;
     }
 
@@ -838,8 +823,7 @@ public static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -925,13 +909,13 @@ public static final long serialVersionUID = 0L;
     // Zero scalars are left out. Each target is written as its own field-3 entry, in list order,
     // so an empty list adds nothing.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (periodCount_ != 0L) {
-      output.b(2, periodCount_);
+      output.writeInt64(2, periodCount_);
     }
     for (int i = 0; i < targets_.size(); i++) {
-      output.a(3, targets_.get(i));
+      output.writeMessage(3, targets_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -946,15 +930,15 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (periodCount_ != 0L) {
       size += CodedOutputStream
-        .c(2, periodCount_);
+        .computeInt64Size(2, periodCount_);
     }
     for (int i = 0; i < targets_.size(); i++) {
       size += CodedOutputStream
-        .d(3, targets_.get(i));
+        .computeMessageSize(3, targets_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -991,11 +975,9 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + PERIOD_COUNT_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getPeriodCount());
+    hash = (53 * hash) + Internal.hashLong(getPeriodCount());
     // An empty targets list adds nothing to the hash, so equal messages with empty lists hash
     // alike.
     if (getTargetsCount() > 0) {
@@ -1014,7 +996,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodAnswersCountRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -1025,7 +1007,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodAnswersCountRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -1035,7 +1017,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodAnswersCountRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -1046,7 +1028,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodAnswersCountRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1058,20 +1040,20 @@ public static final long serialVersionUID = 0L;
   }
   public static ListPeriodAnswersCountRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListPeriodAnswersCountRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListPeriodAnswersCountRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1094,7 +1076,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -1102,19 +1084,19 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.server.controller.cts.bean.ListPeriodAnswersCountRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       ListPeriodAnswersCountRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable =
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
           CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_fieldAccessorTable;
-      fieldAccessorTable.a(
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
           ListPeriodAnswersCountRequest.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -1124,7 +1106,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -1136,17 +1118,14 @@ public static final long serialVersionUID = 0L;
         getTargetsFieldBuilder();
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       periodCount_ = 0L;
@@ -1157,13 +1136,13 @@ public static final long serialVersionUID = 0L;
         targets_ = java.util.Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
       } else {
-        targetsBuilder_.c();
+        targetsBuilder_.clear();
       }
       return this;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CtsApi.internal_static_serverpb_ListPeriodAnswersCountRequest_descriptor;
     }
@@ -1173,8 +1152,7 @@ public static final long serialVersionUID = 0L;
       return ListPeriodAnswersCountRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -1182,7 +1160,7 @@ public static final long serialVersionUID = 0L;
     public ListPeriodAnswersCountRequest build() {
       ListPeriodAnswersCountRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -1201,7 +1179,7 @@ public static final long serialVersionUID = 0L;
         }
         result.targets_ = targets_;
       } else {
-        result.targets_ = targetsBuilder_.b();
+        result.targets_ = targetsBuilder_.build();
       }
       // A built message keeps no ownership bits; its list is already unmodifiable.
       result.bitField0_ = 0;
@@ -1209,21 +1187,17 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -1237,26 +1211,24 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -1265,7 +1237,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListPeriodAnswersCountRequest) {
         return mergeFrom((ListPeriodAnswersCountRequest)other);
       } else {
@@ -1305,8 +1277,8 @@ public static final long serialVersionUID = 0L;
           // When the field builder reports it is empty, it is dropped and the other message's list
           // is shared directly, as on the no-builder path. A builder is recreated only when field
           // builders are forced.
-          if (targetsBuilder_.k()) {
-            targetsBuilder_.a = null;
+          if (targetsBuilder_.isEmpty()) {
+            targetsBuilder_.dispose();
             targetsBuilder_ = null;
             targets_ = other.targets_;
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -1314,7 +1286,7 @@ public static final long serialVersionUID = 0L;
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getTargetsFieldBuilder() : null;
           } else {
-            targetsBuilder_.a(other.targets_);
+            targetsBuilder_.addAllMessages(other.targets_);
           }
         }
       }
@@ -1329,25 +1301,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListPeriodAnswersCountRequest parsedMessage = null;
       try {
@@ -1355,8 +1325,8 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // As in Target, a failed parse still merges the fields decoded before the error, and then
         // rethrows.
-        parsedMessage = (ListPeriodAnswersCountRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListPeriodAnswersCountRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1442,7 +1412,7 @@ public static final long serialVersionUID = 0L;
        }
     }
 
-    public k1<
+    public RepeatedFieldBuilderV3<
         Target, Target.Builder, TargetOrBuilder> targetsBuilder_;
 
     /**
@@ -1454,7 +1424,7 @@ public static final long serialVersionUID = 0L;
         // It reflects later changes to that same list.
         return java.util.Collections.unmodifiableList(targets_);
       } else {
-        return targetsBuilder_.h();
+        return targetsBuilder_.getMessageList();
       }
     }
     /**
@@ -1464,7 +1434,7 @@ public static final long serialVersionUID = 0L;
       if (targetsBuilder_ == null) {
         return targets_.size();
       } else {
-        return targetsBuilder_.g();
+        return targetsBuilder_.getCount();
       }
     }
     /**
@@ -1474,7 +1444,7 @@ public static final long serialVersionUID = 0L;
       if (targetsBuilder_ == null) {
         return targets_.get(index);
       } else {
-        return targetsBuilder_.a(index, false);
+        return targetsBuilder_.getMessage(index);
       }
     }
     /**
@@ -1492,7 +1462,7 @@ public static final long serialVersionUID = 0L;
         targets_.set(index, value);
         onChanged();
       } else {
-        targetsBuilder_.c(index, value);
+        targetsBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -1508,7 +1478,7 @@ public static final long serialVersionUID = 0L;
         targets_.set(index, builderForValue.build());
         onChanged();
       } else {
-        targetsBuilder_.c(index, builderForValue.build());
+        targetsBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1524,7 +1494,7 @@ public static final long serialVersionUID = 0L;
         targets_.add(value);
         onChanged();
       } else {
-        targetsBuilder_.b(value);
+        targetsBuilder_.addMessage(value);
       }
       return this;
     }
@@ -1541,7 +1511,7 @@ public static final long serialVersionUID = 0L;
         targets_.add(index, value);
         onChanged();
       } else {
-        targetsBuilder_.b(index, value);
+        targetsBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1555,7 +1525,7 @@ public static final long serialVersionUID = 0L;
         targets_.add(builderForValue.build());
         onChanged();
       } else {
-        targetsBuilder_.b(builderForValue.build());
+        targetsBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1569,7 +1539,7 @@ public static final long serialVersionUID = 0L;
         targets_.add(index, builderForValue.build());
         onChanged();
       } else {
-        targetsBuilder_.b(index, builderForValue.build());
+        targetsBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1582,11 +1552,11 @@ public static final long serialVersionUID = 0L;
         // The list is made mutable before bulk appending, so a shared source list is never written
         // to.
         ensureTargetsIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, targets_);
         onChanged();
       } else {
-        targetsBuilder_.a(values);
+        targetsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1601,7 +1571,7 @@ public static final long serialVersionUID = 0L;
         bitField0_ = (bitField0_ & ~0x00000004);
         onChanged();
       } else {
-        targetsBuilder_.c();
+        targetsBuilder_.clear();
       }
       return this;
     }
@@ -1614,7 +1584,7 @@ public static final long serialVersionUID = 0L;
         targets_.remove(index);
         onChanged();
       } else {
-        targetsBuilder_.c(index);
+        targetsBuilder_.remove(index);
       }
       return this;
     }
@@ -1624,7 +1594,7 @@ public static final long serialVersionUID = 0L;
     public Target.Builder getTargetsBuilder(
         int index) {
       // Asking for an element builder switches the whole list over to the field builder for good.
-      return getTargetsFieldBuilder().a(index);
+      return getTargetsFieldBuilder().getBuilder(index);
     }
     /**
      * <code>repeated .serverpb.ListPeriodAnswersCountRequest.Target targets = 3;</code>
@@ -1634,7 +1604,7 @@ public static final long serialVersionUID = 0L;
       if (targetsBuilder_ == null) {
         // Without a field builder, the stored immutable Target itself is returned.
         return targets_.get(index);  } else {
-        return targetsBuilder_.b(index);
+        return targetsBuilder_.getMessageOrBuilder(index);
       }
     }
     /**
@@ -1643,7 +1613,7 @@ public static final long serialVersionUID = 0L;
     public java.util.List<? extends TargetOrBuilder>
          getTargetsOrBuilderList() {
       if (targetsBuilder_ != null) {
-        return targetsBuilder_.i();
+        return targetsBuilder_.getMessageOrBuilderList();
       } else {
         return java.util.Collections.unmodifiableList(targets_);
       }
@@ -1653,7 +1623,7 @@ public static final long serialVersionUID = 0L;
      */
     public Target.Builder addTargetsBuilder() {
       // A new element starts from Target's default instance, appended at the end.
-      return getTargetsFieldBuilder().a(
+      return getTargetsFieldBuilder().addBuilder(
           Target.getDefaultInstance());
     }
     /**
@@ -1661,7 +1631,7 @@ public static final long serialVersionUID = 0L;
      */
     public Target.Builder addTargetsBuilder(
         int index) {
-      return getTargetsFieldBuilder().a(
+      return getTargetsFieldBuilder().addBuilder(
           index, Target.getDefaultInstance());
     }
     /**
@@ -1669,16 +1639,16 @@ public static final long serialVersionUID = 0L;
      */
     public java.util.List<Target.Builder>
          getTargetsBuilderList() {
-      return getTargetsFieldBuilder().f();
+      return getTargetsFieldBuilder().getBuilderList();
     }
-    private k1<
+    private RepeatedFieldBuilderV3<
         Target, Target.Builder, TargetOrBuilder>
         getTargetsFieldBuilder() {
       if (targetsBuilder_ == null) {
         // The current list and its ownership bit are handed to the new field builder. targets_ is
         // then nulled because the builder becomes the only holder of the elements. Every targets
         // method branches on targetsBuilder_ for this reason.
-        targetsBuilder_ = new k1<>(targets_,
+        targetsBuilder_ = new RepeatedFieldBuilderV3<>(targets_,
                 (bitField0_ & 0x00000004) == 0x00000004,
                 getParentForChildren(),
                 isClean());
@@ -1687,18 +1657,17 @@ public static final long serialVersionUID = 0L;
       return targetsBuilder_;
     }
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
   }
@@ -1719,23 +1688,23 @@ public static final long serialVersionUID = 0L;
    * Every parseFrom overload goes through this parser, which builds the message straight from the
    * stream through the private constructor.
    */
-  public static final f1<ListPeriodAnswersCountRequest>
-      PARSER = new j.i.d.c<ListPeriodAnswersCountRequest>() {
+  public static final Parser<ListPeriodAnswersCountRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ListPeriodAnswersCountRequest>() {
     @Override
     public ListPeriodAnswersCountRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new ListPeriodAnswersCountRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<ListPeriodAnswersCountRequest> parser() {
+  public static Parser<ListPeriodAnswersCountRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListPeriodAnswersCountRequest> getParserForType() {
+  public Parser<ListPeriodAnswersCountRequest> getParserForType() {
     return PARSER;
   }
 
@@ -1744,8 +1713,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

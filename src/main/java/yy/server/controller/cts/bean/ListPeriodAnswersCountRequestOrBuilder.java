@@ -1,12 +1,12 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface ListPeriodAnswersCountRequestOrBuilder extends
 		// @@protoc_insertion_point(interface_extends:serverpb.ListPeriodAnswersCountRequest)
-		y0 {
+		MessageOrBuilder {
 
 	/**
 	 * Read accessors shared by the ListPeriodAnswersCountRequest message and its builder. Field

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
     public static final long serialVersionUID = 0L;
 
     // Use ListPeriodicTaskJoinedUsersCountRequest.newBuilder() to construct.
-    private ListPeriodicTaskJoinedUsersCountRequest(GeneratedMessageV3.b<?> builder) {
+    private ListPeriodicTaskJoinedUsersCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -45,7 +45,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -54,8 +54,8 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
      * parseUnknownFieldProto3 rejects, keeping unrecognised fields so they are written back out
      * unchanged.
      */
-    private ListPeriodicTaskJoinedUsersCountRequest(o_2 input,
-                                                    b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListPeriodicTaskJoinedUsersCountRequest(CodedInputStream input,
+                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -63,12 +63,12 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         // Bit 0x2 records that taskIds_ was replaced by a private ArrayList, so the shared empty
         // list is never mutated.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -83,7 +83,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
                     // Tag 8 is field 1 as a varint, (1 << 3) | 0.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 16 is field 2 in unpacked form, one varint per element; both this and
@@ -94,25 +94,25 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        taskIds_.add(input.j());
+                        taskIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 18 is field 2 packed, (2 << 3) | 2: one length prefix followed by
                     // varints. The limit confines reading to those bytes and is restored
                     // afterwards.
                     case 18: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // An empty packed run allocates no list, keeping the shared empty list in
                         // place.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -120,12 +120,12 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partially filled message is attached so a caller merging from a stream can keep
             // the fields read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on failure too, so the partial message attached to the exception also holds a
@@ -138,16 +138,16 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_ListPeriodicTaskJoinedUsersCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListPeriodicTaskJoinedUsersCountRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListPeriodicTaskJoinedUsersCountRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListPeriodicTaskJoinedUsersCountRequest.class, Builder.class);
         return table;
     }
@@ -213,16 +213,16 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         // depends on.
         getSerializedSize();
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // The list is written packed: tag 18, the payload length, then each value as a bare
         // varint. Nothing is written for an empty list.
         if (getTaskIdsList().size() > 0) {
-            output.c(18);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < taskIds_.size(); i++) {
-            output.b(taskIds_.get(i));
+            output.writeInt64NoTag(taskIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -235,7 +235,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         {
             // Example: ids 1 and 300 take 1 and 2 varint bytes, so dataSize is 3 and the field
@@ -243,14 +243,14 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
             int dataSize = 0;
             for (int i = 0; i < taskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(taskIds_.get(i));
+                        .computeInt64SizeNoTag(taskIds_.get(i));
             }
             size += dataSize;
             // The extra 1 is the single byte of tag 18; the length varint is only counted when the
             // list is non-empty, matching writeTo.
             if (!getTaskIdsList().isEmpty()) {  size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }taskIdsMemoizedSerializedSize = dataSize;
         }
         size += unknownFields.getSerializedSize();
@@ -286,8 +286,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // Task ids add to the hash only when present, so an empty list hashes like an absent
         // field.
         if (getTaskIdsCount() > 0) {
@@ -306,7 +305,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
     }
     public static ListPeriodicTaskJoinedUsersCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -317,7 +316,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
     }
     public static ListPeriodicTaskJoinedUsersCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -327,7 +326,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
     }
     public static ListPeriodicTaskJoinedUsersCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -338,7 +337,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
     }
     public static ListPeriodicTaskJoinedUsersCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -350,20 +349,20 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
     }
     public static ListPeriodicTaskJoinedUsersCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListPeriodicTaskJoinedUsersCountRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ListPeriodicTaskJoinedUsersCountRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -386,7 +385,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -394,19 +393,19 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
      * Protobuf type {@code yy.server.controller.cts.bean.ListPeriodicTaskJoinedUsersCountRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.ListPeriodicTaskJoinedUsersCountRequest)
             ListPeriodicTaskJoinedUsersCountRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_ListPeriodicTaskJoinedUsersCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListPeriodicTaskJoinedUsersCountRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListPeriodicTaskJoinedUsersCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListPeriodicTaskJoinedUsersCountRequest.class, Builder.class);
             return table;
         }
@@ -417,7 +416,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -426,9 +425,8 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             taskIds_ = Collections.emptyList();
@@ -438,18 +436,16 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_ListPeriodicTaskJoinedUsersCountRequest_descriptor;
         }
@@ -459,8 +455,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
             return ListPeriodicTaskJoinedUsersCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -468,7 +463,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         public ListPeriodicTaskJoinedUsersCountRequest build() {
             ListPeriodicTaskJoinedUsersCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -487,20 +482,16 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
         @Override
@@ -514,24 +505,22 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -543,7 +532,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListPeriodicTaskJoinedUsersCountRequest) {
                 return mergeFrom((ListPeriodicTaskJoinedUsersCountRequest)other);
             } else {
@@ -582,10 +571,9 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListPeriodicTaskJoinedUsersCountRequest parsedMessage = null;
             try {
@@ -593,8 +581,8 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
             } catch (InvalidProtocolBufferException e) {
                 // Even on a parse error the fields read so far are merged in the finally block
                 // before the exception propagates.
-                parsedMessage = (ListPeriodicTaskJoinedUsersCountRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListPeriodicTaskJoinedUsersCountRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -604,17 +592,16 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -714,7 +701,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         public Builder addAllTaskIds(
                 Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -730,19 +717,18 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                b2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -761,23 +747,23 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListPeriodicTaskJoinedUsersCountRequest>
-            PARSER = new j.i.d.c<ListPeriodicTaskJoinedUsersCountRequest>() {
+    public static final Parser<ListPeriodicTaskJoinedUsersCountRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListPeriodicTaskJoinedUsersCountRequest>() {
         @Override
         public ListPeriodicTaskJoinedUsersCountRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListPeriodicTaskJoinedUsersCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListPeriodicTaskJoinedUsersCountRequest> parser() {
+    public static Parser<ListPeriodicTaskJoinedUsersCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListPeriodicTaskJoinedUsersCountRequest> getParserForType() {
+    public Parser<ListPeriodicTaskJoinedUsersCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -786,8 +772,7 @@ public final class ListPeriodicTaskJoinedUsersCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

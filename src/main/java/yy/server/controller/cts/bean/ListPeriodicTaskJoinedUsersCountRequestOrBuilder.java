@@ -1,6 +1,6 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface ListPeriodicTaskJoinedUsersCountRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.ListPeriodicTaskJoinedUsersCountRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * @return The userId.

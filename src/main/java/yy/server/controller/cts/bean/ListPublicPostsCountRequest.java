@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.c;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class ListPublicPostsCountRequest extends
 
     // Use ListPublicPostsCountRequest.newBuilder() to construct.
     private ListPublicPostsCountRequest(
-            GeneratedMessageV3.b<?> builder) {
+            GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -43,14 +43,14 @@ public final class ListPublicPostsCountRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
 
     private ListPublicPostsCountRequest(
-            j.i.d.o_2 input,
-            b0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // The registry is checked up front even though this message declares no extensions.
@@ -58,12 +58,12 @@ public final class ListPublicPostsCountRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 means end of input.
                     case 0:
@@ -89,25 +89,25 @@ public final class ListPublicPostsCountRequest extends
                             userIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        userIds_.add(input.j());
+                        userIds_.add(input.readInt64());
                         break;
                     }
                     case 10: {
-                        int length = input.k();
+                        int length = input.readRawVarint32();
                         // Packed form of field 1: a length-delimited run of varints. The limit
                         // confines reads to this run; b(limit) restores the outer limit afterwards
                         // so the loop can continue with the next tag.
-                        int limit = input.c(length);
+                        int limit = input.pushLimit(length);
                         // The list is only allocated if the packed run is non-empty, so a
                         // zero-length run leaves the shared empty list in place and the bit unset.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             userIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            userIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            userIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
 
@@ -116,12 +116,12 @@ public final class ListPublicPostsCountRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so callers such as mergeFrom_12
             // can still merge what was read.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and failure alike, so even a partial message never exposes a mutable
@@ -134,16 +134,16 @@ public final class ListPublicPostsCountRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_ListPublicPostsCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListPublicPostsCountRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListPublicPostsCountRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListPublicPostsCountRequest.class, Builder.class);
         return table;
     }
@@ -211,11 +211,11 @@ public final class ListPublicPostsCountRequest extends
         // Always written packed: tag 10, byte length, then the varints. Nothing is written for an
         // empty list, which decodes back to empty.
         if (getUserIdsList().size() > 0) {
-            output.c(10);
-            output.c(userIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(userIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < userIds_.size(); i++) {
-            output.b(userIds_.get(i));
+            output.writeInt64NoTag(userIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -234,13 +234,13 @@ public final class ListPublicPostsCountRequest extends
             int dataSize = 0;
             for (int i = 0; i < userIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(userIds_.get(i));
+                        .computeInt64SizeNoTag(userIds_.get(i));
             }
             size += dataSize;
             if (!getUserIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Stored even when the list is empty, so writeTo never reads a stale -1.
             userIdsMemoizedSerializedSize = dataSize;
@@ -297,7 +297,7 @@ public final class ListPublicPostsCountRequest extends
 
     public static ListPublicPostsCountRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -310,7 +310,7 @@ public final class ListPublicPostsCountRequest extends
 
     public static ListPublicPostsCountRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -322,7 +322,7 @@ public final class ListPublicPostsCountRequest extends
 
     public static ListPublicPostsCountRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -335,7 +335,7 @@ public final class ListPublicPostsCountRequest extends
 
     public static ListPublicPostsCountRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -349,22 +349,22 @@ public final class ListPublicPostsCountRequest extends
 
     public static ListPublicPostsCountRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListPublicPostsCountRequest parseFrom(
-            j.i.d.o_2 input)
+            com.google.protobuf.CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListPublicPostsCountRequest parseFrom(
-            j.i.d.o_2 input,
-            b0 extensionRegistry)
+            com.google.protobuf.CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -391,7 +391,7 @@ public final class ListPublicPostsCountRequest extends
     @Override
     public Builder
     newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -400,19 +400,19 @@ public final class ListPublicPostsCountRequest extends
      * Protobuf type {@code yy.server.controller.cts.bean.ListPublicPostsCountRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.ListPublicPostsCountRequest)
             ListPublicPostsCountRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_ListPublicPostsCountRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListPublicPostsCountRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListPublicPostsCountRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListPublicPostsCountRequest.class, Builder.class);
             return table;
         }
@@ -423,7 +423,7 @@ public final class ListPublicPostsCountRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -433,9 +433,8 @@ public final class ListPublicPostsCountRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userIds_ = Collections.emptyList();
             // Bit 0 must fall together with the reset list, otherwise ensureUserIdsIsMutable would
             // skip the copy and write into the immutable empty list.
@@ -443,17 +442,15 @@ public final class ListPublicPostsCountRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_ListPublicPostsCountRequest_descriptor;
         }
@@ -462,15 +459,14 @@ public final class ListPublicPostsCountRequest extends
             return ListPublicPostsCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         public ListPublicPostsCountRequest build() {
             ListPublicPostsCountRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -488,23 +484,19 @@ public final class ListPublicPostsCountRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -519,26 +511,22 @@ public final class ListPublicPostsCountRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -549,21 +537,19 @@ public final class ListPublicPostsCountRequest extends
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListPublicPostsCountRequest) {
                 return mergeFrom((ListPublicPostsCountRequest) other);
             } else {
@@ -596,19 +582,18 @@ public final class ListPublicPostsCountRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                j.i.d.o_2 input,
-                b0 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListPublicPostsCountRequest parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListPublicPostsCountRequest) e.unfinishedMessage;
+                parsedMessage = (ListPublicPostsCountRequest) e.getUnfinishedMessage();
                 // The partial message is still merged in the finally block before the exception
                 // propagates.
-                throw e.a();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -617,13 +602,11 @@ public final class ListPublicPostsCountRequest extends
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -714,7 +697,7 @@ public final class ListPublicPostsCountRequest extends
         public Builder addAllUserIds(
                 Iterable<? extends Long> values) {
             ensureUserIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, userIds_);
             onChanged();
             return this;
@@ -750,23 +733,23 @@ public final class ListPublicPostsCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListPublicPostsCountRequest>
-            PARSER = new c<ListPublicPostsCountRequest>() {
+    public static final Parser<ListPublicPostsCountRequest>
+            PARSER = new AbstractParser<ListPublicPostsCountRequest>() {
         @Override
         public ListPublicPostsCountRequest parsePartialFrom(
-                j.i.d.o_2 input,
-                b0 extensionRegistry)
+                com.google.protobuf.CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListPublicPostsCountRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListPublicPostsCountRequest> parser() {
+    public static Parser<ListPublicPostsCountRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListPublicPostsCountRequest> getParserForType() {
+    public Parser<ListPublicPostsCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -774,8 +757,7 @@ public final class ListPublicPostsCountRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

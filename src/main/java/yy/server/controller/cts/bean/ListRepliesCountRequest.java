@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,7 +25,7 @@ public final class ListRepliesCountRequest extends
     ListRepliesCountRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use ListRepliesCountRequest.newBuilder() to construct.
-  private ListRepliesCountRequest(com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+  private ListRepliesCountRequest(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ListRepliesCountRequest() {
@@ -35,25 +35,25 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ListRepliesCountRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -67,12 +67,12 @@ public static final long serialVersionUID = 0L;
           }
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            cmtSectionId_ = input.j();
+            cmtSectionId_ = input.readInt64();
             break;
           }
           case 24: {
@@ -83,25 +83,25 @@ public static final long serialVersionUID = 0L;
               commentIds_ = new java.util.ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;
             }
-            commentIds_.add(input.j());
+            commentIds_.add(input.readInt64());
             break;
           }
           case 26: {
-            int length = input.k();
+            int length = input.readRawVarint32();
             // Field 3 may arrive packed, as one length-delimited record of varints; the limit
             // confines reads to that record so the loop stops at its end, and b(limit) restores
             // the outer limit afterwards.
-            int limit = input.c(length);
+            int limit = input.pushLimit(length);
             // The list is replaced only if the packed record actually holds values, so an empty
             // packed record leaves the shared empty default in place rather than allocating.
-            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
               commentIds_ = new java.util.ArrayList<Long>();
               mutable_bitField0_ |= 0x00000004;
             }
-            while (input.a() > 0) {
-              commentIds_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              commentIds_.add(input.readInt64());
             }
-            input.b(limit);
+            input.popLimit(limit);
             break;
           }
         }
@@ -109,12 +109,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partially filled message travels with the exception so a builder can merge whatever
       // was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs even when parsing fails, so the partial message attached to the exception also
@@ -126,17 +126,17 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CtsApi.internal_static_serverpb_ListRepliesCountRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table =
+    GeneratedMessageV3.FieldAccessorTable table =
         CtsApi.internal_static_serverpb_ListRepliesCountRequest_fieldAccessorTable;
-    table.a(
+    table.ensureFieldAccessorsInitialized(
         ListRepliesCountRequest.class, Builder.class);
     return table;
   }
@@ -188,19 +188,19 @@ public static final long serialVersionUID = 0L;
     // Zero is the proto3 default and is not written, so a zero id and an absent one parse back the
     // same.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (cmtSectionId_ != 0L) {
-      output.b(2, cmtSectionId_);
+      output.writeInt64(2, cmtSectionId_);
     }
     if (getCommentIdsList().size() > 0) {
       // Tag 26 is field 3 with wire type 2 (3 << 3 | 2), so all ids go out as a single packed
       // record even when they arrived unpacked.
-      output.c(26);
-      output.c(commentIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(26);
+      output.writeUInt32NoTag(commentIdsMemoizedSerializedSize);
     }
     for (int i = 0; i < commentIds_.size(); i++) {
-      output.b(commentIds_.get(i));
+      output.writeInt64NoTag(commentIds_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -214,11 +214,11 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (cmtSectionId_ != 0L) {
       size += CodedOutputStream
-        .c(2, cmtSectionId_);
+        .computeInt64Size(2, cmtSectionId_);
     }
     {
       // dataSize counts only the varint bytes of the ids; e.g. ids 1 and 300 take 1 + 2 = 3 bytes,
@@ -226,14 +226,14 @@ public static final long serialVersionUID = 0L;
       int dataSize = 0;
       for (int i = 0; i < commentIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(commentIds_.get(i));
+          .computeInt64SizeNoTag(commentIds_.get(i));
       }
       size += dataSize;
       // An empty list writes no tag or length at all, matching the check in writeTo.
       if (!getCommentIdsList().isEmpty()) {
         size += 1;
         size += com.google.protobuf.CodedOutputStream
-          .d(dataSize);
+          .computeInt32SizeNoTag(dataSize);
       }
       // Stored even when the list is empty so writeTo never reads a stale length.
       commentIdsMemoizedSerializedSize = dataSize;
@@ -275,11 +275,9 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + CMT_SECTION_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getCmtSectionId());
+    hash = (53 * hash) + Internal.hashLong(getCmtSectionId());
     // The list contributes only when it is non-empty, so empty and absent give the same hash,
     // consistent with equals.
     if (getCommentIdsCount() > 0) {
@@ -298,7 +296,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListRepliesCountRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -309,7 +307,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListRepliesCountRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -319,7 +317,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListRepliesCountRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -330,7 +328,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListRepliesCountRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -342,20 +340,20 @@ public static final long serialVersionUID = 0L;
   }
   public static ListRepliesCountRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListRepliesCountRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListRepliesCountRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -376,33 +374,32 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   /**
    * Protobuf type {@code yy.server.controller.cts.bean.ListRepliesCountRequest}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.b<
+      com.google.protobuf.GeneratedMessageV3.Builder<
 Builder> implements
       ListRepliesCountRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_ListRepliesCountRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table =
+      GeneratedMessageV3.FieldAccessorTable table =
           CtsApi.internal_static_serverpb_ListRepliesCountRequest_fieldAccessorTable;
-      table.a(
+      table.ensureFieldAccessorsInitialized(
           ListRepliesCountRequest.class, Builder.class);
       return table;
     }
@@ -413,7 +410,7 @@ Builder> implements
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -422,19 +419,16 @@ Builder> implements
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
       cmtSectionId_ = 0L;
       commentIds_ = java.util.Collections.emptyList();
@@ -444,7 +438,7 @@ Builder> implements
       return this;
     }
 
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return CtsApi.internal_static_serverpb_ListRepliesCountRequest_descriptor;
     }
@@ -453,8 +447,7 @@ Builder> implements
       return ListRepliesCountRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -484,21 +477,17 @@ Builder> implements
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     public Builder setField(
         Descriptors.FieldDescriptor field,
@@ -510,33 +499,31 @@ Builder> implements
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListRepliesCountRequest) {
         return mergeFrom((ListRepliesCountRequest)other);
       } else {
@@ -579,25 +566,23 @@ Builder> implements
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       ListRepliesCountRequest parsedMessage = null;
       try {
@@ -605,8 +590,8 @@ Builder> implements
       } catch (InvalidProtocolBufferException e) {
         // Fields parsed before the error are still merged by the finally block, and only then is
         // the exception thrown on.
-        parsedMessage = (ListRepliesCountRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListRepliesCountRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -692,7 +677,7 @@ Builder> implements
     public Builder addAllCommentIds(
         Iterable<? extends Long> values) {
       ensureCommentIdsIsMutable();
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, commentIds_);
       onChanged();
       return this;
@@ -706,20 +691,19 @@ Builder> implements
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 
@@ -734,23 +718,23 @@ Builder> implements
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListRepliesCountRequest>
-      PARSER = new j.i.d.c<ListRepliesCountRequest>() {
+  public static final Parser<ListRepliesCountRequest>
+      PARSER = new com.google.protobuf.AbstractParser<ListRepliesCountRequest>() {
     @Override
     public ListRepliesCountRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return new ListRepliesCountRequest(input, extensionRegistry);
     }
   };
 
-  public static f1<ListRepliesCountRequest> parser() {
+  public static Parser<ListRepliesCountRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListRepliesCountRequest> getParserForType() {
+  public Parser<ListRepliesCountRequest> getParserForType() {
     return PARSER;
   }
 

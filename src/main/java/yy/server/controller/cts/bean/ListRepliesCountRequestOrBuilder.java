@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access common to the message and its builder; the builder returns a read-only view of its
  * list.
  */
 public interface ListRepliesCountRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   long getUserId();
 

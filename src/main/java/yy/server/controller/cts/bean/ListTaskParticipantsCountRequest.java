@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -50,7 +50,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         return GeneratedMessageV3.alwaysUseFieldBuilders;
     }
 
-    private ListTaskParticipantsCountRequest(GeneratedMessageV3.b<?> builder) {
+    private ListTaskParticipantsCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -60,7 +60,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -68,7 +68,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
      * Parses wire data field by field until tag 0 or an end-group tag. Unrecognised tags are kept
      * in unknownFields, so re-serialising does not drop them.
      */
-    private ListTaskParticipantsCountRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListTaskParticipantsCountRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
@@ -76,13 +76,13 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         // Bit 0x2 records that taskIds_ was replaced by a fresh ArrayList during this parse. The
         // shared empty list must never be mutated.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type. For example, 8 = field 1 varint, 16 =
                 // field 2 unpacked varint, 18 = field 2 length-delimited (packed).
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -94,7 +94,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
                         break;
                     }
                     case 8: {
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
@@ -104,27 +104,27 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        taskIds_.add(input.j());
+                        taskIds_.add(input.readInt64());
                         break;
                     }
                     // Task ids may arrive packed, unpacked, or both in one message, so both cases
                     // append to the same list.
                     case 18: {
                         // packed form of task_ids
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // A zero-length packed block allocates nothing, which leaves the empty
                         // default list in place.
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
                         // Restores the outer limit saved before reading the packed block, so
                         // parsing resumes after it.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -132,11 +132,11 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly parsed message, so callers such as Builder.mergeFrom_12 can
             // still merge what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so a partial message handed out through
@@ -148,17 +148,17 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return CtsApi.internal_static_serverpb_ListTaskParticipantsCountRequest_descriptor;
     }
     
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListTaskParticipantsCountRequest_fieldAccessorTable;
+      GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListTaskParticipantsCountRequest_fieldAccessorTable;
       // Binds the shared accessor table to this class and its Builder before reflection uses it.
-      table.a(
+      table.ensureFieldAccessorsInitialized(
               ListTaskParticipantsCountRequest.class, Builder.class);
       return table;
     }
@@ -202,16 +202,16 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       getSerializedSize();
       // Zero is the proto3 default and is not written, which keeps the encoding minimal.
       if (userId_ != 0L) {
-        output.b(1, userId_);
+        output.writeInt64(1, userId_);
       }
       // Task ids are written packed: tag 18, then the payload byte length, then each value with no
       // per-element tag. An empty list writes nothing.
       if (getTaskIdsList().size() > 0) {
-        output.c(18);
-        output.c(taskIdsMemoizedSerializedSize);
+        output.writeUInt32NoTag(18);
+        output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
       }
       for (int i = 0; i < taskIds_.size(); i++) {
-        output.b(taskIds_.get(i));
+        output.writeInt64NoTag(taskIds_.get(i));
       }
       unknownFields.writeTo(output);
     }
@@ -226,20 +226,20 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       size = 0;
       if (userId_ != 0L) {
         size += CodedOutputStream
-          .c(1, userId_);
+          .computeInt64Size(1, userId_);
       }
       {
         int dataSize = 0;
         for (int i = 0; i < taskIds_.size(); i++) {
           dataSize += CodedOutputStream
-            .c(taskIds_.get(i));
+            .computeInt64SizeNoTag(taskIds_.get(i));
         }
         size += dataSize;
         // For a non-empty list, this adds 1 byte for tag 18 plus the varint size of the payload
         // length. For example, 3 small ids give dataSize 3 and 3 + 1 + 1 = 5 bytes.
         if (!getTaskIdsList().isEmpty()) {
           size += 1;
-          size += CodedOutputStream.d(dataSize);
+          size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         // Stored even when the list is empty. writeTo reads this value and skips the prefix in
         // that case.
@@ -279,8 +279,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       int hash = 41;
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getUserId());
+      hash = (53 * hash) + Internal.hashLong(getUserId());
       // The field number is mixed in only for a non-empty list, matching equals, where an empty
       // list equals the default.
       if (getTaskIdsCount() > 0) {
@@ -299,7 +298,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
     public static ListTaskParticipantsCountRequest parseFrom(
         ByteBuffer data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -310,7 +309,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
     public static ListTaskParticipantsCountRequest parseFrom(
         ByteString data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -320,7 +319,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
     public static ListTaskParticipantsCountRequest parseFrom(
         byte[] data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -331,7 +330,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
     public static ListTaskParticipantsCountRequest parseFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -343,20 +342,20 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
     }
     public static ListTaskParticipantsCountRequest parseDelimitedFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListTaskParticipantsCountRequest parseFrom(
-        o_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static ListTaskParticipantsCountRequest parseFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -379,7 +378,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
 
     @Override
     public Builder newBuilderForType(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -389,18 +388,18 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
      * private copy.
      */
     public static final class Builder extends
-        GeneratedMessageV3.b<Builder> implements
+        GeneratedMessageV3.Builder<Builder> implements
         ListTaskParticipantsCountRequestOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return CtsApi.internal_static_serverpb_ListTaskParticipantsCountRequest_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_ListTaskParticipantsCountRequest_fieldAccessorTable;
-        table.a(ListTaskParticipantsCountRequest.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_ListTaskParticipantsCountRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(ListTaskParticipantsCountRequest.class, Builder.class);
         return table;
       }
 
@@ -410,16 +409,15 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       }
 
       private Builder(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
       private void maybeForceBuilderInitialization() {
         ListTaskParticipantsCountRequest.access$200();
       }
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         userId_ = 0L;
 
         taskIds_ = Collections.emptyList();
@@ -428,18 +426,16 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         return this;
       }
 
-      @Override
-      public v0.a clear() {
+      public Builder clear() {
+        return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public w0.a clear_2() {
-        return clear_3();
-      }
-
-      @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return CtsApi.internal_static_serverpb_ListTaskParticipantsCountRequest_descriptor;
       }
@@ -449,8 +445,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         return ListTaskParticipantsCountRequest.getDefaultInstance();
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -458,7 +453,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       public ListTaskParticipantsCountRequest build() {
         ListTaskParticipantsCountRequest result = buildPartial();
         if (!result.isInitialized()) {
-          throw j.i.d.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -481,20 +476,16 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         return result;
       }
 
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
-      @Override
-      public v0.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
       @Override
@@ -508,24 +499,22 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
           Descriptors.FieldDescriptor field) {
         return super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.g oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public v0.a clearOneof(
-          Descriptors.g oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
@@ -537,7 +526,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof ListTaskParticipantsCountRequest) {
           return mergeFrom((ListTaskParticipantsCountRequest)other);
         } else {
@@ -576,10 +565,9 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         return true;
       }
 
-      @Override
       public Builder mergeFrom_12(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         ListTaskParticipantsCountRequest parsedMessage = null;
         try {
@@ -587,8 +575,8 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
         } catch (InvalidProtocolBufferException e) {
           // Whatever was parsed before the error is still merged in the finally block, then the
           // error is rethrown.
-          parsedMessage = (ListTaskParticipantsCountRequest) e.unfinishedMessage;
-          throw e.a();
+          parsedMessage = (ListTaskParticipantsCountRequest) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -598,17 +586,16 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       }
 
       @Override
-      public v0.a mergeFrom(
-          o_2 input,
-          b0 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public j.i.d.b.a mergeFrom_9(
-          o_2 input,
-          b0 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
@@ -678,7 +665,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       public Builder addAllTaskIds(
           Iterable<? extends Long> values) {
         ensureTaskIdsIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, taskIds_);
         onChanged();
         return this;
@@ -693,19 +680,18 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       }
       @Override
       public final Builder setUnknownFields(
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final b2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public v0.a mergeUnknownFields(
-          final b2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
     }
@@ -722,12 +708,12 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListTaskParticipantsCountRequest>
-        PARSER = new j.i.d.c<ListTaskParticipantsCountRequest>() {
+    public static final Parser<ListTaskParticipantsCountRequest>
+        PARSER = new com.google.protobuf.AbstractParser<ListTaskParticipantsCountRequest>() {
       @Override
       public ListTaskParticipantsCountRequest parsePartialFrom(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         // Every parse goes through the field-by-field constructor, so even partial parses get the
         // unknown-field handling.
@@ -735,12 +721,12 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       }
     };
 
-    public static f1<ListTaskParticipantsCountRequest> parser() {
+    public static Parser<ListTaskParticipantsCountRequest> parser() {
       return PARSER;
     }
 
     @Override
-    public f1<ListTaskParticipantsCountRequest> getParserForType() {
+    public Parser<ListTaskParticipantsCountRequest> getParserForType() {
       return PARSER;
     }
 
@@ -749,8 +735,7 @@ public final class ListTaskParticipantsCountRequest extends GeneratedMessageV3 i
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 

@@ -1,13 +1,13 @@
 package yy.server.controller.cts.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read access shared by the message and its Builder.
  */
-public interface ListTaskParticipantsCountRequestOrBuilder extends y0 {
+public interface ListTaskParticipantsCountRequestOrBuilder extends MessageOrBuilder {
 
   /**
    * @return The userId.

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -40,7 +40,7 @@ public final class ListTaskViewUsersCountRequest extends
 
 	// Use ListTaskViewUsersCountRequest.newBuilder() to construct.
 	private ListTaskViewUsersCountRequest(
-			GeneratedMessageV3.b<?> builder) {
+			GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -54,7 +54,7 @@ public final class ListTaskViewUsersCountRequest extends
 	}
 
 	@Override
-	public final b2
+	public final UnknownFieldSet
 	getUnknownFields() {
 		return this.unknownFields;
 	}
@@ -63,7 +63,7 @@ public final class ListTaskViewUsersCountRequest extends
 	 * Parsing constructor used only by PARSER. Fields read later in the stream overwrite user_id,
 	 * while task_ids accumulates across every occurrence.
 	 */
-	private ListTaskViewUsersCountRequest(o_2 input, b0 extensionRegistry)
+	private ListTaskViewUsersCountRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		// A null extension registry is rejected before any input is consumed.
@@ -74,11 +74,11 @@ public final class ListTaskViewUsersCountRequest extends
 		// still points at the shared empty list, which must never be added to.
 		int mutable_bitField0_ = 0;
 
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					// A tag of 0 marks end of input, so the loop stops.
 					case 0:
@@ -95,7 +95,7 @@ public final class ListTaskViewUsersCountRequest extends
 					// Tag 8 is (1 << 3) | 0, meaning field 1 (user_id) as a varint.
 					case 8: {
 
-						userId_ = input.j();
+						userId_ = input.readInt64();
 						break;
 					}
 					// Tag 16 is (2 << 3) | 0, meaning one unpacked task id. Senders may use this
@@ -105,36 +105,36 @@ public final class ListTaskViewUsersCountRequest extends
 							taskIds_ = new ArrayList<Long>();
 							mutable_bitField0_ |= 0x00000002;
 						}
-						taskIds_.add(input.j());
+						taskIds_.add(input.readInt64());
 						break;
 					}
 					// Tag 18 is (2 << 3) | 2, meaning packed task ids behind a byte length. The
 					// limit is pushed before reading and restored after, so the loop cannot read
 					// past the packed block.
 					case 18: {
-						int length = input.k();
-						int limit = input.c(length);
+						int length = input.readRawVarint32();
+						int limit = input.pushLimit(length);
 						// An empty packed block does not allocate, so taskIds_ can stay the shared
 						// empty list.
-						if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+						if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
 							taskIds_ = new ArrayList<Long>();
 							mutable_bitField0_ |= 0x00000002;
 						}
-						while (input.a() > 0) {
-							taskIds_.add(input.j());
+						while (input.getBytesUntilLimit() > 0) {
+							taskIds_.add(input.readInt64());
 						}
-						input.b(limit);
+						input.popLimit(limit);
 						break;
 					}
 
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			if (((mutable_bitField0_ & 0x00000002) == 0x00000002)) {
@@ -145,7 +145,7 @@ public final class ListTaskViewUsersCountRequest extends
 		}
 	}
 
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 	getDescriptor() {
 		return CtsApi.internal_static_serverpb_ListTaskViewUsersCountRequest_descriptor;
 	}
@@ -155,10 +155,10 @@ public final class ListTaskViewUsersCountRequest extends
 	 * reflective field access.
 	 */
 	@Override
-	public GeneratedMessageV3.f
+	public GeneratedMessageV3.FieldAccessorTable
 	internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f fieldAccessorTable = CtsApi.internal_static_serverpb_ListTaskViewUsersCountRequest_fieldAccessorTable;
-		fieldAccessorTable.a(
+		GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CtsApi.internal_static_serverpb_ListTaskViewUsersCountRequest_fieldAccessorTable;
+		fieldAccessorTable.ensureFieldAccessorsInitialized(
 				ListTaskViewUsersCountRequest.class, ListTaskViewUsersCountRequest.Builder.class);
 		return fieldAccessorTable;
 	}
@@ -255,16 +255,16 @@ public final class ListTaskViewUsersCountRequest extends
 		// This call fills taskIdsMemoizedSerializedSize before it is used as the packed length.
 		getSerializedSize();
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		// The packed header (tag 18 plus the byte length) is only written when there is at least
 		// one id. An empty list writes nothing at all.
 		if (getTaskIdsList().size() > 0) {
-			output.c(18);
-			output.c(taskIdsMemoizedSerializedSize);
+			output.writeUInt32NoTag(18);
+			output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
 		}
 		for (int i = 0; i < taskIds_.size(); i++) {
-			output.b(taskIds_.get(i).longValue());
+			output.writeInt64NoTag(taskIds_.get(i).longValue());
 		}
 		unknownFields.writeTo(output);
 	}
@@ -280,13 +280,13 @@ public final class ListTaskViewUsersCountRequest extends
 		size = 0;
 		if (userId_ != 0L) {
 			size += CodedOutputStream
-					.c(1, userId_);
+					.computeInt64Size(1, userId_);
 		}
 		{
 			int dataSize = 0;
 			for (int i = 0; i < taskIds_.size(); i++) {
 				dataSize += CodedOutputStream
-						.c(taskIds_.get(i).longValue());
+						.computeInt64SizeNoTag(taskIds_.get(i).longValue());
 			}
 			size += dataSize;
 			// One byte covers tag 18, and the length prefix is added on top. For example, ids 1
@@ -294,7 +294,7 @@ public final class ListTaskViewUsersCountRequest extends
 			if (!getTaskIdsList().isEmpty()) {
 				size += 1;
 				size += CodedOutputStream
-						.d(dataSize);
+						.computeInt32SizeNoTag(dataSize);
 			}
 			taskIdsMemoizedSerializedSize = dataSize;
 		}
@@ -333,8 +333,7 @@ public final class ListTaskViewUsersCountRequest extends
 		int hash = 41;
 		hash = (19 * hash) + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0.a(
-				getUserId());
+		hash = (53 * hash) + Internal.hashLong(getUserId());
 		// task_ids only joins the hash when it is non-empty, so an empty list hashes the same as
 		// an unset one.
 		if (getTaskIdsCount() > 0) {
@@ -354,7 +353,7 @@ public final class ListTaskViewUsersCountRequest extends
 
 	public static ListTaskViewUsersCountRequest parseFrom(
 			java.nio.ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -367,7 +366,7 @@ public final class ListTaskViewUsersCountRequest extends
 
 	public static ListTaskViewUsersCountRequest parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -379,7 +378,7 @@ public final class ListTaskViewUsersCountRequest extends
 
 	public static ListTaskViewUsersCountRequest parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -392,7 +391,7 @@ public final class ListTaskViewUsersCountRequest extends
 
 	public static ListTaskViewUsersCountRequest parseFrom(
 			java.io.InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -406,22 +405,22 @@ public final class ListTaskViewUsersCountRequest extends
 
 	public static ListTaskViewUsersCountRequest parseDelimitedFrom(
 			java.io.InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static ListTaskViewUsersCountRequest parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws java.io.IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 
 	public static ListTaskViewUsersCountRequest parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws java.io.IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -453,7 +452,7 @@ public final class ListTaskViewUsersCountRequest extends
 
 	@Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -466,19 +465,19 @@ public final class ListTaskViewUsersCountRequest extends
 	 * Protobuf type {@code yy.server.controller.cts.bean.ListTaskViewUsersCountRequest}
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.b<Builder> implements
+			GeneratedMessageV3.Builder<Builder> implements
 			// @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.ListTaskViewUsersCountRequest)
 			ListTaskViewUsersCountRequestOrBuilder {
-		public static final Descriptors.b
+		public static final Descriptors.Descriptor
 		getDescriptor() {
 			return CtsApi.internal_static_serverpb_ListTaskViewUsersCountRequest_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f
+		public GeneratedMessageV3.FieldAccessorTable
 		internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f fieldAccessorTable = CtsApi.internal_static_serverpb_ListTaskViewUsersCountRequest_fieldAccessorTable;
-			fieldAccessorTable.a(
+			GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = CtsApi.internal_static_serverpb_ListTaskViewUsersCountRequest_fieldAccessorTable;
+			fieldAccessorTable.ensureFieldAccessorsInitialized(
 					ListTaskViewUsersCountRequest.class, ListTaskViewUsersCountRequest.Builder.class);
 			return fieldAccessorTable;
 		}
@@ -489,7 +488,7 @@ public final class ListTaskViewUsersCountRequest extends
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -499,13 +498,11 @@ public final class ListTaskViewUsersCountRequest extends
 			}
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
@@ -513,9 +510,8 @@ public final class ListTaskViewUsersCountRequest extends
 		 * Bit 0x2 is cleared together with the reset list, so the next add copies instead of
 		 * writing into the shared empty list.
 		 */
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userId_ = 0L;
 
 			taskIds_ = Collections.emptyList();
@@ -524,7 +520,7 @@ public final class ListTaskViewUsersCountRequest extends
 		}
 
 		@Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 		getDescriptorForType() {
 			return CtsApi.internal_static_serverpb_ListTaskViewUsersCountRequest_descriptor;
 		}
@@ -534,8 +530,7 @@ public final class ListTaskViewUsersCountRequest extends
 			return ListTaskViewUsersCountRequest.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -546,7 +541,7 @@ public final class ListTaskViewUsersCountRequest extends
 		public ListTaskViewUsersCountRequest build() {
 			ListTaskViewUsersCountRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -571,24 +566,20 @@ public final class ListTaskViewUsersCountRequest extends
 			return result;
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
 
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 
 		@Override
@@ -604,29 +595,26 @@ public final class ListTaskViewUsersCountRequest extends
 			return super.clearField(field);
 		}
 
-		@Override
-		public v0.a clearOneof(Descriptors.g oneof) {
+		public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
 
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 
 		@Override
@@ -637,7 +625,7 @@ public final class ListTaskViewUsersCountRequest extends
 		}
 
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof ListTaskViewUsersCountRequest) {
 				return mergeFrom((ListTaskViewUsersCountRequest) other);
 			} else {
@@ -680,13 +668,12 @@ public final class ListTaskViewUsersCountRequest extends
 		}
 
 		@Override
-		public v0.a mergeFrom(o_2 input, b0 extensionRegistry)
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
@@ -695,15 +682,14 @@ public final class ListTaskViewUsersCountRequest extends
 		 * Even when parsing fails, the fields read so far are merged in before the exception
 		 * propagates.
 		 */
-		@Override
-		public Builder mergeFrom_12(o_2 input, b0 extensionRegistry)
+		public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			ListTaskViewUsersCountRequest parsedMessage = null;
 			try {
 				parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
-				parsedMessage = (ListTaskViewUsersCountRequest) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (ListTaskViewUsersCountRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -845,7 +831,7 @@ public final class ListTaskViewUsersCountRequest extends
 		public Builder addAllTaskIds(
 				Iterable<? extends Long> values) {
 			ensureTaskIdsIsMutable();
-			j.i.d.b.a.addAll(
+			com.google.protobuf.AbstractMessageLite.Builder.addAll(
 					values, taskIds_);
 			onChanged();
 			return this;
@@ -869,19 +855,17 @@ public final class ListTaskViewUsersCountRequest extends
 
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
-		@Override
-		public v0.a mergeUnknownFields(b2 unknownFields) {
+		public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 		// @@protoc_insertion_point(builder_scope:yy.server.controller.cts.bean.ListTaskViewUsersCountRequest)
@@ -897,23 +881,23 @@ public final class ListTaskViewUsersCountRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final f1<ListTaskViewUsersCountRequest>
-			PARSER = new j.i.d.c<ListTaskViewUsersCountRequest>() {
+	public static final Parser<ListTaskViewUsersCountRequest>
+			PARSER = new com.google.protobuf.AbstractParser<ListTaskViewUsersCountRequest>() {
 		@Override
 		public ListTaskViewUsersCountRequest parsePartialFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new ListTaskViewUsersCountRequest(input, extensionRegistry);
 		}
 	};
 
-	public static f1<ListTaskViewUsersCountRequest> parser() {
+	public static Parser<ListTaskViewUsersCountRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<ListTaskViewUsersCountRequest> getParserForType() {
+	public Parser<ListTaskViewUsersCountRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -922,8 +906,7 @@ public final class ListTaskViewUsersCountRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

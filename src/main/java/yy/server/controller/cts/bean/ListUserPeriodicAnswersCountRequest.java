@@ -1,4 +1,5 @@
 package yy.server.controller.cts.bean;
+import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -6,13 +7,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -28,9 +29,9 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final long serialVersionUID = 0L;
     public static final ListUserPeriodicAnswersCountRequest DEFAULT_INSTANCE = new ListUserPeriodicAnswersCountRequest();
-    public static final f1<ListUserPeriodicAnswersCountRequest> PARSER = new j.i.d.c<ListUserPeriodicAnswersCountRequest>() {
+    public static final Parser<ListUserPeriodicAnswersCountRequest> PARSER = new com.google.protobuf.AbstractParser<ListUserPeriodicAnswersCountRequest>() {
         @Override
-        public ListUserPeriodicAnswersCountRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public ListUserPeriodicAnswersCountRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ListUserPeriodicAnswersCountRequest(input, extensionRegistry);
         }
     };
@@ -46,7 +47,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CtsApi.internal_static_serverpb_ListUserPeriodicAnswersCountRequest_descriptor;
     }
 
@@ -62,7 +63,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         return PARSER.parseFrom(buffer);
     }
 
-    public static f1<ListUserPeriodicAnswersCountRequest> parser() {
+    public static Parser<ListUserPeriodicAnswersCountRequest> parser() {
         return PARSER;
     }
 
@@ -85,7 +86,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
     }
 
     @Override
-    public f1<ListUserPeriodicAnswersCountRequest> getParserForType() {
+    public Parser<ListUserPeriodicAnswersCountRequest> getParserForType() {
         return PARSER;
     }
 
@@ -98,10 +99,10 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         long userId = this.userId_;
         // Field 1 is written only when it is non-zero, so a zero user id costs no bytes on the
         // wire. The size here must agree with writeTo, which applies the same test.
-        int userIdSize = userId != 0L ? CodedOutputStream.c(1, userId) + 0 : 0;
+        int userIdSize = userId != 0L ? CodedOutputStream.computeInt64Size(1, userId) + 0 : 0;
         int targetUserIdsDataSize = 0;
         for (int index = 0; index < targetUserIds_.size(); index++) {
-            targetUserIdsDataSize += CodedOutputStream.c(targetUserIds_.get(index).longValue());
+            targetUserIdsDataSize += CodedOutputStream.computeInt64SizeNoTag(targetUserIds_.get(index).longValue());
         }
         // Each size is added on top of the previous one: targetUserIdsSize already includes
         // userIdSize, and taskIdsSize already includes both of them.
@@ -111,19 +112,19 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         // total is 1 + 1 + 3 = 5 bytes. An empty list writes nothing at all.
         if (!getTargetUserIdsList().isEmpty()) {
             targetUserIdsSize++;
-            targetUserIdsSize += CodedOutputStream.d(targetUserIdsDataSize);
+            targetUserIdsSize += CodedOutputStream.computeInt32SizeNoTag(targetUserIdsDataSize);
         }
         // writeTo reads this payload length back when writing the packed header, so
         // getSerializedSize must run before any list is written.
         targetUserIdsMemoizedSerializedSize = targetUserIdsDataSize;
         int taskIdsDataSize = 0;
         for (int index = 0; index < taskIds_.size(); index++) {
-            taskIdsDataSize += CodedOutputStream.c(taskIds_.get(index).longValue());
+            taskIdsDataSize += CodedOutputStream.computeInt64SizeNoTag(taskIds_.get(index).longValue());
         }
         int taskIdsSize = targetUserIdsSize + taskIdsDataSize;
         if (!getTaskIdsList().isEmpty()) {
             taskIdsSize++;
-            taskIdsSize += CodedOutputStream.d(taskIdsDataSize);
+            taskIdsSize += CodedOutputStream.computeInt32SizeNoTag(taskIdsDataSize);
         }
         taskIdsMemoizedSerializedSize = taskIdsDataSize;
         // The result is cached in memoizedSize. This relies on the message not changing after it
@@ -162,7 +163,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
@@ -182,13 +183,13 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         // Empty lists add nothing to the hash, in line with proto3 defaults. Each non-empty field
         // mixes in its field number (2 or 3) with the multipliers 37 and 53.
         int hash = ((getDescriptor().hashCode() + 779) * 37 + 1) * 53;
-        hash = m0.a(getUserId()) + hash;
+        hash = Internal.hashLong(getUserId()) + hash;
         if (getTargetUserIdsCount() > 0) {
-            int fieldHash = j.b.a.a.a.b(hash, 37, 2, 53);
+            int fieldHash = EditTextHelper.mixHash(hash, 37, 2, 53);
             hash = getTargetUserIdsList().hashCode() + fieldHash;
         }
         if (getTaskIdsCount() > 0) {
-            int fieldHash = j.b.a.a.a.b(hash, 37, 3, 53);
+            int fieldHash = EditTextHelper.mixHash(hash, 37, 3, 53);
             hash = getTaskIdsList().hashCode() + fieldHash;
         }
         int listsHash = hash * 29;
@@ -196,9 +197,9 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable = CtsApi.internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable;
-        internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable.a(ListUserPeriodicAnswersCountRequest.class,
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable = CtsApi.internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable;
+        internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ListUserPeriodicAnswersCountRequest.class,
                 Builder.class);
         return internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable;
     }
@@ -225,23 +226,23 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         getSerializedSize();
         long userId = this.userId_;
         if (userId != 0L) {
-            stream.b(1, userId);
+            stream.writeInt64(1, userId);
         }
         if (getTargetUserIdsList().size() > 0) {
             // Each header is the tag byte (18 = field 2, 26 = field 3, both with wire type 2)
             // followed by the payload length. The varints follow with no tag of their own.
-            stream.c(18);
-            stream.c(targetUserIdsMemoizedSerializedSize);
+            stream.writeUInt32NoTag(18);
+            stream.writeUInt32NoTag(targetUserIdsMemoizedSerializedSize);
         }
         for (int index = 0; index < targetUserIds_.size(); index++) {
-            stream.b(targetUserIds_.get(index).longValue());
+            stream.writeInt64NoTag(targetUserIds_.get(index).longValue());
         }
         if (getTaskIdsList().size() > 0) {
-            stream.c(26);
-            stream.c(taskIdsMemoizedSerializedSize);
+            stream.writeUInt32NoTag(26);
+            stream.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int index = 0; index < taskIds_.size(); index++) {
-            stream.b(taskIds_.get(index).longValue());
+            stream.writeInt64NoTag(taskIds_.get(index).longValue());
         }
         unknownFields.writeTo(stream);
     }
@@ -250,21 +251,20 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(request);
     }
 
-    public static ListUserPeriodicAnswersCountRequest parseFrom(ByteBuffer buffer, b0 extensionRegistry)
+    public static ListUserPeriodicAnswersCountRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(buffer, extensionRegistry);
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    private ListUserPeriodicAnswersCountRequest(GeneratedMessageV3.b<?> builder) {
+    private ListUserPeriodicAnswersCountRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
-    public static ListUserPeriodicAnswersCountRequest parseDelimitedFrom(InputStream stream, b0 extensionRegistry) throws IOException {
+    public static ListUserPeriodicAnswersCountRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, stream, extensionRegistry);
     }
 
@@ -284,7 +284,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    public static ListUserPeriodicAnswersCountRequest parseFrom(ByteString string, b0 extensionRegistry)
+    public static ListUserPeriodicAnswersCountRequest parseFrom(ByteString string, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(string, extensionRegistry);
     }
@@ -299,11 +299,11 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
-    public static ListUserPeriodicAnswersCountRequest parseFrom(byte[] bytes, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListUserPeriodicAnswersCountRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(bytes, extensionRegistry);
     }
 
@@ -317,25 +317,25 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         return GeneratedMessageV3.parseWithIOException(PARSER, stream);
     }
 
-    public static ListUserPeriodicAnswersCountRequest parseFrom(InputStream stream, b0 extensionRegistry) throws IOException {
+    public static ListUserPeriodicAnswersCountRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, stream, extensionRegistry);
     }
 
-    public static ListUserPeriodicAnswersCountRequest parseFrom(o_2 input) throws IOException {
+    public static ListUserPeriodicAnswersCountRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListUserPeriodicAnswersCountRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static ListUserPeriodicAnswersCountRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    private ListUserPeriodicAnswersCountRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListUserPeriodicAnswersCountRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
         if (extensionRegistry == null) {
             throw null;
         }
-        b2.b unknownFieldsBuilder = b2.b();
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
         int done = 0;
         int mutableBits = 0;
         // Tag 0 marks the end of input. An unknown tag that parseUnknownFieldProto3 refuses also
@@ -343,10 +343,10 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         while (done == 0) {
             try {
                 try {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         if (tag == 8) {
-                            userId_ = input.j();
+                            userId_ = input.readInt64();
                             continue;
                         }
                         if (tag == 16) {
@@ -358,23 +358,23 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
                                 targetUserIds_ = new ArrayList<>();
                                 mutableBits |= 2;
                             }
-                            targetUserIds_.add(Long.valueOf(input.j()));
+                            targetUserIds_.add(Long.valueOf(input.readInt64()));
                             continue;
                         }
                         if (tag == 18) {
                             // Field 3 also arrives packed (tag 26, field 3 with wire type 2); each
                             // value is decoded the same way as in the field 2 case above.
-                            int limit = input.c(input.k());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // The list is only replaced when the packed block is non-empty, so a
                             // zero-length block leaves the shared empty list in place.
-                            if ((mutableBits & 2) != 2 && input.a() > 0) {
+                            if ((mutableBits & 2) != 2 && input.getBytesUntilLimit() > 0) {
                                 targetUserIds_ = new ArrayList<>();
                                 mutableBits |= 2;
                             }
-                            while (input.a() > 0) {
-                                targetUserIds_.add(Long.valueOf(input.j()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                targetUserIds_.add(Long.valueOf(input.readInt64()));
                             }
-                            input.b(limit);
+                            input.popLimit(limit);
                             continue;
                         }
                         if (tag == 24) {
@@ -382,19 +382,19 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
                                 taskIds_ = new ArrayList<>();
                                 mutableBits |= 4;
                             }
-                            taskIds_.add(Long.valueOf(input.j()));
+                            taskIds_.add(Long.valueOf(input.readInt64()));
                             continue;
                         }
                         if (tag == 26) {
-                            int limit = input.c(input.k());
-                            if ((mutableBits & 4) != 4 && input.a() > 0) {
+                            int limit = input.pushLimit(input.readRawVarint32());
+                            if ((mutableBits & 4) != 4 && input.getBytesUntilLimit() > 0) {
                                 taskIds_ = new ArrayList<>();
                                 mutableBits |= 4;
                             }
-                            while (input.a() > 0) {
-                                taskIds_.add(Long.valueOf(input.j()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                taskIds_.add(Long.valueOf(input.readInt64()));
                             }
-                            input.b(limit);
+                            input.popLimit(limit);
                             continue;
                         }
                         if (parseUnknownFieldProto3(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -405,11 +405,11 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
                 } catch (InvalidProtocolBufferException e) {
                     // The partly parsed message travels with the exception, so mergeFrom_12 can
                     // still merge whatever was read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable e) {
@@ -442,7 +442,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
      * ArrayList. When a bit is clear, the list may be shared with a built message or an empty list
      * and must not be modified.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder>
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements ListUserPeriodicAnswersCountRequestOrBuilder {
         public int bitField0_;
         public long userId_;
@@ -467,7 +467,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
             }
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return CtsApi.internal_static_serverpb_ListUserPeriodicAnswersCountRequest_descriptor;
         }
 
@@ -477,14 +477,14 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
 
         public Builder addAllTargetUserIds(Iterable<? extends Long> values) {
             ensureTargetUserIdsIsMutable();
-            j.i.d.b.a.addAll(values, targetUserIds_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, targetUserIds_);
             onChanged();
             return this;
         }
 
         public Builder addAllTaskIds(Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
-            j.i.d.b.a.addAll(values, taskIds_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, taskIds_);
             onChanged();
             return this;
         }
@@ -526,7 +526,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return CtsApi.internal_static_serverpb_ListUserPeriodicAnswersCountRequest_descriptor;
         }
 
@@ -568,9 +568,9 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable = CtsApi.internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable;
-            internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable.a(ListUserPeriodicAnswersCountRequest.class,
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable = CtsApi.internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable;
+            internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(ListUserPeriodicAnswersCountRequest.class,
                     Builder.class);
             return internal_static_serverpb_ListUserPeriodicAnswersCountRequest_fieldAccessorTable;
         }
@@ -597,18 +597,15 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
             return this;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor descriptor, int index, Object value) {
             return setRepeatedField_2(descriptor, index, value);
         }
 
@@ -625,7 +622,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
         public ListUserPeriodicAnswersCountRequest build() {
             ListUserPeriodicAnswersCountRequest request = buildPartial();
             if (!request.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(request);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(request);
             }
             return request;
         }
@@ -653,8 +650,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
             return request;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -663,8 +659,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
             return super.clearField(descriptor);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -673,13 +668,11 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
             return ListUserPeriodicAnswersCountRequest.getDefaultInstance();
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFieldSet) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFieldSet) {
             return mergeUnknownFields_2(unknownFieldSet);
         }
 
@@ -688,44 +681,37 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
             return super.setField(descriptor, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor descriptor, int index, Object value) {
-            return super.setRepeatedField_2(descriptor, index, value);
+            return super.setRepeatedField(descriptor, index, value);
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFieldSet) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFieldSet) {
             return super.setUnknownFieldsProto3(unknownFieldSet);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFieldSet) {
-            return super.mergeUnknownFields_2(unknownFieldSet);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFieldSet) {
+            return super.mergeUnknownFields(unknownFieldSet);
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
             targetUserIds_ = Collections.emptyList();
             bitField0_ &= ~2;
@@ -734,23 +720,21 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
             return this;
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListUserPeriodicAnswersCountRequest) {
                 return mergeFrom((ListUserPeriodicAnswersCountRequest) other);
             }
@@ -794,8 +778,7 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
             return this;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ListUserPeriodicAnswersCountRequest unfinishedMessage = null;
             ListUserPeriodicAnswersCountRequest parsed;
             try {
@@ -803,8 +786,8 @@ public final class ListUserPeriodicAnswersCountRequest extends GeneratedMessageV
                     parsed = (ListUserPeriodicAnswersCountRequest) ListUserPeriodicAnswersCountRequest.PARSER.parsePartialFrom(input,
                             extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinishedMessage = (ListUserPeriodicAnswersCountRequest) e.unfinishedMessage;
-                    throw e.a();
+                    unfinishedMessage = (ListUserPeriodicAnswersCountRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
                 // The fields that were parsed before the error are still merged into this builder,

@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,12 +36,12 @@ public final class RecentUsersViewedGamesProto extends
     }
 
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    public static f1<RecentUsersViewedGamesProto> parser() {
+    public static Parser<RecentUsersViewedGamesProto> parser() {
         return PARSER;
     }
 
@@ -53,7 +53,7 @@ public final class RecentUsersViewedGamesProto extends
 
     public static RecentUsersViewedGamesProto parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -66,7 +66,7 @@ public final class RecentUsersViewedGamesProto extends
 
     public static RecentUsersViewedGamesProto parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -80,7 +80,7 @@ public final class RecentUsersViewedGamesProto extends
 
     public static RecentUsersViewedGamesProto parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -92,7 +92,7 @@ public final class RecentUsersViewedGamesProto extends
 
     public static RecentUsersViewedGamesProto parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -104,19 +104,19 @@ public final class RecentUsersViewedGamesProto extends
 
     public static RecentUsersViewedGamesProto parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RecentUsersViewedGamesProto parseFrom(o_2 input)
+    public static RecentUsersViewedGamesProto parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
     public static RecentUsersViewedGamesProto parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -132,15 +132,15 @@ public final class RecentUsersViewedGamesProto extends
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_descriptor;
     }
 
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 RecentUsersViewedGamesProto.class, Builder.class);
         return table;
     }
@@ -164,11 +164,11 @@ public final class RecentUsersViewedGamesProto extends
     public static final int ENTRIES_FIELD_NUMBER = 2;
     public static final long serialVersionUID = 0L;
     public static final RecentUsersViewedGamesProto DEFAULT_INSTANCE;
-    public static final f1<RecentUsersViewedGamesProto>
-            PARSER = new j.i.d.c<RecentUsersViewedGamesProto>() {
+    public static final Parser<RecentUsersViewedGamesProto>
+            PARSER = new com.google.protobuf.AbstractParser<RecentUsersViewedGamesProto>() {
         public RecentUsersViewedGamesProto parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new RecentUsersViewedGamesProto(input, extensionRegistry);
         }
@@ -182,7 +182,7 @@ public final class RecentUsersViewedGamesProto extends
     public List<Entry> entries_;
 
     // Use RecentUsersViewedGamesProto.newBuilder() to construct.
-    private RecentUsersViewedGamesProto(GeneratedMessageV3.b<?> builder) {
+    private RecentUsersViewedGamesProto(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -199,17 +199,17 @@ public final class RecentUsersViewedGamesProto extends
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     private RecentUsersViewedGamesProto(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Field defaults come from the no-argument constructor first, so any field missing from
         // the input reads as 0 or as an empty list.
@@ -219,12 +219,12 @@ public final class RecentUsersViewedGamesProto extends
             throw null;
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 marks the end of input.
                     case 0:
@@ -234,7 +234,7 @@ public final class RecentUsersViewedGamesProto extends
                     // more than once, the last value read wins.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), a length-delimited entry.
@@ -249,7 +249,7 @@ public final class RecentUsersViewedGamesProto extends
                             mutable_bitField0_ |= 0x00000002;
                         }
                         entries_.add(
-                                input.a(Entry.parser(), extensionRegistry));
+                                input.readMessage(Entry.parser(), extensionRegistry));
                         break;
                     }
                     default: {
@@ -266,13 +266,13 @@ public final class RecentUsersViewedGamesProto extends
         } catch (InvalidProtocolBufferException e) {
             // The half-read message rides on the exception, so a builder merging from a stream can
             // keep the fields decoded before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rewrapped so the parsing constructor only ever throws
             // InvalidProtocolBufferException, with the partial message attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Bit 0x2 is set only when at least one entry was read, and only then is the list
@@ -286,7 +286,7 @@ public final class RecentUsersViewedGamesProto extends
         }
     }
 
-    public f1<RecentUsersViewedGamesProto> getParserForType() {
+    public Parser<RecentUsersViewedGamesProto> getParserForType() {
         return PARSER;
     }
 
@@ -334,19 +334,19 @@ public final class RecentUsersViewedGamesProto extends
         // Proto3 default values are left off the wire: a user id of 0 writes no bytes, and a
         // message with no entries and no unknown fields serialises to zero bytes.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Entries are written in list order, each as its own field-2 record, which is the form the
         // parser reads back one element at a time.
         for (int i = 0; i < entries_.size(); i++) {
-            output.a(2, entries_.get(i));
+            output.writeMessage(2, entries_.get(i));
         }
         // Unknown fields kept from parsing go after the known ones.
         unknownFields.writeTo(output);
     }
 
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.RecentUsersViewedGamesProto)
             RecentUsersViewedGamesProtoOrBuilder {
         public int bitField0_;
@@ -355,7 +355,7 @@ public final class RecentUsersViewedGamesProto extends
 
         public List<Entry> entries_ =
                 Collections.emptyList();
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder> entriesBuilder_;
 
         private Builder() {
@@ -363,20 +363,20 @@ public final class RecentUsersViewedGamesProto extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_descriptor;
         }
 
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     RecentUsersViewedGamesProto.class, Builder.class);
             return table;
         }
@@ -391,16 +391,16 @@ public final class RecentUsersViewedGamesProto extends
             }
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             // Clearing resets the list to the shared empty one and drops ownership, so the next
@@ -409,12 +409,12 @@ public final class RecentUsersViewedGamesProto extends
                 entries_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                entriesBuilder_.c();
+                entriesBuilder_.clear();
             }
             return this;
         }
 
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_descriptor;
         }
@@ -423,14 +423,14 @@ public final class RecentUsersViewedGamesProto extends
             return RecentUsersViewedGamesProto.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         public RecentUsersViewedGamesProto build() {
             RecentUsersViewedGamesProto result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -451,27 +451,27 @@ public final class RecentUsersViewedGamesProto extends
                 }
                 result.entries_ = entries_;
             } else {
-                result.entries_ = entriesBuilder_.b();
+                result.entries_ = entriesBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public Builder setField(
@@ -485,17 +485,17 @@ public final class RecentUsersViewedGamesProto extends
             return super.clearField(field);
         }
 
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -504,7 +504,7 @@ public final class RecentUsersViewedGamesProto extends
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(
@@ -513,7 +513,7 @@ public final class RecentUsersViewedGamesProto extends
             return super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof RecentUsersViewedGamesProto) {
                 return mergeFrom((RecentUsersViewedGamesProto) other);
             } else {
@@ -552,8 +552,8 @@ public final class RecentUsersViewedGamesProto extends
                     // When the field builder holds nothing, it is dropped and the other list is
                     // shared directly, as in the plain-list path. It is only recreated at once
                     // when alwaysUseFieldBuilders is set.
-                    if (entriesBuilder_.k()) {
-                        entriesBuilder_.a = null;
+                    if (entriesBuilder_.isEmpty()) {
+                        entriesBuilder_.dispose();
                         entriesBuilder_ = null;
                         entries_ = other.entries_;
                         bitField0_ = (bitField0_ & ~0x00000002);
@@ -561,7 +561,7 @@ public final class RecentUsersViewedGamesProto extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders
                                         ? getEntriesFieldBuilder() : null;
                     } else {
-                        entriesBuilder_.a(other.entries_);
+                        entriesBuilder_.addAllMessages(other.entries_);
                     }
                 }
             }
@@ -574,23 +574,23 @@ public final class RecentUsersViewedGamesProto extends
             return true;
         }
 
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // If parsing fails part-way, the fields decoded so far are still merged into this
             // builder before the exception is rethrown.
@@ -598,8 +598,8 @@ public final class RecentUsersViewedGamesProto extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (RecentUsersViewedGamesProto) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (RecentUsersViewedGamesProto) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -642,7 +642,7 @@ public final class RecentUsersViewedGamesProto extends
                 // keep bit 0x2 and onChanged in step.
                 return Collections.unmodifiableList(entries_);
             } else {
-                return entriesBuilder_.h();
+                return entriesBuilder_.getMessageList();
             }
         }
 
@@ -650,7 +650,7 @@ public final class RecentUsersViewedGamesProto extends
             if (entriesBuilder_ == null) {
                 return entries_.size();
             } else {
-                return entriesBuilder_.g();
+                return entriesBuilder_.getCount();
             }
         }
 
@@ -658,7 +658,7 @@ public final class RecentUsersViewedGamesProto extends
             if (entriesBuilder_ == null) {
                 return entries_.get(index);
             } else {
-                return entriesBuilder_.a(index, false);
+                return entriesBuilder_.getMessage(index);
             }
         }
 
@@ -675,7 +675,7 @@ public final class RecentUsersViewedGamesProto extends
                 entries_.set(index, value);
                 onChanged();
             } else {
-                entriesBuilder_.c(index, value);
+                entriesBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -690,7 +690,7 @@ public final class RecentUsersViewedGamesProto extends
                 entries_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                entriesBuilder_.c(index, builderForValue.build());
+                entriesBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -704,7 +704,7 @@ public final class RecentUsersViewedGamesProto extends
                 entries_.add(value);
                 onChanged();
             } else {
-                entriesBuilder_.b(value);
+                entriesBuilder_.addMessage(value);
             }
             return this;
         }
@@ -720,7 +720,7 @@ public final class RecentUsersViewedGamesProto extends
                 entries_.add(index, value);
                 onChanged();
             } else {
-                entriesBuilder_.b(index, value);
+                entriesBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -732,7 +732,7 @@ public final class RecentUsersViewedGamesProto extends
                 entries_.add(builderForValue.build());
                 onChanged();
             } else {
-                entriesBuilder_.b(builderForValue.build());
+                entriesBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -745,7 +745,7 @@ public final class RecentUsersViewedGamesProto extends
                 entries_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                entriesBuilder_.b(index, builderForValue.build());
+                entriesBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -754,11 +754,11 @@ public final class RecentUsersViewedGamesProto extends
                 Iterable<? extends Entry> values) {
             if (entriesBuilder_ == null) {
                 ensureEntriesIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, entries_);
                 onChanged();
             } else {
-                entriesBuilder_.a(values);
+                entriesBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -769,7 +769,7 @@ public final class RecentUsersViewedGamesProto extends
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                entriesBuilder_.c();
+                entriesBuilder_.clear();
             }
             return this;
         }
@@ -780,7 +780,7 @@ public final class RecentUsersViewedGamesProto extends
                 entries_.remove(index);
                 onChanged();
             } else {
-                entriesBuilder_.c(index);
+                entriesBuilder_.remove(index);
             }
             return this;
         }
@@ -791,7 +791,7 @@ public final class RecentUsersViewedGamesProto extends
          */
         public Entry.Builder getEntriesBuilder(
                 int index) {
-            return getEntriesFieldBuilder().a(index);
+            return getEntriesFieldBuilder().getBuilder(index);
         }
 
         public EntryOrBuilder getEntriesOrBuilder(
@@ -799,43 +799,43 @@ public final class RecentUsersViewedGamesProto extends
             if (entriesBuilder_ == null) {
                 return entries_.get(index);
             } else {
-                return entriesBuilder_.b(index);
+                return entriesBuilder_.getMessageOrBuilder(index);
             }
         }
 
         public List<? extends EntryOrBuilder>
         getEntriesOrBuilderList() {
             if (entriesBuilder_ != null) {
-                return entriesBuilder_.i();
+                return entriesBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(entries_);
             }
         }
 
         public Entry.Builder addEntriesBuilder() {
-            return getEntriesFieldBuilder().a(
+            return getEntriesFieldBuilder().addBuilder(
                     Entry.getDefaultInstance());
         }
 
         public Entry.Builder addEntriesBuilder(
                 int index) {
-            return getEntriesFieldBuilder().a(
+            return getEntriesFieldBuilder().addBuilder(
                     index, Entry.getDefaultInstance());
         }
 
         public List<Entry.Builder>
         getEntriesBuilderList() {
-            return getEntriesFieldBuilder().f();
+            return getEntriesFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder>
         getEntriesFieldBuilder() {
             // Moving to a field builder hands it the current list plus whether that list is
             // already owned (bit 0x2). entries_ is then nulled, so from here on every entries
             // method must go through entriesBuilder_.
             if (entriesBuilder_ == null) {
-                entriesBuilder_ = new k1<
+                entriesBuilder_ = new RepeatedFieldBuilderV3<
                         Entry, Entry.Builder, EntryOrBuilder>(
                         entries_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
@@ -847,18 +847,18 @@ public final class RecentUsersViewedGamesProto extends
         }
 
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -876,12 +876,12 @@ public final class RecentUsersViewedGamesProto extends
         }
 
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
-        public static f1<Entry> parser() {
+        public static Parser<Entry> parser() {
             return PARSER;
         }
 
@@ -893,7 +893,7 @@ public final class RecentUsersViewedGamesProto extends
 
         public static Entry parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -906,7 +906,7 @@ public final class RecentUsersViewedGamesProto extends
 
         public static Entry parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -920,7 +920,7 @@ public final class RecentUsersViewedGamesProto extends
 
         public static Entry parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -932,7 +932,7 @@ public final class RecentUsersViewedGamesProto extends
 
         public static Entry parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -944,19 +944,19 @@ public final class RecentUsersViewedGamesProto extends
 
         public static Entry parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
 
-        public static Entry parseFrom(o_2 input)
+        public static Entry parseFrom(CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
 
         public static Entry parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -969,15 +969,15 @@ public final class RecentUsersViewedGamesProto extends
             return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_Entry_descriptor;
         }
 
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_Entry_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_Entry_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     Entry.class, Builder.class);
             return table;
         }
@@ -997,11 +997,11 @@ public final class RecentUsersViewedGamesProto extends
         public static final int FINAL_SIDE_FIELD_NUMBER = 4;
         public static final long serialVersionUID = 0L;
         public static final Entry DEFAULT_INSTANCE;
-        public static final f1<Entry>
-                PARSER = new j.i.d.c<Entry>() {
+        public static final Parser<Entry>
+                PARSER = new com.google.protobuf.AbstractParser<Entry>() {
             public Entry parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Entry(input, extensionRegistry);
             }
@@ -1013,7 +1013,7 @@ public final class RecentUsersViewedGamesProto extends
         public int finalSide_;
 
         // Use Entry.newBuilder() to construct.
-        private Entry(GeneratedMessageV3.b<?> builder) {
+        private Entry(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -1028,28 +1028,28 @@ public final class RecentUsersViewedGamesProto extends
             return DEFAULT_INSTANCE;
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Entry(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw null;
             }
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1058,24 +1058,24 @@ public final class RecentUsersViewedGamesProto extends
                         // fields 1 through 4, all varints.
                         case 8: {
 
-                            gameId_ = input.j();
+                            gameId_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            status_ = input.j();
+                            status_ = input.readInt64();
                             break;
                         }
                         // The two side fields are read as 32-bit values, while game id and status
                         // are 64-bit.
                         case 24: {
 
-                            initSide_ = input.i();
+                            initSide_ = input.readInt32();
                             break;
                         }
                         case 32: {
 
-                            finalSide_ = input.i();
+                            finalSide_ = input.readInt32();
                             break;
                         }
                         default: {
@@ -1090,11 +1090,11 @@ public final class RecentUsersViewedGamesProto extends
             } catch (InvalidProtocolBufferException e) {
                 // Fields read before the error stay on the partial message carried by the
                 // exception.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // This runs on failure too, so the partial message always has its unknown fields
@@ -1104,7 +1104,7 @@ public final class RecentUsersViewedGamesProto extends
             }
         }
 
-        public f1<Entry> getParserForType() {
+        public Parser<Entry> getParserForType() {
             return PARSER;
         }
 
@@ -1138,22 +1138,22 @@ public final class RecentUsersViewedGamesProto extends
             // Each zero field is left out, so an Entry with all zeros and no unknown fields
             // encodes to zero bytes.
             if (gameId_ != 0L) {
-                output.b(1, gameId_);
+                output.writeInt64(1, gameId_);
             }
             if (status_ != 0L) {
-                output.b(2, status_);
+                output.writeInt64(2, status_);
             }
             if (initSide_ != 0) {
-                output.b(3, initSide_);
+                output.writeInt32(3, initSide_);
             }
             if (finalSide_ != 0) {
-                output.b(4, finalSide_);
+                output.writeInt32(4, finalSide_);
             }
             unknownFields.writeTo(output);
         }
 
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 // @@protoc_insertion_point(builder_implements:yy.server.controller.cts.bean.RecentUsersViewedGamesProto.Entry)
                 EntryOrBuilder {
 
@@ -1170,20 +1170,20 @@ public final class RecentUsersViewedGamesProto extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
 
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_Entry_descriptor;
             }
 
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_Entry_fieldAccessorTable;
-                table.a(
+                GeneratedMessageV3.FieldAccessorTable table = CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_Entry_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         Entry.class, Builder.class);
                 return table;
             }
@@ -1193,16 +1193,16 @@ public final class RecentUsersViewedGamesProto extends
                 }
             }
 
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
 
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 gameId_ = 0L;
 
                 status_ = 0L;
@@ -1214,7 +1214,7 @@ public final class RecentUsersViewedGamesProto extends
                 return this;
             }
 
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return CtsApi.internal_static_serverpb_RecentUsersViewedGamesProto_Entry_descriptor;
             }
@@ -1223,14 +1223,14 @@ public final class RecentUsersViewedGamesProto extends
                 return Entry.getDefaultInstance();
             }
 
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
             public Entry build() {
                 Entry result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2
+                    throw com.google.protobuf.AbstractMessage.Builder
                             .newUninitializedMessageException(result);
                 }
                 return result;
@@ -1250,20 +1250,20 @@ public final class RecentUsersViewedGamesProto extends
                 return result;
             }
 
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
             public Builder setField(
@@ -1277,17 +1277,17 @@ public final class RecentUsersViewedGamesProto extends
                 return super.clearField(field);
             }
 
-            public v0.a clearOneof(
-                    Descriptors.g oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
@@ -1296,7 +1296,7 @@ public final class RecentUsersViewedGamesProto extends
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             public Builder addRepeatedField(
@@ -1305,7 +1305,7 @@ public final class RecentUsersViewedGamesProto extends
                 return super.addRepeatedField(field, value);
             }
 
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Entry) {
                     return mergeFrom((Entry) other);
                 } else {
@@ -1339,23 +1339,23 @@ public final class RecentUsersViewedGamesProto extends
                 return true;
             }
 
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Entry parsedMessage = null;
                 try {
@@ -1363,8 +1363,8 @@ public final class RecentUsersViewedGamesProto extends
                 } catch (InvalidProtocolBufferException e) {
                     // Whatever was decoded before the error is merged in, through the finally
                     // block, before the exception propagates.
-                    parsedMessage = (Entry) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Entry) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1446,18 +1446,18 @@ public final class RecentUsersViewedGamesProto extends
             }
 
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            public v0.a mergeUnknownFields(
-                    final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 
@@ -1469,19 +1469,19 @@ public final class RecentUsersViewedGamesProto extends
             // Sizes are summed with the same zero tests that writeTo uses, so the memoized length
             // matches the bytes written.
             if (gameId_ != 0L) {
-                size += CodedOutputStream.c(1, gameId_);
+                size += CodedOutputStream.computeInt64Size(1, gameId_);
             }
             if (status_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, status_);
+                        .computeInt64Size(2, status_);
             }
             if (initSide_ != 0) {
                 size += CodedOutputStream
-                        .f(3, initSide_);
+                        .computeInt32Size(3, initSide_);
             }
             if (finalSide_ != 0) {
                 size += CodedOutputStream
-                        .f(4, finalSide_);
+                        .computeInt32Size(4, finalSide_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1521,11 +1521,11 @@ public final class RecentUsersViewedGamesProto extends
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + GAME_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0
-                    .a(getGameId());
+            hash = (53 * hash) + Internal
+                    .hashLong(getGameId());
             hash = (37 * hash) + STATUS_FIELD_NUMBER;
-            hash = (53 * hash) + m0
-                    .a(getStatus());
+            hash = (53 * hash) + Internal
+                    .hashLong(getStatus());
             hash = (37 * hash) + INIT_SIDE_FIELD_NUMBER;
             hash = (53 * hash) + getInitSide();
             hash = (37 * hash) + FINAL_SIDE_FIELD_NUMBER;
@@ -1559,11 +1559,11 @@ public final class RecentUsersViewedGamesProto extends
         // size disagrees with the bytes written.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         for (int i = 0; i < entries_.size(); i++) {
             size += CodedOutputStream
-                    .d(2, entries_.get(i));
+                    .computeMessageSize(2, entries_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1601,8 +1601,8 @@ public final class RecentUsersViewedGamesProto extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0
-                .a(getUserId());
+        hash = (53 * hash) + Internal
+                .hashLong(getUserId());
         // The entries hash is mixed in only when the list is non-empty, so an empty list hashes
         // the same as the field being absent.
         if (getEntriesCount() > 0) {
@@ -1616,7 +1616,7 @@ public final class RecentUsersViewedGamesProto extends
 
     public interface EntryOrBuilder extends
             // @@protoc_insertion_point(interface_extends:yy.server.controller.cts.bean.RecentUsersViewedGamesProto.Entry)
-            y0 {
+            MessageOrBuilder {
 
         long getGameId();
 

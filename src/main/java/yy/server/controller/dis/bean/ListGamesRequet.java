@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ public  final class ListGamesRequet extends
         ListGamesRequetOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use ListGamesRequet.newBuilder() to construct.
-    private ListGamesRequet(GeneratedMessageV3.b<?> builder) {
+    private ListGamesRequet(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -49,12 +49,12 @@ public  final class ListGamesRequet extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private ListGamesRequet(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry throws NullPointerException before any byte is read.
@@ -62,24 +62,24 @@ public  final class ListGamesRequet extends
             throw null;
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        limit_ = input.i();
+                        limit_ = input.readInt32();
                         break;
                     }
                     case 26: {
@@ -90,7 +90,7 @@ public  final class ListGamesRequet extends
                         if (cursor_ != null) {
                             subBuilder = cursor_.toBuilder();
                         }
-                        cursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        cursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(cursor_);
                             cursor_ = subBuilder.buildPartial();
@@ -101,7 +101,7 @@ public  final class ListGamesRequet extends
                     case 32: {
                         // Enum values are stored as raw ints, not converted here. A number with no
                         // DebateStatus constant is therefore kept and written back out unchanged.
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
                         // Bit 0x00000008 records that the shared empty list has been replaced by a
                         // private ArrayList for this parse. The first value allocates that list
                         // and later values reuse it. Tag 32 is field 4 sent unpacked, one value
@@ -118,17 +118,17 @@ public  final class ListGamesRequet extends
                         // covers many values, so the loop reads values until that byte count is
                         // used up. The previous bound is then restored so that later fields are
                         // read again.
-                        int length = input.k();
-                        int oldLimit = input.c(length);
-                        while(input.a() > 0) {
-                            int rawValue = input.e();
+                        int length = input.readRawVarint32();
+                        int oldLimit = input.pushLimit(length);
+                        while(input.getBytesUntilLimit() > 0) {
+                            int rawValue = input.readEnum();
                             if (!((mutable_bitField0_ & 0x00000008) == 0x00000008)) {
                                 expectedStatus_ = new ArrayList<Integer>();
                                 mutable_bitField0_ |= 0x00000008;
                             }
                             expectedStatus_.add(rawValue);
                         }
-                        input.b(oldLimit);
+                        input.popLimit(oldLimit);
                         break;
                     }
                     // Unknown tags are kept in unknownFields, so they survive a round trip. When
@@ -145,14 +145,14 @@ public  final class ListGamesRequet extends
         } catch (InvalidProtocolBufferException e) {
             // The half-built message is attached to the exception so that a builder merge can
             // still recover the fields that were read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is wrapped, so callers handle only one exception type, and the
             // partial message is still attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Both the unpacked and packed forms append to the same list, so a message that mixes
@@ -166,16 +166,16 @@ public  final class ListGamesRequet extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return DisApi.internal_static_serverpb_ListGamesRequet_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = DisApi.internal_static_serverpb_ListGamesRequet_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = DisApi.internal_static_serverpb_ListGamesRequet_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                         ListGamesRequet.class, Builder.class);
         return table;
     }
@@ -253,9 +253,9 @@ public  final class ListGamesRequet extends
 
     public static final int EXPECTED_STATUS_FIELD_NUMBER = 4;
     public List<Integer> expectedStatus_;
-    public static final m0.g.a<
+    public static final Internal.ListAdapter.Converter<
             Integer, DebateStatus> expectedStatus_converter_ =
-            new m0.g.a<
+            new Internal.ListAdapter.Converter<
                     Integer, DebateStatus>() {
                 @Override
                 public DebateStatus convert(Integer from) {
@@ -279,7 +279,7 @@ public  final class ListGamesRequet extends
     public List<DebateStatus> getExpectedStatusList() {
         // This returns a converting view over the stored ints, not a copy. Each get converts
         // again, so an unknown number reads as UNRECOGNIZED every time.
-        return new m0.g<>(expectedStatus_, expectedStatus_converter_);
+        return new Internal.ListAdapter<>(expectedStatus_, expectedStatus_converter_);
     }
     /**
      * <pre>
@@ -358,23 +358,23 @@ public  final class ListGamesRequet extends
         // Fields that hold their default value are skipped, so zero, an unset cursor and an empty
         // list take no bytes on the wire.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (limit_ != 0) {
-            output.b(2, limit_);
+            output.writeInt32(2, limit_);
         }
         if (cursor_ != null) {
-            output.a(3, getCursor());
+            output.writeMessage(3, getCursor());
         }
         // The packed field is written only when the list is non-empty: first tag 34, then the byte
         // length of all values together, then each value with no tag of its own. The loop that
         // follows writes nothing for an empty list.
         if (getExpectedStatusList().size() > 0) {
-            output.c(34);
-            output.c(expectedStatusMemoizedSerializedSize);
+            output.writeUInt32NoTag(34);
+            output.writeUInt32NoTag(expectedStatusMemoizedSerializedSize);
         }
         for (int i = 0; i < expectedStatus_.size(); i++) {
-            output.b(expectedStatus_.get(i).intValue());
+            output.writeInt32NoTag(expectedStatus_.get(i).intValue());
         }
         unknownFields.writeTo(output);
     }
@@ -389,15 +389,15 @@ public  final class ListGamesRequet extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (limit_ != 0) {
             size += CodedOutputStream
-                    .f(2, limit_);
+                    .computeInt32Size(2, limit_);
         }
         if (cursor_ != null) {
             size += CodedOutputStream
-                    .d(3, getCursor());
+                    .computeMessageSize(3, getCursor());
         }
         {
             // dataSize counts only the value bytes. For example, the statuses 1 and 2 take 1 byte
@@ -406,12 +406,12 @@ public  final class ListGamesRequet extends
             int dataSize = 0;
             for (int i = 0; i < expectedStatus_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .d(expectedStatus_.get(i).intValue());
+                        .computeInt32SizeNoTag(expectedStatus_.get(i).intValue());
             }
             size += dataSize;
             if (!getExpectedStatusList().isEmpty()) {
                 size += 1;
-                size += CodedOutputStream.h(dataSize);
+                size += CodedOutputStream.computeUInt32SizeNoTag(dataSize);
             }
             // This byte count is kept for writeTo, which must emit the same length prefix that was
             // counted here.
@@ -458,8 +458,7 @@ public  final class ListGamesRequet extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + LIMIT_FIELD_NUMBER;
         hash = (53 * hash) + getLimit();
         if (hasCursor()) {
@@ -484,7 +483,7 @@ public  final class ListGamesRequet extends
     }
     public static ListGamesRequet parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -495,7 +494,7 @@ public  final class ListGamesRequet extends
     }
     public static ListGamesRequet parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -505,7 +504,7 @@ public  final class ListGamesRequet extends
     }
     public static ListGamesRequet parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -516,7 +515,7 @@ public  final class ListGamesRequet extends
     }
     public static ListGamesRequet parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -528,20 +527,20 @@ public  final class ListGamesRequet extends
     }
     public static ListGamesRequet parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListGamesRequet parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static ListGamesRequet parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -564,32 +563,31 @@ public  final class ListGamesRequet extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
     /**
      * Protobuf type {@code yy.server.controller.dis.bean.ListGamesRequet}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.dis.bean.ListGamesRequet)
             ListGamesRequetOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return DisApi.internal_static_serverpb_ListGamesRequet_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = DisApi.internal_static_serverpb_ListGamesRequet_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = DisApi.internal_static_serverpb_ListGamesRequet_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                             ListGamesRequet.class, Builder.class);
             return table;
         }
@@ -600,7 +598,7 @@ public  final class ListGamesRequet extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -610,19 +608,16 @@ public  final class ListGamesRequet extends
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             limit_ = 0;
@@ -643,7 +638,7 @@ public  final class ListGamesRequet extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return DisApi.internal_static_serverpb_ListGamesRequet_descriptor;
         }
@@ -653,8 +648,7 @@ public  final class ListGamesRequet extends
             return ListGamesRequet.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -662,7 +656,7 @@ public  final class ListGamesRequet extends
         public ListGamesRequet build() {
             ListGamesRequet result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -675,7 +669,7 @@ public  final class ListGamesRequet extends
             if (cursorBuilder_ == null) {
                 result.cursor_ = cursor_;
             } else {
-                result.cursor_ = cursorBuilder_.b();
+                result.cursor_ = cursorBuilder_.build();
             }
             // While the bit is set, the builder owns a private mutable list. Here the list is
             // frozen and handed over to the message, and the bit is cleared. A later edit through
@@ -693,21 +687,17 @@ public  final class ListGamesRequet extends
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -721,26 +711,24 @@ public  final class ListGamesRequet extends
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -749,7 +737,7 @@ public  final class ListGamesRequet extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListGamesRequet) {
                 return mergeFrom((ListGamesRequet)other);
             } else {
@@ -796,25 +784,23 @@ public  final class ListGamesRequet extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Fields parsed before an error are still merged in finally, so a failed parse leaves
             // this builder holding that prefix before the exception is rethrown.
@@ -822,8 +808,8 @@ public  final class ListGamesRequet extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListGamesRequet) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListGamesRequet) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -920,7 +906,7 @@ public  final class ListGamesRequet extends
         }
 
         public CursorProto cursor_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
         /**
          * <pre>
@@ -949,7 +935,7 @@ public  final class ListGamesRequet extends
             if (cursorBuilder_ == null) {
                 return cursor_ == null ? CursorProto.getDefaultInstance() : cursor_;
             } else {
-                return cursorBuilder_.e();
+                return cursorBuilder_.getMessage();
             }
         }
         /**
@@ -969,7 +955,7 @@ public  final class ListGamesRequet extends
                 cursor_ = value;
                 onChanged();
             } else {
-                cursorBuilder_.b(value);
+                cursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -987,7 +973,7 @@ public  final class ListGamesRequet extends
                 cursor_ = builderForValue.build();
                 onChanged();
             } else {
-                cursorBuilder_.b(builderForValue.build());
+                cursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1011,7 +997,7 @@ public  final class ListGamesRequet extends
                 }
                 onChanged();
             } else {
-                cursorBuilder_.a(value);
+                cursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1048,7 +1034,7 @@ public  final class ListGamesRequet extends
             // Changes made through the returned builder are not copied into cursor_, so this
             // builder is marked changed when the nested builder is handed out.
             onChanged();
-            return getCursorFieldBuilder().d();
+            return getCursorFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1060,7 +1046,7 @@ public  final class ListGamesRequet extends
         @Override
         public CursorProtoOrBuilder getCursorOrBuilder() {
             if (cursorBuilder_ != null) {
-                return cursorBuilder_.f();
+                return cursorBuilder_.getMessageOrBuilder();
             } else {
                 return cursor_ == null ?
                         CursorProto.getDefaultInstance() : cursor_;
@@ -1073,13 +1059,13 @@ public  final class ListGamesRequet extends
          *
          * <code>CursorProto cursor = 3;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getCursorFieldBuilder() {
             // The nested builder is created lazily from the current cursor. After that, it owns
             // the value, so cursor_ is set to null and every read goes through the builder.
             if (cursorBuilder_ == null) {
-                cursorBuilder_ = new l1<>(
+                cursorBuilder_ = new SingleFieldBuilderV3<>(
                         getCursor(),
                         getParentForChildren(),
                         isClean());
@@ -1110,7 +1096,7 @@ public  final class ListGamesRequet extends
          */
         @Override
         public List<DebateStatus> getExpectedStatusList() {
-            return new m0.g<>(expectedStatus_, expectedStatus_converter_);
+            return new Internal.ListAdapter<>(expectedStatus_, expectedStatus_converter_);
         }
         /**
          * <pre>
@@ -1294,20 +1280,19 @@ public  final class ListGamesRequet extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -1326,12 +1311,12 @@ public  final class ListGamesRequet extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListGamesRequet>
-            PARSER = new j.i.d.c<ListGamesRequet>() {
+    public static final Parser<ListGamesRequet>
+            PARSER = new com.google.protobuf.AbstractParser<ListGamesRequet>() {
         @Override
         public ListGamesRequet parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // All parse entry points go through this constructor. An error raises an exception
             // that carries the partial message.
@@ -1339,12 +1324,12 @@ public  final class ListGamesRequet extends
         }
     };
 
-    public static f1<ListGamesRequet> parser() {
+    public static Parser<ListGamesRequet> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListGamesRequet> getParserForType() {
+    public Parser<ListGamesRequet> getParserForType() {
         return PARSER;
     }
 

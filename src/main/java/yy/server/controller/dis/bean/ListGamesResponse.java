@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public  final class ListGamesResponse extends
 public static final long serialVersionUID = 0L;
   public int bitField0_;
   // Use ListGamesResponse.newBuilder() to construct.
-  private ListGamesResponse(GeneratedMessageV3.b<?> builder) {
+  private ListGamesResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ListGamesResponse() {
@@ -41,25 +41,25 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ListGamesResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         // Protobuf wire tags are (field number << 3) | wire type: 8 is field 1 as an unpacked
         // varint, 10 is field 1 packed (length-delimited), 18 is field 2 and 26 is field 3, both
         // length-delimited. A tag of 0 means end of input.
@@ -75,7 +75,7 @@ public static final long serialVersionUID = 0L;
               gameIds_ = new ArrayList<>();
               mutable_bitField0_ |= 0x00000001;
             }
-            gameIds_.add(input.j());
+            gameIds_.add(input.readInt64());
             break;
           }
           // Packed game ids: a length prefix followed by back-to-back varints. The reader's limit
@@ -83,18 +83,18 @@ public static final long serialVersionUID = 0L;
           // the previous limit is restored afterwards. Packed and unpacked entries for field 1 may
           // both appear and go into the same list.
           case 10: {
-            int length = input.k();
-            int limit = input.c(length);
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
             // The list is allocated only if the packed run is non-empty, so a zero-length run
             // leaves the shared empty list in place.
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
               gameIds_ = new ArrayList<>();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.a() > 0) {
-              gameIds_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              gameIds_.add(input.readInt64());
             }
-            input.b(limit);
+            input.popLimit(limit);
             break;
           }
           // When begin_cursor appears more than once, the later occurrence is merged into the
@@ -105,7 +105,7 @@ public static final long serialVersionUID = 0L;
             if (beginCursor_ != null) {
               subBuilder = beginCursor_.toBuilder();
             }
-            beginCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+            beginCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(beginCursor_);
               beginCursor_ = subBuilder.buildPartial();
@@ -118,7 +118,7 @@ public static final long serialVersionUID = 0L;
             if (endCursor_ != null) {
               subBuilder = endCursor_.toBuilder();
             }
-            endCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+            endCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(endCursor_);
               endCursor_ = subBuilder.buildPartial();
@@ -138,11 +138,11 @@ public static final long serialVersionUID = 0L;
         }
       }
     } catch (InvalidProtocolBufferException e) {
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       if ((mutable_bitField0_ & 0x00000001) == 0x00000001) {
@@ -152,16 +152,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return DisApi.internal_static_serverpb_ListGamesResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = DisApi.internal_static_serverpb_ListGamesResponse_fieldAccessorTable;
-    table.a(ListGamesResponse.class, Builder.class);
+    GeneratedMessageV3.FieldAccessorTable table = DisApi.internal_static_serverpb_ListGamesResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(ListGamesResponse.class, Builder.class);
     return table;
   }
 
@@ -285,17 +285,17 @@ public static final long serialVersionUID = 0L;
     // game_ids is always written packed: tag 10, the byte length of the varints, then the varints
     // with no per-element tags. An empty list writes nothing at all for field 1.
     if (getGameIdsList().size() > 0) {
-      output.c(10);
-      output.c(gameIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(gameIdsMemoizedSerializedSize);
     }
     for (int i = 0; i < gameIds_.size(); i++) {
-      output.b(gameIds_.get(i));
+      output.writeInt64NoTag(gameIds_.get(i));
     }
     if (beginCursor_ != null) {
-      output.a(2, getBeginCursor());
+      output.writeMessage(2, getBeginCursor());
     }
     if (endCursor_ != null) {
-      output.a(3, getEndCursor());
+      output.writeMessage(3, getEndCursor());
     }
     unknownFields.writeTo(output);
   }
@@ -315,7 +315,7 @@ public static final long serialVersionUID = 0L;
       int dataSize = 0;
       for (int i = 0; i < gameIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(gameIds_.get(i));
+          .computeInt64SizeNoTag(gameIds_.get(i));
       }
       size += dataSize;
       // The tag and length prefix are counted only when the list is non-empty, which matches
@@ -323,18 +323,18 @@ public static final long serialVersionUID = 0L;
       if (!getGameIdsList().isEmpty()) {
         size += 1;
         size += CodedOutputStream
-            .d(dataSize);
+            .computeInt32SizeNoTag(dataSize);
       }
       // writeTo reads this value back as the packed length prefix.
       gameIdsMemoizedSerializedSize = dataSize;
     }
     if (beginCursor_ != null) {
       size += CodedOutputStream
-        .d(2, getBeginCursor());
+        .computeMessageSize(2, getBeginCursor());
     }
     if (endCursor_ != null) {
       size += CodedOutputStream
-        .d(3, getEndCursor());
+        .computeMessageSize(3, getEndCursor());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -405,7 +405,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListGamesResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -416,7 +416,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListGamesResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -426,7 +426,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListGamesResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -437,7 +437,7 @@ public static final long serialVersionUID = 0L;
   }
   public static ListGamesResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -449,19 +449,19 @@ public static final long serialVersionUID = 0L;
   }
   public static ListGamesResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
-  public static ListGamesResponse parseFrom(o_2 input)
+  public static ListGamesResponse parseFrom(CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static ListGamesResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -485,31 +485,30 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
   /**
    * Protobuf type {@code yy.server.controller.dis.bean.ListGamesResponse}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       ListGamesResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return DisApi.internal_static_serverpb_ListGamesResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = DisApi.internal_static_serverpb_ListGamesResponse_fieldAccessorTable;
-      table.a(ListGamesResponse.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = DisApi.internal_static_serverpb_ListGamesResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(ListGamesResponse.class, Builder.class);
       return table;
     }
 
@@ -519,7 +518,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -528,9 +527,8 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       gameIds_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);
       if (beginCursorBuilder_ == null) {
@@ -548,18 +546,16 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return DisApi.internal_static_serverpb_ListGamesResponse_descriptor;
     }
@@ -569,8 +565,7 @@ public static final long serialVersionUID = 0L;
       return ListGamesResponse.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -578,7 +573,7 @@ public static final long serialVersionUID = 0L;
     public ListGamesResponse build() {
       ListGamesResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -597,12 +592,12 @@ public static final long serialVersionUID = 0L;
       if (beginCursorBuilder_ == null) {
         result.beginCursor_ = beginCursor_;
       } else {
-        result.beginCursor_ = beginCursorBuilder_.b();
+        result.beginCursor_ = beginCursorBuilder_.build();
       }
       if (endCursorBuilder_ == null) {
         result.endCursor_ = endCursor_;
       } else {
-        result.endCursor_ = endCursorBuilder_.b();
+        result.endCursor_ = endCursorBuilder_.build();
       }
       // A built message never owns a mutable list, so its flag bits are reset.
       result.bitField0_ = 0;
@@ -610,20 +605,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
     @Override
@@ -637,24 +628,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -666,7 +655,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListGamesResponse) {
         return mergeFrom((ListGamesResponse)other);
       } else {
@@ -707,10 +696,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       ListGamesResponse parsedMessage = null;
       // On a parse failure, whatever was read up to that point is still merged in the finally
@@ -718,8 +706,8 @@ public static final long serialVersionUID = 0L;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ListGamesResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListGamesResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -729,17 +717,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -826,7 +813,7 @@ public static final long serialVersionUID = 0L;
     public Builder addAllGameIds(
         Iterable<? extends Long> values) {
       ensureGameIdsIsMutable();
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, gameIds_);
       onChanged();
       return this;
@@ -845,7 +832,7 @@ public static final long serialVersionUID = 0L;
     }
 
     public CursorProto beginCursor_;
-    public l1<
+    public SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
     /**
      * 游标开始值.
@@ -868,7 +855,7 @@ public static final long serialVersionUID = 0L;
       if (beginCursorBuilder_ == null) {
         return beginCursor_ == null ? CursorProto.getDefaultInstance() : beginCursor_;
       } else {
-        return beginCursorBuilder_.e();
+        return beginCursorBuilder_.getMessage();
       }
     }
     /**
@@ -887,7 +874,7 @@ public static final long serialVersionUID = 0L;
         beginCursor_ = value;
         onChanged();
       } else {
-        beginCursorBuilder_.b(value);
+        beginCursorBuilder_.setMessage(value);
       }
 
       return this;
@@ -903,7 +890,7 @@ public static final long serialVersionUID = 0L;
         beginCursor_ = builderForValue.build();
         onChanged();
       } else {
-        beginCursorBuilder_.b(builderForValue.build());
+        beginCursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -925,7 +912,7 @@ public static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        beginCursorBuilder_.a(value);
+        beginCursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -956,7 +943,7 @@ public static final long serialVersionUID = 0L;
       // The nested builder is returned so callers can edit it in place. onChanged is called first
       // because such edits do not go through this builder's setters.
       onChanged();
-      return getBeginCursorFieldBuilder().d();
+      return getBeginCursorFieldBuilder().getBuilder();
     }
     /**
      * 游标开始值.
@@ -965,7 +952,7 @@ public static final long serialVersionUID = 0L;
      */
     public CursorProtoOrBuilder getBeginCursorOrBuilder() {
       if (beginCursorBuilder_ != null) {
-        return beginCursorBuilder_.f();
+        return beginCursorBuilder_.getMessageOrBuilder();
       } else {
         return beginCursor_ == null ?
             CursorProto.getDefaultInstance() : beginCursor_;
@@ -976,13 +963,13 @@ public static final long serialVersionUID = 0L;
      *
      * <code>.CursorProto begin_cursor = 2;</code>
      */
-    private l1<
+    private SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getBeginCursorFieldBuilder() {
       // The nested builder is created lazily, seeded with the current value. beginCursor_ is then
       // nulled so the builder is the only copy of the value.
       if (beginCursorBuilder_ == null) {
-        beginCursorBuilder_ = new l1<
+        beginCursorBuilder_ = new SingleFieldBuilderV3<
             CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                 getBeginCursor(),
                 getParentForChildren(),
@@ -993,7 +980,7 @@ public static final long serialVersionUID = 0L;
     }
 
     public CursorProto endCursor_;
-    public l1<
+    public SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
     /**
      * 游标结束值.
@@ -1014,7 +1001,7 @@ public static final long serialVersionUID = 0L;
       if (endCursorBuilder_ == null) {
         return endCursor_ == null ? CursorProto.getDefaultInstance() : endCursor_;
       } else {
-        return endCursorBuilder_.e();
+        return endCursorBuilder_.getMessage();
       }
     }
     /**
@@ -1030,7 +1017,7 @@ public static final long serialVersionUID = 0L;
         endCursor_ = value;
         onChanged();
       } else {
-        endCursorBuilder_.b(value);
+        endCursorBuilder_.setMessage(value);
       }
 
       return this;
@@ -1046,7 +1033,7 @@ public static final long serialVersionUID = 0L;
         endCursor_ = builderForValue.build();
         onChanged();
       } else {
-        endCursorBuilder_.b(builderForValue.build());
+        endCursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1066,7 +1053,7 @@ public static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        endCursorBuilder_.a(value);
+        endCursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1094,7 +1081,7 @@ public static final long serialVersionUID = 0L;
      */
     public CursorProto.Builder getEndCursorBuilder() {
       onChanged();
-      return getEndCursorFieldBuilder().d();
+      return getEndCursorFieldBuilder().getBuilder();
     }
     /**
      * 游标结束值.
@@ -1103,7 +1090,7 @@ public static final long serialVersionUID = 0L;
      */
     public CursorProtoOrBuilder getEndCursorOrBuilder() {
       if (endCursorBuilder_ != null) {
-        return endCursorBuilder_.f();
+        return endCursorBuilder_.getMessageOrBuilder();
       } else {
         return endCursor_ == null ?
             CursorProto.getDefaultInstance() : endCursor_;
@@ -1114,11 +1101,11 @@ public static final long serialVersionUID = 0L;
      *
      * <code>.CursorProto end_cursor = 3;</code>
      */
-    private l1<
+    private SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getEndCursorFieldBuilder() {
       if (endCursorBuilder_ == null) {
-        endCursorBuilder_ = new l1<
+        endCursorBuilder_ = new SingleFieldBuilderV3<
             CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                 getEndCursor(),
                 getParentForChildren(),
@@ -1129,19 +1116,18 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -1155,23 +1141,23 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListGamesResponse>
-      PARSER = new j.i.d.c<ListGamesResponse>() {
+  public static final Parser<ListGamesResponse>
+      PARSER = new com.google.protobuf.AbstractParser<ListGamesResponse>() {
     @Override
     public ListGamesResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new ListGamesResponse(input, extensionRegistry);
     }
   };
 
-  public static f1<ListGamesResponse> parser() {
+  public static Parser<ListGamesResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListGamesResponse> getParserForType() {
+  public Parser<ListGamesResponse> getParserForType() {
     return PARSER;
   }
 

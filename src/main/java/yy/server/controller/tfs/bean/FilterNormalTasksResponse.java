@@ -6,11 +6,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -30,21 +30,21 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private FilterNormalTasksResponse(o_2 rawInput, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private FilterNormalTasksResponse(CodedInputStream rawInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = rawInput.r();
+                int tag = rawInput.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -68,7 +68,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        taskIds_.add(rawInput.j());
+                        taskIds_.add(rawInput.readInt64());
                         break;
                     }
                     // Length-delimited packed values.
@@ -76,28 +76,28 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
                         // Packed form: read the byte length, narrow the input limit to it, drain
                         // values until none remain, then restore the outer limit so parsing
                         // resumes after the packed run.
-                        int length = rawInput.k();
-                        final int oldLimit = rawInput.c(length);
+                        int length = rawInput.readRawVarint32();
+                        final int oldLimit = rawInput.pushLimit(length);
                         // The list is only allocated when the packed run holds at least one byte,
                         // so a zero-length run leaves taskIds_ as the shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && rawInput.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && rawInput.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (rawInput.a() > 0) {
-                            taskIds_.add(rawInput.j());
+                        while (rawInput.getBytesUntilLimit() > 0) {
+                            taskIds_.add(rawInput.readInt64());
                         }
-                        rawInput.b(oldLimit);
+                        rawInput.popLimit(oldLimit);
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on success and on failure alike, so even an unfinished message hands out a
@@ -170,11 +170,11 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
         if (getTaskIdsList().size() > 0) {
             // Tag 10 is field 1 with the length-delimited wire type; the payload byte count
             // follows. Nothing is written for an empty list, so an empty field costs zero bytes.
-            output.c(10);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < taskIds_.size(); i++) {
-            output.b(taskIds_.get(i));
+            output.writeInt64NoTag(taskIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -191,7 +191,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
         int dataSize = 0;
         for (int i = 0; i < taskIds_.size(); i++) {
             dataSize += CodedOutputStream
-                    .c(taskIds_.get(i));
+                    .computeInt64SizeNoTag(taskIds_.get(i));
         }
         size += dataSize;
         // The one-byte tag plus the varint length prefix are added only when the list is
@@ -199,7 +199,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
         // unknown fields.
         if (!getTaskIdsList().isEmpty()) {
             size += 1;
-            size += CodedOutputStream.d(dataSize);
+            size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
         }
         // Cached for writeTo; stays valid because a built message's list cannot change.
         taskIdsMemoizedSerializedSize = dataSize;
@@ -255,7 +255,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
     }
     public static FilterNormalTasksResponse parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -265,7 +265,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
     }
     public static FilterNormalTasksResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -275,7 +275,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
     }
     public static FilterNormalTasksResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -286,7 +286,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
     }
     public static FilterNormalTasksResponse parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -298,19 +298,19 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
     }
     public static FilterNormalTasksResponse parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
-    public static FilterNormalTasksResponse parseFrom(o_2 input)
+    public static FilterNormalTasksResponse parseFrom(CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static FilterNormalTasksResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -448,7 +448,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof FilterNormalTasksResponse) {
                 return mergeFrom((FilterNormalTasksResponse)other);
             } else {
@@ -486,8 +486,8 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
 
         @Override
         public Builder mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             FilterNormalTasksResponse parsedMessage = null;
             try {
@@ -495,8 +495,8 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
                 // finally block, and the error is still thrown.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (FilterNormalTasksResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (FilterNormalTasksResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -557,7 +557,7 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
         public Builder addAllTaskIds(
                 Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -573,13 +573,13 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
         public final Builder mergeUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.mergeUnknownFields(unknownFields);
         }
     }
@@ -595,12 +595,12 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<FilterNormalTasksResponse>
-            PARSER = new j.i.d.c<FilterNormalTasksResponse>() {
+    public static final Parser<FilterNormalTasksResponse>
+            PARSER = new com.google.protobuf.AbstractParser<FilterNormalTasksResponse>() {
         @Override
         public FilterNormalTasksResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse builds a new message through the parsing constructor; parsePartialFrom
             // performs no initialization check.
@@ -608,12 +608,12 @@ public final class FilterNormalTasksResponse extends GeneratedMessageV3 implemen
         }
     };
 
-    public static f1<FilterNormalTasksResponse> parser() {
+    public static Parser<FilterNormalTasksResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<FilterNormalTasksResponse> getParserForType() {
+    public Parser<FilterNormalTasksResponse> getParserForType() {
         return PARSER;
     }
 

@@ -1,9 +1,9 @@
 package yy.server.controller.tfs.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface FilterNormalTasksResponseOrBuilder
-		extends y0 {
+		extends MessageOrBuilder {
 		
 	java.util.List<Long> getTaskIdsList();
 	

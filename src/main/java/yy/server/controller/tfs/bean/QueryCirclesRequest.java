@@ -129,11 +129,11 @@ public final class QueryCirclesRequest extends GeneratedMessageV3 implements Que
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message rides on the exception, so Builder.mergeFrom can
                     // still merge the fields read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e) {
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
@@ -382,7 +382,7 @@ public final class QueryCirclesRequest extends GeneratedMessageV3 implements Que
                 try {
                     parsed = QueryCirclesRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinished = (QueryCirclesRequest) e.unfinishedMessage;
+                    unfinished = (QueryCirclesRequest) e.getUnfinishedMessage();
                     // unwrapIOException rethrows an IOException wrapped during parsing as the
                     // original exception instead of the protobuf wrapper.
                     throw e.unwrapIOException();

@@ -67,13 +67,13 @@ public final class QueryCirclesResponse extends GeneratedMessageV3 implements Qu
             // A null registry is rejected by throwing before any bytes are read.
             throw null;
         } else {
-            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             boolean done = false;
             boolean mutable_circleIds = false;
 
             try {
                 while(!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag == 0) {
                         done = true;
                     } else if (tag == 8) {
@@ -84,24 +84,24 @@ public final class QueryCirclesResponse extends GeneratedMessageV3 implements Qu
                             mutable_circleIds |= true;
                         }
 
-                        this.circleIds_.add(input.j());
+                        this.circleIds_.add(input.readInt64());
                     } else if (tag == 10) {
                         // packed encoding: read values until the pushed limit is reached
-                        int length = input.c(input.k());
+                        int length = input.pushLimit(input.readRawVarint32());
                         // The list is allocated only if the packed run holds at least one byte, so
                         // an empty packed entry leaves the shared empty list in place.
-                        if (!(mutable_circleIds & true) && input.a() > 0) {
+                        if (!(mutable_circleIds & true) && input.getBytesUntilLimit() > 0) {
                             this.circleIds_ = new ArrayList<>();
                             mutable_circleIds |= true;
                         }
 
-                        while(input.a() > 0) {
-                            this.circleIds_.add(input.j());
+                        while(input.getBytesUntilLimit() > 0) {
+                            this.circleIds_.add(input.readInt64());
                         }
 
                         // Restores the outer limit saved when the packed length was pushed;
                         // skipping this would leave the stream bounded to the packed run.
-                        input.b(length);
+                        input.popLimit(length);
                     } else if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                         done = true;
                     }
@@ -109,11 +109,11 @@ public final class QueryCirclesResponse extends GeneratedMessageV3 implements Qu
             } catch (InvalidProtocolBufferException e) {
                 // Attaches what was parsed so far, so callers such as Builder.mergeFrom can still
                 // merge the partial result.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException ioException) {
                 InvalidProtocolBufferException e = new InvalidProtocolBufferException(ioException);
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } finally {
                 if (mutable_circleIds & true) {
@@ -175,12 +175,12 @@ public final class QueryCirclesResponse extends GeneratedMessageV3 implements Qu
         // Writes tag 10 and the payload length only when the list is non-empty, so an empty list
         // adds no bytes.
         if (this.getCircleIdsList().size() > 0) {
-            output.c(10);
-            output.c(this.circleIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(this.circleIdsMemoizedSerializedSize);
         }
 
         for(int i = 0; i < this.circleIds_.size(); ++i) {
-            output.b(this.circleIds_.get(i));
+            output.writeInt64NoTag(this.circleIds_.get(i));
         }
 
         this.unknownFields.writeTo(output);
@@ -200,7 +200,7 @@ public final class QueryCirclesResponse extends GeneratedMessageV3 implements Qu
             int dataSize = 0;
 
             for(int i = 0; i < this.circleIds_.size(); ++i) {
-                dataSize += CodedOutputStream.c(this.circleIds_.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(this.circleIds_.get(i));
             }
 
             size = dataSize;
@@ -208,7 +208,7 @@ public final class QueryCirclesResponse extends GeneratedMessageV3 implements Qu
             // matching writeTo.
             if (!this.getCircleIdsList().isEmpty()) {
                 ++size;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             this.circleIdsMemoizedSerializedSize = dataSize;
@@ -501,8 +501,8 @@ public final class QueryCirclesResponse extends GeneratedMessageV3 implements Qu
             } catch (InvalidProtocolBufferException e) {
                 // Even when parsing fails, the partial message is merged in (in finally) before
                 // the exception is rethrown.
-                parsedMessage = (QueryCirclesResponse)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryCirclesResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);

@@ -6,11 +6,11 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -35,22 +35,22 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
-	private QuerySimilarTasksRequest(o_2 input, b0 extensionRegistry)
+	private QuerySimilarTasksRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw null;
 		}
 		int mutable_bitField0_ = 0;
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -69,7 +69,7 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 						taskIds_ = new ArrayList<Long>();
 						mutable_bitField0_ |= 0x00000001;
 					}
-					taskIds_.add(input.j());
+					taskIds_.add(input.readInt64());
 					break;
 				}
 				// Tag 10 is field 1 with wire type 2, the packed form. Tag 8 above is the same
@@ -77,37 +77,37 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 				// may mix them.
 				case 10: {
 					// packed encoding: a length prefix followed by the values
-					int length = input.k();
+					int length = input.readRawVarint32();
 					// Limits reads to this field's bytes, so the loop below stops at the end of
 					// the packed run rather than the end of the message. The old limit is put back
 					// afterwards.
-					int limit = input.c(length);
+					int limit = input.pushLimit(length);
 					// The list is only allocated when the run holds at least one value. An empty
 					// packed run leaves the shared empty list in place.
 					if (!((mutable_bitField0_ & 0x00000001) == 0x00000001)
-							&& input.a() > 0) {
+							&& input.getBytesUntilLimit() > 0) {
 						taskIds_ = new ArrayList<Long>();
 						mutable_bitField0_ |= 0x00000001;
 					}
-					while (input.a() > 0) {
-						taskIds_.add(input.j());
+					while (input.getBytesUntilLimit() > 0) {
+						taskIds_.add(input.readInt64());
 					}
-					input.b(limit);
+					input.popLimit(limit);
 					break;
 				}
 				case 16: {
 
-					maxReturnCount_ = input.i();
+					maxReturnCount_ = input.readInt32();
 					break;
 				}
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// Runs even when parsing fails, so a partly parsed message handed out through
@@ -137,21 +137,21 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 		{
 			int dataSize = 0;
 			for (int i = 0; i < taskIds_.size(); i++) {
-				dataSize += CodedOutputStream.c(taskIds_.get(i));
+				dataSize += CodedOutputStream.computeInt64SizeNoTag(taskIds_.get(i));
 			}
 			size += dataSize;
 			// An empty list writes nothing at all, not even a tag or length. The extra 1 is the
 			// one-byte tag 10.
 			if (!getTaskIdsList().isEmpty()) {
 				size += 1;
-				size += CodedOutputStream.d(dataSize);
+				size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
 			}
 			// Holds the byte length of the packed values alone, without tag or length prefix.
 			// writeTo emits this as the length prefix, so it must be set before writing.
 			taskIdsMemoizedSerializedSize = dataSize;
 		}
 		if (maxReturnCount_ != 0) {
-			size += CodedOutputStream.f(2, maxReturnCount_);
+			size += CodedOutputStream.computeInt32Size(2, maxReturnCount_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -240,7 +240,7 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 	}
 
 	public static QuerySimilarTasksRequest parseFrom(
-			java.nio.ByteBuffer data, b0 extensionRegistry)
+			java.nio.ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -251,7 +251,7 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 	}
 
 	public static QuerySimilarTasksRequest parseFrom(ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -262,7 +262,7 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 	}
 
 	public static QuerySimilarTasksRequest parseFrom(byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -273,7 +273,7 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 	}
 
 	public static QuerySimilarTasksRequest parseFrom(java.io.InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input,
 				extensionRegistry);
@@ -287,19 +287,19 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 
 	public static QuerySimilarTasksRequest parseDelimitedFrom(
 			java.io.InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input,
 				extensionRegistry);
 	}
 
-	public static QuerySimilarTasksRequest parseFrom(o_2 input)
+	public static QuerySimilarTasksRequest parseFrom(CodedInputStream input)
 			throws java.io.IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 
-	public static QuerySimilarTasksRequest parseFrom(o_2 input,
-			b0 extensionRegistry)
+	public static QuerySimilarTasksRequest parseFrom(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 					throws java.io.IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input,
 				extensionRegistry);
@@ -325,16 +325,16 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 		// computes and caches the packed length used below
 		getSerializedSize();
 		if (getTaskIdsList().size() > 0) {
-			output.c(10);
-			output.c(taskIdsMemoizedSerializedSize);
+			output.writeUInt32NoTag(10);
+			output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
 		}
 		for (int i = 0; i < taskIds_.size(); i++) {
 			// Values are written without per-element tags because they follow the single packed
 			// header above.
-			output.b(taskIds_.get(i));
+			output.writeInt64NoTag(taskIds_.get(i));
 		}
 		if (maxReturnCount_ != 0) {
-			output.b(2, maxReturnCount_);
+			output.writeInt32(2, maxReturnCount_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -482,7 +482,7 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 		}
 
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof QuerySimilarTasksRequest) {
 				return mergeFrom((QuerySimilarTasksRequest) other);
 			} else {
@@ -522,7 +522,7 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 		}
 
 		@Override
-		public Builder mergeFrom(o_2 input, b0 extensionRegistry)
+		public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws java.io.IOException {
 			QuerySimilarTasksRequest parsedMessage = null;
 			try {
@@ -530,8 +530,8 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 			} catch (InvalidProtocolBufferException e) {
 				// Whatever was parsed before the error is still merged in the finally block, and
 				// then the error is rethrown.
-				parsedMessage = (QuerySimilarTasksRequest) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (QuerySimilarTasksRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -592,7 +592,7 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 			ensureTaskIdsIsMutable();
 			// Appends every element of values in turn. A null element or null iterable is passed
 			// on to that helper unchecked here.
-			j.i.d.b.a.addAll(values, taskIds_);
+			com.google.protobuf.AbstractMessageLite.Builder.addAll(values, taskIds_);
 			onChanged();
 			return this;
 		}
@@ -629,13 +629,13 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
 		@Override
 		public final Builder mergeUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.mergeUnknownFields(unknownFields);
 		}
 
@@ -653,20 +653,20 @@ public final class QuerySimilarTasksRequest extends GeneratedMessageV3 implement
 		return DEFAULT_INSTANCE;
 	}
 
-	public static final f1<QuerySimilarTasksRequest> PARSER = new j.i.d.c<QuerySimilarTasksRequest>() {
+	public static final Parser<QuerySimilarTasksRequest> PARSER = new com.google.protobuf.AbstractParser<QuerySimilarTasksRequest>() {
 		@Override
 		public QuerySimilarTasksRequest parsePartialFrom(
-				o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+				CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 			return new QuerySimilarTasksRequest(input, extensionRegistry);
 		}
 	};
 
-	public static f1<QuerySimilarTasksRequest> parser() {
+	public static Parser<QuerySimilarTasksRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<QuerySimilarTasksRequest> getParserForType() {
+	public Parser<QuerySimilarTasksRequest> getParserForType() {
 		return PARSER;
 	}
 

@@ -79,7 +79,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 }
                 result.results_ = this.results_;
             } else {
-                result.results_ = this.resultsBuilder_.b();
+                result.results_ = this.resultsBuilder_.build();
             }
             onBuilt();
             return result;
@@ -135,7 +135,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 // before the next add.
                 this.bitField0_ &= -2;
             } else {
-                this.resultsBuilder_.c();
+                this.resultsBuilder_.clear();
             }
             return this;
         }
@@ -216,14 +216,14 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 // When the field builder holds nothing, it is dropped and other's list shared
                 // directly, avoiding a copy; it is re-created only if alwaysUseFieldBuilders
                 // demands it.
-                if (this.resultsBuilder_.k()) {
-                    this.resultsBuilder_.a = null;
+                if (this.resultsBuilder_.isEmpty()) {
+                    this.resultsBuilder_.dispose();
                     this.resultsBuilder_ = null;
                     this.results_ = other.results_;
                     this.bitField0_ &= -2;
                     this.resultsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getResultsFieldBuilder() : null;
                 } else {
-                    this.resultsBuilder_.a(other.results_);
+                    this.resultsBuilder_.addAllMessages(other.results_);
                 }
             }
             mergeUnknownFields(other.unknownFields);
@@ -242,7 +242,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
             try {
                 parsedMessage = (QuerySimilarTasksResponse) QuerySimilarTasksResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QuerySimilarTasksResponse) e.unfinishedMessage;
+                parsedMessage = (QuerySimilarTasksResponse) e.getUnfinishedMessage();
                 throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
@@ -258,7 +258,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 // Returned unmodifiable so callers cannot bypass the copy-on-write bit.
                 return Collections.unmodifiableList(this.results_);
             }
-            return this.resultsBuilder_.h();
+            return this.resultsBuilder_.getMessageList();
         }
 
         @Override
@@ -266,7 +266,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
             if (this.resultsBuilder_ == null) {
                 return this.results_.size();
             }
-            return this.resultsBuilder_.g();
+            return this.resultsBuilder_.getCount();
         }
 
         @Override
@@ -274,7 +274,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
             if (this.resultsBuilder_ == null) {
                 return this.results_.get(index);
             }
-            return this.resultsBuilder_.a(index, false);
+            return this.resultsBuilder_.getMessage(index);
         }
 
         /**
@@ -283,7 +283,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
          */
         public Builder setResults(int index, Item value) {
             if (this.resultsBuilder_ != null) {
-                this.resultsBuilder_.c(index, value);
+                this.resultsBuilder_.setMessage(index, value);
             } else if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -304,14 +304,14 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 this.results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                this.resultsBuilder_.c(index, builderForValue.build());
+                this.resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addResults(Item value) {
             if (this.resultsBuilder_ != null) {
-                this.resultsBuilder_.b(value);
+                this.resultsBuilder_.addMessage(value);
             } else if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -324,7 +324,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
 
         public Builder addResults(int index, Item value) {
             if (this.resultsBuilder_ != null) {
-                this.resultsBuilder_.b(index, value);
+                this.resultsBuilder_.addMessage(index, value);
             } else if (value == null) {
                 throw new NullPointerException();
             } else {
@@ -341,7 +341,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 this.results_.add(builderForValue.build());
                 onChanged();
             } else {
-                this.resultsBuilder_.b(builderForValue.build());
+                this.resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -352,7 +352,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 this.results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                this.resultsBuilder_.b(index, builderForValue.build());
+                this.resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -365,7 +365,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 AbstractMessageLite.Builder.addAll(values, this.results_);
                 onChanged();
             } else {
-                this.resultsBuilder_.a(values);
+                this.resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -380,7 +380,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 this.bitField0_ &= -2;
                 onChanged();
             } else {
-                this.resultsBuilder_.c();
+                this.resultsBuilder_.clear();
             }
             return this;
         }
@@ -391,7 +391,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 this.results_.remove(index);
                 onChanged();
             } else {
-                this.resultsBuilder_.c(index);
+                this.resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -400,7 +400,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
          * Calling this switches the builder permanently to field-builder mode for results.
          */
         public Item.Builder getResultsBuilder(int index) {
-            return (Item.Builder) getResultsFieldBuilder().a(index);
+            return (Item.Builder) getResultsFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -408,27 +408,27 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
             if (this.resultsBuilder_ == null) {
                 return this.results_.get(index);
             }
-            return this.resultsBuilder_.b(index);
+            return this.resultsBuilder_.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends ItemOrBuilder> getResultsOrBuilderList() {
             if (this.resultsBuilder_ != null) {
-                return this.resultsBuilder_.i();
+                return this.resultsBuilder_.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.results_);
         }
 
         public Item.Builder addResultsBuilder() {
-            return (Item.Builder) getResultsFieldBuilder().a(Item.getDefaultInstance());
+            return (Item.Builder) getResultsFieldBuilder().addBuilder(Item.getDefaultInstance());
         }
 
         public Item.Builder addResultsBuilder(int index) {
-            return (Item.Builder) getResultsFieldBuilder().a(index, Item.getDefaultInstance());
+            return (Item.Builder) getResultsFieldBuilder().addBuilder(index, Item.getDefaultInstance());
         }
 
         public List<Item.Builder> getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
         /**
@@ -612,7 +612,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 try {
                     parsedMessage = (Item) Item.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Item) e.unfinishedMessage;
+                    parsedMessage = (Item) e.getUnfinishedMessage();
                     throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
@@ -693,14 +693,14 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         // Tag 8 is field 1 with wire type 0 (1 << 3 | 0), the varint task id.
                         case 8:
-                            this.taskId_ = input.j();
+                            this.taskId_ = input.readInt64();
                             break;
                         // Tag 21 is field 2 with wire type 5 (2 << 3 | 5), a fixed 32-bit float.
                         case 21:
@@ -717,11 +717,11 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
             } catch (InvalidProtocolBufferException e) {
                 // The partly filled message is attached so Builder.mergeFrom can still merge what
                 // was read before the error.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Runs on success and failure alike, so an unfinished message still has a built
@@ -864,7 +864,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
             // Zero-valued fields are omitted from the output, matching proto3 defaults; a parsed
             // message then reads them back as 0.
             if (this.taskId_ != 0) {
-                output.b(1, this.taskId_);
+                output.writeInt64(1, this.taskId_);
             }
             if (this.score_ != 0.0f) {
                 output.writeFloat(2, this.score_);
@@ -882,7 +882,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
             if (this.taskId_ != 0) {
                 // Size is cached in memoizedSize after the first call; this is sound only because
                 // the message is immutable.
-                size = 0 + CodedOutputStream.c(1, this.taskId_);
+                size = 0 + CodedOutputStream.computeInt64Size(1, this.taskId_);
             }
             if (this.score_ != 0.0f) {
                 size += CodedOutputStream.computeFloatSize(2, this.score_);
@@ -961,7 +961,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -984,11 +984,11 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Wrapped unmodifiable even when parsing fails, so the unfinished message handed to
@@ -1144,7 +1144,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
         // Items are written in list order, each as its own field-1 entry, so parse order equals
         // write order.
         for (int i = 0; i < this.results_.size(); i++) {
-            output.a(1, this.results_.get(i));
+            output.writeMessage(1, this.results_.get(i));
         }
         this.unknownFields.writeTo(output);
     }
@@ -1157,7 +1157,7 @@ public final class QuerySimilarTasksResponse extends GeneratedMessageV3 implemen
         }
         size = 0;
         for (int i = 0; i < this.results_.size(); i++) {
-            size += CodedOutputStream.d(1, this.results_.get(i));
+            size += CodedOutputStream.computeMessageSize(1, this.results_.get(i));
         }
         size += this.unknownFields.getSerializedSize();
         this.memoizedSize = size;

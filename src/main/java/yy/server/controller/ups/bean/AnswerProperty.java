@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class AnswerProperty extends GeneratedMessageV3
 
   // Use AnswerProperty.newBuilder() to construct.
   private AnswerProperty(
-      GeneratedMessageV3.b<?> builder) {
+      GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -46,7 +46,7 @@ public final class AnswerProperty extends GeneratedMessageV3
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
@@ -54,22 +54,22 @@ public final class AnswerProperty extends GeneratedMessageV3
    * twice, its last value wins.
    */
   private AnswerProperty(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // The tag is the field number shifted left by three, plus wire type 0. For example, field
         // 1 gives 8 and field 6 gives 48.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -85,32 +85,32 @@ public final class AnswerProperty extends GeneratedMessageV3
           }
           case 8: {
 
-            answerId_ = input.j();
+            answerId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            taskId_ = input.j();
+            taskId_ = input.readInt64();
             break;
           }
           case 24: {
 
-            answerTime_ = input.j();
+            answerTime_ = input.readInt64();
             break;
           }
           case 32: {
 
-            status_ = input.i();
+            status_ = input.readInt32();
             break;
           }
           case 40: {
 
-            agId_ = input.j();
+            agId_ = input.readInt64();
             break;
           }
           case 48: {
 
-            updateTime_ = input.j();
+            updateTime_ = input.readInt64();
             break;
           }
         }
@@ -118,14 +118,14 @@ public final class AnswerProperty extends GeneratedMessageV3
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message travels with the exception, so callers can recover the fields
       // read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Other I/O failures are wrapped so callers see one exception type, again carrying the
       // partial message.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on both success and failure, so even a partial message has its unknown fields set.
@@ -133,16 +133,16 @@ public final class AnswerProperty extends GeneratedMessageV3
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UpsApi.internal_static_serverpb_AnswerProperty_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_AnswerProperty_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_AnswerProperty_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         AnswerProperty.class, Builder.class);
     return table;
   }
@@ -224,22 +224,22 @@ public final class AnswerProperty extends GeneratedMessageV3
     // Fields are written in ascending number order and zero values are skipped. These conditions
     // must match the ones in getSerializedSize.
     if (answerId_ != 0L) {
-      output.b(1, answerId_);
+      output.writeInt64(1, answerId_);
     }
     if (taskId_ != 0L) {
-      output.b(2, taskId_);
+      output.writeInt64(2, taskId_);
     }
     if (answerTime_ != 0L) {
-      output.b(3, answerTime_);
+      output.writeInt64(3, answerTime_);
     }
     if (status_ != 0) {
-      output.b(4, status_);
+      output.writeInt32(4, status_);
     }
     if (agId_ != 0L) {
-      output.b(5, agId_);
+      output.writeInt64(5, agId_);
     }
     if (updateTime_ != 0L) {
-      output.b(6, updateTime_);
+      output.writeInt64(6, updateTime_);
     }
     // Unknown fields are appended after the known ones.
     unknownFields.writeTo(output);
@@ -254,27 +254,27 @@ public final class AnswerProperty extends GeneratedMessageV3
     size = 0;
     if (answerId_ != 0L) {
       size += CodedOutputStream
-        .c(1, answerId_);
+        .computeInt64Size(1, answerId_);
     }
     if (taskId_ != 0L) {
       size += CodedOutputStream
-        .c(2, taskId_);
+        .computeInt64Size(2, taskId_);
     }
     if (answerTime_ != 0L) {
       size += CodedOutputStream
-        .c(3, answerTime_);
+        .computeInt64Size(3, answerTime_);
     }
     if (status_ != 0) {
       size += CodedOutputStream
-        .f(4, status_);
+        .computeInt32Size(4, status_);
     }
     if (agId_ != 0L) {
       size += CodedOutputStream
-        .c(5, agId_);
+        .computeInt64Size(5, agId_);
     }
     if (updateTime_ != 0L) {
       size += CodedOutputStream
-        .c(6, updateTime_);
+        .computeInt64Size(6, updateTime_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -321,22 +321,17 @@ public final class AnswerProperty extends GeneratedMessageV3
     // different hash.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getAnswerId());
+    hash = (53 * hash) + Internal.hashLong(getAnswerId());
     hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getTaskId());
+    hash = (53 * hash) + Internal.hashLong(getTaskId());
     hash = (37 * hash) + ANSWER_TIME_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getAnswerTime());
+    hash = (53 * hash) + Internal.hashLong(getAnswerTime());
     hash = (37 * hash) + STATUS_FIELD_NUMBER;
     hash = (53 * hash) + getStatus();
     hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getAgId());
+    hash = (53 * hash) + Internal.hashLong(getAgId());
     hash = (37 * hash) + UPDATE_TIME_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUpdateTime());
+    hash = (53 * hash) + Internal.hashLong(getUpdateTime());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -349,7 +344,7 @@ public final class AnswerProperty extends GeneratedMessageV3
   }
   public static AnswerProperty parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -360,7 +355,7 @@ public final class AnswerProperty extends GeneratedMessageV3
   }
   public static AnswerProperty parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -370,7 +365,7 @@ public final class AnswerProperty extends GeneratedMessageV3
   }
   public static AnswerProperty parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -382,7 +377,7 @@ public final class AnswerProperty extends GeneratedMessageV3
   }
   public static AnswerProperty parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -397,20 +392,20 @@ public final class AnswerProperty extends GeneratedMessageV3
   }
   public static AnswerProperty parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static AnswerProperty parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static AnswerProperty parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -433,7 +428,7 @@ public final class AnswerProperty extends GeneratedMessageV3
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -443,19 +438,19 @@ public final class AnswerProperty extends GeneratedMessageV3
    * Protobuf type {@code yy.server.controller.ups.bean.AnswerProperty}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
         Builder> implements
       AnswerPropertyOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UpsApi.internal_static_serverpb_AnswerProperty_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_AnswerProperty_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_AnswerProperty_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           AnswerProperty.class, Builder.class);
       return table;
     }
@@ -466,7 +461,7 @@ public final class AnswerProperty extends GeneratedMessageV3
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -474,11 +469,11 @@ public final class AnswerProperty extends GeneratedMessageV3
       AnswerProperty.access$200();
     }
 
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
@@ -486,7 +481,7 @@ public final class AnswerProperty extends GeneratedMessageV3
      * The superclass state is cleared first, then every field is reset to zero.
      */
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       answerId_ = 0L;
 
       taskId_ = 0L;
@@ -502,7 +497,7 @@ public final class AnswerProperty extends GeneratedMessageV3
       return this;
     }
 
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return UpsApi.internal_static_serverpb_AnswerProperty_descriptor;
     }
@@ -511,7 +506,7 @@ public final class AnswerProperty extends GeneratedMessageV3
       return AnswerProperty.getDefaultInstance();
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -521,7 +516,7 @@ public final class AnswerProperty extends GeneratedMessageV3
     public AnswerProperty build() {
       AnswerProperty result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -540,17 +535,17 @@ public final class AnswerProperty extends GeneratedMessageV3
       return result;
     }
 
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     public Builder setField(
         Descriptors.FieldDescriptor field,
@@ -561,15 +556,15 @@ public final class AnswerProperty extends GeneratedMessageV3
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -577,14 +572,14 @@ public final class AnswerProperty extends GeneratedMessageV3
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     public Builder addRepeatedField(
         Descriptors.FieldDescriptor field,
         Object value) {
       return super.addRepeatedField(field, value);
     }
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof AnswerProperty) {
         return mergeFrom((AnswerProperty)other);
       } else {
@@ -627,23 +622,23 @@ public final class AnswerProperty extends GeneratedMessageV3
       return true;
     }
 
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       AnswerProperty parsedMessage = null;
       try {
@@ -651,8 +646,8 @@ public final class AnswerProperty extends GeneratedMessageV3
         // then the exception is rethrown.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (AnswerProperty) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (AnswerProperty) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -819,18 +814,18 @@ public final class AnswerProperty extends GeneratedMessageV3
       return this;
     }
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 
@@ -847,23 +842,23 @@ public final class AnswerProperty extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<AnswerProperty>
-      PARSER = new j.i.d.c<AnswerProperty>() {
+  public static final Parser<AnswerProperty>
+      PARSER = new com.google.protobuf.AbstractParser<AnswerProperty>() {
     // Every parse path ends in the parsing constructor.
     public AnswerProperty parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new AnswerProperty(input, extensionRegistry);
     }
   };
 
-  public static f1<AnswerProperty> parser() {
+  public static Parser<AnswerProperty> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<AnswerProperty> getParserForType() {
+  public Parser<AnswerProperty> getParserForType() {
     return PARSER;
   }
 
@@ -871,7 +866,7 @@ public final class AnswerProperty extends GeneratedMessageV3
     return DEFAULT_INSTANCE;
   }
 
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

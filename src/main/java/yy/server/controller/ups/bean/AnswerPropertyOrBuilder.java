@@ -1,12 +1,12 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only field accessors shared by the message and its builder.
  */
 public interface AnswerPropertyOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * 答疑ID

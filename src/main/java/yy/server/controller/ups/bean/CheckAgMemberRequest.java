@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ import java.util.List;
 public final class CheckAgMemberRequest extends GeneratedMessageV3 implements CheckAgMemberRequestOrBuilder {
     public static final long serialVersionUID = 0L;
     
-    private CheckAgMemberRequest(GeneratedMessageV3.b<?> builder) {
+    private CheckAgMemberRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     /**
@@ -41,11 +41,11 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
     }
     
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
-    private CheckAgMemberRequest(o_2 input,
-                                 b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private CheckAgMemberRequest(CodedInputStream input,
+                                 ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are read, so a bad argument never consumes
         // input.
@@ -53,11 +53,11 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 means the input has no more fields, so the loop ends normally
                     // here.
@@ -76,7 +76,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                             mutable_bitField0_ |= 0x00000001;
                         }
                         entries_.add(
-                                input.a(Entry.parser(), extensionRegistry));
+                                input.readMessage(Entry.parser(), extensionRegistry));
                         break;
                     }
                     // Fields with any other tag are kept in unknownFields so they are written back
@@ -93,13 +93,13 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         } catch (InvalidProtocolBufferException e) {
             // The partly built message is attached to the exception, so a caller can merge
             // whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other IOException is wrapped so callers only deal with
             // InvalidProtocolBufferException, and the partial message is still attached.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The entries list is frozen in the finally block, so even a message left half-parsed
@@ -113,27 +113,27 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
     }
     
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpsApi.internal_static_serverpb_CheckAgMemberRequest_descriptor;
     }
     
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is bound to this class and its Builder on every call before it is
         // returned.
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CheckAgMemberRequest_fieldAccessorTable;
-        table.a(CheckAgMemberRequest.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CheckAgMemberRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(CheckAgMemberRequest.class, Builder.class);
         return table;
     }
     
     public static CheckAgMemberRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static CheckAgMemberRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -148,7 +148,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
     public interface EntryOrBuilder extends
-            y0 {
+            MessageOrBuilder {
         
         long getUserId();
         
@@ -159,22 +159,22 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
      * Protobuf type {@code yy.server.controller.ups.bean.CheckAgMemberRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             CheckAgMemberRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_CheckAgMemberRequest_descriptor;
         }
         
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CheckAgMemberRequest_fieldAccessorTable;
-            table.a(CheckAgMemberRequest.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CheckAgMemberRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(CheckAgMemberRequest.class, Builder.class);
             return table;
         }
         public int bitField0_;
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder> entriesBuilder_;
         public List<Entry> entries_ = Collections.emptyList();
         /**
@@ -194,7 +194,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -209,32 +209,29 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             }
         }
         
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
         
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
         
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // Clearing resets to the shared empty list and drops ownership, so no copy is made
             // until the next add.
             if (entriesBuilder_ == null) {
                 entries_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                entriesBuilder_.c();
+                entriesBuilder_.clear();
             }
             return this;
         }
         
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UpsApi.internal_static_serverpb_CheckAgMemberRequest_descriptor;
         }
         
@@ -243,8 +240,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             return CheckAgMemberRequest.getDefaultInstance();
         }
         
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
         
@@ -279,30 +275,26 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             } else {
                 // When entriesBuilder_ is active, the list comes from it and entries_ on the
                 // builder stays null.
-                result.entries_ = entriesBuilder_.b();
+                result.entries_ = entriesBuilder_.build();
             }
             onBuilt();
             return result;
         }
         
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
         
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
         
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         
         @Override
@@ -319,29 +311,27 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
         
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
         
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         
         @Override
@@ -356,7 +346,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
          * the generic field-by-field merge.
          */
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CheckAgMemberRequest) {
                 return mergeFrom((CheckAgMemberRequest) other);
             } else {
@@ -390,8 +380,8 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                     // If entriesBuilder_ reports this condition, it is dropped and replaced by
                     // other's list directly. It is recreated only when alwaysUseFieldBuilders is
                     // set; otherwise the plain list path takes over.
-                    if (entriesBuilder_.k()) {
-                        entriesBuilder_.a = null;
+                    if (entriesBuilder_.isEmpty()) {
+                        entriesBuilder_.dispose();
                         entriesBuilder_ = null;
                         entries_ = other.entries_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -399,7 +389,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getEntriesFieldBuilder() : null;
                     } else {
-                        entriesBuilder_.a(other.entries_);
+                        entriesBuilder_.addAllMessages(other.entries_);
                     }
                 }
             }
@@ -416,25 +406,23 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
         
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
         
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             CheckAgMemberRequest parsedMessage = null;
             try {
@@ -443,8 +431,8 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 // On a parse failure the fields already read are still merged through the finally
                 // block, and then the exception is rethrown. A failed merge can therefore leave
                 // this builder partly updated.
-                parsedMessage = (CheckAgMemberRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CheckAgMemberRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -461,7 +449,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             if (entriesBuilder_ == null) {
                 return Collections.unmodifiableList(entries_);
             } else {
-                return entriesBuilder_.h();
+                return entriesBuilder_.getMessageList();
             }
         }
         
@@ -473,7 +461,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             if (entriesBuilder_ == null) {
                 return entries_.size();
             } else {
-                return entriesBuilder_.g();
+                return entriesBuilder_.getCount();
             }
         }
         
@@ -485,7 +473,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             if (entriesBuilder_ == null) {
                 return entries_.get(index);
             } else {
-                return entriesBuilder_.a(index, false);
+                return entriesBuilder_.getMessage(index);
             }
         }
         
@@ -504,7 +492,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 entries_.set(index, value);
                 onChanged();
             } else {
-                entriesBuilder_.c(index, value);
+                entriesBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -521,7 +509,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 entries_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                entriesBuilder_.c(index, builderForValue.build());
+                entriesBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -538,7 +526,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 entries_.add(value);
                 onChanged();
             } else {
-                entriesBuilder_.b(value);
+                entriesBuilder_.addMessage(value);
             }
             return this;
         }
@@ -556,7 +544,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 entries_.add(index, value);
                 onChanged();
             } else {
-                entriesBuilder_.b(index, value);
+                entriesBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -571,7 +559,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 entries_.add(builderForValue.build());
                 onChanged();
             } else {
-                entriesBuilder_.b(builderForValue.build());
+                entriesBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -586,7 +574,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 entries_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                entriesBuilder_.b(index, builderForValue.build());
+                entriesBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -600,11 +588,11 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 ensureEntriesIsMutable();
                 // values is added to entries_ only after ensureEntriesIsMutable, so the shared or
                 // borrowed list is never changed in place.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, entries_);
                 onChanged();
             } else {
-                entriesBuilder_.a(values);
+                entriesBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -620,7 +608,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                entriesBuilder_.c();
+                entriesBuilder_.clear();
             }
             return this;
         }
@@ -636,7 +624,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 entries_.remove(index);
                 onChanged();
             } else {
-                entriesBuilder_.c(index);
+                entriesBuilder_.remove(index);
             }
             return this;
         }
@@ -647,7 +635,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         public Entry.Builder getEntriesBuilder(
                 int index) {
             // Asking for a nested builder switches the builder to entriesBuilder_ for good.
-            return getEntriesFieldBuilder().a(index);
+            return getEntriesFieldBuilder().getBuilder(index);
         }
         
         /**
@@ -659,7 +647,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             if (entriesBuilder_ == null) {
                 return entries_.get(index);
             } else {
-                return entriesBuilder_.b(index);
+                return entriesBuilder_.getMessageOrBuilder(index);
             }
         }
         
@@ -670,7 +658,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         public java.util.List<? extends EntryOrBuilder>
         getEntriesOrBuilderList() {
             if (entriesBuilder_ != null) {
-                return entriesBuilder_.i();
+                return entriesBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(entries_);
             }
@@ -681,7 +669,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
          */
         public Entry.Builder addEntriesBuilder() {
             // Adds a default Entry, with both ids 0, and returns its builder for in-place editing.
-            return getEntriesFieldBuilder().a(
+            return getEntriesFieldBuilder().addBuilder(
                     Entry.getDefaultInstance());
         }
         
@@ -690,7 +678,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
          */
         public Entry.Builder addEntriesBuilder(
                 int index) {
-            return getEntriesFieldBuilder().a(
+            return getEntriesFieldBuilder().addBuilder(
                     index, Entry.getDefaultInstance());
         }
         
@@ -699,16 +687,16 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
          */
         public java.util.List<Entry.Builder>
         getEntriesBuilderList() {
-            return getEntriesFieldBuilder().f();
+            return getEntriesFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder>
         getEntriesFieldBuilder() {
             // Once entriesBuilder_ exists, entries_ is set to null and all list access goes
             // through entriesBuilder_. The ownership bit is passed along so it knows whether the
             // current list may be changed in place.
             if (entriesBuilder_ == null) {
-                entriesBuilder_ = new k1<>(
+                entriesBuilder_ = new RepeatedFieldBuilderV3<>(
                         entries_, ((bitField0_ & 0x00000001) == 0x00000001),
                         getParentForChildren(),
                         isClean());
@@ -721,20 +709,19 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
         
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
         
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
     /**
@@ -753,19 +740,19 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
      * PARSER builds every message through the parsing constructor, which throws with the partial
      * message attached.
      */
-    public static final f1<CheckAgMemberRequest> PARSER = new j.i.d.c<CheckAgMemberRequest>() {
+    public static final Parser<CheckAgMemberRequest> PARSER = new com.google.protobuf.AbstractParser<CheckAgMemberRequest>() {
         @Override
-        public CheckAgMemberRequest parsePartialFrom( o_2 input,
-                                                      b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public CheckAgMemberRequest parsePartialFrom( CodedInputStream input,
+                                                      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CheckAgMemberRequest(input, extensionRegistry);
         }
     };
-    public static f1<CheckAgMemberRequest> parser() {
+    public static Parser<CheckAgMemberRequest> parser() {
         return PARSER;
     }
     
     @Override
-    public f1<CheckAgMemberRequest> getParserForType() {
+    public Parser<CheckAgMemberRequest> getParserForType() {
         return PARSER;
     }
     
@@ -774,8 +761,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         return DEFAULT_INSTANCE;
     }
     
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
     public static final int ENTRIES_FIELD_NUMBER = 1;
@@ -846,7 +832,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         // Each entry is written as field 1 in list order, followed by any unknown fields kept from
         // parsing.
         for (int i = 0; i < entries_.size(); i++) {
-            output.a(1, entries_.get(i));
+            output.writeMessage(1, entries_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -863,7 +849,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         size = 0;
         for (int i = 0; i < entries_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, entries_.get(i));
+                    .computeMessageSize(1, entries_.get(i));
         }
         // Unknown fields count toward the size, so that it matches exactly what writeTo emits.
         size += unknownFields.getSerializedSize();
@@ -915,7 +901,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
     }
     public static CheckAgMemberRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -926,7 +912,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
     }
     public static CheckAgMemberRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -936,7 +922,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
     }
     public static CheckAgMemberRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -947,7 +933,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
     }
     public static CheckAgMemberRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -959,7 +945,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
     }
     public static CheckAgMemberRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -980,7 +966,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
     
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -992,7 +978,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             EntryOrBuilder {
         public static final long serialVersionUID = 0L;
         
-        private Entry(GeneratedMessageV3.b<?> builder) {
+        private Entry(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         /**
@@ -1004,20 +990,20 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
-        private Entry(o_2 input,
-                          b0 extensionRegistry) throws InvalidProtocolBufferException {
+        private Entry(CodedInputStream input,
+                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -1027,12 +1013,12 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                         // varints. If a field repeats, the last value read wins.
                         case 8: {
                             
-                            userId_ = input.j();
+                            userId_ = input.readInt64();
                             break;
                         }
                         case 16: {
                             
-                            agId_ = input.j();
+                            agId_ = input.readInt64();
                             break;
                         }
                         default: {
@@ -1045,11 +1031,11 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Unknown fields and extensions are finalised even on failure, so the partial
@@ -1059,25 +1045,25 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             }
         }
         
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UpsApi.internal_static_serverpb_CheckAgMemberRequest_Entry_descriptor;
         }
         
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CheckAgMemberRequest_Entry_fieldAccessorTable;
-            table.a(Entry.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CheckAgMemberRequest_Entry_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
             return table;
         }
         
         public static Entry parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input);
         }
         public static Entry parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -1094,18 +1080,18 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
          * Protobuf type {@code yy.server.controller.ups.bean.CheckAgMemberRequest.Entry}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 EntryOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return UpsApi.internal_static_serverpb_CheckAgMemberRequest_Entry_descriptor;
             }
             
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CheckAgMemberRequest_Entry_fieldAccessorTable;
-                table.a(Entry.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CheckAgMemberRequest_Entry_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
                 return table;
             }
             
@@ -1114,7 +1100,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             }
             
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1127,22 +1113,19 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 }
             }
             
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
             
-            @Override
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
             
             /**
              * Both ids go back to 0, the same state as a new builder.
              */
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 userId_ = 0L;
                 
                 agId_ = 0L;
@@ -1151,7 +1134,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             }
             
             @Override
-            public Descriptors.b getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return UpsApi.internal_static_serverpb_CheckAgMemberRequest_Entry_descriptor;
             }
             
@@ -1160,8 +1143,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 return Entry.getDefaultInstance();
             }
             
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
             
@@ -1185,24 +1167,20 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 return result;
             }
             
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
             
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
             
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
             
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
             
             @Override
@@ -1219,29 +1197,27 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             }
             
             @Override
-            public v0.a clearOneof(
-                    Descriptors.g oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
             
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
             
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
             
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             
             @Override
@@ -1255,7 +1231,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
              * An Entry uses the typed merge; other message types go through the generic merge.
              */
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Entry) {
                     return mergeFrom((Entry)other);
                 } else {
@@ -1285,25 +1261,23 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             }
             
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
             
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
             
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Entry parsedMessage = null;
                 try {
@@ -1311,8 +1285,8 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
                 } catch (InvalidProtocolBufferException e) {
                     // As in the outer builder, the fields read before the error are merged before
                     // the exception propagates.
-                    parsedMessage = (Entry) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Entry) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -1361,20 +1335,19 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             }
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
             
             @Override
-            public v0.a mergeUnknownFields(
-                    final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
             
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
         }
         
@@ -1386,19 +1359,19 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         public static Entry getDefaultInstance() {
             return DEFAULT_INSTANCE;
         }
-        public static final f1<Entry> PARSER = new j.i.d.c<Entry>() {
+        public static final Parser<Entry> PARSER = new com.google.protobuf.AbstractParser<Entry>() {
             @Override
-            public Entry parsePartialFrom(o_2 input,
-                                          b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public Entry parsePartialFrom(CodedInputStream input,
+                                          ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new Entry(input, extensionRegistry);
             }
         };
-        public static f1<Entry> parser() {
+        public static Parser<Entry> parser() {
             return PARSER;
         }
         
         @Override
-        public f1<Entry> getParserForType() {
+        public Parser<Entry> getParserForType() {
             return PARSER;
         }
         
@@ -1407,8 +1380,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             return DEFAULT_INSTANCE;
         }
         
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
         public static final int USER_ID_FIELD_NUMBER = 1;
@@ -1449,10 +1421,10 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             // Zero is the proto3 default and is not written. A zero id and an absent id therefore
             // cannot be told apart after a round trip.
             if (userId_ != 0L) {
-                output.b(1, userId_);
+                output.writeInt64(1, userId_);
             }
             if (agId_ != 0L) {
-                output.b(2, agId_);
+                output.writeInt64(2, agId_);
             }
             unknownFields.writeTo(output);
         }
@@ -1469,11 +1441,11 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             // larger than the bytes actually written.
             if (userId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, userId_);
+                        .computeInt64Size(1, userId_);
             }
             if (agId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, agId_);
+                        .computeInt64Size(2, agId_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1508,11 +1480,9 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
             // Both fields always go into the hash, even when they are zero. Since equals compares
             // them too, equal Entries hash the same.
             hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getUserId());
+            hash = (53 * hash) + Internal.hashLong(getUserId());
             hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAgId());
+            hash = (53 * hash) + Internal.hashLong(getAgId());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -1524,7 +1494,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         public static Entry parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1535,7 +1505,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         public static Entry parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1545,7 +1515,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         public static Entry parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1556,7 +1526,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         public static Entry parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1568,7 +1538,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         }
         public static Entry parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -1587,7 +1557,7 @@ public final class CheckAgMemberRequest extends GeneratedMessageV3 implements Ch
         
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }

@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read accessors for the repeated entries list, shared by the message and its builder.
  */
 public interface CheckAgMemberRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * 判断条件

@@ -4,12 +4,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         implements CheckAgMemberResponseOrBuilder {
     public static final long serialVersionUID = 0L;
 
-    private CheckAgMemberResponse(o_2 input, b0 extensionRegistry)
+    private CheckAgMemberResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -35,12 +35,12 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         // Bit 0x1 marks that isMember_ has been replaced by a fresh ArrayList owned by this parse.
         // Until then it is the shared empty list and must not be added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 ends the message. Unknown tags are kept in unknownFields so they are
                     // written back unchanged on re-serialization.
@@ -62,22 +62,22 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
                             isMember_ = new ArrayList<Boolean>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        isMember_.add(input.b());
+                        isMember_.add(input.readBool());
                         break;
                     }
                     case 10: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The list is created only if the packed block has content, so an empty
                         // block leaves the empty default untouched.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             isMember_ = new ArrayList<Boolean>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            isMember_.add(input.b());
+                        while (input.getBytesUntilLimit() > 0) {
+                            isMember_.add(input.readBool());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -85,11 +85,11 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         } catch (InvalidProtocolBufferException e) {
             // The partially read message is attached so that callers merging from the exception
             // keep the fields read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is frozen even on failure, so a partial message exposed through the
@@ -103,7 +103,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
     }
 
     private CheckAgMemberResponse(
-            GeneratedMessageV3.b<?> builder) {
+            GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -112,7 +112,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         isMember_ = Collections.emptyList();
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_CheckAgMemberResponse_descriptor;
     }
@@ -123,13 +123,13 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         return PARSER.parseFrom(data);
     }
 
-    public static f1<CheckAgMemberResponse> parser() {
+    public static Parser<CheckAgMemberResponse> parser() {
         return PARSER;
     }
 
     public static CheckAgMemberResponse parseFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -143,7 +143,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
 
     public static CheckAgMemberResponse parseDelimitedFrom(
             java.io.InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
@@ -164,21 +164,21 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
 
     public static CheckAgMemberResponse parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CheckAgMemberResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static CheckAgMemberResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -203,14 +203,14 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
 
     public static CheckAgMemberResponse parseFrom(
             com.google.protobuf.ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static CheckAgMemberResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -252,21 +252,21 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable =
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                 UpsApi.internal_static_serverpb_CheckAgMemberResponse_fieldAccessorTable;
-        fieldAccessorTable.a(
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CheckAgMemberResponse.class, Builder.class);
         return fieldAccessorTable;
     }
 
-    public f1<CheckAgMemberResponse> getParserForType() {
+    public Parser<CheckAgMemberResponse> getParserForType() {
         return PARSER;
     }
 
@@ -277,7 +277,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -301,8 +301,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -313,11 +312,11 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         getSerializedSize();
         // An empty list writes nothing for field 1, not even an empty packed block.
         if (getIsMemberList().size() > 0) {
-            output.c(10);
-            output.c(isMemberMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(isMemberMemoizedSerializedSize);
         }
         for (int i = 0; i < isMember_.size(); i++) {
-            output.a(isMember_.get(i) ? (byte) 1 : (byte) 0);
+            output.writeRawByte(isMember_.get(i) ? (byte) 1 : (byte) 0);
         }
         unknownFields.writeTo(output);
     }
@@ -340,7 +339,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
             if (!getIsMemberList().isEmpty()) {
                 size += 1;
                 size += com.google.protobuf.CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             isMemberMemoizedSerializedSize = dataSize;
         }
@@ -393,15 +392,15 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
      * before any write.
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder>
+            GeneratedMessageV3.Builder<Builder>
             implements CheckAgMemberResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_CheckAgMemberResponse_descriptor;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_CheckAgMemberResponse_descriptor;
         }
@@ -410,8 +409,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
             return CheckAgMemberResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -424,11 +422,11 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable =
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable =
                     UpsApi.internal_static_serverpb_CheckAgMemberResponse_fieldAccessorTable;
-            fieldAccessorTable.a(
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     CheckAgMemberResponse.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -447,18 +445,15 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         }
 
         @Override
-        public v0.a
-        clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -469,15 +464,14 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -502,28 +496,25 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
             return (Builder) super.clearField(field);
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -531,16 +522,15 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
             return true;
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             isMember_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
         }
 
         public Builder clone_4() {
-            return (Builder) super.clone_4();
+            return (Builder) super.clone();
         }
 
         public int bitField0_;
@@ -603,17 +593,16 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
             return this;
         }
 
-        public final Builder setUnknownFields(final b2 unknownFields) {
+        public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(final b2 unknownFields) {
+        public Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder addIsMember(boolean value) {
@@ -624,24 +613,22 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public v0.a
-        mergeFrom(o_2 input,
-                  b0 extensionRegistry)
+        public Builder mergeFrom(CodedInputStream input,
+                  ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CheckAgMemberResponse) {
                 return mergeFrom((CheckAgMemberResponse) other);
             } else {
@@ -650,16 +637,15 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
             }
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             CheckAgMemberResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
                 // Fields read before the failure are merged in the finally block before the
                 // exception propagates, so the builder keeps partial data.
-                parsedMessage = (CheckAgMemberResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CheckAgMemberResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -671,7 +657,7 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         public Builder addAllIsMember(
                 Iterable<? extends Boolean> values) {
             ensureIsMemberIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, isMember_);
             onChanged();
             return this;
@@ -695,12 +681,12 @@ public final class CheckAgMemberResponse extends com.google.protobuf.GeneratedMe
         DEFAULT_INSTANCE = new CheckAgMemberResponse();
     }
 
-    public static final f1<CheckAgMemberResponse>
-            PARSER = new j.i.d.c<CheckAgMemberResponse>() {
+    public static final Parser<CheckAgMemberResponse>
+            PARSER = new com.google.protobuf.AbstractParser<CheckAgMemberResponse>() {
         @Override
         public CheckAgMemberResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new CheckAgMemberResponse(input, extensionRegistry);
         }

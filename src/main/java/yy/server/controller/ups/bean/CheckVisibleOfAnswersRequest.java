@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class CheckVisibleOfAnswersRequest extends
         GeneratedMessageV3 implements
         CheckVisibleOfAnswersRequestOrBuilder {
     public static final CheckVisibleOfAnswersRequest DEFAULT_INSTANCE;
-    public static final f1<CheckVisibleOfAnswersRequest> PARSER;
+    public static final Parser<CheckVisibleOfAnswersRequest> PARSER;
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int ANSWERS_FIELD_NUMBER = 2;
     public static final long serialVersionUID = 0L;
@@ -40,9 +40,9 @@ public final class CheckVisibleOfAnswersRequest extends
     static {
         DEFAULT_INSTANCE = new CheckVisibleOfAnswersRequest();
         // The shared parser builds each message through the parsing constructor below.
-        PARSER = new j.i.d.c<CheckVisibleOfAnswersRequest>() {
+        PARSER = new com.google.protobuf.AbstractParser<CheckVisibleOfAnswersRequest>() {
             @Override
-            public CheckVisibleOfAnswersRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+            public CheckVisibleOfAnswersRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new CheckVisibleOfAnswersRequest(input, extensionRegistry);
             }
         };
@@ -54,7 +54,7 @@ public final class CheckVisibleOfAnswersRequest extends
     public byte memoizedIsInitialized = -1;
 
     // Use CheckVisibleOfAnswersRequest.newBuilder() to construct.
-    private CheckVisibleOfAnswersRequest(GeneratedMessageV3.b<?> builder) {
+    private CheckVisibleOfAnswersRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -68,8 +68,8 @@ public final class CheckVisibleOfAnswersRequest extends
     }
 
     private CheckVisibleOfAnswersRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any input is read.
@@ -77,12 +77,12 @@ public final class CheckVisibleOfAnswersRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // A tag of 0 ends the loop, so the message stops at the end of the input.
                     case 0:
@@ -91,7 +91,7 @@ public final class CheckVisibleOfAnswersRequest extends
                     // Tag 8 is field 1 with wire type 0 (varint), since (1 << 3) | 0 = 8.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     // Tag 18 is field 2 with wire type 2 (length-delimited), since (2 << 3) | 2 =
@@ -106,7 +106,7 @@ public final class CheckVisibleOfAnswersRequest extends
                             mutable_bitField0_ |= 0x00000002;
                         }
                         answers_.add(
-                                input.a(AnswerBriefProto.parser(), extensionRegistry));
+                                input.readMessage(AnswerBriefProto.parser(), extensionRegistry));
                         break;
                     }
                     // Fields that are not recognised are kept in unknownFields, so they are
@@ -123,11 +123,11 @@ public final class CheckVisibleOfAnswersRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception, so a builder merge can still
             // take in the fields read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // The list is wrapped only when this parse allocated it; if no answers arrived it is
@@ -142,7 +142,7 @@ public final class CheckVisibleOfAnswersRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_CheckVisibleOfAnswersRequest_descriptor;
     }
@@ -155,7 +155,7 @@ public final class CheckVisibleOfAnswersRequest extends
 
     public static CheckVisibleOfAnswersRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -168,7 +168,7 @@ public final class CheckVisibleOfAnswersRequest extends
 
     public static CheckVisibleOfAnswersRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -180,7 +180,7 @@ public final class CheckVisibleOfAnswersRequest extends
 
     public static CheckVisibleOfAnswersRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -193,7 +193,7 @@ public final class CheckVisibleOfAnswersRequest extends
 
     public static CheckVisibleOfAnswersRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -207,22 +207,22 @@ public final class CheckVisibleOfAnswersRequest extends
 
     public static CheckVisibleOfAnswersRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static CheckVisibleOfAnswersRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static CheckVisibleOfAnswersRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -240,22 +240,22 @@ public final class CheckVisibleOfAnswersRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<CheckVisibleOfAnswersRequest> parser() {
+    public static Parser<CheckVisibleOfAnswersRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The shared accessor table is passed this class and its Builder on every call before it
         // is returned.
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CheckVisibleOfAnswersRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CheckVisibleOfAnswersRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 CheckVisibleOfAnswersRequest.class, Builder.class);
         return table;
     }
@@ -315,12 +315,12 @@ public final class CheckVisibleOfAnswersRequest extends
         // In this proto3 encoding, a userId of 0 is the default and is not written. Parsing a
         // message without field 1 therefore gives back 0.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         // Answers are written in list order, one field-2 entry each. Unknown fields follow, so
         // data that was not recognised is written again.
         for (int i = 0; i < answers_.size(); i++) {
-            output.a(2, answers_.get(i));
+            output.writeMessage(2, answers_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -337,11 +337,11 @@ public final class CheckVisibleOfAnswersRequest extends
         // answer.
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         for (int i = 0; i < answers_.size(); i++) {
             size += CodedOutputStream
-                    .d(2, answers_.get(i));
+                    .computeMessageSize(2, answers_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -381,8 +381,7 @@ public final class CheckVisibleOfAnswersRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         // An empty answers list adds nothing to the hash. This matches equals, which treats empty
         // lists as equal.
         if (getAnswersCount() > 0) {
@@ -409,17 +408,16 @@ public final class CheckVisibleOfAnswersRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
     @Override
-    public f1<CheckVisibleOfAnswersRequest> getParserForType() {
+    public Parser<CheckVisibleOfAnswersRequest> getParserForType() {
         return PARSER;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return DEFAULT_INSTANCE;
     }
 
@@ -433,7 +431,7 @@ public final class CheckVisibleOfAnswersRequest extends
      * Protobuf type {@code yy.server.controller.ups.bean.CheckVisibleOfAnswersRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             CheckVisibleOfAnswersRequestOrBuilder {
         public int bitField0_;
 
@@ -441,7 +439,7 @@ public final class CheckVisibleOfAnswersRequest extends
 
         public List<AnswerBriefProto> answers_ =
                 Collections.emptyList();
-        public k1<
+        public RepeatedFieldBuilderV3<
                 AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> answersBuilder_;
 
         // Construct using yy.server.controller.ups.bean.CheckVisibleOfAnswersRequest.newBuilder()
@@ -450,21 +448,21 @@ public final class CheckVisibleOfAnswersRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_CheckVisibleOfAnswersRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CheckVisibleOfAnswersRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CheckVisibleOfAnswersRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     CheckVisibleOfAnswersRequest.class, Builder.class);
             return table;
         }
@@ -480,9 +478,8 @@ public final class CheckVisibleOfAnswersRequest extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             // Clearing must act on whichever of answers_ or answersBuilder_ currently holds the
@@ -491,23 +488,21 @@ public final class CheckVisibleOfAnswersRequest extends
                 answers_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000002);
             } else {
-                answersBuilder_.c();
+                answersBuilder_.clear();
             }
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_CheckVisibleOfAnswersRequest_descriptor;
         }
@@ -541,7 +536,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 }
                 result.answers_ = answers_;
             } else {
-                result.answers_ = answersBuilder_.b();
+                result.answers_ = answersBuilder_.build();
             }
             // This message declares no presence bits of its own, so the result's bitField0_ is
             // always 0.
@@ -550,23 +545,19 @@ public final class CheckVisibleOfAnswersRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -583,27 +574,24 @@ public final class CheckVisibleOfAnswersRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index,
                 Object value) {
@@ -618,7 +606,7 @@ public final class CheckVisibleOfAnswersRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CheckVisibleOfAnswersRequest) {
                 return mergeFrom((CheckVisibleOfAnswersRequest) other);
             } else {
@@ -657,8 +645,8 @@ public final class CheckVisibleOfAnswersRequest extends
                     // This branch is taken only when the field builder's test succeeds. The
                     // builder is then dropped and the other message's list is adopted directly; a
                     // fresh field builder is made only when alwaysUseFieldBuilders is set.
-                    if (answersBuilder_.k()) {
-                        answersBuilder_.a = null;
+                    if (answersBuilder_.isEmpty()) {
+                        answersBuilder_.dispose();
                         answersBuilder_ = null;
                         answers_ = other.answers_;
                         bitField0_ = (bitField0_ & ~0x00000002);
@@ -666,7 +654,7 @@ public final class CheckVisibleOfAnswersRequest extends
                                 com.google.protobuf.GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getAnswersFieldBuilder() : null;
                     } else {
-                        answersBuilder_.a(other.answers_);
+                        answersBuilder_.addAllMessages(other.answers_);
                     }
                 }
             }
@@ -682,10 +670,9 @@ public final class CheckVisibleOfAnswersRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             CheckVisibleOfAnswersRequest parsedMessage = null;
             try {
@@ -694,8 +681,8 @@ public final class CheckVisibleOfAnswersRequest extends
                 // the error therefore stay in this builder.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CheckVisibleOfAnswersRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CheckVisibleOfAnswersRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -704,13 +691,11 @@ public final class CheckVisibleOfAnswersRequest extends
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -750,7 +735,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 // copy-on-write through this list.
                 return Collections.unmodifiableList(answers_);
             } else {
-                return answersBuilder_.h();
+                return answersBuilder_.getMessageList();
             }
         }
 
@@ -759,7 +744,7 @@ public final class CheckVisibleOfAnswersRequest extends
             if (answersBuilder_ == null) {
                 return answers_.size();
             } else {
-                return answersBuilder_.g();
+                return answersBuilder_.getCount();
             }
         }
 
@@ -768,7 +753,7 @@ public final class CheckVisibleOfAnswersRequest extends
             if (answersBuilder_ == null) {
                 return answers_.get(index);
             } else {
-                return answersBuilder_.a(index, false);
+                return answersBuilder_.getMessage(index);
             }
         }
 
@@ -784,7 +769,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 answers_.set(index, value);
                 onChanged();
             } else {
-                answersBuilder_.c(index, value);
+                answersBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -798,7 +783,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 answers_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                answersBuilder_.c(index, builderForValue.build());
+                answersBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -812,7 +797,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 answers_.add(value);
                 onChanged();
             } else {
-                answersBuilder_.b(value);
+                answersBuilder_.addMessage(value);
             }
             return this;
         }
@@ -827,7 +812,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 answers_.add(index, value);
                 onChanged();
             } else {
-                answersBuilder_.b(index, value);
+                answersBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -839,7 +824,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 answers_.add(builderForValue.build());
                 onChanged();
             } else {
-                answersBuilder_.b(builderForValue.build());
+                answersBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -851,7 +836,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 answers_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                answersBuilder_.b(index, builderForValue.build());
+                answersBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -862,11 +847,11 @@ public final class CheckVisibleOfAnswersRequest extends
                 // The copy happens before the addAll, so a borrowed read-only list is never
                 // changed.
                 ensureAnswersIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, answers_);
                 onChanged();
             } else {
-                answersBuilder_.a(values);
+                answersBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -877,7 +862,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 bitField0_ = (bitField0_ & ~0x00000002);
                 onChanged();
             } else {
-                answersBuilder_.c();
+                answersBuilder_.clear();
             }
             return this;
         }
@@ -888,7 +873,7 @@ public final class CheckVisibleOfAnswersRequest extends
                 answers_.remove(index);
                 onChanged();
             } else {
-                answersBuilder_.c(index);
+                answersBuilder_.remove(index);
             }
             return this;
         }
@@ -899,7 +884,7 @@ public final class CheckVisibleOfAnswersRequest extends
          */
         public AnswerBriefProto.Builder getAnswersBuilder(
                 int index) {
-            return getAnswersFieldBuilder().a(index);
+            return getAnswersFieldBuilder().getBuilder(index);
         }
 
         @Override
@@ -908,7 +893,7 @@ public final class CheckVisibleOfAnswersRequest extends
             if (answersBuilder_ == null) {
                 return answers_.get(index);
             } else {
-                return answersBuilder_.b(index);
+                return answersBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -916,33 +901,33 @@ public final class CheckVisibleOfAnswersRequest extends
         public List<? extends AnswerBriefProtoOrBuilder>
         getAnswersOrBuilderList() {
             if (answersBuilder_ != null) {
-                return answersBuilder_.i();
+                return answersBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(answers_);
             }
         }
 
         public AnswerBriefProto.Builder addAnswersBuilder() {
-            return getAnswersFieldBuilder().a(
+            return getAnswersFieldBuilder().addBuilder(
                     AnswerBriefProto.getDefaultInstance());
         }
 
         public AnswerBriefProto.Builder addAnswersBuilder(
                 int index) {
-            return getAnswersFieldBuilder().a(
+            return getAnswersFieldBuilder().addBuilder(
                     index, AnswerBriefProto.getDefaultInstance());
         }
 
         public List<AnswerBriefProto.Builder>
         getAnswersBuilderList() {
-            return getAnswersFieldBuilder().f();
+            return getAnswersFieldBuilder().getBuilderList();
         }
 
-        private k1<
+        private RepeatedFieldBuilderV3<
                 AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder>
         getAnswersFieldBuilder() {
             if (answersBuilder_ == null) {
-                answersBuilder_ = new k1<>(
+                answersBuilder_ = new RepeatedFieldBuilderV3<>(
                         answers_,
                         ((bitField0_ & 0x00000002) == 0x00000002),
                         getParentForChildren(),
@@ -957,23 +942,20 @@ public final class CheckVisibleOfAnswersRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return CheckVisibleOfAnswersRequest.getDefaultInstance();
         }
     }

@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import yy.biz.controller.common.bean.AnswerBriefProtoOrBuilder;
  * Shared read view of the request and its builder; answers is a repeated field.
  */
 public interface CheckVisibleOfAnswersRequestOrBuilder extends
-        y0 {
+        MessageOrBuilder {
 
     long getUserId();
 

@@ -2,12 +2,12 @@ package yy.server.controller.ups.bean;
 
 import com.google.protobuf.GeneratedMessageV3;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 /**
  * Protobuf type {@code yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse}
@@ -21,7 +21,7 @@ public final class CheckVisibleOfAnswersResponse extends com.google.protobuf.Gen
  */
 public static final long serialVersionUID = 0L;
   // Use CheckVisibleOfAnswersResponse.newBuilder() to construct.
-  private CheckVisibleOfAnswersResponse(com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+  private CheckVisibleOfAnswersResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -33,13 +33,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @java.lang.Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private CheckVisibleOfAnswersResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     // Runs the no-arg constructor first so answerIds_ is never null even when the input has no
     // field 1.
@@ -50,14 +50,14 @@ public static final long serialVersionUID = 0L;
     // Bit 0x1 records that answerIds_ has been replaced by a fresh ArrayList during this parse, so
     // later elements append to it instead of the shared empty list.
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag is (field number << 3) | wire type; 0 means end of input, 8 is field 1 as a single
         // varint, 10 is field 1 as a packed length-delimited block.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -78,25 +78,25 @@ public static final long serialVersionUID = 0L;
               answerIds_ = new java.util.ArrayList<java.lang.Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            answerIds_.add(input.j());
+            answerIds_.add(input.readInt64());
             break;
           }
           // Packed form: a length prefix followed by back-to-back varints. The length sets a
           // temporary limit so the inner loop stops at the end of the block; an empty block leaves
           // the list untouched.
           case 10: {
-            int length = input.k();
-            int limit = input.c(length);
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
               answerIds_ = new java.util.ArrayList<java.lang.Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.a() > 0) {
-              answerIds_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              answerIds_.add(input.readInt64());
             }
             // Restores the outer limit saved before the block; skipping this would cut off every
             // field after the packed block.
-            input.b(limit);
+            input.popLimit(limit);
             break;
           }
         }
@@ -104,12 +104,12 @@ public static final long serialVersionUID = 0L;
     } catch (com.google.protobuf.InvalidProtocolBufferException e) {
       // Hands the partly filled message to the caller so a builder can still merge what was read
       // before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (java.io.IOException e) {
       com.google.protobuf.InvalidProtocolBufferException wrapped =
           new com.google.protobuf.InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -119,17 +119,17 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final com.google.protobuf.Descriptors.b
+  public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
     return UpsApi.internal_static_serverpb_CheckVisibleOfAnswersResponse_descriptor;
   }
 
   @java.lang.Override
-  public com.google.protobuf.GeneratedMessageV3.f internalGetFieldAccessorTable() {
-    com.google.protobuf.GeneratedMessageV3.f table =
+  public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
         UpsApi.internal_static_serverpb_CheckVisibleOfAnswersResponse_fieldAccessorTable;
     // Binds the reflection accessors to this class and its Builder before the table is used.
-    table.a(
+    table.ensureFieldAccessorsInitialized(
         yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse.class, yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse.Builder.class);
     return table;
   }
@@ -191,11 +191,11 @@ public static final long serialVersionUID = 0L;
     // Writes tag 10 and the byte length only when there are elements; an empty list writes
     // nothing, not an empty packed block.
     if (getAnswerIdsList().size() > 0) {
-      output.c(10);
-      output.c(answerIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(answerIdsMemoizedSerializedSize);
     }
     for (int i = 0; i < answerIds_.size(); i++) {
-      output.b(answerIds_.get(i));
+      output.writeInt64NoTag(answerIds_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -214,7 +214,7 @@ public static final long serialVersionUID = 0L;
         // Each id costs its varint length: 1 byte for 0..127, 2 for 128..16383, up to 10 for
         // negative longs. Ids 5, 300 give dataSize 1 + 2 = 3.
         dataSize += com.google.protobuf.CodedOutputStream
-          .c(answerIds_.get(i));
+          .computeInt64SizeNoTag(answerIds_.get(i));
       }
       size += dataSize;
       // Adds 1 byte for tag 10 plus the varint length of dataSize; for dataSize 3 this is 1 + 1,
@@ -222,7 +222,7 @@ public static final long serialVersionUID = 0L;
       if (!getAnswerIdsList().isEmpty()) {
         size += 1;
         size += com.google.protobuf.CodedOutputStream
-            .d(dataSize);
+            .computeInt32SizeNoTag(dataSize);
       }
       answerIdsMemoizedSerializedSize = dataSize;
     }
@@ -275,7 +275,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse parseFrom(
       java.nio.ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -286,7 +286,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse parseFrom(
       com.google.protobuf.ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -296,7 +296,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -307,7 +307,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -319,20 +319,20 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -356,7 +356,7 @@ public static final long serialVersionUID = 0L;
 
   @java.lang.Override
   public Builder newBuilderForType(
-      com.google.protobuf.GeneratedMessageV3.c parent) {
+      com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -364,18 +364,18 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse}
    */
   public static final class Builder extends
-      com.google.protobuf.GeneratedMessageV3.b<Builder> implements
+      com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
       yy.server.controller.ups.bean.CheckVisibleOfAnswersResponseOrBuilder {
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
       return UpsApi.internal_static_serverpb_CheckVisibleOfAnswersResponse_descriptor;
     }
 
     @java.lang.Override
-    public com.google.protobuf.GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      com.google.protobuf.GeneratedMessageV3.f table =
+    public com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable table =
           UpsApi.internal_static_serverpb_CheckVisibleOfAnswersResponse_fieldAccessorTable;
-      table.a(
+      table.ensureFieldAccessorsInitialized(
           yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse.class, yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse.Builder.class);
       return table;
     }
@@ -386,7 +386,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        com.google.protobuf.GeneratedMessageV3.c parent) {
+        com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -395,21 +395,18 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @java.lang.Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @java.lang.Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @java.lang.Override
     public Builder clear_3() {
       // Resets the inherited unknown fields, then puts the list back to the shared empty list and
       // clears the ownership bit.
-      super.clear_3();
+      super.clear();
       answerIds_ = java.util.Collections.emptyList();
       // Bit 0x1 in the builder means answerIds_ is a private ArrayList this builder may change in
       // place.
@@ -418,7 +415,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public com.google.protobuf.Descriptors.b
+    public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
       return UpsApi.internal_static_serverpb_CheckVisibleOfAnswersResponse_descriptor;
     }
@@ -428,8 +425,7 @@ public static final long serialVersionUID = 0L;
       return yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse.getDefaultInstance();
     }
 
-    @java.lang.Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -437,7 +433,7 @@ public static final long serialVersionUID = 0L;
     public yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse build() {
       yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -456,21 +452,17 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @java.lang.Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @java.lang.Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @java.lang.Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @java.lang.Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @java.lang.Override
     public Builder setField(
@@ -484,26 +476,24 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
     @java.lang.Override
-    public v0.a clearOneof(
-        com.google.protobuf.Descriptors.g oneof) {
+    public Builder clearOneof(
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @java.lang.Override
     public Builder clearOneof_2(
-        com.google.protobuf.Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @java.lang.Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @java.lang.Override
     public Builder setRepeatedField_2(
         com.google.protobuf.Descriptors.FieldDescriptor field,
         int index, java.lang.Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @java.lang.Override
     public Builder addRepeatedField(
@@ -512,7 +502,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @java.lang.Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse) {
         return mergeFrom((yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse)other);
       } else {
@@ -548,25 +538,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @java.lang.Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @java.lang.Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @java.lang.Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws java.io.IOException {
       yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse parsedMessage = null;
       try {
@@ -574,8 +562,8 @@ public static final long serialVersionUID = 0L;
       } catch (com.google.protobuf.InvalidProtocolBufferException e) {
         // Whatever was parsed before the failure is still merged in the finally block, then the
         // error is rethrown.
-        parsedMessage = (yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (yy.server.controller.ups.bean.CheckVisibleOfAnswersResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -646,7 +634,7 @@ public static final long serialVersionUID = 0L;
     public Builder addAllAnswerIds(
         java.lang.Iterable<? extends java.lang.Long> values) {
       ensureAnswerIdsIsMutable();
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, answerIds_);
       onChanged();
       return this;
@@ -664,20 +652,19 @@ public static final long serialVersionUID = 0L;
     }
     @java.lang.Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @java.lang.Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @java.lang.Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -695,12 +682,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<CheckVisibleOfAnswersResponse>
-      PARSER = new j.i.d.c<CheckVisibleOfAnswersResponse>() {
+  public static final Parser<CheckVisibleOfAnswersResponse>
+      PARSER = new com.google.protobuf.AbstractParser<CheckVisibleOfAnswersResponse>() {
     @java.lang.Override
     public CheckVisibleOfAnswersResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws com.google.protobuf.InvalidProtocolBufferException {
       // Each parse goes through the parsing constructor; parsePartialFrom does not check
       // initialization.
@@ -708,12 +695,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<CheckVisibleOfAnswersResponse> parser() {
+  public static Parser<CheckVisibleOfAnswersResponse> parser() {
     return PARSER;
   }
 
   @java.lang.Override
-  public f1<CheckVisibleOfAnswersResponse> getParserForType() {
+  public Parser<CheckVisibleOfAnswersResponse> getParserForType() {
     return PARSER;
   }
 
@@ -722,8 +709,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @java.lang.Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -1,12 +1,12 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so callers can accept either.
  */
 public interface CheckVisibleOfAnswersResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * @return A list containing the answerIds.

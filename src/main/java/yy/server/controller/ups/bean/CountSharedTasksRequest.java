@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public  final class CountSharedTasksRequest extends
     public static final long serialVersionUID = 0L;
     public int bitField0_;
     // Use CountSharedTasksRequest.newBuilder() to construct.
-    private CountSharedTasksRequest(GeneratedMessageV3.b<?> builder) {
+    private CountSharedTasksRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public CountSharedTasksRequest() {
@@ -47,13 +47,13 @@ public  final class CountSharedTasksRequest extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private CountSharedTasksRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the proto3 defaults: zero ids, the shared empty list, a null filter and enum
         // value 0. Any field missing from the input keeps its default.
@@ -63,12 +63,12 @@ public  final class CountSharedTasksRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 is never a valid field key, so it is read as end of input and ends the
                     // loop.
@@ -89,12 +89,12 @@ public  final class CountSharedTasksRequest extends
                     // and 40 is field 5.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        targetUserId_ = input.j();
+                        targetUserId_ = input.readInt64();
                         break;
                     }
                     case 26: {
@@ -106,7 +106,7 @@ public  final class CountSharedTasksRequest extends
                             mutable_bitField0_ |= 0x00000004;
                         }
                         recentAnswers_.add(
-                                input.a(AnswerBriefProto.parser(), extensionRegistry));
+                                input.readMessage(AnswerBriefProto.parser(), extensionRegistry));
                         break;
                     }
                     case 34: {
@@ -117,7 +117,7 @@ public  final class CountSharedTasksRequest extends
                         if (filter_ != null) {
                             subBuilder = filter_.toBuilder();
                         }
-                        filter_ = input.a(FilterCondition.parser(), extensionRegistry);
+                        filter_ = input.readMessage(FilterCondition.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(filter_);
                             filter_ = subBuilder.buildPartial();
@@ -129,7 +129,7 @@ public  final class CountSharedTasksRequest extends
                         // The raw number is stored without checking it against PeriodicFilter.
                         // Values this build does not know survive a round trip, and
                         // getPeriodicFilter reports them as UNRECOGNIZED.
-                        int rawValue = input.e();
+                        int rawValue = input.readEnum();
 
                         periodicFilter_ = rawValue;
                         break;
@@ -139,14 +139,14 @@ public  final class CountSharedTasksRequest extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message goes with the exception, so mergeFrom_12 can still merge
             // what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rethrown as InvalidProtocolBufferException with the same
             // partial message attached, so callers only handle one exception type.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so a partial message attached to the exception still
@@ -159,16 +159,16 @@ public  final class CountSharedTasksRequest extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_CountSharedTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CountSharedTasksRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CountSharedTasksRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 CountSharedTasksRequest.class, Builder.class);
         return table;
     }
@@ -330,23 +330,23 @@ public  final class CountSharedTasksRequest extends
         // Proto3 leaves out zero scalars. A userId of 0 writes nothing, and a reader cannot tell
         // it apart from an unset field.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (targetUserId_ != 0L) {
-            output.b(2, targetUserId_);
+            output.writeInt64(2, targetUserId_);
         }
         for (int i = 0; i < recentAnswers_.size(); i++) {
-            output.a(3, recentAnswers_.get(i));
+            output.writeMessage(3, recentAnswers_.get(i));
         }
         // Presence is the null check, so a filter set to an all-default FilterCondition is still
         // written, as an empty nested message.
         if (filter_ != null) {
-            output.a(4, getFilter());
+            output.writeMessage(4, getFilter());
         }
         // The enum is written only when it differs from PERIODIC_ALL. getSerializedSize must use
         // the same test, or the sizes it computes will not match the bytes written.
         if (periodicFilter_ != PeriodicFilter.PERIODIC_ALL.getNumber()) {
-            output.b(5, periodicFilter_);
+            output.writeInt32(5, periodicFilter_);
         }
         // Unknown fields go out last, after the known fields in field-number order.
         unknownFields.writeTo(output);
@@ -362,25 +362,25 @@ public  final class CountSharedTasksRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (targetUserId_ != 0L) {
             size += CodedOutputStream
-                    .c(2, targetUserId_);
+                    .computeInt64Size(2, targetUserId_);
         }
         for (int i = 0; i < recentAnswers_.size(); i++) {
             size += CodedOutputStream
-                    .d(3, recentAnswers_.get(i));
+                    .computeMessageSize(3, recentAnswers_.get(i));
         }
         if (filter_ != null) {
             size += CodedOutputStream
-                    .d(4, getFilter());
+                    .computeMessageSize(4, getFilter());
         }
         // Must mirror the condition in writeTo exactly, so the computed size matches the written
         // bytes.
         if (periodicFilter_ != PeriodicFilter.PERIODIC_ALL.getNumber()) {
             size += CodedOutputStream
-                    .e(5, periodicFilter_);
+                    .computeEnumSize(5, periodicFilter_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -428,11 +428,9 @@ public  final class CountSharedTasksRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + TARGET_USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getTargetUserId());
+        hash = (53 * hash) + Internal.hashLong(getTargetUserId());
         // The repeated and message fields add to the hash only when present, matching equals. The
         // scalar fields always contribute, even when they are zero.
         if (getRecentAnswersCount() > 0) {
@@ -457,7 +455,7 @@ public  final class CountSharedTasksRequest extends
     }
     public static CountSharedTasksRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -468,7 +466,7 @@ public  final class CountSharedTasksRequest extends
     }
     public static CountSharedTasksRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -478,7 +476,7 @@ public  final class CountSharedTasksRequest extends
     }
     public static CountSharedTasksRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -489,7 +487,7 @@ public  final class CountSharedTasksRequest extends
     }
     public static CountSharedTasksRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -501,20 +499,20 @@ public  final class CountSharedTasksRequest extends
     }
     public static CountSharedTasksRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static CountSharedTasksRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static CountSharedTasksRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -538,7 +536,7 @@ public  final class CountSharedTasksRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -546,20 +544,20 @@ public  final class CountSharedTasksRequest extends
      * Protobuf type {@code yy.server.controller.ups.bean.CountSharedTasksRequest}
      */
     public static  final class Builder extends
-            GeneratedMessageV3.b<
+            GeneratedMessageV3.Builder<
                     Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.CountSharedTasksRequest)
             CountSharedTasksRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_CountSharedTasksRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CountSharedTasksRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CountSharedTasksRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     CountSharedTasksRequest.class, Builder.class);
             return table;
         }
@@ -569,7 +567,7 @@ public  final class CountSharedTasksRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -579,9 +577,8 @@ public  final class CountSharedTasksRequest extends
                 getRecentAnswersFieldBuilder();
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             targetUserId_ = 0L;
@@ -592,7 +589,7 @@ public  final class CountSharedTasksRequest extends
                 recentAnswers_ = Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000004);
             } else {
-                recentAnswersBuilder_.c();
+                recentAnswersBuilder_.clear();
             }
             if (filterBuilder_ == null) {
                 filter_ = null;
@@ -607,7 +604,7 @@ public  final class CountSharedTasksRequest extends
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_CountSharedTasksRequest_descriptor;
         }
@@ -623,7 +620,7 @@ public  final class CountSharedTasksRequest extends
             // isInitialized is always true for this type, so build never throws here. The check is
             // kept for the general contract.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -643,12 +640,12 @@ public  final class CountSharedTasksRequest extends
                 }
                 result.recentAnswers_ = recentAnswers_;
             } else {
-                result.recentAnswers_ = recentAnswersBuilder_.b();
+                result.recentAnswers_ = recentAnswersBuilder_.build();
             }
             if (filterBuilder_ == null) {
                 result.filter_ = filter_;
             } else {
-                result.filter_ = filterBuilder_.b();
+                result.filter_ = filterBuilder_.build();
             }
             result.periodicFilter_ = periodicFilter_;
             // The built message does not use the builder's bit flags, so they are reset to zero.
@@ -657,10 +654,9 @@ public  final class CountSharedTasksRequest extends
             return result;
         }
 
-        @Override
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -674,16 +670,14 @@ public  final class CountSharedTasksRequest extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -693,7 +687,7 @@ public  final class CountSharedTasksRequest extends
         }
         @Override
         
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CountSharedTasksRequest) {
                 return mergeFrom((CountSharedTasksRequest)other);
             } else {
@@ -730,11 +724,11 @@ public  final class CountSharedTasksRequest extends
                 }
             } else {
                 if (!other.recentAnswers_.isEmpty()) {
-                    // When k1.k() is true, the existing field builder is dropped and the source
+                    // When RepeatedFieldBuilderV3.k() is true, the existing field builder is dropped and the source
                     // list is adopted directly, the same sharing as in the branch without a field
                     // builder.
-                    if (recentAnswersBuilder_.k()) {
-                        recentAnswersBuilder_.a = null;
+                    if (recentAnswersBuilder_.isEmpty()) {
+                        recentAnswersBuilder_.dispose();
                         recentAnswersBuilder_ = null;
                         recentAnswers_ = other.recentAnswers_;
                         bitField0_ = (bitField0_ & ~0x00000004);
@@ -742,7 +736,7 @@ public  final class CountSharedTasksRequest extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getRecentAnswersFieldBuilder() : null;
                     } else {
-                        recentAnswersBuilder_.a(other.recentAnswers_);
+                        recentAnswersBuilder_.addAllMessages(other.recentAnswers_);
                     }
                 }
             }
@@ -765,10 +759,9 @@ public  final class CountSharedTasksRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             CountSharedTasksRequest parsedMessage = null;
             try {
@@ -777,8 +770,8 @@ public  final class CountSharedTasksRequest extends
                 // leave the builder partly updated.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CountSharedTasksRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CountSharedTasksRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -875,7 +868,7 @@ public  final class CountSharedTasksRequest extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> recentAnswersBuilder_;
 
         /**
@@ -887,7 +880,7 @@ public  final class CountSharedTasksRequest extends
             if (recentAnswersBuilder_ == null) {
                 return Collections.unmodifiableList(recentAnswers_);
             } else {
-                return recentAnswersBuilder_.h();
+                return recentAnswersBuilder_.getMessageList();
             }
         }
         /**
@@ -897,7 +890,7 @@ public  final class CountSharedTasksRequest extends
             if (recentAnswersBuilder_ == null) {
                 return recentAnswers_.size();
             } else {
-                return recentAnswersBuilder_.g();
+                return recentAnswersBuilder_.getCount();
             }
         }
         /**
@@ -907,7 +900,7 @@ public  final class CountSharedTasksRequest extends
             if (recentAnswersBuilder_ == null) {
                 return recentAnswers_.get(index);
             } else {
-                return recentAnswersBuilder_.a(index, false);
+                return recentAnswersBuilder_.getMessage(index);
             }
         }
         /**
@@ -917,7 +910,7 @@ public  final class CountSharedTasksRequest extends
                 int index, AnswerBriefProto value) {
             if (recentAnswersBuilder_ == null) {
                 // The null check here happens only without a field builder. Otherwise the value is
-                // passed straight to k1.
+                // passed straight to RepeatedFieldBuilderV3.
                 if (value == null) {
                     throw new NullPointerException();
                 }
@@ -925,7 +918,7 @@ public  final class CountSharedTasksRequest extends
                 recentAnswers_.set(index, value);
                 onChanged();
             } else {
-                recentAnswersBuilder_.c(index, value);
+                recentAnswersBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -939,7 +932,7 @@ public  final class CountSharedTasksRequest extends
                 recentAnswers_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                recentAnswersBuilder_.c(index, builderForValue.build());
+                recentAnswersBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -955,7 +948,7 @@ public  final class CountSharedTasksRequest extends
                 recentAnswers_.add(value);
                 onChanged();
             } else {
-                recentAnswersBuilder_.b(value);
+                recentAnswersBuilder_.addMessage(value);
             }
             return this;
         }
@@ -972,7 +965,7 @@ public  final class CountSharedTasksRequest extends
                 recentAnswers_.add(index, value);
                 onChanged();
             } else {
-                recentAnswersBuilder_.b(index, value);
+                recentAnswersBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -986,7 +979,7 @@ public  final class CountSharedTasksRequest extends
                 recentAnswers_.add(builderForValue.build());
                 onChanged();
             } else {
-                recentAnswersBuilder_.b(builderForValue.build());
+                recentAnswersBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1000,7 +993,7 @@ public  final class CountSharedTasksRequest extends
                 recentAnswers_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                recentAnswersBuilder_.b(index, builderForValue.build());
+                recentAnswersBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1011,11 +1004,11 @@ public  final class CountSharedTasksRequest extends
                 Iterable<? extends AnswerBriefProto> values) {
             if (recentAnswersBuilder_ == null) {
                 ensureRecentAnswersIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, recentAnswers_);
                 onChanged();
             } else {
-                recentAnswersBuilder_.a(values);
+                recentAnswersBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1028,7 +1021,7 @@ public  final class CountSharedTasksRequest extends
                 bitField0_ = (bitField0_ & ~0x00000004);
                 onChanged();
             } else {
-                recentAnswersBuilder_.c();
+                recentAnswersBuilder_.clear();
             }
             return this;
         }
@@ -1041,7 +1034,7 @@ public  final class CountSharedTasksRequest extends
                 recentAnswers_.remove(index);
                 onChanged();
             } else {
-                recentAnswersBuilder_.c(index);
+                recentAnswersBuilder_.remove(index);
             }
             return this;
         }
@@ -1053,7 +1046,7 @@ public  final class CountSharedTasksRequest extends
             // Asking for an element builder switches the field to builder mode for good, and
             // recentAnswers_ becomes null.
             return (AnswerBriefProto.Builder)
-                    getRecentAnswersFieldBuilder().a(index);
+                    getRecentAnswersFieldBuilder().getBuilder(index);
         }
         /**
          * <code>repeated .serverpb.AnswerBriefProto recent_answers = 3;</code>
@@ -1062,7 +1055,7 @@ public  final class CountSharedTasksRequest extends
                 int index) {
             if (recentAnswersBuilder_ == null) {
                 return recentAnswers_.get(index);  } else {
-                return recentAnswersBuilder_.b(index);
+                return recentAnswersBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -1071,7 +1064,7 @@ public  final class CountSharedTasksRequest extends
         public List<? extends AnswerBriefProtoOrBuilder>
         getRecentAnswersOrBuilderList() {
             if (recentAnswersBuilder_ != null) {
-                return recentAnswersBuilder_.i();
+                return recentAnswersBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(recentAnswers_);
             }
@@ -1081,7 +1074,7 @@ public  final class CountSharedTasksRequest extends
          */
         public AnswerBriefProto.Builder addRecentAnswersBuilder() {
             return (AnswerBriefProto.Builder)
-                    getRecentAnswersFieldBuilder().a(
+                    getRecentAnswersFieldBuilder().addBuilder(
                             AnswerBriefProto.getDefaultInstance());
         }
         /**
@@ -1090,7 +1083,7 @@ public  final class CountSharedTasksRequest extends
         public AnswerBriefProto.Builder addRecentAnswersBuilder(
                 int index) {
             return (AnswerBriefProto.Builder)
-                    getRecentAnswersFieldBuilder().a(
+                    getRecentAnswersFieldBuilder().addBuilder(
                             index, AnswerBriefProto.getDefaultInstance());
         }
         /**
@@ -1098,15 +1091,15 @@ public  final class CountSharedTasksRequest extends
          */
         public List<AnswerBriefProto.Builder>
         getRecentAnswersBuilderList() {
-            return getRecentAnswersFieldBuilder().f();
+            return getRecentAnswersFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder>
         getRecentAnswersFieldBuilder() {
             // Once created, the field builder owns the elements and recentAnswers_ is set to null.
             // From then on every list method must take the recentAnswersBuilder_ branch.
             if (recentAnswersBuilder_ == null) {
-                recentAnswersBuilder_ = new k1<>(
+                recentAnswersBuilder_ = new RepeatedFieldBuilderV3<>(
                         recentAnswers_,
                         ((bitField0_ & 0x00000004) == 0x00000004),
                         getParentForChildren(),
@@ -1117,7 +1110,7 @@ public  final class CountSharedTasksRequest extends
         }
 
         public FilterCondition filter_;
-        public l1<
+        public SingleFieldBuilderV3<
                 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder> filterBuilder_;
         /**
          * <pre>
@@ -1143,7 +1136,7 @@ public  final class CountSharedTasksRequest extends
             if (filterBuilder_ == null) {
                 return filter_ == null ? FilterCondition.getDefaultInstance() : filter_;
             } else {
-                return filterBuilder_.e();
+                return filterBuilder_.getMessage();
             }
         }
         /**
@@ -1161,7 +1154,7 @@ public  final class CountSharedTasksRequest extends
                 filter_ = value;
                 onChanged();
             } else {
-                filterBuilder_.b(value);
+                filterBuilder_.setMessage(value);
             }
 
             return this;
@@ -1180,7 +1173,7 @@ public  final class CountSharedTasksRequest extends
                 filter_ = builderForValue.build();
                 onChanged();
             } else {
-                filterBuilder_.b(builderForValue.build());
+                filterBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1204,7 +1197,7 @@ public  final class CountSharedTasksRequest extends
                 }
                 onChanged();
             } else {
-                filterBuilder_.a(value);
+                filterBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1241,7 +1234,7 @@ public  final class CountSharedTasksRequest extends
             // Asking for the nested builder counts as a change and marks the filter as present,
             // even if nothing is then set on it.
             onChanged();
-            return (FilterCondition.Builder) getFilterFieldBuilder().d();
+            return (FilterCondition.Builder) getFilterFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -1252,7 +1245,7 @@ public  final class CountSharedTasksRequest extends
          */
         public FilterConditionOrBuilder getFilterOrBuilder() {
             if (filterBuilder_ != null) {
-                return filterBuilder_.f();
+                return filterBuilder_.getMessageOrBuilder();
             } else {
                 return filter_ == null ?
                         FilterCondition.getDefaultInstance() : filter_;
@@ -1265,14 +1258,14 @@ public  final class CountSharedTasksRequest extends
          *
          * <code>.serverpb.FilterCondition filter = 4;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>
         getFilterFieldBuilder() {
             // The field builder is seeded with the current filter, or with the default instance
             // when none is set, and filter_ is cleared. After that, hasFilter is true because the
             // builder exists.
             if (filterBuilder_ == null) {
-                filterBuilder_ = new l1<>(
+                filterBuilder_ = new SingleFieldBuilderV3<>(
                         getFilter(),
                         getParentForChildren(),
                         isClean());
@@ -1361,79 +1354,71 @@ public  final class CountSharedTasksRequest extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Unknown fields are replaced under proto3 rules by the superclass.
             return this.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1453,12 +1438,12 @@ public  final class CountSharedTasksRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<CountSharedTasksRequest>
-            PARSER = new j.i.d.c<CountSharedTasksRequest>() {
+    public static final Parser<CountSharedTasksRequest>
+            PARSER = new com.google.protobuf.AbstractParser<CountSharedTasksRequest>() {
         @Override
         public CountSharedTasksRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every parse path goes through the parsing constructor, including partial parses used
             // by mergeFrom_12.
@@ -1466,12 +1451,12 @@ public  final class CountSharedTasksRequest extends
         }
     };
 
-    public static f1<CountSharedTasksRequest> parser() {
+    public static Parser<CountSharedTasksRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<CountSharedTasksRequest> getParserForType() {
+    public Parser<CountSharedTasksRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1480,8 +1465,7 @@ public  final class CountSharedTasksRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

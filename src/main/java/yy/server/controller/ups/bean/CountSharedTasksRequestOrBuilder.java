@@ -1,12 +1,12 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the request message and its Builder.
  */
 public interface CountSharedTasksRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * @return The userId.

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,9 +33,9 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
      * Every static parseFrom overload goes through this parser, which builds the message via the
      * stream constructor below.
      */
-    public static final f1<CountSharedTasksResponse> PARSER = new j.i.d.c<CountSharedTasksResponse>() {
+    public static final Parser<CountSharedTasksResponse> PARSER = new com.google.protobuf.AbstractParser<CountSharedTasksResponse>() {
         @Override
-        public CountSharedTasksResponse parsePartialFrom(o_2 codedInputStream, b0 extensionRegistryLite) throws InvalidProtocolBufferException {
+        public CountSharedTasksResponse parsePartialFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
             return new CountSharedTasksResponse(codedInputStream, extensionRegistryLite);
         }
     };
@@ -52,15 +52,15 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(byteBuffer);
     }
 
-    public static CountSharedTasksResponse parseFrom(ByteBuffer byteBuffer, b0 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CountSharedTasksResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(byteBuffer, extensionRegistryLite);
     }
 
-    public static CountSharedTasksResponse parseFrom(o_2 codedInputStream) throws IOException {
+    public static CountSharedTasksResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream);
     }
 
-    public static CountSharedTasksResponse parseFrom(o_2 codedInputStream, b0 extensionRegistryLite) throws IOException {
+    public static CountSharedTasksResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, codedInputStream, extensionRegistryLite);
     }
 
@@ -74,7 +74,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static CountSharedTasksResponse parseDelimitedFrom(InputStream input, b0 extensionRegistryLite) throws IOException {
+    public static CountSharedTasksResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistryLite);
     }
 
@@ -82,7 +82,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CountSharedTasksResponse parseFrom(InputStream input, b0 extensionRegistryLite) throws IOException {
+    public static CountSharedTasksResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistryLite);
     }
 
@@ -103,7 +103,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         return true;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpsApi.internal_static_serverpb_CountSharedTasksResponse_descriptor;
     }
 
@@ -111,7 +111,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static CountSharedTasksResponse parseFrom(ByteString data, b0 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CountSharedTasksResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
@@ -130,7 +130,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE.toBuilder();
     }
 
-    public static CountSharedTasksResponse parseFrom(byte[] data, b0 extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static CountSharedTasksResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistryLite);
     }
 
@@ -143,17 +143,17 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<CountSharedTasksResponse> parser() {
+    public static Parser<CountSharedTasksResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
     @Override
-    public f1<CountSharedTasksResponse> getParserForType() {
+    public Parser<CountSharedTasksResponse> getParserForType() {
         return PARSER;
     }
 
@@ -166,33 +166,33 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
      * Reads tags until end of input (tag 0) or until the unknown-field handler asks to stop, such
      * as at an end-group tag.
      */
-    private CountSharedTasksResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private CountSharedTasksResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry reaches the throw at the end without reading any input.
         if (extensionRegistry != null) {
-            b2.b unknownFields2 = b2.b();
+            UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
                         // A tag is (field number << 3) | wire type; 8 is field 1 as a varint, so
                         // count arrives as 1 << 3 | 0.
-                        int tag = input.r();
+                        int tag = input.readTag();
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.count_ = input.i();
+                            this.count_ = input.readInt32();
                         } else if (!parseUnknownFieldProto3(input, unknownFields2, extensionRegistry, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // Attaching the partly filled message lets Builder.mergeFrom_12 keep the
                         // fields read before the error.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e2) {
                         InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                        e3.unfinishedMessage = this;
+                        e3.setUnfinishedMessage(this);
                         throw e3;
                     }
                 } catch (Throwable th) {
@@ -216,7 +216,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -251,7 +251,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         // Mirrors writeTo: a zero count adds no bytes. Tag 8 plus a one-byte varint makes count 5
         // take 2 bytes; a negative int32 is sign-extended to a 10-byte varint, giving 11.
         if (i != 0) {
-            size2 = 0 + CodedOutputStream.f(1, i);
+            size2 = 0 + CodedOutputStream.computeInt32Size(1, i);
         }
         int size3 = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = size3;
@@ -274,15 +274,15 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f accessorTable = UpsApi.internal_static_serverpb_CountSharedTasksResponse_fieldAccessorTable;
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable accessorTable = UpsApi.internal_static_serverpb_CountSharedTasksResponse_fieldAccessorTable;
         // Binds the reflection accessors to these two classes before the shared table is handed
         // out.
-        accessorTable.a(CountSharedTasksResponse.class, Builder.class);
+        accessorTable.ensureFieldAccessorsInitialized(CountSharedTasksResponse.class, Builder.class);
         return accessorTable;
     }
 
-    private CountSharedTasksResponse(GeneratedMessageV3.b<?> builder) {
+    private CountSharedTasksResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         // A message built from a builder has not had its initialization checked yet.
         this.memoizedIsInitialized = -1;
@@ -299,22 +299,21 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         // Proto3 rule: the default value is skipped so that a zero and an absent count give
         // identical bytes.
         if (i != 0) {
-            output.b(1, i);
+            output.writeInt32(1, i);
         }
         // Unknown fields are written after known ones so data from other schema versions
         // round-trips.
         this.unknownFields.writeTo(output);
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements CountSharedTasksResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CountSharedTasksResponseOrBuilder {
         public int count_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UpsApi.internal_static_serverpb_CountSharedTasksResponse_descriptor;
         }
 
@@ -325,13 +324,11 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
             boolean alwaysUseFieldBuilders = GeneratedMessageV3.alwaysUseFieldBuilders;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -347,14 +344,14 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UpsApi.internal_static_serverpb_CountSharedTasksResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f accessorTable = UpsApi.internal_static_serverpb_CountSharedTasksResponse_fieldAccessorTable;
-            accessorTable.a(CountSharedTasksResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable accessorTable = UpsApi.internal_static_serverpb_CountSharedTasksResponse_fieldAccessorTable;
+            accessorTable.ensureFieldAccessorsInitialized(CountSharedTasksResponse.class, Builder.class);
             return accessorTable;
         }
 
@@ -368,13 +365,11 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
             return this;
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -386,7 +381,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
         public CountSharedTasksResponse build() {
             CountSharedTasksResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -401,8 +396,7 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
             return result;
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -410,18 +404,15 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
             maybeForceBuilderInitialization();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -440,19 +431,17 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
             return super.setField(field, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
@@ -460,26 +449,23 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
             return CountSharedTasksResponse.getDefaultInstance();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.count_ = 0;
             return this;
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         @Override
@@ -502,13 +488,12 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
             return this;
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CountSharedTasksResponse) {
                 return mergeFrom((CountSharedTasksResponse) other);
             }
@@ -516,18 +501,15 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
             return this;
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 codedInputStream, b0 extensionRegistryLite) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return mergeFrom_12(codedInputStream, extensionRegistryLite);
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 codedInputStream, b0 extensionRegistryLite) throws IOException {
+        public Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             return mergeFrom_12(codedInputStream, extensionRegistryLite);
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 codedInputStream, b0 extensionRegistryLite) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
             // Stays null unless the parser attached a partial message to its exception.
             CountSharedTasksResponse unfinishedMessage = null;
             CountSharedTasksResponse parsedMessage;
@@ -535,10 +517,10 @@ public final class CountSharedTasksResponse extends GeneratedMessageV3 implement
                 try {
                     parsedMessage = (CountSharedTasksResponse) CountSharedTasksResponse.PARSER.parsePartialFrom(codedInputStream, extensionRegistryLite);
                 } catch (InvalidProtocolBufferException e) {
-                    unfinishedMessage = (CountSharedTasksResponse) e.unfinishedMessage;
+                    unfinishedMessage = (CountSharedTasksResponse) e.getUnfinishedMessage();
                     // Rethrows the unwrapped IOException cause if there is one; otherwise the same
                     // exception is rethrown.
-                    throw e.a();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // keep whatever was parsed before the failure

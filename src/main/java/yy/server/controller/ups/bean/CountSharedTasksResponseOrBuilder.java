@@ -1,10 +1,10 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view shared by the message and its builder, so callers can take either.
  */
-public interface CountSharedTasksResponseOrBuilder extends y0 {
+public interface CountSharedTasksResponseOrBuilder extends MessageOrBuilder {
     int getCount();
 }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
 
     public int bitField0_;
 
-    private CountTrendsFromAdmiredRequest(GeneratedMessageV3.b<?> builder) {
+    private CountTrendsFromAdmiredRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -45,7 +45,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -54,7 +54,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
      * more than once keeps its last value, while user ids from every occurrence are appended in
      * order.
      */
-    private CountTrendsFromAdmiredRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private CountTrendsFromAdmiredRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw null;
@@ -62,11 +62,11 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         // Bit 0x1 records that userIds_ has been swapped for a private ArrayList. Until then it
         // still holds the shared empty list from the constructor, which must not be added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch(tag) {
                     case 0:
                         done = true;
@@ -79,7 +79,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
                                 userIds_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            userIds_.add(input.j());
+                            userIds_.add(input.readInt64());
                             break;
                         }
                     // Tag 10 is field 1 packed: (1 << 3) | 2, a byte length followed by varints.
@@ -87,38 +87,38 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
                     // scalar.
                     case 10:
                         {
-                            int length = input.k();
+                            int length = input.readRawVarint32();
                             // Narrows the readable range to the packed payload so the loop below
                             // stops at its end. The returned old limit must be restored
                             // afterwards, or the rest of the message becomes unreadable.
-                            int limit = input.c(length);
+                            int limit = input.pushLimit(length);
                             // An empty packed payload leaves the list untouched, so a zero-length
                             // entry does not allocate anything.
-                            if (((mutable_bitField0_ & 0x00000001) != 0x00000001) && input.a() > 0) {
+                            if (((mutable_bitField0_ & 0x00000001) != 0x00000001) && input.getBytesUntilLimit() > 0) {
                                 userIds_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000001;
                             }
-                            while (input.a() > 0) {
-                                userIds_.add(input.j());
+                            while (input.getBytesUntilLimit() > 0) {
+                                userIds_.add(input.readInt64());
                             }
-                            input.b(limit);
+                            input.popLimit(limit);
                             break;
                         }
                     case 16:
                         {
-                            sinceTimeMillis_ = input.j();
+                            sinceTimeMillis_ = input.readInt64();
                             break;
                         }
                     // The enum number is stored as read, without checking it, so an unknown number
                     // survives a round trip and shows up as UNRECOGNIZED in getPeriodicFilter.
                     case 24:
                         {
-                            periodicFilter_ = input.e();
+                            periodicFilter_ = input.readEnum();
                             break;
                         }
                     case 32:
                         {
-                            excludingOfficialUser_ = input.b();
+                            excludingOfficialUser_ = input.readBool();
                             break;
                         }
                     default:
@@ -134,11 +134,11 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         } catch (InvalidProtocolBufferException e) {
             // Attaching the partly filled message lets Builder.mergeFrom_12 merge whatever was
             // read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -149,14 +149,14 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpsApi.internal_static_serverpb_CountTrendsFromAdmiredRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CountTrendsFromAdmiredRequest_fieldAccessorTable;
-        table.a(CountTrendsFromAdmiredRequest.class, CountTrendsFromAdmiredRequest.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CountTrendsFromAdmiredRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(CountTrendsFromAdmiredRequest.class, CountTrendsFromAdmiredRequest.Builder.class);
         return table;
     }
 
@@ -263,22 +263,22 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             // Raw tag 10 is field 1 with the length-delimited wire type, which is the packed
             // encoding. It is written only when the list is non-empty, so an empty list writes no
             // bytes.
-            output.c(10);
-            output.c(userIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(userIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < userIds_.size(); i++) {
-            output.b(userIds_.get(i));
+            output.writeInt64NoTag(userIds_.get(i));
         }
         if (sinceTimeMillis_ != 0L) {
-            output.b(2, sinceTimeMillis_);
+            output.writeInt64(2, sinceTimeMillis_);
         }
         // Proto3 leaves default values off the wire. PERIODIC_ALL is compared here while the
         // constructor and clear use 0, and the two only agree if PERIODIC_ALL's number is 0.
         if (periodicFilter_ != PeriodicFilter.PERIODIC_ALL.getNumber()) {
-            output.b(3, periodicFilter_);
+            output.writeInt32(3, periodicFilter_);
         }
         if (excludingOfficialUser_ != false) {
-            output.a(4, excludingOfficialUser_);
+            output.writeBool(4, excludingOfficialUser_);
         }
         unknownFields.writeTo(output);
     }
@@ -295,7 +295,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         {
             int dataSize = 0;
             for (int i = 0; i < userIds_.size(); i++) {
-                dataSize += CodedOutputStream.c(userIds_.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag(userIds_.get(i));
             }
             size += dataSize;
             // The packed header costs 1 tag byte plus the varint length of the payload. For
@@ -303,20 +303,20 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             // bytes.
             if (!getUserIdsList().isEmpty()) {
                 size += 1;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
             // This is stored even when the list is empty, in which case it is 0 and writeTo never
             // uses it.
             userIdsMemoizedSerializedSize = dataSize;
         }
         if (sinceTimeMillis_ != 0L) {
-            size += CodedOutputStream.c(2, sinceTimeMillis_);
+            size += CodedOutputStream.computeInt64Size(2, sinceTimeMillis_);
         }
         if (periodicFilter_ != PeriodicFilter.PERIODIC_ALL.getNumber()) {
-            size += CodedOutputStream.e(3, periodicFilter_);
+            size += CodedOutputStream.computeEnumSize(3, periodicFilter_);
         }
         if (excludingOfficialUser_ != false) {
-            size += CodedOutputStream.b(4, excludingOfficialUser_);
+            size += CodedOutputStream.computeBoolSize(4, excludingOfficialUser_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -357,11 +357,11 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             hash = (53 * hash) + getUserIdsList().hashCode();
         }
         hash = (37 * hash) + SINCE_TIME_MILLIS_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getSinceTimeMillis());
+        hash = (53 * hash) + Internal.hashLong(getSinceTimeMillis());
         hash = (37 * hash) + PERIODIC_FILTER_FIELD_NUMBER;
         hash = (53 * hash) + periodicFilter_;
         hash = (37 * hash) + EXCLUDING_OFFICIAL_USER_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(getExcludingOfficialUser());
+        hash = (53 * hash) + Internal.hashBoolean(getExcludingOfficialUser());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -371,7 +371,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         return PARSER.parseFrom(data);
     }
 
-    public static CountTrendsFromAdmiredRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CountTrendsFromAdmiredRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -379,7 +379,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         return PARSER.parseFrom(data);
     }
 
-    public static CountTrendsFromAdmiredRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CountTrendsFromAdmiredRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -387,7 +387,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         return PARSER.parseFrom(data);
     }
 
-    public static CountTrendsFromAdmiredRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static CountTrendsFromAdmiredRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -395,7 +395,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CountTrendsFromAdmiredRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static CountTrendsFromAdmiredRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -403,15 +403,15 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static CountTrendsFromAdmiredRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static CountTrendsFromAdmiredRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static CountTrendsFromAdmiredRequest parseFrom(o_2 input) throws IOException {
+    public static CountTrendsFromAdmiredRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static CountTrendsFromAdmiredRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static CountTrendsFromAdmiredRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -434,7 +434,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -442,16 +442,16 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
     /**
      * Protobuf type {@code yy.server.controller.ups.bean.CountTrendsFromAdmiredRequest}
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements CountTrendsFromAdmiredRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements CountTrendsFromAdmiredRequestOrBuilder {
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UpsApi.internal_static_serverpb_CountTrendsFromAdmiredRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CountTrendsFromAdmiredRequest_fieldAccessorTable;
-            table.a(CountTrendsFromAdmiredRequest.class, CountTrendsFromAdmiredRequest.Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CountTrendsFromAdmiredRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(CountTrendsFromAdmiredRequest.class, CountTrendsFromAdmiredRequest.Builder.class);
             return table;
         }
 
@@ -459,7 +459,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             maybeForceBuilderInitialization();
         }
 
-        private Builder(com.google.protobuf.GeneratedMessageV3.c parent) {
+        private Builder(com.google.protobuf.GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -469,19 +469,16 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             }
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userIds_ = Collections.emptyList();
             // Clearing bit 0x1 marks the list as shared again, so the next mutation copies it
             // instead of writing into the empty singleton.
@@ -492,7 +489,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UpsApi.internal_static_serverpb_CountTrendsFromAdmiredRequest_descriptor;
         }
 
@@ -500,15 +497,14 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             return CountTrendsFromAdmiredRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         public CountTrendsFromAdmiredRequest build() {
             CountTrendsFromAdmiredRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -533,24 +529,20 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -561,24 +553,20 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             return super.clearField(field);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -586,21 +574,19 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         }
 
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof CountTrendsFromAdmiredRequest) {
                 return mergeFrom((CountTrendsFromAdmiredRequest) other);
             } else {
@@ -647,13 +633,11 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
             return true;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -661,14 +645,13 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
          * Whatever was parsed before an error is still merged in the finally block before the
          * exception propagates, so the builder keeps the fields that were read successfully.
          */
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             CountTrendsFromAdmiredRequest parsedMessage = null;
             try {
                 parsedMessage = (CountTrendsFromAdmiredRequest) PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CountTrendsFromAdmiredRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CountTrendsFromAdmiredRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -740,7 +723,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
          */
         public Builder addAllUserIds(Iterable<? extends Long> values) {
             ensureUserIdsIsMutable();
-            j.i.d.b.a.addAll(values, userIds_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, userIds_);
             onChanged();
             return this;
         }
@@ -893,20 +876,20 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
      * All parse entry points go through this parser, and each parse creates a new message through
      * the parsing constructor.
      */
-    public static final f1<CountTrendsFromAdmiredRequest> PARSER = new j.i.d.c<CountTrendsFromAdmiredRequest>() {
+    public static final Parser<CountTrendsFromAdmiredRequest> PARSER = new com.google.protobuf.AbstractParser<CountTrendsFromAdmiredRequest>() {
 
         @Override
-        public CountTrendsFromAdmiredRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public CountTrendsFromAdmiredRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new CountTrendsFromAdmiredRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<CountTrendsFromAdmiredRequest> parser() {
+    public static Parser<CountTrendsFromAdmiredRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<CountTrendsFromAdmiredRequest> getParserForType() {
+    public Parser<CountTrendsFromAdmiredRequest> getParserForType() {
         return PARSER;
     }
 
@@ -914,8 +897,7 @@ public final class CountTrendsFromAdmiredRequest extends GeneratedMessageV3 impl
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

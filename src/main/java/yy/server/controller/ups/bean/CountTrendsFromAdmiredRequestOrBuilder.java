@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read accessors shared by the message and its Builder, so code can read a request without knowing
  * whether it is already built.
  */
-public interface CountTrendsFromAdmiredRequestOrBuilder extends y0 {
+public interface CountTrendsFromAdmiredRequestOrBuilder extends MessageOrBuilder {
 
     /**
      * <code>repeated int64 user_ids = 1;</code>

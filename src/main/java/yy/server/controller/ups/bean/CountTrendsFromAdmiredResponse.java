@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public  final class CountTrendsFromAdmiredResponse extends
         CountTrendsFromAdmiredResponseOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use CountTrendsFromAdmiredResponse.newBuilder() to construct.
-    private CountTrendsFromAdmiredResponse(com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+    private CountTrendsFromAdmiredResponse(com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public CountTrendsFromAdmiredResponse() {
@@ -39,12 +39,12 @@ public  final class CountTrendsFromAdmiredResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
     private CountTrendsFromAdmiredResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Runs the no-argument constructor first, so any field whose tag never appears keeps its
         // empty list instead of being null.
@@ -56,14 +56,14 @@ public  final class CountTrendsFromAdmiredResponse extends
         // field now holds a private ArrayList made by this parse. A clear bit means it still holds
         // the shared empty list, which must never be added to.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // Reads tags until tag 0 is seen or an unknown field asks to stop. A tag is (field
             // number << 3) | wire type, so each field is accepted both unpacked and packed.
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 stops the loop.
                     case 0:
@@ -86,7 +86,7 @@ public  final class CountTrendsFromAdmiredResponse extends
                             userCount_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        userCount_.add(input.i());
+                        userCount_.add(input.readInt32());
                         break;
                     }
                     // Tag 10 is (1 << 3) | 2: a packed run of values for field 1. The values are
@@ -94,15 +94,15 @@ public  final class CountTrendsFromAdmiredResponse extends
                     // when the block has bytes left, so an empty packed block leaves the shared
                     // empty list in place.
                     case 10: {
-                        int length = input.c(input.k());
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             userCount_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            userCount_.add(input.i());
+                        while (input.getBytesUntilLimit() > 0) {
+                            userCount_.add(input.readInt32());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                     // Tag 16 is (2 << 3) | 0: one unpacked trends_count value. It follows the same
@@ -112,20 +112,20 @@ public  final class CountTrendsFromAdmiredResponse extends
                             trendsCount_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        trendsCount_.add(input.i());
+                        trendsCount_.add(input.readInt32());
                         break;
                     }
                     // Tag 18 is (2 << 3) | 2: a packed trends_count run.
                     case 18: {
-                        int length = input.c(input.k());
-                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                             trendsCount_ = new ArrayList<Integer>();
                             mutable_bitField0_ |= 0x00000002;
                         }
-                        while (input.a() > 0) {
-                            trendsCount_.add(input.i());
+                        while (input.getBytesUntilLimit() > 0) {
+                            trendsCount_.add(input.readInt32());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                     // Tag 24 is (3 << 3) | 0: one unpacked first_user value. The values are stored
@@ -135,31 +135,31 @@ public  final class CountTrendsFromAdmiredResponse extends
                             firstUser_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        firstUser_.add(input.j());
+                        firstUser_.add(input.readInt64());
                         break;
                     }
                     // Tag 26 is (3 << 3) | 2: a packed first_user run.
                     case 26: {
-                        int length = input.c(input.k());
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        int length = input.pushLimit(input.readRawVarint32());
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             firstUser_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            firstUser_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            firstUser_.add(input.readInt64());
                         }
-                        input.b(length);
+                        input.popLimit(length);
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -175,16 +175,16 @@ public  final class CountTrendsFromAdmiredResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_CountTrendsFromAdmiredResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_CountTrendsFromAdmiredResponse_fieldAccessorTable;
-        fieldAccessorTable.a(
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi.internal_static_serverpb_CountTrendsFromAdmiredResponse_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
                 CountTrendsFromAdmiredResponse.class, Builder.class);
         return fieldAccessorTable;
     }
@@ -304,25 +304,25 @@ public  final class CountTrendsFromAdmiredResponse extends
         // Each field is written packed: the tag (10, 18 or 26), the payload byte length, then the
         // raw values. An empty list writes nothing at all, not even a tag.
         if (getUserCountList().size() > 0) {
-            output.c(10);
-            output.c(userCountMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(userCountMemoizedSerializedSize);
         }
         for (int i = 0; i < userCount_.size(); i++) {
-            output.b(userCount_.get(i));
+            output.writeInt32NoTag(userCount_.get(i));
         }
         if (getTrendsCountList().size() > 0) {
-            output.c(18);
-            output.c(trendsCountMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(trendsCountMemoizedSerializedSize);
         }
         for (int i = 0; i < trendsCount_.size(); i++) {
-            output.b(trendsCount_.get(i));
+            output.writeInt32NoTag(trendsCount_.get(i));
         }
         if (getFirstUserList().size() > 0) {
-            output.c(26);
-            output.c(firstUserMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(firstUserMemoizedSerializedSize);
         }
         for (int i = 0; i < firstUser_.size(); i++) {
-            output.b(firstUser_.get(i));
+            output.writeInt64NoTag(firstUser_.get(i));
         }
         // Unknown fields kept from parsing are written last, after the declared fields.
         unknownFields.writeTo(output);
@@ -345,14 +345,14 @@ public  final class CountTrendsFromAdmiredResponse extends
             int dataSize = 0;
             for (int i = 0; i < userCount_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .d(userCount_.get(i));
+                        .computeInt32SizeNoTag(userCount_.get(i));
             }
             size += dataSize;
             // An empty field adds no tag and no length, which matches writeTo skipping it.
             if (!getUserCountList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Stored even when it is 0, so writeTo never reads a value left over from another
             // state.
@@ -362,13 +362,13 @@ public  final class CountTrendsFromAdmiredResponse extends
             int dataSize = 0;
             for (int i = 0; i < trendsCount_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .d(trendsCount_.get(i));
+                        .computeInt32SizeNoTag(trendsCount_.get(i));
             }
             size += dataSize;
             if (!getTrendsCountList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             trendsCountMemoizedSerializedSize = dataSize;
         }
@@ -378,13 +378,13 @@ public  final class CountTrendsFromAdmiredResponse extends
             // the two int32 fields.
             for (int i = 0; i < firstUser_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(firstUser_.get(i));
+                        .computeInt64SizeNoTag(firstUser_.get(i));
             }
             size += dataSize;
             if (!getFirstUserList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             firstUserMemoizedSerializedSize = dataSize;
         }
@@ -454,7 +454,7 @@ public  final class CountTrendsFromAdmiredResponse extends
     }
     public static CountTrendsFromAdmiredResponse parseFrom(
             java.nio.ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -465,7 +465,7 @@ public  final class CountTrendsFromAdmiredResponse extends
     }
     public static CountTrendsFromAdmiredResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -475,7 +475,7 @@ public  final class CountTrendsFromAdmiredResponse extends
     }
     public static CountTrendsFromAdmiredResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -486,7 +486,7 @@ public  final class CountTrendsFromAdmiredResponse extends
     }
     public static CountTrendsFromAdmiredResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -499,20 +499,20 @@ public  final class CountTrendsFromAdmiredResponse extends
     }
     public static CountTrendsFromAdmiredResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static CountTrendsFromAdmiredResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static CountTrendsFromAdmiredResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -543,7 +543,7 @@ public  final class CountTrendsFromAdmiredResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -551,19 +551,19 @@ public  final class CountTrendsFromAdmiredResponse extends
      * Protobuf type {@code yy.server.controller.ups.bean.CountTrendsFromAdmiredResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.CountTrendsFromAdmiredResponse)
             CountTrendsFromAdmiredResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_CountTrendsFromAdmiredResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_CountTrendsFromAdmiredResponse_fieldAccessorTable;
-            fieldAccessorTable.a(
+            GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi.internal_static_serverpb_CountTrendsFromAdmiredResponse_fieldAccessorTable;
+            fieldAccessorTable.ensureFieldAccessorsInitialized(
                     CountTrendsFromAdmiredResponse.class, Builder.class);
             return fieldAccessorTable;
         }
@@ -574,7 +574,7 @@ public  final class CountTrendsFromAdmiredResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -587,9 +587,8 @@ public  final class CountTrendsFromAdmiredResponse extends
          * Resets each field to the shared empty list and clears its ownership bit. The next add
          * then allocates a fresh ArrayList instead of writing into the shared list.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userCount_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
             trendsCount_ = Collections.emptyList();
@@ -598,17 +597,15 @@ public  final class CountTrendsFromAdmiredResponse extends
             bitField0_ = (bitField0_ & ~0x00000004);
             return this;
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_CountTrendsFromAdmiredResponse_descriptor;
         }
@@ -618,8 +615,7 @@ public  final class CountTrendsFromAdmiredResponse extends
             return CountTrendsFromAdmiredResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -627,7 +623,7 @@ public  final class CountTrendsFromAdmiredResponse extends
         public CountTrendsFromAdmiredResponse build() {
             CountTrendsFromAdmiredResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -660,20 +656,16 @@ public  final class CountTrendsFromAdmiredResponse extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
         @Override
@@ -687,24 +679,22 @@ public  final class CountTrendsFromAdmiredResponse extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -716,7 +706,7 @@ public  final class CountTrendsFromAdmiredResponse extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             // Only instances of this exact type take the typed field-by-field merge. Anything else
             // goes through the generic reflective merge.
             if (other instanceof CountTrendsFromAdmiredResponse) {
@@ -775,10 +765,9 @@ public  final class CountTrendsFromAdmiredResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // Parses into a new message first and only then merges it. If parsing fails, whatever
             // was read before the error is still merged in the finally block, and the exception is
@@ -787,8 +776,8 @@ public  final class CountTrendsFromAdmiredResponse extends
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (CountTrendsFromAdmiredResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (CountTrendsFromAdmiredResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -797,16 +786,15 @@ public  final class CountTrendsFromAdmiredResponse extends
             return this;
         }
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -880,7 +868,7 @@ public  final class CountTrendsFromAdmiredResponse extends
         public Builder addAllUserCount(
                 Iterable<? extends Integer> values) {
             ensureUserCountIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, userCount_);
             onChanged();
             return this;
@@ -951,7 +939,7 @@ public  final class CountTrendsFromAdmiredResponse extends
         public Builder addAllTrendsCount(
                 Iterable<? extends Integer> values) {
             ensureTrendsCountIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, trendsCount_);
             onChanged();
             return this;
@@ -1020,7 +1008,7 @@ public  final class CountTrendsFromAdmiredResponse extends
         public Builder addAllFirstUser(
                 Iterable<? extends Long> values) {
             ensureFirstUserIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, firstUser_);
             onChanged();
             return this;
@@ -1036,19 +1024,18 @@ public  final class CountTrendsFromAdmiredResponse extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1071,23 +1058,23 @@ public  final class CountTrendsFromAdmiredResponse extends
      * parsing constructor. parsePartialFrom skips the initialization check, which this type never
      * fails anyway.
      */
-    public static final f1<CountTrendsFromAdmiredResponse>
-            PARSER = new j.i.d.c<CountTrendsFromAdmiredResponse>() {
+    public static final Parser<CountTrendsFromAdmiredResponse>
+            PARSER = new com.google.protobuf.AbstractParser<CountTrendsFromAdmiredResponse>() {
         @Override
         public CountTrendsFromAdmiredResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new CountTrendsFromAdmiredResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<CountTrendsFromAdmiredResponse> parser() {
+    public static Parser<CountTrendsFromAdmiredResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<CountTrendsFromAdmiredResponse> getParserForType() {
+    public Parser<CountTrendsFromAdmiredResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1096,8 +1083,7 @@ public  final class CountTrendsFromAdmiredResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -24,7 +24,7 @@ public final class CountUninvolvedTasksRequest extends GeneratedMessageV3
 implements CountUninvolvedTasksRequestOrBuilder {
 public static final long serialVersionUID = 0L;
 // Use CountUninvolvedTasksRequest.newBuilder() to construct.
-private CountUninvolvedTasksRequest(GeneratedMessageV3.b<?> builder) {
+private CountUninvolvedTasksRequest(GeneratedMessageV3.Builder<?> builder) {
 super(builder);
 }
 public CountUninvolvedTasksRequest() {
@@ -34,39 +34,39 @@ taskIds_ = Collections.emptyList();
 }
 
 @java.lang.Override
-public final b2
+public final UnknownFieldSet
 getUnknownFields() {
 return this.unknownFields;
 }
 private CountUninvolvedTasksRequest(
-o_2 input,
-b0 extensionRegistry)
+CodedInputStream input,
+ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
 this();
 if (extensionRegistry == null) {
 throw null;
 }
 int mutable_bitField0_ = 0;
-b2.b unknownFieldsBuilder = b2.b();
+UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder();
 try {
 boolean done = false;
 while (!done) {
 // Tag is (field number << 3) | wire type, so 8 = field 1 varint, 16 = field 2 varint, 24 = field 3
 // one unpacked varint, 26 = field 3 length-delimited (packed) and 34 = field 4 embedded message. A
 // tag of 0 marks the end of input.
-int tag = input.r();
+int tag = input.readTag();
 switch (tag) {
 case 0:
 done = true;
 break;
 case 8: {
 
-userId_ = input.j();
+userId_ = input.readInt64();
 break;
 }
 case 16: {
 
-maxCount_ = input.i();
+maxCount_ = input.readInt32();
 break;
 }
 // Bit 0x00000004 records that taskIds_ now holds a fresh ArrayList owned by this parse. Until it
@@ -76,7 +76,7 @@ if (!((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
 taskIds_ = new ArrayList<Long>();
 mutable_bitField0_ |= 0x00000004;
 }
-taskIds_.add(input.j());
+taskIds_.add(input.readInt64());
 break;
 }
 // Packed form of taskIds: one length prefix, then back-to-back varints. A parser must accept both
@@ -84,19 +84,19 @@ break;
 // in wire order.
 case 26: {
 // packed encoding
-int limit = input.c(input.k());
+int limit = input.pushLimit(input.readRawVarint32());
 // The list is only allocated when the packed run is non-empty, so a zero-length packed field
 // leaves taskIds_ as the shared empty list.
-if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
 taskIds_ = new ArrayList<Long>();
 mutable_bitField0_ |= 0x00000004;
 }
-while (input.a() > 0) {
-taskIds_.add(input.j());
+while (input.getBytesUntilLimit() > 0) {
+taskIds_.add(input.readInt64());
 }
 // Restores the outer limit saved above; without it, reading of later fields would stop at the end
 // of the packed run.
-input.b(limit);
+input.popLimit(limit);
 break;
 }
 // A repeated occurrence of field 4 is merged into the earlier value rather than replacing it, so
@@ -106,7 +106,7 @@ FilterCondition.Builder subBuilder = null;
 if (filter_ != null) {
 subBuilder = filter_.toBuilder();
 }
-filter_ = input.a(FilterCondition.parser(), extensionRegistry);
+filter_ = input.readMessage(FilterCondition.parser(), extensionRegistry);
 if (subBuilder != null) {
 subBuilder.mergeFrom(filter_);
 filter_ = subBuilder.buildPartial();
@@ -126,11 +126,11 @@ break;
 }
 }
 } catch (InvalidProtocolBufferException e) {
-e.unfinishedMessage = this;
+e.setUnfinishedMessage(this);
 throw e;
 } catch (IOException e) {
 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-wrapped.unfinishedMessage = this;
+wrapped.setUnfinishedMessage(this);
 throw wrapped;
 } finally {
 if (((mutable_bitField0_ & 0x00000004) == 0x00000004)) {
@@ -140,16 +140,16 @@ this.unknownFields = unknownFieldsBuilder.build();
 makeExtensionsImmutable();
 }
 }
-public static final Descriptors.b
+public static final Descriptors.Descriptor
 getDescriptor() {
 return UpsApi.internal_static_serverpb_CountUninvolvedTasksRequest_descriptor;
 }
 
 @java.lang.Override
-public GeneratedMessageV3.f
+public GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
-GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CountUninvolvedTasksRequest_fieldAccessorTable;
-table.a(CountUninvolvedTasksRequest.class, Builder.class);
+GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CountUninvolvedTasksRequest_fieldAccessorTable;
+table.ensureFieldAccessorsInitialized(CountUninvolvedTasksRequest.class, Builder.class);
 return table;
 }
 
@@ -238,22 +238,22 @@ throws java.io.IOException {
 // packed length prefix. Skipping it would write the initial -1.
 getSerializedSize();
 if (userId_ != 0L) {
-output.b(1, userId_);
+output.writeInt64(1, userId_);
 }
 if (maxCount_ != 0) {
-output.b(2, maxCount_);
+output.writeInt32(2, maxCount_);
 }
 // taskIds is always written packed under tag 26, never one tag per element. An empty list writes
 // nothing, and the loop below then does nothing either.
 if (getTaskIdsList().size() > 0) {
-output.c(26);
-output.c(taskIdsMemoizedSerializedSize);
+output.writeUInt32NoTag(26);
+output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
 }
 for (int i = 0; i < taskIds_.size(); i++) {
-output.b(taskIds_.get(i));
+output.writeInt64NoTag(taskIds_.get(i));
 }
 if (filter_ != null) {
-output.a(4, getFilter());
+output.writeMessage(4, getFilter());
 }
 unknownFields.writeTo(output);
 }
@@ -268,11 +268,11 @@ if (size != -1) return size;
 size = 0;
 if (userId_ != 0L) {
 size += CodedOutputStream
-.c(1, userId_);
+.computeInt64Size(1, userId_);
 }
 if (maxCount_ != 0) {
 size += CodedOutputStream
-.f(2, maxCount_);
+.computeInt32Size(2, maxCount_);
 }
 {
 // dataSize is the sum of the varint lengths of all ids; for example ids 1 and 300 take 1 + 2 = 3
@@ -280,19 +280,19 @@ size += CodedOutputStream
 int dataSize = 0;
 for (int i = 0; i < taskIds_.size(); i++) {
 dataSize += CodedOutputStream
-.c(taskIds_.get(i));
+.computeInt64SizeNoTag(taskIds_.get(i));
 }
 size += dataSize;
 if (!getTaskIdsList().isEmpty()) {
 size += 1;
 size += CodedOutputStream
-.d(dataSize);
+.computeInt32SizeNoTag(dataSize);
 }
 taskIdsMemoizedSerializedSize = dataSize;
 }
 if (filter_ != null) {
 size += CodedOutputStream
-.d(4, getFilter());
+.computeMessageSize(4, getFilter());
 }
 size += unknownFields.getSerializedSize();
 memoizedSize = size;
@@ -334,8 +334,7 @@ return memoizedHashCode;
 int hash = 41;
 hash = (19 * hash) + getDescriptor().hashCode();
 hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-hash = (53 * hash) + m0.a(
-getUserId());
+hash = (53 * hash) + Internal.hashLong(getUserId());
 hash = (37 * hash) + MAX_COUNT_FIELD_NUMBER;
 hash = (53 * hash) + getMaxCount();
 // An empty taskIds list and an absent filter add nothing, matching equals, which treats them the
@@ -360,7 +359,7 @@ return PARSER.parseFrom(data);
 }
 public static CountUninvolvedTasksRequest parseFrom(
 ByteBuffer data,
-b0 extensionRegistry)
+ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
 return PARSER.parseFrom(data, extensionRegistry);
 }
@@ -371,7 +370,7 @@ return PARSER.parseFrom(data);
 }
 public static CountUninvolvedTasksRequest parseFrom(
 ByteString data,
-b0 extensionRegistry)
+ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
 return PARSER.parseFrom(data, extensionRegistry);
 }
@@ -381,7 +380,7 @@ return PARSER.parseFrom(data);
 }
 public static CountUninvolvedTasksRequest parseFrom(
 byte[] data,
-b0 extensionRegistry)
+ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
 return PARSER.parseFrom(data, extensionRegistry);
 }
@@ -392,7 +391,7 @@ return GeneratedMessageV3
 }
 public static CountUninvolvedTasksRequest parseFrom(
 java.io.InputStream input,
-b0 extensionRegistry)
+ExtensionRegistryLite extensionRegistry)
 throws java.io.IOException {
 return GeneratedMessageV3
 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -404,20 +403,20 @@ return GeneratedMessageV3
 }
 public static CountUninvolvedTasksRequest parseDelimitedFrom(
 java.io.InputStream input,
-b0 extensionRegistry)
+ExtensionRegistryLite extensionRegistry)
 throws java.io.IOException {
 return GeneratedMessageV3
 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 }
 public static CountUninvolvedTasksRequest parseFrom(
-o_2 input)
+CodedInputStream input)
 throws java.io.IOException {
 return GeneratedMessageV3
 .parseWithIOException(PARSER, input);
 }
 public static CountUninvolvedTasksRequest parseFrom(
-o_2 input,
-b0 extensionRegistry)
+CodedInputStream input,
+ExtensionRegistryLite extensionRegistry)
 throws java.io.IOException {
 return GeneratedMessageV3
 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -440,23 +439,23 @@ return this == DEFAULT_INSTANCE
 
 @java.lang.Override
 public Builder newBuilderForType(
-GeneratedMessageV3.c parent) {
+GeneratedMessageV3.BuilderParent parent) {
 Builder builder = new Builder(parent);
 return builder;
 }
 public static final class Builder extends
-GeneratedMessageV3.b<Builder> implements
+GeneratedMessageV3.Builder<Builder> implements
 CountUninvolvedTasksRequestOrBuilder {
-public static final Descriptors.b
+public static final Descriptors.Descriptor
 getDescriptor() {
 return UpsApi.internal_static_serverpb_CountUninvolvedTasksRequest_descriptor;
 }
 
 @java.lang.Override
-public GeneratedMessageV3.f
+public GeneratedMessageV3.FieldAccessorTable
 internalGetFieldAccessorTable() {
-GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_CountUninvolvedTasksRequest_fieldAccessorTable;
-table.a(CountUninvolvedTasksRequest.class, Builder.class);
+GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_CountUninvolvedTasksRequest_fieldAccessorTable;
+table.ensureFieldAccessorsInitialized(CountUninvolvedTasksRequest.class, Builder.class);
 return table;
 }
 
@@ -465,7 +464,7 @@ maybeForceBuilderInitialization();
 }
 
 private Builder(
-GeneratedMessageV3.c parent) {
+GeneratedMessageV3.BuilderParent parent) {
 super(parent);
 maybeForceBuilderInitialization();
 }
@@ -474,17 +473,14 @@ if (com.google.protobuf.GeneratedMessageV3
 .alwaysUseFieldBuilders) {
 }
 }
-@java.lang.Override
-public v0.a clear() {
+public Builder clear() {
 return clear_3();
 }
-@java.lang.Override
-public w0.a clear_2() {
+public MessageLite.Builder clear_2() {
 return clear_3();
 }
-@java.lang.Override
 public Builder clear_3() {
-super.clear_3();
+super.clear();
 userId_ = 0L;
 
 maxCount_ = 0;
@@ -501,7 +497,7 @@ return this;
 }
 
 @java.lang.Override
-public Descriptors.b
+public Descriptors.Descriptor
 getDescriptorForType() {
 return UpsApi.internal_static_serverpb_CountUninvolvedTasksRequest_descriptor;
 }
@@ -511,8 +507,7 @@ public CountUninvolvedTasksRequest getDefaultInstanceForType() {
 return CountUninvolvedTasksRequest.getDefaultInstance();
 }
 
-@java.lang.Override
-public w0 getDefaultInstanceForType_2() {
+public MessageLite getDefaultInstanceForType_2() {
 return getDefaultInstanceForType();
 }
 
@@ -520,7 +515,7 @@ return getDefaultInstanceForType();
 public CountUninvolvedTasksRequest build() {
 CountUninvolvedTasksRequest result = buildPartial();
 if (!result.isInitialized()) {
-throw j.i.d.a.a_2.newUninitializedMessageException(result);
+throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 }
 return result;
 }
@@ -541,7 +536,7 @@ result.taskIds_ = taskIds_;
 if (filterBuilder_ == null) {
 result.filter_ = filter_;
 } else {
-result.filter_ = filterBuilder_.b();
+result.filter_ = filterBuilder_.build();
 }
 // Builder bits describe builder-side list ownership only and have no meaning on the built message.
 result.bitField0_ = 0;
@@ -549,21 +544,17 @@ onBuilt();
 return result;
 }
 
-@java.lang.Override
-public v0.a clone() {
+public Builder clone() {
 return clone_4();
 }
-@java.lang.Override
-public j.i.d.b.a clone_2() {
+public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 return clone_4();
 }
-@java.lang.Override
-public w0.a clone_3() {
+public MessageLite.Builder clone_3() {
 return clone_4();
 }
-@java.lang.Override
 public Builder clone_4() {
-return super.clone_4();
+return super.clone();
 }
 @java.lang.Override
 public Builder setField(
@@ -577,26 +568,24 @@ Descriptors.FieldDescriptor field) {
 return super.clearField(field);
 }
 @java.lang.Override
-public v0.a clearOneof(
-Descriptors.g oneof) {
+public Builder clearOneof(
+Descriptors.OneofDescriptor oneof) {
 return clearOneof_2(oneof);
 }
-@java.lang.Override
 public Builder clearOneof_2(
-Descriptors.g oneof) {
-return super.clearOneof_2(oneof);
+Descriptors.OneofDescriptor oneof) {
+return super.clearOneof(oneof);
 }
 @java.lang.Override
-public v0.a setRepeatedField(
+public Builder setRepeatedField(
 Descriptors.FieldDescriptor field,
 int index, Object value) {
 return setRepeatedField_2(field, index, value);
 }
-@java.lang.Override
 public Builder setRepeatedField_2(
 Descriptors.FieldDescriptor field,
 int index, Object value) {
-return super.setRepeatedField_2(field, index, value);
+return super.setRepeatedField(field, index, value);
 }
 @java.lang.Override
 public Builder addRepeatedField(
@@ -605,7 +594,7 @@ Object value) {
 return super.addRepeatedField(field, value);
 }
 @java.lang.Override
-public Builder mergeFrom(v0 other) {
+public Builder mergeFrom(Message other) {
 if (other instanceof CountUninvolvedTasksRequest) {
 return mergeFrom((CountUninvolvedTasksRequest)other);
 } else {
@@ -650,25 +639,23 @@ return true;
 }
 
 @java.lang.Override
-public v0.a mergeFrom(
-o_2 input,
-b0 extensionRegistry)
+public Builder mergeFrom(
+CodedInputStream input,
+ExtensionRegistryLite extensionRegistry)
 throws java.io.IOException {
 return mergeFrom_12(input, extensionRegistry);
 }
 
-@java.lang.Override
-public j.i.d.b.a mergeFrom_9(
-o_2 input,
-b0 extensionRegistry)
+public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+CodedInputStream input,
+ExtensionRegistryLite extensionRegistry)
 throws java.io.IOException {
 return mergeFrom_12(input, extensionRegistry);
 }
 
-@java.lang.Override
 public Builder mergeFrom_12(
-o_2 input,
-b0 extensionRegistry)
+CodedInputStream input,
+ExtensionRegistryLite extensionRegistry)
 throws java.io.IOException {
 CountUninvolvedTasksRequest parsedMessage = null;
 try {
@@ -676,8 +663,8 @@ parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
 } catch (InvalidProtocolBufferException e) {
 // The partial message is still merged in the finally block, so fields read before the error stay
 // in this builder even as the exception propagates.
-parsedMessage = (CountUninvolvedTasksRequest) e.unfinishedMessage;
-throw e.a();
+parsedMessage = (CountUninvolvedTasksRequest) e.getUnfinishedMessage();
+throw e.unwrapIOException();
 } finally {
 if (parsedMessage != null) {
 mergeFrom(parsedMessage);
@@ -804,7 +791,7 @@ return this;
 public Builder addAllTaskIds(
 Iterable<? extends Long> values) {
 ensureTaskIdsIsMutable();
-j.i.d.b.a.addAll(
+com.google.protobuf.AbstractMessageLite.Builder.addAll(
 values, taskIds_);
 onChanged();
 return this;
@@ -820,7 +807,7 @@ return this;
 }
 
 public FilterCondition filter_;
-public l1<
+public SingleFieldBuilderV3<
 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder> filterBuilder_;
 /**
  * @return Whether the filter field is set.
@@ -835,7 +822,7 @@ public FilterCondition getFilter() {
 if (filterBuilder_ == null) {
 return filter_ == null ? FilterCondition.getDefaultInstance() : filter_;
 } else {
-return filterBuilder_.e();
+return filterBuilder_.getMessage();
 }
 }
 /**
@@ -850,7 +837,7 @@ throw null;
 filter_ = value;
 onChanged();
 } else {
-filterBuilder_.b(value);
+filterBuilder_.setMessage(value);
 }
 
 return this;
@@ -861,7 +848,7 @@ if (filterBuilder_ == null) {
 filter_ = builderForValue.build();
 onChanged();
 } else {
-filterBuilder_.b(builderForValue.build());
+filterBuilder_.setMessage(builderForValue.build());
 }
 
 return this;
@@ -880,7 +867,7 @@ filter_ = value;
 }
 onChanged();
 } else {
-filterBuilder_.a(value);
+filterBuilder_.mergeFrom(value);
 }
 
 return this;
@@ -903,23 +890,23 @@ return this;
 public FilterCondition.Builder getFilterBuilder() {
 
 onChanged();
-return getFilterFieldBuilder().d();
+return getFilterFieldBuilder().getBuilder();
 }
 public FilterConditionOrBuilder getFilterOrBuilder() {
 if (filterBuilder_ != null) {
-return filterBuilder_.f();
+return filterBuilder_.getMessageOrBuilder();
 } else {
 return filter_ == null ?
 FilterCondition.getDefaultInstance() : filter_;
 }
 }
-private l1<
+private SingleFieldBuilderV3<
 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>
 getFilterFieldBuilder() {
 // The current value seeds the field builder, and filter_ is then nulled so there is one owner of
 // the filter value.
 if (filterBuilder_ == null) {
-filterBuilder_ = new l1<
+filterBuilder_ = new SingleFieldBuilderV3<
 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>(
 getFilter(),
 getParentForChildren(),
@@ -930,20 +917,19 @@ return filterBuilder_;
 }
 @java.lang.Override
 public final Builder setUnknownFields(
-final b2 unknownFields) {
+final UnknownFieldSet unknownFields) {
 return super.setUnknownFieldsProto3(unknownFields);
 }
 
 @java.lang.Override
-public v0.a mergeUnknownFields(
-final b2 unknownFields) {
+public Builder mergeUnknownFields(
+final UnknownFieldSet unknownFields) {
 return mergeUnknownFields_2(unknownFields);
 }
 
-@java.lang.Override
 public final Builder mergeUnknownFields_2(
-final b2 unknownFields) {
-return super.mergeUnknownFields_2(unknownFields);
+final UnknownFieldSet unknownFields) {
+return super.mergeUnknownFields(unknownFields);
 }
 
 }
@@ -957,23 +943,23 @@ public static CountUninvolvedTasksRequest getDefaultInstance() {
 return DEFAULT_INSTANCE;
 }
 
-public static final f1<CountUninvolvedTasksRequest>
-PARSER = new j.i.d.c<CountUninvolvedTasksRequest>() {
+public static final Parser<CountUninvolvedTasksRequest>
+PARSER = new com.google.protobuf.AbstractParser<CountUninvolvedTasksRequest>() {
 @java.lang.Override
 public CountUninvolvedTasksRequest parsePartialFrom(
-o_2 input,
-b0 extensionRegistry)
+CodedInputStream input,
+ExtensionRegistryLite extensionRegistry)
 throws InvalidProtocolBufferException {
 return new CountUninvolvedTasksRequest(input, extensionRegistry);
 }
 };
 
-public static f1<CountUninvolvedTasksRequest> parser() {
+public static Parser<CountUninvolvedTasksRequest> parser() {
 return PARSER;
 }
 
 @java.lang.Override
-public f1<CountUninvolvedTasksRequest> getParserForType() {
+public Parser<CountUninvolvedTasksRequest> getParserForType() {
 return PARSER;
 }
 
@@ -982,8 +968,7 @@ public CountUninvolvedTasksRequest getDefaultInstanceForType() {
 return DEFAULT_INSTANCE;
 }
 
-@java.lang.Override
-public w0 getDefaultInstanceForType_2() {
+public MessageLite getDefaultInstanceForType_2() {
 return getDefaultInstanceForType();
 }
 

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public  final class FilterCondition extends
     FilterConditionOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use FilterCondition.newBuilder() to construct.
-  private FilterCondition(GeneratedMessageV3.b<?> builder) {
+  private FilterCondition(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -40,27 +40,27 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private FilterCondition(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected up front rather than failing partway through the stream.
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields_ =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields_ =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tag is (field number << 3) | wire type; booleans are varints (wire type 0), so fields 1,
         // 2 and 3 arrive as tags 8, 16 and 24. Tag 0 marks end of input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -77,17 +77,17 @@ public static final long serialVersionUID = 0L;
           }
           case 8: {
 
-            showDeleted_ = input.b();
+            showDeleted_ = input.readBool();
             break;
           }
           case 16: {
 
-            showPending_ = input.b();
+            showPending_ = input.readBool();
             break;
           }
           case 24: {
 
-            showLeft_ = input.b();
+            showLeft_ = input.readBool();
             break;
           }
         }
@@ -95,12 +95,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached so callers can still merge whatever was read before
       // the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs even when parsing throws, so the unfinished message always holds the unknown fields
@@ -109,16 +109,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return UpsApi.internal_static_serverpb_FilterCondition_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_FilterCondition_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_FilterCondition_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         FilterCondition.class, Builder.class);
     return table;
   }
@@ -177,13 +177,13 @@ public static final long serialVersionUID = 0L;
     // Fields equal to false are skipped, matching proto3 implicit presence; writing them would
     // change the byte size and break equality with a default message.
     if (showDeleted_ != false) {
-      output.a(1, showDeleted_);
+      output.writeBool(1, showDeleted_);
     }
     if (showPending_ != false) {
-      output.a(2, showPending_);
+      output.writeBool(2, showPending_);
     }
     if (showLeft_ != false) {
-      output.a(3, showLeft_);
+      output.writeBool(3, showLeft_);
     }
     // Unknown fields are written last, after the known fields in field-number order.
     unknownFields.writeTo(output);
@@ -200,15 +200,15 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (showDeleted_ != false) {
       size += CodedOutputStream
-        .b(1, showDeleted_);
+        .computeBoolSize(1, showDeleted_);
     }
     if (showPending_ != false) {
       size += CodedOutputStream
-        .b(2, showPending_);
+        .computeBoolSize(2, showPending_);
     }
     if (showLeft_ != false) {
       size += CodedOutputStream
-        .b(3, showLeft_);
+        .computeBoolSize(3, showLeft_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -250,14 +250,11 @@ public static final long serialVersionUID = 0L;
     // hash apart.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + SHOW_DELETED_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getShowDeleted());
+    hash = (53 * hash) + Internal.hashBoolean(getShowDeleted());
     hash = (37 * hash) + SHOW_PENDING_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getShowPending());
+    hash = (53 * hash) + Internal.hashBoolean(getShowPending());
     hash = (37 * hash) + SHOW_LEFT_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getShowLeft());
+    hash = (53 * hash) + Internal.hashBoolean(getShowLeft());
     // Unknown fields are folded in to stay consistent with equals.
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -271,7 +268,7 @@ public static final long serialVersionUID = 0L;
   }
   public static FilterCondition parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -281,7 +278,7 @@ public static final long serialVersionUID = 0L;
   }
   public static FilterCondition parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -291,7 +288,7 @@ public static final long serialVersionUID = 0L;
   }
   public static FilterCondition parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -302,7 +299,7 @@ public static final long serialVersionUID = 0L;
   }
   public static FilterCondition parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -314,20 +311,20 @@ public static final long serialVersionUID = 0L;
   }
   public static FilterCondition parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static FilterCondition parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static FilterCondition parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -352,7 +349,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -360,18 +357,18 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.server.controller.ups.bean.FilterCondition}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       FilterConditionOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UpsApi.internal_static_serverpb_FilterCondition_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_FilterCondition_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_FilterCondition_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           FilterCondition.class, Builder.class);
       return table;
     }
@@ -382,7 +379,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -391,11 +388,10 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
       // The base clear runs first so the builder's own fields are reset after it, leaving every
       // flag false.
-      super.clear_3();
+      super.clear();
       showDeleted_ = false;
 
       showPending_ = false;
@@ -405,18 +401,16 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return UpsApi.internal_static_serverpb_FilterCondition_descriptor;
     }
@@ -426,8 +420,7 @@ public static final long serialVersionUID = 0L;
       return FilterCondition.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -453,20 +446,16 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -480,24 +469,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -509,7 +496,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof FilterCondition) {
         return mergeFrom((FilterCondition)other);
       } else {
@@ -543,10 +530,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       FilterCondition parsedMessage = null;
       try {
@@ -554,9 +540,9 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // On a parse failure whatever was read is still merged in the finally block before the
         // exception propagates.
-        parsedMessage = (FilterCondition) e.unfinishedMessage;
+        parsedMessage = (FilterCondition) e.getUnfinishedMessage();
         // Rethrows as the IOException form carried by the exception.
-        throw e.a();
+        throw e.unwrapIOException();
       } finally {
         // Null only when the parser failed before building a message at all.
         if (parsedMessage != null) {
@@ -567,17 +553,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -684,20 +669,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant of setting unknown fields.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -716,24 +700,24 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<FilterCondition>
-      PARSER = new j.i.d.c<FilterCondition>() {
+  public static final Parser<FilterCondition>
+      PARSER = new com.google.protobuf.AbstractParser<FilterCondition>() {
     @Override
     public FilterCondition parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse builds a new message; the constructor stops at tag 0 or an end-group tag.
       return new FilterCondition(input, extensionRegistry);
     }
   };
 
-  public static f1<FilterCondition> parser() {
+  public static Parser<FilterCondition> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<FilterCondition> getParserForType() {
+  public Parser<FilterCondition> getParserForType() {
     return PARSER;
   }
 
@@ -742,8 +726,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -1,13 +1,13 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by FilterCondition and its Builder; each getter returns false when the
  * field was never set.
  */
 public interface FilterConditionOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <code>bool show_deleted = 1;</code>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,8 +32,8 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
      * Builds the message from a coded stream through the private parsing constructor. On a parse
      * error the thrown exception carries the partly filled message as unfinishedMessage.
      */
-    public static final f1<ListAdmiredUsersRequest> PARSER = new j.i.d.c<ListAdmiredUsersRequest>() {
-        public ListAdmiredUsersRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static final Parser<ListAdmiredUsersRequest> PARSER = new com.google.protobuf.AbstractParser<ListAdmiredUsersRequest>() {
+        public ListAdmiredUsersRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new ListAdmiredUsersRequest(input, extensionRegistry);
         }
     };
@@ -55,24 +55,24 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
      * repeated tag overwrites the earlier value, so the last occurrence wins. Tags other than 8
      * and 16 are kept in unknownFields so that re-serializing preserves them.
      */
-    private ListAdmiredUsersRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private ListAdmiredUsersRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected before any bytes are read.
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     if (tag != 0) {
                         // Tag 8: field 1 (user_id), tag 16: field 2 (include_self), both varints.
                         if (tag == 8) {
-                            this.userId_ = input.j();
+                            this.userId_ = input.readInt64();
                         } else if (tag == 16) {
-                            this.includeSelf_ = input.b();
+                            this.includeSelf_ = input.readBool();
                         } else if (!parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                             done = true;
                         }
@@ -82,13 +82,13 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
                 } catch (InvalidProtocolBufferException e) {
                     // Attach the partial message so callers such as mergeFrom_12 can keep the
                     // fields read before the failure.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     // Plain I/O failures are wrapped, so callers only see
                     // InvalidProtocolBufferException, still carrying the partial message.
                     InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e2);
-                    wrapped.unfinishedMessage = this;
+                    wrapped.setUnfinishedMessage(this);
                     throw wrapped;
                 }
             } catch (Throwable th) {
@@ -115,7 +115,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpsApi.internal_static_serverpb_ListAdmiredUsersRequest_descriptor;
     }
 
@@ -131,7 +131,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static f1<ListAdmiredUsersRequest> parser() {
+    public static Parser<ListAdmiredUsersRequest> parser() {
         return PARSER;
     }
 
@@ -161,7 +161,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         return this.includeSelf_;
     }
 
-    public f1<ListAdmiredUsersRequest> getParserForType() {
+    public Parser<ListAdmiredUsersRequest> getParserForType() {
         return PARSER;
     }
 
@@ -177,17 +177,17 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         }
         int size2 = 0;
         if (this.userId_ != 0) {
-            size2 = 0 + CodedOutputStream.c(1, this.userId_);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, this.userId_);
         }
         if (this.includeSelf_) {
-            size2 += CodedOutputStream.b(2, this.includeSelf_);
+            size2 += CodedOutputStream.computeBoolSize(2, this.includeSelf_);
         }
         int computeUInt64Size = size2 + this.unknownFields.getSerializedSize();
         this.memoizedSize = computeUInt64Size;
         return computeUInt64Size;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -205,15 +205,15 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         if (this.memoizedHashCode != 0) {
             return this.memoizedHashCode;
         }
-        int result = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + m0.a(getUserId());
-        hash = ((((result * 37) + 2) * 53) + m0.a(getIncludeSelf())) * 29 + this.unknownFields.hashCode();
+        int result = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashLong(getUserId());
+        hash = ((((result * 37) + 2) * 53) + Internal.hashBoolean(getIncludeSelf())) * 29 + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListAdmiredUsersRequest_fieldAccessorTable;
-        table.a(ListAdmiredUsersRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListAdmiredUsersRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(ListAdmiredUsersRequest.class, Builder.class);
         return table;
     }
 
@@ -229,7 +229,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         return true;
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -239,10 +239,10 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
      */
     public void writeTo(CodedOutputStream output) throws IOException {
         if (this.userId_ != 0) {
-            output.b(1, this.userId_);
+            output.writeInt64(1, this.userId_);
         }
         if (this.includeSelf_) {
-            output.a(2, this.includeSelf_);
+            output.writeBool(2, this.includeSelf_);
         }
         this.unknownFields.writeTo(output);
     }
@@ -251,15 +251,15 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
     }
 
-    public static ListAdmiredUsersRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListAdmiredUsersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
-    public static ListAdmiredUsersRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ListAdmiredUsersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -278,7 +278,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    public static ListAdmiredUsersRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListAdmiredUsersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -290,7 +290,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         return PARSER.parseFrom(data);
     }
 
-    public static ListAdmiredUsersRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static ListAdmiredUsersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -298,15 +298,15 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListAdmiredUsersRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static ListAdmiredUsersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ListAdmiredUsersRequest parseFrom(o_2 input) throws IOException {
+    public static ListAdmiredUsersRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static ListAdmiredUsersRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static ListAdmiredUsersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -314,7 +314,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
      * Mutable builder for ListAdmiredUsersRequest. Each setter calls onChanged so a parent
      * builder, if present, is notified.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements ListAdmiredUsersRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListAdmiredUsersRequestOrBuilder {
         public boolean includeSelf_;
         public long userId_;
 
@@ -322,12 +322,12 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UpsApi.internal_static_serverpb_ListAdmiredUsersRequest_descriptor;
         }
 
@@ -347,7 +347,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UpsApi.internal_static_serverpb_ListAdmiredUsersRequest_descriptor;
         }
 
@@ -359,9 +359,9 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
             return this.userId_;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListAdmiredUsersRequest_fieldAccessorTable;
-            table.a(ListAdmiredUsersRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListAdmiredUsersRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(ListAdmiredUsersRequest.class, Builder.class);
             return table;
         }
 
@@ -377,15 +377,15 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
             return this;
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -400,7 +400,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         public ListAdmiredUsersRequest build() {
             ListAdmiredUsersRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -417,7 +417,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
             return result;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
@@ -425,7 +425,7 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
             return super.clearField(field);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -433,11 +433,11 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
             return ListAdmiredUsersRequest.getDefaultInstance();
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -446,49 +446,49 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0;
             this.includeSelf_ = false;
             return this;
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListAdmiredUsersRequest) {
                 return mergeFrom((ListAdmiredUsersRequest) other);
             }
@@ -521,15 +521,15 @@ public final class ListAdmiredUsersRequest extends GeneratedMessageV3 implements
          * builder before the exception is rethrown. The builder may therefore hold partial data
          * after a throw.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ListAdmiredUsersRequest partial = null;
             ListAdmiredUsersRequest parsed;
             try {
                 try {
                     parsed = ListAdmiredUsersRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    partial = (ListAdmiredUsersRequest) e.unfinishedMessage;
-                    throw e.a();
+                    partial = (ListAdmiredUsersRequest) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 // Keep whatever was read before the failure.

@@ -1,11 +1,11 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder.
  */
-public interface ListAdmiredUsersRequestOrBuilder extends y0 {
+public interface ListAdmiredUsersRequestOrBuilder extends MessageOrBuilder {
     boolean getIncludeSelf();
 
     long getUserId();

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implements ListAdmiredUsersResponseOrBuilder {
   public static final long serialVersionUID = 0L;
-  private ListAdmiredUsersResponse(GeneratedMessageV3.b<?> builder) {
+  private ListAdmiredUsersResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -37,7 +37,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   /**
@@ -45,8 +45,8 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
    * length-delimited run. Both forms may appear in one input and append to the same list in order.
    */
   private ListAdmiredUsersResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected up front rather than failing later inside unknown-field
@@ -57,12 +57,12 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     // Bit 0x1 records that userIds_ has been replaced by a private ArrayList, so the list is
     // allocated once and frozen in finally.
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag =  input.r();
+        int tag =  input.readTag();
         switch (tag) {
           // Tag 0 means end of input.
           case 0:
@@ -82,22 +82,22 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
               userIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            userIds_.add(input.j());
+            userIds_.add(input.readInt64());
             break;
           }
           case 10: {
             // packed encoding: read values until the pushed limit is reached, then restore the old limit
-            int oldLimit = input.c(input.k());
+            int oldLimit = input.pushLimit(input.readRawVarint32());
             // An empty packed run (length 0) allocates nothing and leaves the shared empty list in
             // place.
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
               userIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.a() > 0) {
-              userIds_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              userIds_.add(input.readInt64());
             }
-            input.b(oldLimit);
+            input.popLimit(oldLimit);
             break;
           }
         }
@@ -105,11 +105,11 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached so a caller such as Builder.mergeFrom_12 can still
       // merge what was read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on success and on failure, so a partial message never exposes a mutable list.
@@ -120,17 +120,17 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UpsApi.internal_static_serverpb_ListAdmiredUsersResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f fieldAccessorTable = UpsApi
+    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi
         .internal_static_serverpb_ListAdmiredUsersResponse_fieldAccessorTable;
-    fieldAccessorTable.a(ListAdmiredUsersResponse.class,
+    fieldAccessorTable.ensureFieldAccessorsInitialized(ListAdmiredUsersResponse.class,
         Builder.class);
     return fieldAccessorTable;
   }
@@ -193,11 +193,11 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     // Field 1 is always written packed under tag 10 followed by the payload length. An empty list
     // writes nothing for this field at all.
     if (getUserIdsList().size() > 0) {
-      output.c(10);
-      output.c(userIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(userIdsMemoizedSerializedSize);
     }
     for (int i = 0; i < userIds_.size(); i++) {
-      output.b(userIds_.get(i));
+      output.writeInt64NoTag(userIds_.get(i));
     }
     unknownFields.writeTo(output);
   }
@@ -217,14 +217,14 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
       int dataSize = 0;
       for (int i = 0; i < userIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(userIds_.get(i));
+          .computeInt64SizeNoTag(userIds_.get(i));
       }
       size += dataSize;
       if (!getUserIdsList().isEmpty()) {
         // One byte for tag 10.
         size += 1;
         size += CodedOutputStream
-            .d(dataSize);
+            .computeInt32SizeNoTag(dataSize);
       }
       // This is stored even when the list is empty (value 0), so writeTo never reads a stale
       // value.
@@ -278,7 +278,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
   }
   public static yy.server.controller.ups.bean.ListAdmiredUsersResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -289,7 +289,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
   }
   public static yy.server.controller.ups.bean.ListAdmiredUsersResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -299,7 +299,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
   }
   public static yy.server.controller.ups.bean.ListAdmiredUsersResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -310,7 +310,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
   }
   public static yy.server.controller.ups.bean.ListAdmiredUsersResponse parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -322,20 +322,20 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
   }
   public static yy.server.controller.ups.bean.ListAdmiredUsersResponse parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static yy.server.controller.ups.bean.ListAdmiredUsersResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static yy.server.controller.ups.bean.ListAdmiredUsersResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -359,13 +359,12 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -374,20 +373,20 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
    * the first write (see ensureUserIdsIsMutable).
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
         Builder> implements
       yy.server.controller.ups.bean.ListAdmiredUsersResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UpsApi.internal_static_serverpb_ListAdmiredUsersResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable = UpsApi
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi
           .internal_static_serverpb_ListAdmiredUsersResponse_fieldAccessorTable;
-      fieldAccessorTable.a(yy.server.controller.ups.bean.ListAdmiredUsersResponse.class,
+      fieldAccessorTable.ensureFieldAccessorsInitialized(yy.server.controller.ups.bean.ListAdmiredUsersResponse.class,
           Builder.class);
       return fieldAccessorTable;
     }
@@ -398,7 +397,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -410,41 +409,34 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     /**
      * Clearing drops the ids and bit 0x1 together, so the next write allocates a fresh list.
      */
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userIds_ = Collections.emptyList();
       bitField0_ = (bitField0_ & ~0x00000001);
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
 
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
 
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -458,24 +450,22 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -487,7 +477,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return UpsApi.internal_static_serverpb_ListAdmiredUsersResponse_descriptor;
     }
@@ -497,8 +487,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
       return yy.server.controller.ups.bean.ListAdmiredUsersResponse.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -506,7 +495,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     public yy.server.controller.ups.bean.ListAdmiredUsersResponse build() {
       yy.server.controller.ups.bean.ListAdmiredUsersResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -524,7 +513,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof yy.server.controller.ups.bean.ListAdmiredUsersResponse) {
         return mergeFrom((yy.server.controller.ups.bean.ListAdmiredUsersResponse)other);
       } else {
@@ -562,17 +551,16 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
      * Even when parsing fails, the ids read so far are merged into this builder before the
      * exception reaches the caller.
      */
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       yy.server.controller.ups.bean.ListAdmiredUsersResponse parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (yy.server.controller.ups.bean.ListAdmiredUsersResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (yy.server.controller.ups.bean.ListAdmiredUsersResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -582,17 +570,16 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -676,7 +663,7 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
         Iterable<? extends Long> values) {
       ensureUserIdsIsMutable();
       // The values are appended in iteration order after the existing ids.
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
           values, userIds_);
       onChanged();
       return this;
@@ -693,19 +680,18 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
   }
@@ -719,23 +705,23 @@ public final class ListAdmiredUsersResponse extends GeneratedMessageV3 implement
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<ListAdmiredUsersResponse>
-      PARSER = new j.i.d.c<ListAdmiredUsersResponse>() {
+  public static final Parser<ListAdmiredUsersResponse>
+      PARSER = new com.google.protobuf.AbstractParser<ListAdmiredUsersResponse>() {
     @Override
     public ListAdmiredUsersResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return new ListAdmiredUsersResponse(input, extensionRegistry);
     }
   };
 
-  public static f1<ListAdmiredUsersResponse> parser() {
+  public static Parser<ListAdmiredUsersResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListAdmiredUsersResponse> getParserForType() {
+  public Parser<ListAdmiredUsersResponse> getParserForType() {
     return PARSER;
   }
 

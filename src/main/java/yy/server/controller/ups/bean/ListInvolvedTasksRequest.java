@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class ListInvolvedTasksRequest extends
     public int bitField0_;
 
     // Use ListInvolvedTasksRequest.newBuilder() to construct.
-    private ListInvolvedTasksRequest(GeneratedMessageV3.b<?> builder) {
+    private ListInvolvedTasksRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -50,13 +50,13 @@ public final class ListInvolvedTasksRequest extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return unknownFields;
     }
 
     private ListInvolvedTasksRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected at once, before any input is read.
@@ -64,12 +64,12 @@ public final class ListInvolvedTasksRequest extends
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     // Tag 0 marks the end of input. A tag that parseUnknownFieldProto3 refuses,
                     // such as an end-group, also stops the loop.
@@ -87,12 +87,12 @@ public final class ListInvolvedTasksRequest extends
                     // userId, 16 is maxReturnCount and 40 is needDetail, all varints.
                     case 8: {
 
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        maxReturnCount_ = input.i();
+                        maxReturnCount_ = input.readInt32();
                         break;
                     }
                     // Tag 24 is field 3 with wire type 0 (3 << 3 | 0): one unpacked task id per
@@ -104,29 +104,29 @@ public final class ListInvolvedTasksRequest extends
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        taskIds_.add(input.j());
+                        taskIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2 (3 << 3 | 2): the packed form of taskIds,
                     // a length prefix followed by back-to-back varints. A parser must accept both
                     // this and the unpacked tag 24 for the same field.
                     case 26: {
-                        int length = input.k();
-                        int limit = input.c(length);
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
                         // The list is only replaced when the packed run is non-empty. An empty
                         // packed block then leaves the shared empty list in place, and bit 0x4
                         // stays clear.
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
                         // Reads until the limit set from the length prefix is used up. The old
                         // limit is restored after the loop so that later fields are read against
                         // the outer message bounds.
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     // Tag 34 is field 4 with wire type 2. If the filter occurs more than once,
@@ -137,7 +137,7 @@ public final class ListInvolvedTasksRequest extends
                         if (filter_ != null) {
                             subBuilder = filter_.toBuilder();
                         }
-                        filter_ = input.a(FilterCondition.parser(), extensionRegistry);
+                        filter_ = input.readMessage(FilterCondition.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(filter_);
                             filter_ = subBuilder.buildPartial();
@@ -147,7 +147,7 @@ public final class ListInvolvedTasksRequest extends
                     }
                     case 40: {
 
-                        needDetail_ = input.b();
+                        needDetail_ = input.readBool();
                         break;
                     }
                 }
@@ -155,11 +155,11 @@ public final class ListInvolvedTasksRequest extends
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly filled message so that Builder.mergeFrom_12 can still merge
             // whatever was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs on success and on failure alike. The list handed out, even with an
@@ -172,16 +172,16 @@ public final class ListInvolvedTasksRequest extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_ListInvolvedTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListInvolvedTasksRequest_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListInvolvedTasksRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListInvolvedTasksRequest.class, Builder.class);
         return table;
     }
@@ -266,25 +266,25 @@ public final class ListInvolvedTasksRequest extends
         // Proto3 scalars equal to their default (0, false, empty) are never written, so such a
         // value and an unset field cannot be told apart on the wire.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (maxReturnCount_ != 0) {
-            output.b(2, maxReturnCount_);
+            output.writeInt32(2, maxReturnCount_);
         }
         if (getTaskIdsList().size() > 0) {
             // Writes the packed header by hand: tag 26, then the byte length of all varints. The
             // ids that follow are written without per-element tags.
-            output.c(26);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < taskIds_.size(); i++) {
-            output.b(taskIds_.get(i));
+            output.writeInt64NoTag(taskIds_.get(i));
         }
         if (filter_ != null) {
-            output.a(4, getFilter());
+            output.writeMessage(4, getFilter());
         }
         if (needDetail_ != false) {
-            output.a(5, needDetail_);
+            output.writeBool(5, needDetail_);
         }
         unknownFields.writeTo(output);
     }
@@ -298,11 +298,11 @@ public final class ListInvolvedTasksRequest extends
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (maxReturnCount_ != 0) {
             size += CodedOutputStream
-                    .f(2, maxReturnCount_);
+                    .computeInt32Size(2, maxReturnCount_);
         }
         {
             // dataSize is the sum of each id's varint size. For example, ids 1 and 300 take 1 + 2
@@ -311,13 +311,13 @@ public final class ListInvolvedTasksRequest extends
             int dataSize = 0;
             for (int i = 0; i < taskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(taskIds_.get(i));
+                        .computeInt64SizeNoTag(taskIds_.get(i));
             }
             size += dataSize;
             if (!getTaskIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Cached for writeTo. Its value is only valid after this method has run at least once
             // on the current contents.
@@ -325,11 +325,11 @@ public final class ListInvolvedTasksRequest extends
         }
         if (filter_ != null) {
             size += CodedOutputStream
-                    .d(4, getFilter());
+                    .computeMessageSize(4, getFilter());
         }
         if (needDetail_ != false) {
             size += CodedOutputStream
-                    .b(5, needDetail_);
+                    .computeBoolSize(5, needDetail_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -376,8 +376,7 @@ public final class ListInvolvedTasksRequest extends
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + MAX_RETURN_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getMaxReturnCount();
         // An empty task list and an absent filter add nothing to the hash. This matches equals,
@@ -391,8 +390,7 @@ public final class ListInvolvedTasksRequest extends
             hash = (53 * hash) + getFilter().hashCode();
         }
         hash = (37 * hash) + NEED_DETAIL_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getNeedDetail());
+        hash = (53 * hash) + Internal.hashBoolean(getNeedDetail());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -406,7 +404,7 @@ public final class ListInvolvedTasksRequest extends
 
     public static ListInvolvedTasksRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -418,7 +416,7 @@ public final class ListInvolvedTasksRequest extends
 
     public static ListInvolvedTasksRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -430,7 +428,7 @@ public final class ListInvolvedTasksRequest extends
 
     public static ListInvolvedTasksRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -443,7 +441,7 @@ public final class ListInvolvedTasksRequest extends
 
     public static ListInvolvedTasksRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -457,22 +455,22 @@ public final class ListInvolvedTasksRequest extends
 
     public static ListInvolvedTasksRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListInvolvedTasksRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListInvolvedTasksRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -498,7 +496,7 @@ public final class ListInvolvedTasksRequest extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -507,19 +505,19 @@ public final class ListInvolvedTasksRequest extends
      * Protobuf type {@code yy.server.controller.ups.bean.ListInvolvedTasksRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.ListInvolvedTasksRequest)
             ListInvolvedTasksRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_ListInvolvedTasksRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListInvolvedTasksRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListInvolvedTasksRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListInvolvedTasksRequest.class, Builder.class);
             return table;
         }
@@ -530,7 +528,7 @@ public final class ListInvolvedTasksRequest extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -545,9 +543,8 @@ public final class ListInvolvedTasksRequest extends
          * Resets every field to its proto3 default. The task list goes back to the shared empty
          * list with bit 0x4 cleared, and any nested filter builder is dropped.
          */
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
 
             maxReturnCount_ = 0;
@@ -565,17 +562,15 @@ public final class ListInvolvedTasksRequest extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_ListInvolvedTasksRequest_descriptor;
         }
@@ -585,8 +580,7 @@ public final class ListInvolvedTasksRequest extends
             return ListInvolvedTasksRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -595,7 +589,7 @@ public final class ListInvolvedTasksRequest extends
             ListInvolvedTasksRequest result = buildPartial();
             // The message is always initialized, so this check never throws for this type.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -618,7 +612,7 @@ public final class ListInvolvedTasksRequest extends
             if (filterBuilder_ == null) {
                 result.filter_ = filter_;
             } else {
-                result.filter_ = filterBuilder_.b();
+                result.filter_ = filterBuilder_.build();
             }
             result.needDetail_ = needDetail_;
             result.bitField0_ = to_bitField0_;
@@ -626,23 +620,19 @@ public final class ListInvolvedTasksRequest extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
@@ -659,27 +649,25 @@ public final class ListInvolvedTasksRequest extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -693,7 +681,7 @@ public final class ListInvolvedTasksRequest extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListInvolvedTasksRequest) {
                 return mergeFrom((ListInvolvedTasksRequest) other);
             } else {
@@ -743,10 +731,9 @@ public final class ListInvolvedTasksRequest extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListInvolvedTasksRequest parsedMessage = null;
             try {
@@ -755,8 +742,8 @@ public final class ListInvolvedTasksRequest extends
                 // partly updated.
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (ListInvolvedTasksRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListInvolvedTasksRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -766,17 +753,16 @@ public final class ListInvolvedTasksRequest extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -870,7 +856,7 @@ public final class ListInvolvedTasksRequest extends
         public Builder addAllTaskIds(
                 Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -884,7 +870,7 @@ public final class ListInvolvedTasksRequest extends
         }
 
         public FilterCondition filter_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder> filterBuilder_;
 
         /**
@@ -900,7 +886,7 @@ public final class ListInvolvedTasksRequest extends
             if (filterBuilder_ == null) {
                 return filter_ == null ? FilterCondition.getDefaultInstance() : filter_;
             } else {
-                return filterBuilder_.e();
+                return filterBuilder_.getMessage();
             }
         }
 
@@ -913,7 +899,7 @@ public final class ListInvolvedTasksRequest extends
                 filter_ = value;
                 onChanged();
             } else {
-                filterBuilder_.b(value);
+                filterBuilder_.setMessage(value);
             }
 
             return this;
@@ -925,7 +911,7 @@ public final class ListInvolvedTasksRequest extends
                 filter_ = builderForValue.build();
                 onChanged();
             } else {
-                filterBuilder_.b(builderForValue.build());
+                filterBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -945,7 +931,7 @@ public final class ListInvolvedTasksRequest extends
                 }
                 onChanged();
             } else {
-                filterBuilder_.a(value);
+                filterBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -970,25 +956,25 @@ public final class ListInvolvedTasksRequest extends
         public FilterCondition.Builder getFilterBuilder() {
 
             onChanged();
-            return getFilterFieldBuilder().d();
+            return getFilterFieldBuilder().getBuilder();
         }
 
         public FilterConditionOrBuilder getFilterOrBuilder() {
             if (filterBuilder_ != null) {
-                return filterBuilder_.f();
+                return filterBuilder_.getMessageOrBuilder();
             } else {
                 return filter_ == null ?
                         FilterCondition.getDefaultInstance() : filter_;
             }
         }
 
-        private l1<
+        private SingleFieldBuilderV3<
                 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>
         getFilterFieldBuilder() {
             // The nested builder is created lazily, seeded with the current filter. filter_ is
             // then cleared so that the nested builder is the only copy.
             if (filterBuilder_ == null) {
-                filterBuilder_ = new l1<
+                filterBuilder_ = new SingleFieldBuilderV3<
                         FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>(
                         getFilter(),
                         getParentForChildren(),
@@ -1020,19 +1006,18 @@ public final class ListInvolvedTasksRequest extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
@@ -1053,23 +1038,23 @@ public final class ListInvolvedTasksRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListInvolvedTasksRequest>
-            PARSER = new j.i.d.c<ListInvolvedTasksRequest>() {
+    public static final Parser<ListInvolvedTasksRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListInvolvedTasksRequest>() {
         @Override
         public ListInvolvedTasksRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListInvolvedTasksRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListInvolvedTasksRequest> parser() {
+    public static Parser<ListInvolvedTasksRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListInvolvedTasksRequest> getParserForType() {
+    public Parser<ListInvolvedTasksRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1077,8 +1062,7 @@ public final class ListInvolvedTasksRequest extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

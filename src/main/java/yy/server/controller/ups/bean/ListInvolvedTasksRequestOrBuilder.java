@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * message field, so presence is tested with hasFilter.
  */
 public interface ListInvolvedTasksRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * @return Whether the filter field is set.

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,8 +29,8 @@ import java.util.List;
 public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implements ListInvolvedTasksResponseOrBuilder {
   public static final long serialVersionUID = 0L;
   public static final ListInvolvedTasksResponse DEFAULT_INSTANCE = new ListInvolvedTasksResponse();
-  public static final f1<ListInvolvedTasksResponse> PARSER = new j.i.d.c<ListInvolvedTasksResponse>() {
-    public ListInvolvedTasksResponse parsePartialFrom(o_2 input, b0 extensionRegistry)
+  public static final Parser<ListInvolvedTasksResponse> PARSER = new com.google.protobuf.AbstractParser<ListInvolvedTasksResponse>() {
+    public ListInvolvedTasksResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException
     {
       return new ListInvolvedTasksResponse(input, extensionRegistry);
@@ -47,13 +47,13 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
   public List<AnswerProperty> taskDetails_;
   public static final int TASK_DETAILS_FIELD_NUMBER = 2;
 
-  public static final Descriptors.b getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return UpsApi.internal_static_serverpb_ListInvolvedTasksResponse_descriptor;
   }
 
-  public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListInvolvedTasksResponse_fieldAccessorTable;
-    table.a(ListInvolvedTasksResponse.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListInvolvedTasksResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(ListInvolvedTasksResponse.class, Builder.class);
     return table;
   }
 
@@ -89,7 +89,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return (AnswerPropertyOrBuilder)this.taskDetails_.get(index);
   }
 
-  private ListInvolvedTasksResponse(o_2 input, b0 extensionRegistry)
+  private ListInvolvedTasksResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     this();
@@ -97,12 +97,12 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-      b2.b();
+    UnknownFieldSet.Builder unknownFields =
+      UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
         case 0:
           done = true;
@@ -124,24 +124,24 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
             this.taskIds_ = new ArrayList();
             mutable_bitField0_ |= 1;
           }
-          this.taskIds_.add(Long.valueOf(input.j()));
+          this.taskIds_.add(Long.valueOf(input.readInt64()));
           break;
         case 10:
           // packed encoding: length-delimited run of varints
-          int length = input.c(input.k());
+          int length = input.pushLimit(input.readRawVarint32());
           // The list is only swapped for a fresh ArrayList when the packed run has bytes, so an
           // empty packed run keeps the shared empty list and leaves bit 0x1 clear.
-          if (((mutable_bitField0_ & 0x1) != 1) && (input.a() > 0)) {
+          if (((mutable_bitField0_ & 0x1) != 1) && (input.getBytesUntilLimit() > 0)) {
             this.taskIds_ = new ArrayList();
             mutable_bitField0_ |= 1;
           }
-          while (input.a() > 0) {
-            this.taskIds_.add(Long.valueOf(input.j()));
+          while (input.getBytesUntilLimit() > 0) {
+            this.taskIds_.add(Long.valueOf(input.readInt64()));
           }
 
           // Restores the outer limit saved by the push above; skipping it would leave the stream
           // capped at the packed run's end and cut off every later field.
-          input.b(length);
+          input.popLimit(length);
           break;
         // Tag 18 is field 2 with wire type 2: each occurrence is one length-prefixed
         // AnswerProperty appended in order, and duplicates are kept.
@@ -151,7 +151,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
             mutable_bitField0_ |= 2;
           }
           this.taskDetails_.add(
-            (AnswerProperty)input.a(AnswerProperty.parser(), extensionRegistry));
+            (AnswerProperty)input.readMessage(AnswerProperty.parser(), extensionRegistry));
         }
       }
     }
@@ -159,12 +159,12 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     {
       // The partly filled message rides on the exception so a builder's mergeFrom can still merge
       // what was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException e2 = new InvalidProtocolBufferException(e);
 
-      e2.unfinishedMessage = this;
+      e2.setUnfinishedMessage(this);
       throw e2;
     } finally {
       // Runs on success and failure alike, so even the unfinished message in an exception exposes
@@ -183,7 +183,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     }
   }
 
-  private ListInvolvedTasksResponse(GeneratedMessageV3.b<?> builder) {
+  private ListInvolvedTasksResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ListInvolvedTasksResponse() {
@@ -193,7 +193,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     this.taskDetails_ = Collections.emptyList();
   }
 
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -215,16 +215,16 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     if (getTaskIdsList().size() > 0) {
       // 10 is tag byte (1 << 3) | 2, field 1 packed; ids 1 and 300 take 1 + 2 varint bytes, so the
       // prefix written is 3.
-      output.c(10);
-      output.c(this.taskIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(this.taskIdsMemoizedSerializedSize);
     }
     // With an empty list this loop writes nothing, matching the header being skipped above, so no
     // zero-length packed field is emitted.
     for (int i = 0; i < this.taskIds_.size(); i++) {
-      output.b(((Long)this.taskIds_.get(i)).longValue());
+      output.writeInt64NoTag(((Long)this.taskIds_.get(i)).longValue());
     }
     for (int i = 0; i < this.taskDetails_.size(); i++) {
-      output.a(2, (v0)this.taskDetails_.get(i));
+      output.writeMessage(2, (Message)this.taskDetails_.get(i));
     }
 
     this.unknownFields.writeTo(output);
@@ -241,7 +241,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     size = 0;
     int dataSize = 0;
     for (int i = 0; i < this.taskIds_.size(); i++) {
-      dataSize += CodedOutputStream.c(((Long)this.taskIds_.get(i)).longValue());
+      dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.taskIds_.get(i)).longValue());
     }
 
     size += dataSize;
@@ -249,11 +249,11 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       // One byte for tag 10 plus the varint length of the payload; for the ids 1 and 300 this
       // gives 1 + 1 + 3 = 5 bytes.
       size++;
-      size += CodedOutputStream.d(dataSize);
+      size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
     }
     this.taskIdsMemoizedSerializedSize = dataSize;
     for (int i = 0; i < this.taskDetails_.size(); i++) {
-      size += CodedOutputStream.d(2, (v0)this.taskDetails_.get(i));
+      size += CodedOutputStream.computeMessageSize(2, (Message)this.taskDetails_.get(i));
     }
 
     size += this.unknownFields.getSerializedSize();
@@ -305,7 +305,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return (ListInvolvedTasksResponse)PARSER.parseFrom(data);
   }
 
-  public static ListInvolvedTasksResponse parseFrom(ByteBuffer data, b0 extensionRegistry)
+  public static ListInvolvedTasksResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (ListInvolvedTasksResponse)PARSER.parseFrom(data, extensionRegistry);
@@ -315,7 +315,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return (ListInvolvedTasksResponse)PARSER.parseFrom(data);
   }
 
-  public static ListInvolvedTasksResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException
+  public static ListInvolvedTasksResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
   {
     return (ListInvolvedTasksResponse)PARSER.parseFrom(data, extensionRegistry);
   }
@@ -324,7 +324,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return (ListInvolvedTasksResponse)PARSER.parseFrom(data);
   }
 
-  public static ListInvolvedTasksResponse parseFrom(byte[] data, b0 extensionRegistry)
+  public static ListInvolvedTasksResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException
   {
     return (ListInvolvedTasksResponse)PARSER.parseFrom(data, extensionRegistry);
@@ -334,7 +334,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return (ListInvolvedTasksResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static ListInvolvedTasksResponse parseFrom(InputStream input, b0 extensionRegistry)
+  public static ListInvolvedTasksResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (ListInvolvedTasksResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
@@ -346,15 +346,15 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return (ListInvolvedTasksResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static ListInvolvedTasksResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry)
+  public static ListInvolvedTasksResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException
   {
     return (ListInvolvedTasksResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static ListInvolvedTasksResponse parseFrom(o_2 input) throws IOException { return (ListInvolvedTasksResponse)GeneratedMessageV3.parseWithIOException(PARSER, input); }
+  public static ListInvolvedTasksResponse parseFrom(CodedInputStream input) throws IOException { return (ListInvolvedTasksResponse)GeneratedMessageV3.parseWithIOException(PARSER, input); }
 
-  public static ListInvolvedTasksResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException
+  public static ListInvolvedTasksResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException
   {
     return (ListInvolvedTasksResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -374,7 +374,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -383,11 +383,11 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return DEFAULT_INSTANCE;
   }
 
-  public static f1<ListInvolvedTasksResponse> parser() {
+  public static Parser<ListInvolvedTasksResponse> parser() {
     return PARSER;
   }
 
-  public f1<ListInvolvedTasksResponse> getParserForType() {
+  public Parser<ListInvolvedTasksResponse> getParserForType() {
     return PARSER;
   }
 
@@ -395,7 +395,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     return DEFAULT_INSTANCE;
   }
 
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
@@ -404,7 +404,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
    * taskDetailsBuilder_ exists, inside that field builder, which then owns the contents while
    * taskDetails_ is null.
    */
-  public static final class Builder extends GeneratedMessageV3.b<Builder> implements ListInvolvedTasksResponseOrBuilder
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements ListInvolvedTasksResponseOrBuilder
   {
     /**
      * Bit 0x1 means taskIds_ is a private ArrayList this builder may mutate; bit 0x2 means the
@@ -413,14 +413,14 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     public int bitField0_;
     public List<Long> taskIds_ = Collections.emptyList();
     public List<AnswerProperty> taskDetails_ = Collections.emptyList();
-    public k1<AnswerProperty, AnswerProperty.Builder, AnswerPropertyOrBuilder> taskDetailsBuilder_;
+    public RepeatedFieldBuilderV3<AnswerProperty, AnswerProperty.Builder, AnswerPropertyOrBuilder> taskDetailsBuilder_;
 
-    public static final Descriptors.b getDescriptor() { return UpsApi.internal_static_serverpb_ListInvolvedTasksResponse_descriptor; }
+    public static final Descriptors.Descriptor getDescriptor() { return UpsApi.internal_static_serverpb_ListInvolvedTasksResponse_descriptor; }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable()
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListInvolvedTasksResponse_fieldAccessorTable;
-      table.a(ListInvolvedTasksResponse.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListInvolvedTasksResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(ListInvolvedTasksResponse.class, Builder.class);
       return table;
     }
 
@@ -428,7 +428,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessageV3.c parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -438,29 +438,29 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         getTaskDetailsFieldBuilder();
     }
 
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     public Builder clear_3()
     {
-      super.clear_3();
+      super.clear();
       this.taskIds_ = Collections.emptyList();
       this.bitField0_ &= -2;
       if (this.taskDetailsBuilder_ == null) {
         this.taskDetails_ = Collections.emptyList();
         this.bitField0_ &= -3;
       } else {
-        this.taskDetailsBuilder_.c();
+        this.taskDetailsBuilder_.clear();
       }
       return this;
     }
 
-    public Descriptors.b getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return UpsApi.internal_static_serverpb_ListInvolvedTasksResponse_descriptor;
     }
@@ -469,14 +469,14 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       return ListInvolvedTasksResponse.getDefaultInstance();
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     public ListInvolvedTasksResponse build() {
       ListInvolvedTasksResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -497,27 +497,27 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         }
         result.taskDetails_ = this.taskDetails_;
       } else {
-        result.taskDetails_ = this.taskDetailsBuilder_.b();
+        result.taskDetails_ = this.taskDetailsBuilder_.build();
       }
       onBuilt();
       return result;
     }
 
-    public v0.a clone()
+    public Builder clone()
     {
       return clone_4();
     }
 
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
 
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
 
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
 
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -528,26 +528,26 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       return super.clearField(field);
     }
 
-    public v0.a clearOneof(Descriptors.g oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
 
-    public Builder clearOneof_2(Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+    public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
 
-    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
 
     public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
 
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
       return super.addRepeatedField(field, value);
     }
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if ((other instanceof ListInvolvedTasksResponse))
         return mergeFrom((ListInvolvedTasksResponse)other);
       super.mergeFrom(other);
@@ -583,8 +583,8 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       else if (!other.taskDetails_.isEmpty()) {
         // If the field builder is empty it is dropped and the other list is shared directly, which
         // avoids wrapping every element in a builder.
-        if (this.taskDetailsBuilder_.k()) {
-          this.taskDetailsBuilder_.a = null;
+        if (this.taskDetailsBuilder_.isEmpty()) {
+          this.taskDetailsBuilder_.dispose();
           this.taskDetailsBuilder_ = null;
           this.taskDetails_ = other.taskDetails_;
           this.bitField0_ &= -3;
@@ -593,7 +593,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
             getTaskDetailsFieldBuilder() : null);
         } else {
           // Otherwise the incoming elements are appended to the field builder's existing entries.
-          this.taskDetailsBuilder_.a(other.taskDetails_);
+          this.taskDetailsBuilder_.addAllMessages(other.taskDetails_);
         }
       }
       mergeUnknownFields_2(other.unknownFields);
@@ -605,15 +605,15 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       return true;
     }
 
-    public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    public Builder mergeFrom_12(o_2 input, b0 extensionRegistry)
+    public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException
     {
       ListInvolvedTasksResponse parsedMessage = null;
@@ -623,8 +623,8 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged in the finally block, then the
         // error is rethrown as an IOException.
-        parsedMessage = (ListInvolvedTasksResponse)e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListInvolvedTasksResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -675,7 +675,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
 
     public Builder addAllTaskIds(Iterable<? extends Long> values) {
       ensureTaskIdsIsMutable();
-      j.i.d.b.a.addAll(values, this.taskIds_);
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.taskIds_);
       onChanged();
       return this;
     }
@@ -699,7 +699,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       if (this.taskDetailsBuilder_ == null) {
         return Collections.unmodifiableList(this.taskDetails_);
       }
-      return this.taskDetailsBuilder_.h();
+      return this.taskDetailsBuilder_.getMessageList();
     }
 
     public int getTaskDetailsCount()
@@ -707,14 +707,14 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       if (this.taskDetailsBuilder_ == null) {
         return this.taskDetails_.size();
       }
-      return this.taskDetailsBuilder_.g();
+      return this.taskDetailsBuilder_.getCount();
     }
 
     public AnswerProperty getTaskDetails(int index) {
       if (this.taskDetailsBuilder_ == null) {
         return (AnswerProperty)this.taskDetails_.get(index);
       }
-      return (AnswerProperty)this.taskDetailsBuilder_.a(index, false);
+      return (AnswerProperty)this.taskDetailsBuilder_.getMessage(index);
     }
 
     public Builder setTaskDetails(int index, AnswerProperty value)
@@ -728,7 +728,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         this.taskDetails_.set(index, value);
         onChanged();
       } else {
-        this.taskDetailsBuilder_.c(index, value);
+        this.taskDetailsBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -741,7 +741,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         this.taskDetails_.set(index, builderForValue.build());
         onChanged();
       } else {
-        this.taskDetailsBuilder_.c(index, builderForValue.build());
+        this.taskDetailsBuilder_.setMessage(index, builderForValue.build());
       }
 
       return this;
@@ -757,7 +757,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         this.taskDetails_.add(value);
         onChanged();
       } else {
-        this.taskDetailsBuilder_.b(value);
+        this.taskDetailsBuilder_.addMessage(value);
       }
       return this;
     }
@@ -771,7 +771,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         this.taskDetails_.add(index, value);
         onChanged();
       } else {
-        this.taskDetailsBuilder_.b(index, value);
+        this.taskDetailsBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -782,7 +782,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         this.taskDetails_.add(builderForValue.build());
         onChanged();
       } else {
-        this.taskDetailsBuilder_.b(builderForValue.build());
+        this.taskDetailsBuilder_.addMessage(builderForValue.build());
       }
 
       return this;
@@ -794,7 +794,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         this.taskDetails_.add(index, builderForValue.build());
         onChanged();
       } else {
-        this.taskDetailsBuilder_.b(index, builderForValue.build());
+        this.taskDetailsBuilder_.addMessage(index, builderForValue.build());
       }
 
       return this;
@@ -804,10 +804,10 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
     {
       if (this.taskDetailsBuilder_ == null) {
         ensureTaskDetailsIsMutable();
-        j.i.d.b.a.addAll(values, this.taskDetails_);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.taskDetails_);
         onChanged();
       } else {
-        this.taskDetailsBuilder_.a(values);
+        this.taskDetailsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -818,7 +818,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         this.bitField0_ &= -3;
         onChanged();
       } else {
-        this.taskDetailsBuilder_.c();
+        this.taskDetailsBuilder_.clear();
       }
       return this;
     }
@@ -829,7 +829,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
         this.taskDetails_.remove(index);
         onChanged();
       } else {
-        this.taskDetailsBuilder_.c(index);
+        this.taskDetailsBuilder_.remove(index);
       }
       return this;
     }
@@ -839,7 +839,7 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
      * plain list is no longer used afterward.
      */
     public AnswerProperty.Builder getTaskDetailsBuilder(int index) {
-      return (AnswerProperty.Builder)getTaskDetailsFieldBuilder().a(index);
+      return (AnswerProperty.Builder)getTaskDetailsFieldBuilder().getBuilder(index);
     }
 
     public AnswerPropertyOrBuilder getTaskDetailsOrBuilder(int index)
@@ -847,39 +847,39 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       if (this.taskDetailsBuilder_ == null) {
         return (AnswerPropertyOrBuilder)this.taskDetails_.get(index);
       }
-      return (AnswerPropertyOrBuilder)this.taskDetailsBuilder_.b(index);
+      return (AnswerPropertyOrBuilder)this.taskDetailsBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends AnswerPropertyOrBuilder> getTaskDetailsOrBuilderList()
     {
       if (this.taskDetailsBuilder_ != null) {
-        return this.taskDetailsBuilder_.i();
+        return this.taskDetailsBuilder_.getMessageOrBuilderList();
       }
       return Collections.unmodifiableList(this.taskDetails_);
     }
 
     public AnswerProperty.Builder addTaskDetailsBuilder()
     {
-      return (AnswerProperty.Builder)getTaskDetailsFieldBuilder().a(
+      return (AnswerProperty.Builder)getTaskDetailsFieldBuilder().addBuilder(
         AnswerProperty.getDefaultInstance());
     }
 
     public AnswerProperty.Builder addTaskDetailsBuilder(int index) {
-      return (AnswerProperty.Builder)getTaskDetailsFieldBuilder().a(index, 
+      return (AnswerProperty.Builder)getTaskDetailsFieldBuilder().addBuilder(index, 
         AnswerProperty.getDefaultInstance());
     }
 
     public List<AnswerProperty.Builder> getTaskDetailsBuilderList()
     {
-      return getTaskDetailsFieldBuilder().f();
+      return getTaskDetailsFieldBuilder().getBuilderList();
     }
 
-    private k1<AnswerProperty, AnswerProperty.Builder, AnswerPropertyOrBuilder> getTaskDetailsFieldBuilder()
+    private RepeatedFieldBuilderV3<AnswerProperty, AnswerProperty.Builder, AnswerPropertyOrBuilder> getTaskDetailsFieldBuilder()
     {
       // Ownership passes to the field builder, which is told whether the list is already private
       // (bit 0x2); taskDetails_ is nulled so that only one copy stays live.
       if (this.taskDetailsBuilder_ == null) {
-        this.taskDetailsBuilder_ = new k1(this.taskDetails_, 
+        this.taskDetailsBuilder_ = new RepeatedFieldBuilderV3(this.taskDetails_, 
           (this.bitField0_ & 0x2) == 2, 
           getParentForChildren(), 
           isClean());
@@ -888,20 +888,20 @@ public final class ListInvolvedTasksResponse extends GeneratedMessageV3 implemen
       return this.taskDetailsBuilder_;
     }
 
-    public final Builder setUnknownFields(b2 unknownFields)
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields)
     {
       // Uses the proto3 form of setting unknown fields, as the parse path does with
       // parseUnknownFieldProto3.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public v0.a mergeUnknownFields(b2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    public final Builder mergeUnknownFields_2(b2 unknownFields)
+    public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields)
     {
-      return super.mergeUnknownFields_2(unknownFields);
+      return super.mergeUnknownFields(unknownFields);
     }
   }
 }

@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access shared by a ListInvolvedTasksResponse message and its builder.
  */
 public interface ListInvolvedTasksResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   List<AnswerProperty>
       getTaskDetailsList();

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public  final class ListSharedTasksRequest extends
         ListSharedTasksRequestOrBuilder {
 public static final long serialVersionUID = 0L;
     // Use ListSharedTasksRequest.newBuilder() to construct.
-    private ListSharedTasksRequest(GeneratedMessageV3.b<?> builder) {
+    private ListSharedTasksRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public ListSharedTasksRequest() {
@@ -42,13 +42,13 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private ListSharedTasksRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Delegating to the no-arg constructor first sets every field to its proto3 default, so
         // fields absent from the input stay zero or false.
@@ -56,14 +56,14 @@ public static final long serialVersionUID = 0L;
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             // Reads tags until tag 0 (end of input) or until an unknown-field handler reports an
             // end-group tag; every other tag is consumed here.
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -81,12 +81,12 @@ public static final long serialVersionUID = 0L;
                     // wire type (1*8+0).
                     case 8: {
 
-                        userA_ = input.j();
+                        userA_ = input.readInt64();
                         break;
                     }
                     case 16: {
 
-                        userB_ = input.j();
+                        userB_ = input.readInt64();
                         break;
                     }
                     // Tag 26 is field 3 with length-delimited wire type (3*8+2), which is how an
@@ -99,7 +99,7 @@ public static final long serialVersionUID = 0L;
                         if (filter_ != null) {
                             subBuilder = filter_.toBuilder();
                         }
-                        filter_ = input.a(FilterCondition.parser(), extensionRegistry);
+                        filter_ = input.readMessage(FilterCondition.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(filter_);
                             filter_ = subBuilder.buildPartial();
@@ -110,18 +110,18 @@ public static final long serialVersionUID = 0L;
                     // Tag 32 is field 4 as a varint (4*8+0).
                     case 32: {
 
-                        needDetail_ = input.b();
+                        needDetail_ = input.readBool();
                         break;
                     }
                 }
             }
         } catch (InvalidProtocolBufferException e) {
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             this.unknownFields = unknownFields.build();
@@ -129,18 +129,18 @@ public static final long serialVersionUID = 0L;
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_ListSharedTasksRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListSharedTasksRequest_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListSharedTasksRequest_fieldAccessorTable;
         // Binds the shared accessor table to this class and its Builder before returning it;
         // reflective field access relies on this binding.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 ListSharedTasksRequest.class, Builder.class);
         return table;
     }
@@ -252,16 +252,16 @@ public static final long serialVersionUID = 0L;
         // Fields equal to their default are skipped, following proto3: a zero id or a false flag
         // is never put on the wire. The size calculation below must skip exactly the same fields.
         if (userA_ != 0L) {
-            output.b(1, userA_);
+            output.writeInt64(1, userA_);
         }
         if (userB_ != 0L) {
-            output.b(2, userB_);
+            output.writeInt64(2, userB_);
         }
         if (filter_ != null) {
-            output.a(3, getFilter());
+            output.writeMessage(3, getFilter());
         }
         if (needDetail_ != false) {
-            output.a(4, needDetail_);
+            output.writeBool(4, needDetail_);
         }
         unknownFields.writeTo(output);
     }
@@ -275,16 +275,16 @@ public static final long serialVersionUID = 0L;
 
         size = 0;
         if (userA_ != 0L) {
-            size += CodedOutputStream.c(1, userA_);
+            size += CodedOutputStream.computeInt64Size(1, userA_);
         }
         if (userB_ != 0L) {
-            size += CodedOutputStream.c(2, userB_);
+            size += CodedOutputStream.computeInt64Size(2, userB_);
         }
         if (filter_ != null) {
-            size += CodedOutputStream.d(3, getFilter());
+            size += CodedOutputStream.computeMessageSize(3, getFilter());
         }
         if (needDetail_ != false) {
-            size += CodedOutputStream.b(4, needDetail_);
+            size += CodedOutputStream.computeBoolSize(4, needDetail_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -330,11 +330,9 @@ public static final long serialVersionUID = 0L;
         // with equal values still hash differently.
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_A_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserA());
+        hash = (53 * hash) + Internal.hashLong(getUserA());
         hash = (37 * hash) + USER_B_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserB());
+        hash = (53 * hash) + Internal.hashLong(getUserB());
         // The filter contributes only when set, which matches equals, where two unset filters
         // compare equal.
         if (hasFilter()) {
@@ -342,8 +340,7 @@ public static final long serialVersionUID = 0L;
             hash = (53 * hash) + getFilter().hashCode();
         }
         hash = (37 * hash) + NEED_DETAIL_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getNeedDetail());
+        hash = (53 * hash) + Internal.hashBoolean(getNeedDetail());
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -356,7 +353,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListSharedTasksRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -367,7 +364,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListSharedTasksRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -377,7 +374,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListSharedTasksRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -387,7 +384,7 @@ public static final long serialVersionUID = 0L;
     }
     public static ListSharedTasksRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -397,18 +394,18 @@ public static final long serialVersionUID = 0L;
     }
     public static ListSharedTasksRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static ListSharedTasksRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
     public static ListSharedTasksRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
@@ -433,7 +430,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -445,19 +442,19 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.server.controller.ups.bean.ListSharedTasksRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.ListSharedTasksRequest)
             ListSharedTasksRequestOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_ListSharedTasksRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListSharedTasksRequest_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListSharedTasksRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListSharedTasksRequest.class, Builder.class);
             return table;
         }
@@ -468,7 +465,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -478,9 +475,8 @@ public static final long serialVersionUID = 0L;
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userA_ = 0L;
 
             userB_ = 0L;
@@ -498,18 +494,16 @@ public static final long serialVersionUID = 0L;
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_ListSharedTasksRequest_descriptor;
         }
@@ -518,8 +512,7 @@ public static final long serialVersionUID = 0L;
             return ListSharedTasksRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -527,7 +520,7 @@ public static final long serialVersionUID = 0L;
             ListSharedTasksRequest result = buildPartial();
             // isInitialized always returns true here, so in practice build never throws.
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2
+                throw com.google.protobuf.AbstractMessage.Builder
                         .newUninitializedMessageException(result);
             }
             return result;
@@ -542,27 +535,23 @@ public static final long serialVersionUID = 0L;
             if (filterBuilder_ == null) {
                 result.filter_ = filter_;
             } else {
-                result.filter_ = filterBuilder_.b();
+                result.filter_ = filterBuilder_.build();
             }
             result.needDetail_ = needDetail_;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
         public Builder setField(
@@ -575,26 +564,24 @@ public static final long serialVersionUID = 0L;
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         public Builder addRepeatedField(
                 Descriptors.FieldDescriptor field,
@@ -602,7 +589,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListSharedTasksRequest) {
                 return mergeFrom((ListSharedTasksRequest)other);
             } else {
@@ -640,25 +627,23 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListSharedTasksRequest parsedMessage = null;
             try {
@@ -666,8 +651,8 @@ public static final long serialVersionUID = 0L;
             } catch (InvalidProtocolBufferException e) {
                 // On a parse failure, the fields already read are still merged in by the finally
                 // block before the exception is rethrown.
-                parsedMessage = (ListSharedTasksRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListSharedTasksRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -755,7 +740,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public FilterCondition filter_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder> filterBuilder_;
         /**
          * <pre>
@@ -782,7 +767,7 @@ public static final long serialVersionUID = 0L;
             if (filterBuilder_ == null) {
                 return filter_ == null ? FilterCondition.getDefaultInstance() : filter_;
             } else {
-                return filterBuilder_.e();
+                return filterBuilder_.getMessage();
             }
         }
         /**
@@ -795,14 +780,14 @@ public static final long serialVersionUID = 0L;
         public Builder setFilter(FilterCondition value) {
             if (filterBuilder_ == null) {
                 // A null value is rejected only on this path; on the field-builder path the check
-                // is left to l1.
+                // is left to SingleFieldBuilderV3.
                 if (value == null) {
                     throw new NullPointerException();
                 }
                 filter_ = value;
                 onChanged();
             } else {
-                filterBuilder_.b(value);
+                filterBuilder_.setMessage(value);
             }
 
             return this;
@@ -820,7 +805,7 @@ public static final long serialVersionUID = 0L;
                 filter_ = builderForValue.build();
                 onChanged();
             } else {
-                filterBuilder_.b(builderForValue.build());
+                filterBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -844,7 +829,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                filterBuilder_.a(value);
+                filterBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -879,7 +864,7 @@ public static final long serialVersionUID = 0L;
             // Getting the builder counts as a change, because the caller may edit the filter
             // through it without going through this class.
             onChanged();
-            return getFilterFieldBuilder().d();
+            return getFilterFieldBuilder().getBuilder();
         }
         /**
          * <pre>
@@ -891,7 +876,7 @@ public static final long serialVersionUID = 0L;
         @Override
         public FilterConditionOrBuilder getFilterOrBuilder() {
             if (filterBuilder_ != null) {
-                return filterBuilder_.f();
+                return filterBuilder_.getMessageOrBuilder();
             } else {
                 return filter_ == null ?
                         FilterCondition.getDefaultInstance() : filter_;
@@ -904,13 +889,13 @@ public static final long serialVersionUID = 0L;
          *
          * <code>.serverpb.FilterCondition filter = 3;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>
         getFilterFieldBuilder() {
             // Creates the nested builder on first use, seeded with the current filter, then clears
             // filter_ so that only one store holds the value.
             if (filterBuilder_ == null) {
-                filterBuilder_ = new l1<
+                filterBuilder_ = new SingleFieldBuilderV3<
                         FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>(
                         getFilter(),
                         getParentForChildren(),
@@ -961,21 +946,20 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Unknown fields are set with proto3 rules.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
@@ -990,23 +974,23 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListSharedTasksRequest>
-            PARSER = new j.i.d.c<ListSharedTasksRequest>() {
+    public static final Parser<ListSharedTasksRequest>
+            PARSER = new com.google.protobuf.AbstractParser<ListSharedTasksRequest>() {
         @Override
         public ListSharedTasksRequest parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListSharedTasksRequest(input, extensionRegistry);
         }
     };
 
-    public static f1<ListSharedTasksRequest> parser() {
+    public static Parser<ListSharedTasksRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListSharedTasksRequest> getParserForType() {
+    public Parser<ListSharedTasksRequest> getParserForType() {
         return PARSER;
     }
 
@@ -1015,8 +999,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

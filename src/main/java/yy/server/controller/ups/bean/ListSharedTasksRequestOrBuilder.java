@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by ListSharedTasksRequest and its Builder, so callers can read the
@@ -8,7 +8,7 @@ import j.i.d.y0;
  */
 public interface ListSharedTasksRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.server.controller.ups.bean.ListSharedTasksRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.o_2;
-import j.i.d.v0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
    */
   public static final long serialVersionUID = 0L;
   // Use ListSharedTasksResponse.newBuilder() to construct.
-  private ListSharedTasksResponse(GeneratedMessageV3.b<?> builder) {
+  private ListSharedTasksResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public ListSharedTasksResponse() {
@@ -40,13 +40,13 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private ListSharedTasksResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Starts every list as the shared empty list, so fields absent from the input read as empty
     // rather than null.
@@ -59,12 +59,12 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     // parse. Bit 0x1 is task_ids, 0x2 is details_of_a and 0x4 is details_of_b. Only those lists
     // are wrapped as unmodifiable in the finally block.
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 marks the end of input, since no valid field has number 0.
           case 0:
@@ -86,7 +86,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
               taskIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            taskIds_.add(input.j());
+            taskIds_.add(input.readInt64());
             break;
           }
           // Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10): the packed form of task_ids,
@@ -94,20 +94,20 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
           // and the unpacked form under tag 8, so a stream that mixes them still yields every id
           // in order.
           case 10: {
-            int length = input.k();
-            int limit = input.c(length);
+            int length = input.readRawVarint32();
+            int limit = input.pushLimit(length);
             // The list is created only if the packed run is non-empty. A zero-length packed field
             // then leaves taskIds_ as the shared empty list, and bit 0x1 stays clear.
-            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+            if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
               taskIds_ = new ArrayList<Long>();
               mutable_bitField0_ |= 0x00000001;
             }
-            while (input.a() > 0) {
-              taskIds_.add(input.j());
+            while (input.getBytesUntilLimit() > 0) {
+              taskIds_.add(input.readInt64());
             }
             // Restoring the outer limit after the packed run is required. Without it, every field
             // after task_ids would be read inside the exhausted length window.
-            input.b(limit);
+            input.popLimit(limit);
             break;
           }
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), one length-delimited AnswerProperty
@@ -118,7 +118,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
               mutable_bitField0_ |= 0x00000002;
             }
             detailsOfA_.add(
-                    input.a(AnswerProperty.parser(), extensionRegistry));
+                    input.readMessage(AnswerProperty.parser(), extensionRegistry));
             break;
           }
           // Tag 26 is field 3 with wire type 2 (3 << 3 | 2). It uses the same append rule as
@@ -129,7 +129,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
               mutable_bitField0_ |= 0x00000004;
             }
             detailsOfB_.add(
-                    input.a(AnswerProperty.parser(), extensionRegistry));
+                    input.readMessage(AnswerProperty.parser(), extensionRegistry));
             break;
           }
         }
@@ -137,13 +137,13 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception, so Builder.mergeFrom can still
       // merge whatever was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other IOException is rethrown as InvalidProtocolBufferException, with the partial
       // message attached the same way.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -159,16 +159,16 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return UpsApi.internal_static_serverpb_ListSharedTasksResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListSharedTasksResponse_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListSharedTasksResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
             ListSharedTasksResponse.class, Builder.class);
     return table;
   }
@@ -350,18 +350,18 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     // task_ids is always written packed: one tag 10, one length, then the raw values. Nothing is
     // written for an empty list, matching the size computed in getSerializedSize.
     if (getTaskIdsList().size() > 0) {
-      output.c(10);
-      output.c(taskIdsMemoizedSerializedSize);
+      output.writeUInt32NoTag(10);
+      output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
     }
     // The values carry no per-element tag, because the single length prefix above covers them all.
     for (int i = 0; i < taskIds_.size(); i++) {
-      output.b(taskIds_.get(i));
+      output.writeInt64NoTag(taskIds_.get(i));
     }
     for (int i = 0; i < detailsOfA_.size(); i++) {
-      output.a(2, detailsOfA_.get(i));
+      output.writeMessage(2, detailsOfA_.get(i));
     }
     for (int i = 0; i < detailsOfB_.size(); i++) {
-      output.a(3, detailsOfB_.get(i));
+      output.writeMessage(3, detailsOfB_.get(i));
     }
     // Unknown fields kept from parsing go last, after the known fields.
     unknownFields.writeTo(output);
@@ -383,7 +383,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       // 2 = 3 bytes.
       for (int i = 0; i < taskIds_.size(); i++) {
         dataSize += CodedOutputStream
-          .c(taskIds_.get(i));
+          .computeInt64SizeNoTag(taskIds_.get(i));
       }
       size += dataSize;
       // An empty list adds no tag and no length. Otherwise it adds 1 byte for tag 10 plus the
@@ -391,18 +391,18 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       if (!getTaskIdsList().isEmpty()) {
         size += 1;
         size += CodedOutputStream
-                .d(dataSize);
+                .computeInt32SizeNoTag(dataSize);
       }
       // Kept for writeTo, which writes it as the packed length prefix.
       taskIdsMemoizedSerializedSize = dataSize;
     }
     for (int i = 0; i < detailsOfA_.size(); i++) {
       size += CodedOutputStream
-        .d(2, detailsOfA_.get(i));
+        .computeMessageSize(2, detailsOfA_.get(i));
     }
     for (int i = 0; i < detailsOfB_.size(); i++) {
       size += CodedOutputStream
-        .d(3, detailsOfB_.get(i));
+        .computeMessageSize(3, detailsOfB_.get(i));
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -468,7 +468,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
   }
   public static ListSharedTasksResponse parseFrom(
           ByteBuffer data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -479,7 +479,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
   }
   public static ListSharedTasksResponse parseFrom(
           ByteString data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -489,7 +489,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
   }
   public static ListSharedTasksResponse parseFrom(
           byte[] data,
-          b0 extensionRegistry)
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -499,7 +499,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
   }
   public static ListSharedTasksResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -509,18 +509,18 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
   }
   public static ListSharedTasksResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static ListSharedTasksResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
   public static ListSharedTasksResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -544,7 +544,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -552,18 +552,18 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
    * Protobuf type {@code yy.server.controller.ups.bean.ListSharedTasksResponse}
    */
   public static final class Builder extends
-          GeneratedMessageV3.b<Builder> implements
+          GeneratedMessageV3.Builder<Builder> implements
       ListSharedTasksResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return UpsApi.internal_static_serverpb_ListSharedTasksResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListSharedTasksResponse_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListSharedTasksResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
               ListSharedTasksResponse.class, Builder.class);
       return table;
     }
@@ -574,7 +574,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -602,19 +602,19 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       } else {
         // Once a field builder exists it owns the elements, and detailsOfA_ is null. Clearing
         // therefore has to go through the builder.
-        detailsOfABuilder_.c();
+        detailsOfABuilder_.clear();
       }
       if (detailsOfBBuilder_ == null) {
         detailsOfB_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000004);
       } else {
-        detailsOfBBuilder_.c();
+        detailsOfBBuilder_.clear();
       }
       return this;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
     getDescriptorForType() {
       return UpsApi.internal_static_serverpb_ListSharedTasksResponse_descriptor;
     }
@@ -628,7 +628,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     public ListSharedTasksResponse build() {
       ListSharedTasksResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.
+        throw com.google.protobuf.AbstractMessage.Builder.
                 newUninitializedMessageException(result);
       }
       return result;
@@ -656,7 +656,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       } else {
         // With a field builder present, the result takes its list from the builder instead of from
         // detailsOfA_, which is null at this point.
-        result.detailsOfA_ = detailsOfABuilder_.b();
+        result.detailsOfA_ = detailsOfABuilder_.build();
       }
       if (detailsOfBBuilder_ == null) {
         if (((bitField0_ & 0x00000004) == 0x00000004)) {
@@ -665,7 +665,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         }
         result.detailsOfB_ = detailsOfB_;
       } else {
-        result.detailsOfB_ = detailsOfBBuilder_.b();
+        result.detailsOfB_ = detailsOfBBuilder_.build();
       }
       onBuilt();
       return result;
@@ -688,7 +688,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     }
     @Override
     public Builder clearOneof(
-        Descriptors.g oneof) {
+        Descriptors.OneofDescriptor oneof) {
       return super.clearOneof(oneof);
     }
     @Override
@@ -706,7 +706,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     }
 
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof ListSharedTasksResponse) {
         return mergeFrom((ListSharedTasksResponse)other);
       } else {
@@ -748,10 +748,10 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         // When a field builder already exists, the other list is merged through it, since
         // detailsOfA_ is null while the builder owns the data.
         if (!other.detailsOfA_.isEmpty()) {
-          if (detailsOfABuilder_.k()) {
+          if (detailsOfABuilder_.isEmpty()) {
             // The current field builder is dropped and the other message's list is shared
             // directly. It is recreated right away only when alwaysUseFieldBuilders is set.
-            detailsOfABuilder_.a = null;
+            detailsOfABuilder_.dispose();
             detailsOfABuilder_ = null;
             detailsOfA_ = other.detailsOfA_;
             bitField0_ = (bitField0_ & ~0x00000002);
@@ -759,7 +759,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getDetailsOfAFieldBuilder() : null;
           } else {
-            detailsOfABuilder_.a(other.detailsOfA_);
+            detailsOfABuilder_.addAllMessages(other.detailsOfA_);
           }
         }
       }
@@ -776,8 +776,8 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         }
       } else {
         if (!other.detailsOfB_.isEmpty()) {
-          if (detailsOfBBuilder_.k()) {
-            detailsOfBBuilder_.a = null;
+          if (detailsOfBBuilder_.isEmpty()) {
+            detailsOfBBuilder_.dispose();
             detailsOfBBuilder_ = null;
             detailsOfB_ = other.detailsOfB_;
             bitField0_ = (bitField0_ & ~0x00000004);
@@ -785,7 +785,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getDetailsOfBFieldBuilder() : null;
           } else {
-            detailsOfBBuilder_.a(other.detailsOfB_);
+            detailsOfBBuilder_.addAllMessages(other.detailsOfB_);
           }
         }
       }
@@ -803,8 +803,8 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
 
     @Override
     public Builder mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       // If parsing fails partway, whatever was read is still merged in the finally block before
       // the exception reaches the caller.
@@ -812,8 +812,8 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (ListSharedTasksResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (ListSharedTasksResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -885,7 +885,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         Iterable<? extends Long> values) {
       ensureTaskIdsIsMutable();
       // The values are appended after the list has been made private.
-      j.i.d.b.a.addAll(
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(
               values, taskIds_);
       onChanged();
       return this;
@@ -915,7 +915,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
      * Non-null once any nested-builder accessor has been used. From then on it owns the
      * details_of_a elements, and detailsOfA_ is null, so each accessor below checks it first.
      */
-    public k1<
+    public RepeatedFieldBuilderV3<
         AnswerProperty, AnswerProperty.Builder, AnswerPropertyOrBuilder> detailsOfABuilder_;
 
     /**
@@ -929,7 +929,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       if (detailsOfABuilder_ == null) {
         return Collections.unmodifiableList(detailsOfA_);
       } else {
-        return detailsOfABuilder_.h();
+        return detailsOfABuilder_.getMessageList();
       }
     }
     /**
@@ -943,7 +943,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       if (detailsOfABuilder_ == null) {
         return detailsOfA_.size();
       } else {
-        return detailsOfABuilder_.g();
+        return detailsOfABuilder_.getCount();
       }
     }
     /**
@@ -957,7 +957,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       if (detailsOfABuilder_ == null) {
         return detailsOfA_.get(index);
       } else {
-        return detailsOfABuilder_.a(index, false);
+        return detailsOfABuilder_.getMessage(index);
       }
     }
     /**
@@ -979,7 +979,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfA_.set(index, value);
         onChanged();
       } else {
-        detailsOfABuilder_.c(index, value);
+        detailsOfABuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -999,7 +999,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfA_.set(index, builderForValue.build());
         onChanged();
       } else {
-        detailsOfABuilder_.c(index, builderForValue.build());
+        detailsOfABuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1019,7 +1019,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfA_.add(value);
         onChanged();
       } else {
-        detailsOfABuilder_.b(value);
+        detailsOfABuilder_.addMessage(value);
       }
       return this;
     }
@@ -1040,7 +1040,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfA_.add(index, value);
         onChanged();
       } else {
-        detailsOfABuilder_.b(index, value);
+        detailsOfABuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1058,7 +1058,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfA_.add(builderForValue.build());
         onChanged();
       } else {
-        detailsOfABuilder_.b(builderForValue.build());
+        detailsOfABuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1076,7 +1076,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfA_.add(index, builderForValue.build());
         onChanged();
       } else {
-        detailsOfABuilder_.b(index, builderForValue.build());
+        detailsOfABuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1091,11 +1091,11 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         Iterable<? extends AnswerProperty> values) {
       if (detailsOfABuilder_ == null) {
         ensureDetailsOfAIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, detailsOfA_);
         onChanged();
       } else {
-        detailsOfABuilder_.a(values);
+        detailsOfABuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1112,7 +1112,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         bitField0_ = (bitField0_ & ~0x00000002);
         onChanged();
       } else {
-        detailsOfABuilder_.c();
+        detailsOfABuilder_.clear();
       }
       return this;
     }
@@ -1129,7 +1129,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfA_.remove(index);
         onChanged();
       } else {
-        detailsOfABuilder_.c(index);
+        detailsOfABuilder_.remove(index);
       }
       return this;
     }
@@ -1144,7 +1144,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         int index) {
       // Asking for a nested builder switches this field to field-builder mode for good.
       // detailsOfA_ becomes null.
-      return getDetailsOfAFieldBuilder().a(index);
+      return getDetailsOfAFieldBuilder().getBuilder(index);
     }
     /**
      * <pre>
@@ -1157,7 +1157,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         int index) {
       if (detailsOfABuilder_ == null) {
         return detailsOfA_.get(index);  } else {
-        return detailsOfABuilder_.b(index);
+        return detailsOfABuilder_.getMessageOrBuilder(index);
       }
     }
     /**
@@ -1170,7 +1170,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     public List<? extends AnswerPropertyOrBuilder>
          getDetailsOfAOrBuilderList() {
       if (detailsOfABuilder_ != null) {
-        return detailsOfABuilder_.i();
+        return detailsOfABuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(detailsOfA_);
       }
@@ -1183,7 +1183,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
      * <code>repeated .serverpb.AnswerProperty details_of_a = 2;</code>
      */
     public AnswerProperty.Builder addDetailsOfABuilder() {
-      return getDetailsOfAFieldBuilder().a(
+      return getDetailsOfAFieldBuilder().addBuilder(
           AnswerProperty.getDefaultInstance());
     }
     /**
@@ -1195,7 +1195,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
      */
     public AnswerProperty.Builder addDetailsOfABuilder(
         int index) {
-      return getDetailsOfAFieldBuilder().a(
+      return getDetailsOfAFieldBuilder().addBuilder(
           index, AnswerProperty.getDefaultInstance());
     }
     /**
@@ -1207,16 +1207,16 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
      */
     public List<AnswerProperty.Builder>
          getDetailsOfABuilderList() {
-      return getDetailsOfAFieldBuilder().f();
+      return getDetailsOfAFieldBuilder().getBuilderList();
     }
-    private k1<
+    private RepeatedFieldBuilderV3<
         AnswerProperty, AnswerProperty.Builder, AnswerPropertyOrBuilder>
         getDetailsOfAFieldBuilder() {
       // Created lazily. It takes over the current list together with whether that list is private
       // (bit 0x2), so it knows whether it must copy before editing. detailsOfA_ is then nulled so
       // only one owner remains.
       if (detailsOfABuilder_ == null) {
-        detailsOfABuilder_ = new k1<>(
+        detailsOfABuilder_ = new RepeatedFieldBuilderV3<>(
                 detailsOfA_,
                 ((bitField0_ & 0x00000002) == 0x00000002),
                 getParentForChildren(),
@@ -1238,7 +1238,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
        }
     }
 
-    public k1<
+    public RepeatedFieldBuilderV3<
         AnswerProperty, AnswerProperty.Builder, AnswerPropertyOrBuilder> detailsOfBBuilder_;
 
     /**
@@ -1252,7 +1252,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       if (detailsOfBBuilder_ == null) {
         return Collections.unmodifiableList(detailsOfB_);
       } else {
-        return detailsOfBBuilder_.h();
+        return detailsOfBBuilder_.getMessageList();
       }
     }
     /**
@@ -1266,7 +1266,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       if (detailsOfBBuilder_ == null) {
         return detailsOfB_.size();
       } else {
-        return detailsOfBBuilder_.g();
+        return detailsOfBBuilder_.getCount();
       }
     }
     /**
@@ -1280,7 +1280,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
       if (detailsOfBBuilder_ == null) {
         return detailsOfB_.get(index);
       } else {
-        return detailsOfBBuilder_.a(index, false);
+        return detailsOfBBuilder_.getMessage(index);
       }
     }
     /**
@@ -1300,7 +1300,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfB_.set(index, value);
         onChanged();
       } else {
-        detailsOfBBuilder_.c(index, value);
+        detailsOfBBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -1318,7 +1318,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfB_.set(index, builderForValue.build());
         onChanged();
       } else {
-        detailsOfBBuilder_.c(index, builderForValue.build());
+        detailsOfBBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1338,7 +1338,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfB_.add(value);
         onChanged();
       } else {
-        detailsOfBBuilder_.b(value);
+        detailsOfBBuilder_.addMessage(value);
       }
       return this;
     }
@@ -1359,7 +1359,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfB_.add(index, value);
         onChanged();
       } else {
-        detailsOfBBuilder_.b(index, value);
+        detailsOfBBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -1377,7 +1377,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfB_.add(builderForValue.build());
         onChanged();
       } else {
-        detailsOfBBuilder_.b(builderForValue.build());
+        detailsOfBBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -1395,7 +1395,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfB_.add(index, builderForValue.build());
         onChanged();
       } else {
-        detailsOfBBuilder_.b(index, builderForValue.build());
+        detailsOfBBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -1410,11 +1410,11 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         Iterable<? extends AnswerProperty> values) {
       if (detailsOfBBuilder_ == null) {
         ensureDetailsOfBIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
                 values, detailsOfB_);
         onChanged();
       } else {
-        detailsOfBBuilder_.a(values);
+        detailsOfBBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -1431,7 +1431,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         bitField0_ = (bitField0_ & ~0x00000004);
         onChanged();
       } else {
-        detailsOfBBuilder_.c();
+        detailsOfBBuilder_.clear();
       }
       return this;
     }
@@ -1448,7 +1448,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         detailsOfB_.remove(index);
         onChanged();
       } else {
-        detailsOfBBuilder_.c(index);
+        detailsOfBBuilder_.remove(index);
       }
       return this;
     }
@@ -1461,7 +1461,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
      */
     public AnswerProperty.Builder getDetailsOfBBuilder(
         int index) {
-      return getDetailsOfBFieldBuilder().a(index);
+      return getDetailsOfBFieldBuilder().getBuilder(index);
     }
     /**
      * <pre>
@@ -1474,7 +1474,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
         int index) {
       if (detailsOfBBuilder_ == null) {
         return detailsOfB_.get(index);  } else {
-        return detailsOfBBuilder_.b(index);
+        return detailsOfBBuilder_.getMessageOrBuilder(index);
       }
     }
     /**
@@ -1487,7 +1487,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     public List<? extends AnswerPropertyOrBuilder>
          getDetailsOfBOrBuilderList() {
       if (detailsOfBBuilder_ != null) {
-        return detailsOfBBuilder_.i();
+        return detailsOfBBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(detailsOfB_);
       }
@@ -1500,7 +1500,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
      * <code>repeated .serverpb.AnswerProperty details_of_b = 3;</code>
      */
     public AnswerProperty.Builder addDetailsOfBBuilder() {
-      return getDetailsOfBFieldBuilder().a(
+      return getDetailsOfBFieldBuilder().addBuilder(
           AnswerProperty.getDefaultInstance());
     }
     /**
@@ -1512,7 +1512,7 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
      */
     public AnswerProperty.Builder addDetailsOfBBuilder(
         int index) {
-      return getDetailsOfBFieldBuilder().a(
+      return getDetailsOfBFieldBuilder().addBuilder(
           index, AnswerProperty.getDefaultInstance());
     }
     /**
@@ -1524,15 +1524,15 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
      */
     public List<AnswerProperty.Builder>
          getDetailsOfBBuilderList() {
-      return getDetailsOfBFieldBuilder().f();
+      return getDetailsOfBFieldBuilder().getBuilderList();
     }
-    private k1<
+    private RepeatedFieldBuilderV3<
         AnswerProperty, AnswerProperty.Builder, AnswerPropertyOrBuilder>
         getDetailsOfBFieldBuilder() {
       // Same lazy handover as for details_of_a: the builder receives the list and its private
       // flag, and detailsOfB_ is nulled.
       if (detailsOfBBuilder_ == null) {
-        detailsOfBBuilder_ = new k1<>(
+        detailsOfBBuilder_ = new RepeatedFieldBuilderV3<>(
                 detailsOfB_,
                 ((bitField0_ & 0x00000004) == 0x00000004),
                 getParentForChildren(),
@@ -1543,14 +1543,14 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Setting unknown fields goes through the proto3 variant of the superclass call.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
     public final Builder mergeUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.mergeUnknownFields(unknownFields);
     }
   }
@@ -1572,23 +1572,23 @@ public final class ListSharedTasksResponse extends GeneratedMessageV3 implements
    * Parsing always goes through the private stream constructor. Failures carry the partial
    * message, as described there.
    */
-  public static final f1<ListSharedTasksResponse>
-      PARSER = new j.i.d.c<ListSharedTasksResponse>() {
+  public static final Parser<ListSharedTasksResponse>
+      PARSER = new com.google.protobuf.AbstractParser<ListSharedTasksResponse>() {
     @Override
     public ListSharedTasksResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return new ListSharedTasksResponse(input, extensionRegistry);
     }
   };
 
-  public static f1<ListSharedTasksResponse> parser() {
+  public static Parser<ListSharedTasksResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<ListSharedTasksResponse> getParserForType() {
+  public Parser<ListSharedTasksResponse> getParserForType() {
     return PARSER;
   }
 

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,11 +37,11 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         DEFAULT_INSTANCE = new ListUninvolvedTasksRequest();
     }
 
-    public static final f1<ListUninvolvedTasksRequest> PARSER =
-            new j.i.d.c<ListUninvolvedTasksRequest>() {
+    public static final Parser<ListUninvolvedTasksRequest> PARSER =
+            new com.google.protobuf.AbstractParser<ListUninvolvedTasksRequest>() {
                 @Override
                 public ListUninvolvedTasksRequest parsePartialFrom(
-                        o_2 input, b0 extensionRegistry)
+                        CodedInputStream input, ExtensionRegistryLite extensionRegistry)
                         throws InvalidProtocolBufferException {
                     return new ListUninvolvedTasksRequest(input, extensionRegistry);
                 }
@@ -64,7 +64,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
 
 
     // Use ListUninvolvedTasksRequest.newBuilder() to construct.
-    private ListUninvolvedTasksRequest(GeneratedMessageV3.b<?> builder) {
+    private ListUninvolvedTasksRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -80,14 +80,14 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return unknownFields;
     }
 
     private ListUninvolvedTasksRequest(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Starts from the field defaults, so any field absent from the input keeps 0, an empty
         // list or a null filter.
@@ -96,22 +96,22 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
                         break;
                     case 8: {
-                        userId_ = input.j();
+                        userId_ = input.readInt64();
                         break;
                     }
                     case 16: {
-                        maxCount_ = input.i();
+                        maxCount_ = input.readInt32();
                         break;
                     }
                     case 24: {
@@ -122,7 +122,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
                             taskIds_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        taskIds_.add(input.j());
+                        taskIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 26 is field 3 with wire type 2, the packed form of taskIds; a parser
@@ -130,21 +130,21 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
                     // one message and are appended in order.
                     case 26: {
                         // packed encoding of taskIds
-                        int length = input.k();
+                        int length = input.readRawVarint32();
                         // Pushes a limit so the loop below reads only the packed payload; the
                         // previous limit returned here must be restored after the loop, or later
                         // fields would be cut off.
-                        int limit = input.c(length);
+                        int limit = input.pushLimit(length);
                         // The list is only made mutable when the packed payload is non-empty, so a
                         // zero-length packed field leaves taskIds as the shared empty list.
-                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new java.util.ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000004;
                         }
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                     case 34: {
@@ -154,7 +154,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
                         if (filter_ != null) {
                             subBuilder = filter_.toBuilder();
                         }
-                        filter_ = input.a(FilterCondition.parser(), extensionRegistry);
+                        filter_ = input.readMessage(FilterCondition.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(filter_);
                             filter_ = subBuilder.buildPartial();
@@ -177,11 +177,11 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partly filled message so callers can still merge what was read before
             // the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs on both success and failure, so the list exposed by the message is never
@@ -194,7 +194,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_ListUninvolvedTasksRequest_descriptor;
     }
@@ -215,7 +215,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
 
     public static ListUninvolvedTasksRequest parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -228,7 +228,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
 
     public static ListUninvolvedTasksRequest parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -240,7 +240,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
 
     public static ListUninvolvedTasksRequest parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -253,7 +253,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
 
     public static ListUninvolvedTasksRequest parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -267,22 +267,22 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
 
     public static ListUninvolvedTasksRequest parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ListUninvolvedTasksRequest parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListUninvolvedTasksRequest parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -292,12 +292,12 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<ListUninvolvedTasksRequest> parser() {
+    public static Parser<ListUninvolvedTasksRequest> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListUninvolvedTasksRequest> getParserForType() {
+    public Parser<ListUninvolvedTasksRequest> getParserForType() {
         return PARSER;
     }
 
@@ -386,25 +386,25 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         // Proto3 scalars equal to their default are not written at all, so a reader sees 0 for an
         // absent userId or maxCount.
         if (userId_ != 0L) {
-            output.b(1, userId_);
+            output.writeInt64(1, userId_);
         }
         if (maxCount_ != 0) {
-            output.b(2, maxCount_);
+            output.writeInt32(2, maxCount_);
         }
         // Tag 26 followed by the payload byte length; an empty list writes nothing, not even a
         // zero length.
         if (getTaskIdsList().size() > 0) {
             // tag of packed field 3
-            output.c(26);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(26);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         // Elements are written bare, with no per-element tag, as the packed form requires; this
         // loop writes nothing when the list is empty.
         for (int i = 0; i < taskIds_.size(); i++) {
-            output.b(taskIds_.get(i).longValue());
+            output.writeInt64NoTag(taskIds_.get(i).longValue());
         }
         if (filter_ != null) {
-            output.a(4, getFilter());
+            output.writeMessage(4, getFilter());
         }
         unknownFields.writeTo(output);
     }
@@ -421,17 +421,17 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         size = 0;
         if (userId_ != 0L) {
             size += CodedOutputStream
-                    .c(1, userId_);
+                    .computeInt64Size(1, userId_);
         }
         if (maxCount_ != 0) {
             size += CodedOutputStream
-                    .f(2, maxCount_);
+                    .computeInt32Size(2, maxCount_);
         }
         {
             int dataSize = 0;
             for (int i = 0; i < taskIds_.size(); i++) {
                 dataSize += CodedOutputStream
-                        .c(taskIds_.get(i).longValue());
+                        .computeInt64SizeNoTag(taskIds_.get(i).longValue());
             }
             size += dataSize;
             // One byte for tag 26 plus the varint length. For three ids of 1, 2 and 300 the
@@ -439,14 +439,14 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             if (!getTaskIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             // Stored even when 0 so writeTo never reads a stale value.
             taskIdsMemoizedSerializedSize = dataSize;
         }
         if (filter_ != null) {
             size += CodedOutputStream
-                    .d(4, getFilter());
+                    .computeMessageSize(4, getFilter());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -463,8 +463,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         int hash = 41;
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-        hash = (53 * hash) + m0.a(
-                getUserId());
+        hash = (53 * hash) + Internal.hashLong(getUserId());
         hash = (37 * hash) + MAX_COUNT_FIELD_NUMBER;
         hash = (53 * hash) + getMaxCount();
         // The field number is mixed in only for present values, so a request with no taskIds
@@ -489,7 +488,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -499,8 +498,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -512,10 +510,10 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListUninvolvedTasksRequest_fieldAccessorTable;
-        table.a(ListUninvolvedTasksRequest.class, Builder.class);
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListUninvolvedTasksRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(ListUninvolvedTasksRequest.class, Builder.class);
         return table;
     }
 
@@ -523,14 +521,14 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
      * Protobuf type {@code yy.server.controller.ups.bean.ListUninvolvedTasksRequest}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListUninvolvedTasksRequestOrBuilder {
         public int bitField0_;
         public long userId_;
         public int maxCount_;
         public java.util.List<Long> taskIds_ = java.util.Collections.emptyList();
         public FilterCondition filter_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder> filterBuilder_;
 
         // Construct using yy.server.controller.ups.bean.ListUninvolvedTasksRequest.newBuilder()
@@ -539,7 +537,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -548,27 +546,26 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             ListUninvolvedTasksRequest.access$200();
         }
 
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_ListUninvolvedTasksRequest_descriptor;
         }
 
         @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UpsApi.internal_static_serverpb_ListUninvolvedTasksRequest_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListUninvolvedTasksRequest_fieldAccessorTable;
-            table.a(ListUninvolvedTasksRequest.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListUninvolvedTasksRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(ListUninvolvedTasksRequest.class, Builder.class);
             return table;
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             userId_ = 0L;
             maxCount_ = 0;
             taskIds_ = Collections.emptyList();
@@ -584,13 +581,11 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
@@ -599,8 +594,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             return ListUninvolvedTasksRequest.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -608,7 +602,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         public ListUninvolvedTasksRequest build() {
             ListUninvolvedTasksRequest result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -631,30 +625,26 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             } else {
                 // When a nested builder is live the filter is built from it, since filter_ is kept
                 // null in that state.
-                result.filter_ = filterBuilder_.b();
+                result.filter_ = filterBuilder_.build();
             }
             result.bitField0_ = 0;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -668,23 +658,19 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -694,7 +680,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListUninvolvedTasksRequest) {
                 return mergeFrom((ListUninvolvedTasksRequest) other);
             }
@@ -742,18 +728,17 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             return true;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             ListUninvolvedTasksRequest parsedMessage = null;
             ListUninvolvedTasksRequest result;
             try {
                 try {
                     result = (ListUninvolvedTasksRequest) ListUninvolvedTasksRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (ListUninvolvedTasksRequest) e.unfinishedMessage;
+                    parsedMessage = (ListUninvolvedTasksRequest) e.getUnfinishedMessage();
                     // The partly parsed message is taken first so the outer catch can merge it
                     // before rethrowing.
-                    throw e.a();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable e) {
                 // keep whatever was parsed before the failure
@@ -768,13 +753,11 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             return this;
         }
 
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -860,7 +843,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         public Builder addAllTaskIds(
                 Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -882,7 +865,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
             if (filterBuilder_ == null) {
                 return filter_ == null ? FilterCondition.getDefaultInstance() : filter_;
             } else {
-                return filterBuilder_.e();
+                return filterBuilder_.getMessage();
             }
         }
 
@@ -895,7 +878,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
                 filter_ = value;
                 onChanged();
             } else {
-                filterBuilder_.b(value);
+                filterBuilder_.setMessage(value);
             }
 
             return this;
@@ -907,7 +890,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
                 filter_ = builderForValue.build();
                 onChanged();
             } else {
-                filterBuilder_.b(builderForValue.build());
+                filterBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -925,7 +908,7 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
                 }
                 onChanged();
             } else {
-                filterBuilder_.a(value);
+                filterBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -950,23 +933,23 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
         public FilterCondition.Builder getFilterBuilder() {
 
             onChanged();
-            return getFilterFieldBuilder().d();
+            return getFilterFieldBuilder().getBuilder();
         }
 
         public FilterConditionOrBuilder getFilterOrBuilder() {
             if (filterBuilder_ != null) {
-                return filterBuilder_.f();
+                return filterBuilder_.getMessageOrBuilder();
             } else {
                 return filter_ == null ?
                         FilterCondition.getDefaultInstance() : filter_;
             }
         }
 
-        private l1<
+        private SingleFieldBuilderV3<
                 FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>
         getFilterFieldBuilder() {
             if (filterBuilder_ == null) {
-                filterBuilder_ = new l1<
+                filterBuilder_ = new SingleFieldBuilderV3<
                         FilterCondition, FilterCondition.Builder, FilterConditionOrBuilder>(
                         getFilter(),
                         getParentForChildren(),
@@ -981,20 +964,19 @@ public final class ListUninvolvedTasksRequest extends GeneratedMessageV3 impleme
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             // Goes through the proto3 setter for unknown fields rather than the general one.
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class ListUninvolvedTasksResponse extends
     public static final long serialVersionUID = 0L;
 
     // Use ListUninvolvedTasksResponse.newBuilder() to construct.
-    private ListUninvolvedTasksResponse(GeneratedMessageV3.b<?> builder) {
+    private ListUninvolvedTasksResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -42,7 +42,7 @@ public final class ListUninvolvedTasksResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -50,7 +50,7 @@ public final class ListUninvolvedTasksResponse extends
      * Parses the wire form field by field until tag 0 or an end-group tag. Ids may arrive unpacked
      * (tag 8) or packed (tag 10), even mixed in one stream, and both append in arrival order.
      */
-    private ListUninvolvedTasksResponse(o_2 input, b0 extensionRegistry)
+    private ListUninvolvedTasksResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         // Runs the no-arg constructor first so taskIds_ starts as the shared empty list. Only the
         // first id seen replaces it with a private ArrayList.
@@ -61,11 +61,11 @@ public final class ListUninvolvedTasksResponse extends
         // Bit 0 records that taskIds_ is a list owned by this parse. Without it the first add
         // would hit the immutable empty list and throw.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -77,27 +77,27 @@ public final class ListUninvolvedTasksResponse extends
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        taskIds_.add(input.j());
+                        taskIds_.add(input.readInt64());
                         break;
                     }
                     // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), which carries a
                     // length-prefixed packed run. An empty run (length 0) leaves the list
                     // untouched.
                     case 10: {
-                        int limit = input.k();
+                        int limit = input.readRawVarint32();
                         // Limits reading to the packed run, so the loop below stops at its end and
                         // not at the end of the message.
-                        int oldLimit = input.c(limit);
-                        if (((mutable_bitField0_ & 0x00000001) != 0x00000001) && input.a() > 0) {
+                        int oldLimit = input.pushLimit(limit);
+                        if (((mutable_bitField0_ & 0x00000001) != 0x00000001) && input.getBytesUntilLimit() > 0) {
                             taskIds_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            taskIds_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            taskIds_.add(input.readInt64());
                         }
                         // Restores the outer limit. Leaving it out would make the parser treat the
                         // rest of the message as past its end.
-                        input.b(oldLimit);
+                        input.popLimit(oldLimit);
 
                         break;
                     }
@@ -115,11 +115,11 @@ public final class ListUninvolvedTasksResponse extends
         } catch (InvalidProtocolBufferException e) {
             // Attaches the partially filled message, so callers such as Builder.mergeFrom_12 can
             // still merge whatever was read before the error.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so the partial message also gets a read-only list and built
@@ -132,18 +132,18 @@ public final class ListUninvolvedTasksResponse extends
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_ListUninvolvedTasksResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // Binds the shared accessor table to this class and its Builder before returning it, so
         // reflective access works.
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListUninvolvedTasksResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListUninvolvedTasksResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 ListUninvolvedTasksResponse.class, Builder.class);
         return table;
     }
@@ -216,13 +216,13 @@ public final class ListUninvolvedTasksResponse extends
         if (getTaskIdsList().size() > 0) {
             // Writes tag 10 and the payload length, so ids always go out packed, and the whole
             // field is skipped when the list is empty.
-            output.c(10);
-            output.c(taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(taskIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < taskIds_.size(); i++) {
             // Each id is written as a bare varint inside the packed run. There are no per-element
             // tags.
-            output.b(taskIds_.get(i));
+            output.writeInt64NoTag(taskIds_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -241,7 +241,7 @@ public final class ListUninvolvedTasksResponse extends
                 // Adds the varint length of each id. Example: ids 1 and 300 take 1 + 2 = 3 bytes,
                 // and a negative int64 takes 10 bytes.
                 dataSize += CodedOutputStream
-                        .c(taskIds_.get(i));
+                        .computeInt64SizeNoTag(taskIds_.get(i));
             }
             size += dataSize;
             // The tag byte and the varint length prefix are added only when ids exist. Example: 3
@@ -249,7 +249,7 @@ public final class ListUninvolvedTasksResponse extends
             if (!getTaskIdsList().isEmpty()) {
                 size += 1;
                 size += CodedOutputStream
-                        .d(dataSize);
+                        .computeInt32SizeNoTag(dataSize);
             }
             taskIdsMemoizedSerializedSize = dataSize;
         }
@@ -304,7 +304,7 @@ public final class ListUninvolvedTasksResponse extends
 
     public static ListUninvolvedTasksResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -316,7 +316,7 @@ public final class ListUninvolvedTasksResponse extends
 
     public static ListUninvolvedTasksResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -328,7 +328,7 @@ public final class ListUninvolvedTasksResponse extends
 
     public static ListUninvolvedTasksResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -341,7 +341,7 @@ public final class ListUninvolvedTasksResponse extends
 
     public static ListUninvolvedTasksResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -355,21 +355,21 @@ public final class ListUninvolvedTasksResponse extends
 
     public static ListUninvolvedTasksResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static ListUninvolvedTasksResponse parseFrom(o_2 input)
+    public static ListUninvolvedTasksResponse parseFrom(CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static ListUninvolvedTasksResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -398,7 +398,7 @@ public final class ListUninvolvedTasksResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -407,18 +407,18 @@ public final class ListUninvolvedTasksResponse extends
      * Protobuf type {@code yy.server.controller.ups.bean.ListUninvolvedTasksResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             ListUninvolvedTasksResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_ListUninvolvedTasksResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_ListUninvolvedTasksResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_ListUninvolvedTasksResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     ListUninvolvedTasksResponse.class, Builder.class);
             return table;
         }
@@ -428,7 +428,7 @@ public final class ListUninvolvedTasksResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -439,9 +439,8 @@ public final class ListUninvolvedTasksResponse extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             taskIds_ = Collections.emptyList();
             // Clears bit 0 because the empty list is shared and not owned. The next add must copy
             // it first.
@@ -449,18 +448,16 @@ public final class ListUninvolvedTasksResponse extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_ListUninvolvedTasksResponse_descriptor;
         }
@@ -470,8 +467,7 @@ public final class ListUninvolvedTasksResponse extends
             return ListUninvolvedTasksResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -481,7 +477,7 @@ public final class ListUninvolvedTasksResponse extends
             if (!result.isInitialized()) {
                 // Never thrown here, since isInitialized is always true. It is kept to honour the
                 // build contract.
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -500,23 +496,19 @@ public final class ListUninvolvedTasksResponse extends
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -533,26 +525,23 @@ public final class ListUninvolvedTasksResponse extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -566,7 +555,7 @@ public final class ListUninvolvedTasksResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof ListUninvolvedTasksResponse) {
                 return mergeFrom((ListUninvolvedTasksResponse) other);
             } else {
@@ -601,10 +590,9 @@ public final class ListUninvolvedTasksResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             ListUninvolvedTasksResponse parsedMessage = null;
             try {
@@ -612,8 +600,8 @@ public final class ListUninvolvedTasksResponse extends
             } catch (InvalidProtocolBufferException e) {
                 // Keeps the partly parsed message so the finally block still merges what was read
                 // before the error is rethrown.
-                parsedMessage = (ListUninvolvedTasksResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (ListUninvolvedTasksResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -623,17 +611,16 @@ public final class ListUninvolvedTasksResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -729,7 +716,7 @@ public final class ListUninvolvedTasksResponse extends
                 Iterable<? extends Long> values) {
             ensureTaskIdsIsMutable();
             // Appends every value from the iterable to the list.
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, taskIds_);
             onChanged();
             return this;
@@ -753,18 +740,16 @@ public final class ListUninvolvedTasksResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -781,23 +766,23 @@ public final class ListUninvolvedTasksResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<ListUninvolvedTasksResponse>
-            PARSER = new j.i.d.c<ListUninvolvedTasksResponse>() {
+    public static final Parser<ListUninvolvedTasksResponse>
+            PARSER = new com.google.protobuf.AbstractParser<ListUninvolvedTasksResponse>() {
         @Override
         public ListUninvolvedTasksResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new ListUninvolvedTasksResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<ListUninvolvedTasksResponse> parser() {
+    public static Parser<ListUninvolvedTasksResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<ListUninvolvedTasksResponse> getParserForType() {
+    public Parser<ListUninvolvedTasksResponse> getParserForType() {
         return PARSER;
     }
 
@@ -806,8 +791,7 @@ public final class ListUninvolvedTasksResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access to task_ids, shared by the message and its Builder.
  */
 public interface ListUninvolvedTasksResponseOrBuilder
-        extends y0 {
+        extends MessageOrBuilder {
 
     /**
      * <pre>

@@ -2,13 +2,13 @@ package yy.server.controller.ups.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code yy.server.controller.ups.bean.MentionedEventType}
  */
-public enum MentionedEventType implements i1 {
+public enum MentionedEventType implements ProtocolMessageEnum {
     /**
      * <code>MET_UNKNOWN = 0;</code>
      */
@@ -89,14 +89,14 @@ public enum MentionedEventType implements i1 {
         }
     }
 
-    public static m0.d<MentionedEventType>
+    public static Internal.EnumLiteMap<MentionedEventType>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final m0.d<
+    public static final Internal.EnumLiteMap<
             MentionedEventType> internalValueMap =
-            new m0.d<
+            new Internal.EnumLiteMap<
                     MentionedEventType>() {
                 @Override
                 public MentionedEventType findValueByNumber(int number) {
@@ -104,39 +104,39 @@ public enum MentionedEventType implements i1 {
                 }
             };
 
-    public final Descriptors.d
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Relies on the declared order of constants matching the order of values in the
         // descriptor.
-        return (Descriptors.d) getDescriptor().e().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors.c
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors.c
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This enum is entry 1 among the top-level enums in the UpsApi file descriptor, so moving
         // it in that file would break the lookup.
-        return (Descriptors.c) UpsApi.getDescriptor().e().get(1);
+        return (Descriptors.EnumDescriptor) UpsApi.getDescriptor().getEnumTypes().get(1);
     }
 
     public static final MentionedEventType[] VALUES = values();
 
     public static MentionedEventType valueOf(
-            Descriptors.d desc) {
-        if (desc.e != getDescriptor()) {
+            Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // An index of -1 marks a value outside this enum, which maps to UNRECOGNIZED. Other
         // indexes select a constant by position in VALUES.
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
     public final int value;

@@ -2,13 +2,13 @@ package yy.server.controller.ups.bean;
 
 import com.google.protobuf.Descriptors;
 
-import j.i.d.i1;
-import j.i.d.m0;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code yy.server.controller.ups.bean.PeriodicFilter}
  */
-public enum PeriodicFilter implements i1 {
+public enum PeriodicFilter implements ProtocolMessageEnum {
     /**
      * Either one
      *
@@ -90,14 +90,14 @@ public enum PeriodicFilter implements i1 {
         }
     }
 
-    public static m0.d<PeriodicFilter>
+    public static Internal.EnumLiteMap<PeriodicFilter>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final m0.d<
+    public static final Internal.EnumLiteMap<
             PeriodicFilter> internalValueMap =
-            new m0.d<
+            new Internal.EnumLiteMap<
                     PeriodicFilter>() {
                 @Override
                 public PeriodicFilter findValueByNumber(int number) {
@@ -105,38 +105,38 @@ public enum PeriodicFilter implements i1 {
                 }
             };
 
-    public final Descriptors.d
+    public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
         // Assumes the declared order of constants matches the order of values in the descriptor.
-        return (Descriptors.d) getDescriptor().e().get(ordinal());
+        return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
     }
 
-    public final Descriptors.c
+    public final Descriptors.EnumDescriptor
     getDescriptorForType() {
         return getDescriptor();
     }
 
-    public static final Descriptors.c
+    public static final Descriptors.EnumDescriptor
     getDescriptor() {
         // This enum is entry 0 among the top-level enums in UpsApi, so reordering the enums there
         // would break this lookup.
-        return (Descriptors.c) UpsApi.getDescriptor().e().get(0);
+        return (Descriptors.EnumDescriptor) UpsApi.getDescriptor().getEnumTypes().get(0);
     }
 
     public static final PeriodicFilter[] VALUES = values();
 
     public static PeriodicFilter valueOf(
-            Descriptors.d desc) {
-        if (desc.e != getDescriptor()) {
+            Descriptors.EnumValueDescriptor desc) {
+        if (desc.getType() != getDescriptor()) {
             throw new IllegalArgumentException(
                     "EnumValueDescriptor is not for this type.");
         }
         // An index of -1 maps to UNRECOGNIZED. Any other index selects by position in VALUES,
         // which follows declaration order.
-        if (desc.a_4 == -1) {
+        if (desc.getIndex() == -1) {
             return UNRECOGNIZED;
         }
-        return VALUES[desc.a_4];
+        return VALUES[desc.getIndex()];
     }
 
     public final int value;

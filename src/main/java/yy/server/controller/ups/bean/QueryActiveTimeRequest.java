@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -26,14 +26,14 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 
 	public static final QueryActiveTimeRequest DEFAULT_INSTANCE;
 	public static final int USER_IDS_FIELD_NUMBER = 1;
-	public static final f1<QueryActiveTimeRequest> PARSER;
+	public static final Parser<QueryActiveTimeRequest> PARSER;
 	static {
 		DEFAULT_INSTANCE = new QueryActiveTimeRequest();
 		PARSER =
-				new j.i.d.c<QueryActiveTimeRequest>() {
+				new com.google.protobuf.AbstractParser<QueryActiveTimeRequest>() {
 					@Override public QueryActiveTimeRequest parsePartialFrom(
-							o_2 input,
-							b0 extensionRegistry)
+							CodedInputStream input,
+							ExtensionRegistryLite extensionRegistry)
 							throws InvalidProtocolBufferException {
 						return new QueryActiveTimeRequest(input, extensionRegistry);
 					}
@@ -43,7 +43,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 	public static QueryActiveTimeRequest getDefaultInstance() {
 		return DEFAULT_INSTANCE;
 	}
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return UpsApi.internal_static_serverpb_QueryActiveTimeRequest_descriptor;
 	}
 	public static Builder newBuilder() {
@@ -59,7 +59,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 	}
 	public static QueryActiveTimeRequest parseDelimitedFrom(
 			java.io.InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
@@ -70,7 +70,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 	}
 	public static QueryActiveTimeRequest parseFrom(
 			ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -81,7 +81,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 	}
 	public static QueryActiveTimeRequest parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -92,7 +92,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 	}
 	public static QueryActiveTimeRequest parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -103,22 +103,22 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 	}
 	public static QueryActiveTimeRequest parseFrom(
 			java.io.InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static QueryActiveTimeRequest parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input);
 	}
 	public static QueryActiveTimeRequest parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
 	}
-	public static f1<QueryActiveTimeRequest> parser() {
+	public static Parser<QueryActiveTimeRequest> parser() {
 		return PARSER;
 	}
 	public int userIdsMemoizedSerializedSize = -1;
@@ -127,18 +127,18 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 
 	public List<Long> userIds_;
 
-	private QueryActiveTimeRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+	private QueryActiveTimeRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
 		int mutable_bitField0_ = 0;
-		b2.b unknownFieldsBuilder =
-				b2.b();
+		UnknownFieldSet.Builder unknownFieldsBuilder =
+				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -153,7 +153,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 							userIds_ = new ArrayList<Long>();
 							mutable_bitField0_ |= 0x00000001;
 						}
-						userIds_.add(input.j());
+						userIds_.add(input.readInt64());
 						break;
 					}
 					// Packed form: tag 10 is field 1 with length-delimited wire type; both forms
@@ -161,20 +161,20 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 					case 10:
 					{
 						// packed encoding: a length-prefixed run of varints
-						int length = input.k();
+						int length = input.readRawVarint32();
 						// The returned old limit must be restored after the run, otherwise later
 						// fields would be read against the shortened limit.
-						int limit = input.c(length);
+						int limit = input.pushLimit(length);
 						// An empty packed run allocates no list, so the field keeps the shared
 						// empty list and stays unflagged.
-						if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+						if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
 							userIds_ = new ArrayList<Long>();
 							mutable_bitField0_ |= 0x00000001;
 						}
-						while (input.a() > 0) {
-							userIds_.add(input.j());
+						while (input.getBytesUntilLimit() > 0) {
+							userIds_.add(input.readInt64());
 						}
-						input.b(limit);
+						input.popLimit(limit);
 						break;
 					}
 					default:
@@ -195,11 +195,11 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message is attached so a caller can merge what was read before the
 			// failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (java.io.IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			if (((mutable_bitField0_ & 0x00000001) == 0x00000001)) {
@@ -209,16 +209,16 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 			makeExtensionsImmutable();
 		}
 	}
-	private QueryActiveTimeRequest(GeneratedMessageV3.b<?> builder) {
+	private QueryActiveTimeRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 	public QueryActiveTimeRequest() {
 		userIds_ = Collections.emptyList();
 	}
 
-	@Override public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_QueryActiveTimeRequest_fieldAccessorTable;
-		fieldAccessorTable.a(
+	@Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi.internal_static_serverpb_QueryActiveTimeRequest_fieldAccessorTable;
+		fieldAccessorTable.ensureFieldAccessorsInitialized(
 				QueryActiveTimeRequest.class,
 				QueryActiveTimeRequest.Builder.class);
 		return fieldAccessorTable;
@@ -228,11 +228,11 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
-	@Override public f1<QueryActiveTimeRequest> getParserForType() {
+	@Override public Parser<QueryActiveTimeRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -249,14 +249,14 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		for (int i = 0; i < userIds_.size(); i++) {
 			// Only the varint bytes of the ids count here; e.g. ids 1 and 300 take 1 + 2 = 3
 			// bytes.
-			dataSize += CodedOutputStream.c(userIds_.get(i));
+			dataSize += CodedOutputStream.computeInt64SizeNoTag(userIds_.get(i));
 		}
 		size += dataSize;
 		// An empty list writes nothing at all; otherwise one tag byte and the length prefix come
 		// first, e.g. 1 + 1 + 3 = 5 bytes for ids 1 and 300.
 		if (!getUserIdsList().isEmpty()) {
 			size += 1;
-			size += CodedOutputStream.d(dataSize);
+			size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
 		}
 		// writeTo reads this as the packed length prefix, so it is only valid after
 		// getSerializedSize has run.
@@ -266,7 +266,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		return size;
 	}
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 	public long getUserIds(int index) {
@@ -312,7 +312,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		return hash;
 	}
 	@Override public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -349,17 +349,17 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		getSerializedSize();
 		if (getUserIdsList().size() > 0) {
 			// The ids are always written packed under tag 10, even if they were read unpacked.
-			output.c(10);
-			output.c(userIdsMemoizedSerializedSize);
+			output.writeUInt32NoTag(10);
+			output.writeUInt32NoTag(userIdsMemoizedSerializedSize);
 		}
 		for (int i = 0; i < userIds_.size(); i++) {
-			output.b(userIds_.get(i));
+			output.writeInt64NoTag(userIds_.get(i));
 		}
 		unknownFields.writeTo(output);
 	}
 
 	public static final class Builder extends
-			GeneratedMessageV3.b<Builder> implements
+			GeneratedMessageV3.Builder<Builder> implements
 			QueryActiveTimeRequestOrBuilder {
 		public int bitField0_;
 
@@ -376,21 +376,21 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 			}
 		}
 
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return UpsApi.internal_static_serverpb_QueryActiveTimeRequest_descriptor;
 		}
 
 		private Builder() {
 			maybeForceBuilderInitialization();
 		}
-		private Builder(GeneratedMessageV3.c parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
 
-		@Override public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_QueryActiveTimeRequest_fieldAccessorTable;
-			fieldAccessorTable.a(
+		@Override public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi.internal_static_serverpb_QueryActiveTimeRequest_fieldAccessorTable;
+			fieldAccessorTable.ensureFieldAccessorsInitialized(
 					QueryActiveTimeRequest.class,
 					QueryActiveTimeRequest.Builder.class);
 			return fieldAccessorTable;
@@ -403,7 +403,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 				Iterable<? extends Long> values) {
 			ensureUserIdsIsMutable();
 			// The values are appended to the now private list.
-			j.i.d.b.a.addAll(
+			com.google.protobuf.AbstractMessageLite.Builder.addAll(
 					values, userIds_);
 			onChanged();
 			return this;
@@ -429,7 +429,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		@Override public QueryActiveTimeRequest build() {
 			QueryActiveTimeRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -449,16 +449,16 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 			return result;
 		}
 
-		@Override public v0.a clear() {
+		@Override public Builder clear() {
 			return clear_3();
 		}
 
-		@Override public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override public Builder clear_3() {
-			super.clear_3();
+		public Builder clear_3() {
+			super.clear();
 			userIds_ = Collections.emptyList();
 			bitField0_ = (bitField0_ & ~0x00000001);
 			return this;
@@ -468,39 +468,39 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 			return super.clearField(field);
 		}
 
-		@Override public v0.a clearOneof(final Descriptors.g oneof) {
+		@Override public Builder clearOneof(final Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
 
-		@Override public Builder clearOneof_2(final Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+		public Builder clearOneof_2(final Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 
-		@Override public v0.a clone() {
+		@Override public Builder clone() {
 			return clone_4();
 		}
 
-		@Override public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
 
-		@Override public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
 
-		@Override public Builder clone_4() {
-			return super.clone_4();
+		public Builder clone_4() {
+			return super.clone();
 		}
 
 		@Override public QueryActiveTimeRequest getDefaultInstanceForType() {
 			return QueryActiveTimeRequest.getDefaultInstance();
 		}
 
-		@Override public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
-		@Override public Descriptors.b getDescriptorForType() {
+		@Override public Descriptors.Descriptor getDescriptorForType() {
 			return UpsApi.internal_static_serverpb_QueryActiveTimeRequest_descriptor;
 		}
 		public long getUserIds(int index) {
@@ -517,7 +517,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		}
 
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof QueryActiveTimeRequest) {
 				return mergeFrom((QueryActiveTimeRequest)other);
 			} else {
@@ -548,23 +548,21 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 			return this;
 		}
 		@Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			QueryActiveTimeRequest parsedMessage = null;
 			try {
@@ -572,8 +570,8 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 			} catch (InvalidProtocolBufferException e) {
 				// The partial result is merged in the finally block before the exception reaches
 				// the caller, so ids read before an error are kept.
-				parsedMessage = (QueryActiveTimeRequest) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (QueryActiveTimeRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -582,27 +580,26 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 			return this;
 		}
 
-		@Override public v0.a mergeUnknownFields(
-				final b2 unknownFields) {
+		@Override public Builder mergeUnknownFields(
+				final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
-		@Override public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+		public final Builder mergeUnknownFields_2(
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index,
 				Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index,
 				Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override public Builder setField(
 				final Descriptors.FieldDescriptor field,
@@ -622,7 +619,7 @@ public final class QueryActiveTimeRequest extends GeneratedMessageV3
 		}
 
 		@Override public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 

@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read access shared by the message and its Builder.
  */
 public interface QueryActiveTimeRequestOrBuilder extends
-		y0 {
+		MessageOrBuilder {
 
 	long getUserIds(int index);
 	int getUserIdsCount();

@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class QueryActiveTimeResponse extends
 public static final long serialVersionUID = 0L;
 
     // Use QueryActiveTimeResponse.newBuilder() to construct.
-    private QueryActiveTimeResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryActiveTimeResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -40,11 +40,11 @@ public static final long serialVersionUID = 0L;
 
     @Override
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
-    private QueryActiveTimeResponse(o_2 input, b0 extensionRegistry)
+    private QueryActiveTimeResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -53,14 +53,14 @@ public static final long serialVersionUID = 0L;
         // Bit 0 records whether activeTimeS_ has been replaced by a fresh mutable list during this
         // parse; until then it still holds the shared empty list from the no-arg constructor.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type, so 0 marks end of input, 8 is field 1
                 // as a single varint and 10 is field 1 as a length-delimited packed run.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -81,27 +81,27 @@ public static final long serialVersionUID = 0L;
                             activeTimeS_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        activeTimeS_.add(input.j());
+                        activeTimeS_.add(input.readInt64());
                         break;
                     }
                     case 10: {
                         // Packed form: the length prefix is the byte count of the varints that
                         // follow, not the number of values, so the loop reads until that byte
                         // limit is used up.
-                        int length = input.k();
-                        int limit = input.c(length);
-                        // The input.a() > 0 check skips allocating a list for a packed run of zero
+                        int length = input.readRawVarint32();
+                        int limit = input.pushLimit(length);
+                        // The input.getBytesUntilLimit() > 0 check skips allocating a list for a packed run of zero
                         // bytes.
-                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.a() > 0) {
+                        if (!((mutable_bitField0_ & 0x00000001) == 0x00000001) && input.getBytesUntilLimit() > 0) {
                             activeTimeS_ = new ArrayList<Long>();
                             mutable_bitField0_ |= 0x00000001;
                         }
-                        while (input.a() > 0) {
-                            activeTimeS_.add(input.j());
+                        while (input.getBytesUntilLimit() > 0) {
+                            activeTimeS_.add(input.readInt64());
                         }
-                        // Restores the outer limit saved by input.c(length); without it the rest
+                        // Restores the outer limit saved by input.pushLimit(length); without it the rest
                         // of the message would be cut off at the end of the packed run.
-                        input.b(limit);
+                        input.popLimit(limit);
                         break;
                     }
                 }
@@ -109,12 +109,12 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message travels with the exception so a builder can merge what was
             // read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // This runs even on failure, so the unfinished message attached to the exception is
@@ -127,18 +127,18 @@ public static final long serialVersionUID = 0L;
         }
     }
 
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_QueryActiveTimeResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryActiveTimeResponse_fieldAccessorTable;
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryActiveTimeResponse_fieldAccessorTable;
         // Binds the shared accessor table to this class and its Builder before reflective field
         // access uses it.
-        table.a(
+        table.ensureFieldAccessorsInitialized(
                 QueryActiveTimeResponse.class, Builder.class);
         return table;
     }
@@ -217,12 +217,12 @@ public static final long serialVersionUID = 0L;
         getSerializedSize();
         if (getActiveTimeSList().size() > 0) {
             // Tag 10 is field 1 packed; an empty list writes nothing, not even the tag.
-            output.c(10);
-            output.c(activeTimeSMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(activeTimeSMemoizedSerializedSize);
         }
         for (int i = 0; i < activeTimeS_.size(); i++) {
             // Values go out without per-element tags because the whole list is one packed field.
-            output.b(activeTimeS_.get(i));
+            output.writeInt64NoTag(activeTimeS_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -240,14 +240,14 @@ public static final long serialVersionUID = 0L;
                 // Each int64 costs 1 to 10 varint bytes; negative values always take the full 10,
                 // e.g. [1, 300, -1] is 1 + 2 + 10 = 13 bytes.
                 dataSize += CodedOutputStream
-                        .c(activeTimeS_.get(i));
+                        .computeInt64SizeNoTag(activeTimeS_.get(i));
             }
             size += dataSize;
             if (!getActiveTimeSList().isEmpty()) {
                 // One byte for tag 10 plus the varint length prefix; with the 13-byte example the
                 // total is 1 + 1 + 13 = 15.
                 size += 1;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
             activeTimeSMemoizedSerializedSize = dataSize;
         }
@@ -300,7 +300,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryActiveTimeResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -311,7 +311,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryActiveTimeResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -321,7 +321,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryActiveTimeResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -332,7 +332,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryActiveTimeResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -344,20 +344,20 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryActiveTimeResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QueryActiveTimeResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static QueryActiveTimeResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -383,32 +383,31 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
     /**
      * protobuf type {@code yy.server.controller.ups.bean.QueryActiveTimeResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.QueryActiveTimeResponse)
             QueryActiveTimeResponseOrBuilder {
-public static final Descriptors.b
+public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_QueryActiveTimeResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryActiveTimeResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryActiveTimeResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryActiveTimeResponse.class, Builder.class);
             return table;
         }
@@ -419,7 +418,7 @@ public static final Descriptors.b
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -428,26 +427,23 @@ public static final Descriptors.b
                     .alwaysUseFieldBuilders) {
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             activeTimeS_ = Collections.emptyList();
             bitField0_ = (bitField0_ & ~0x00000001);
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_QueryActiveTimeResponse_descriptor;
         }
@@ -457,8 +453,7 @@ public static final Descriptors.b
             return QueryActiveTimeResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -466,7 +461,7 @@ public static final Descriptors.b
         public QueryActiveTimeResponse build() {
             QueryActiveTimeResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -485,20 +480,16 @@ public static final Descriptors.b
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
         @Override
@@ -512,24 +503,22 @@ public static final Descriptors.b
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -542,21 +531,20 @@ public static final Descriptors.b
         }
         @Override
         public final Builder setUnknownFields(
-                b2 unknownFields) {
+                UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
-        @Override
         public final Builder mergeUnknownFields_2(
-                b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
         @Override
-        public v0.a mergeUnknownFields(
-                b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryActiveTimeResponse) {
                 return mergeFrom((QueryActiveTimeResponse)other);
             } else {
@@ -592,10 +580,9 @@ public static final Descriptors.b
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryActiveTimeResponse parsedMessage = null;
             try {
@@ -603,8 +590,8 @@ public static final Descriptors.b
             } catch (InvalidProtocolBufferException e) {
                 // Whatever was parsed before the error is still merged, in the finally block,
                 // before the exception goes on to the caller.
-                parsedMessage = (QueryActiveTimeResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryActiveTimeResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -612,17 +599,16 @@ public static final Descriptors.b
             }
             return this;
         }
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -724,7 +710,7 @@ public static final Descriptors.b
             ensureActiveTimeSIsMutable();
             // Values are appended one by one from the iterable after the list has been made
             // mutable.
-            j.i.d.b.a.addAll(
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(
                     values, activeTimeS_);
             onChanged();
             return this;
@@ -761,23 +747,23 @@ public static final Descriptors.b
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryActiveTimeResponse>
-            PARSER = new j.i.d.c<QueryActiveTimeResponse>() {
+    public static final Parser<QueryActiveTimeResponse>
+            PARSER = new com.google.protobuf.AbstractParser<QueryActiveTimeResponse>() {
         @Override
         public QueryActiveTimeResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryActiveTimeResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<QueryActiveTimeResponse> parser() {
+    public static Parser<QueryActiveTimeResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryActiveTimeResponse> getParserForType() {
+    public Parser<QueryActiveTimeResponse> getParserForType() {
         return PARSER;
     }
 

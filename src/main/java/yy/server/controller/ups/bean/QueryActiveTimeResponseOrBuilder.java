@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public interface QueryActiveTimeResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:yy.server.controller.ups.bean.QueryActiveTimeResponse)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <pre>

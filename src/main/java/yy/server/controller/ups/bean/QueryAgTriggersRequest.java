@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +25,7 @@ public  final class QueryAgTriggersRequest extends GeneratedMessageV3 implements
     QueryAgTriggersRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use QueryAgTriggersRequest.newBuilder() to construct.
-  private QueryAgTriggersRequest(GeneratedMessageV3.b<?> builder) {
+  private QueryAgTriggersRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public QueryAgTriggersRequest() {
@@ -36,48 +36,48 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private QueryAgTriggersRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Each tag packs field number and wire type as (number << 3) | type, so tags 8, 16, 24 and
         // 32 are fields 1 to 4 as varints (type 0). Tag 0 means end of input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
             break;
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            maxScan_ = input.i();
+            maxScan_ = input.readInt32();
             break;
           }
           case 24: {
 
-            maxTriggersPerTask_ = input.i();
+            maxTriggersPerTask_ = input.readInt32();
             break;
           }
           case 32: {
 
-            maxReturnCount_ = input.i();
+            maxReturnCount_ = input.readInt32();
             break;
           }
           default: {
@@ -94,11 +94,11 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly parsed message rides on the exception, so a caller can merge whatever fields
       // were read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on both success and failure, so even the unfinished message handed out on error has
@@ -107,16 +107,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UpsApi.internal_static_serverpb_QueryAgTriggersRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAgTriggersRequest_fieldAccessorTable;
-    table.a(QueryAgTriggersRequest.class, Builder.class);
+    GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAgTriggersRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(QueryAgTriggersRequest.class, Builder.class);
     return table;
   }
 
@@ -161,16 +161,16 @@ public static final long serialVersionUID = 0L;
     // Proto3 omits fields holding their default, so a zero value is never written and reads back
     // as zero. An explicit 0 cannot be told apart from an unset field.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (maxScan_ != 0) {
-      output.b(2, maxScan_);
+      output.writeInt32(2, maxScan_);
     }
     if (maxTriggersPerTask_ != 0) {
-      output.b(3, maxTriggersPerTask_);
+      output.writeInt32(3, maxTriggersPerTask_);
     }
     if (maxReturnCount_ != 0) {
-      output.b(4, maxReturnCount_);
+      output.writeInt32(4, maxReturnCount_);
     }
     unknownFields.writeTo(output);
   }
@@ -187,19 +187,19 @@ public static final long serialVersionUID = 0L;
       // Sizes must match what writeTo emits field for field, with the same zero checks, or the
       // length prefixes written ahead of this message would be wrong.
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (maxScan_ != 0) {
       size += CodedOutputStream
-        .f(2, maxScan_);
+        .computeInt32Size(2, maxScan_);
     }
     if (maxTriggersPerTask_ != 0) {
       size += CodedOutputStream
-        .f(3, maxTriggersPerTask_);
+        .computeInt32Size(3, maxTriggersPerTask_);
     }
     if (maxReturnCount_ != 0) {
       size += CodedOutputStream
-        .f(4, maxReturnCount_);
+        .computeInt32Size(4, maxReturnCount_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -245,8 +245,7 @@ public static final long serialVersionUID = 0L;
     // sharing a hash.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + MAX_SCAN_FIELD_NUMBER;
     hash = (53 * hash) + getMaxScan();
     hash = (37 * hash) + MAX_TRIGGERS_PER_TASK_FIELD_NUMBER;
@@ -265,7 +264,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAgTriggersRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -276,7 +275,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAgTriggersRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -286,7 +285,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAgTriggersRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -297,7 +296,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAgTriggersRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -309,20 +308,20 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAgTriggersRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static QueryAgTriggersRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static QueryAgTriggersRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -346,7 +345,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -354,18 +353,18 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.server.controller.ups.bean.QueryAgTriggersRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       QueryAgTriggersRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryAgTriggersRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAgTriggersRequest_fieldAccessorTable;
-      table.a(QueryAgTriggersRequest.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAgTriggersRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(QueryAgTriggersRequest.class, Builder.class);
       return table;
     }
 
@@ -375,7 +374,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -384,19 +383,16 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       maxScan_ = 0;
@@ -409,7 +405,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return UpsApi.internal_static_serverpb_QueryAgTriggersRequest_descriptor;
     }
@@ -419,8 +415,7 @@ public static final long serialVersionUID = 0L;
       return QueryAgTriggersRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -430,7 +425,7 @@ public static final long serialVersionUID = 0L;
       // This type has no required fields and isInitialized always ends up true, so this check
       // never throws here.
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2
+        throw com.google.protobuf.AbstractMessage.Builder
             .newUninitializedMessageException(result);
       }
       return result;
@@ -450,21 +445,17 @@ public static final long serialVersionUID = 0L;
     }
 
     // The library's renamed clone variants all delegate to clone_4().
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -478,26 +469,24 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -506,7 +495,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof QueryAgTriggersRequest) {
         return mergeFrom((QueryAgTriggersRequest)other);
       } else {
@@ -544,25 +533,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       QueryAgTriggersRequest parsedMessage = null;
       try {
@@ -570,8 +557,8 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // Fields parsed before the error are still merged through the finally block, and then the
         // exception is rethrown.
-        parsedMessage = (QueryAgTriggersRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (QueryAgTriggersRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -649,20 +636,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
   }
@@ -680,12 +666,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<QueryAgTriggersRequest>
-      PARSER = new j.i.d.c<QueryAgTriggersRequest>() {
+  public static final Parser<QueryAgTriggersRequest>
+      PARSER = new com.google.protobuf.AbstractParser<QueryAgTriggersRequest>() {
     @Override
     public QueryAgTriggersRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse goes through the parsing constructor; the parse helpers above only choose the
       // input form.
@@ -693,12 +679,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<QueryAgTriggersRequest> parser() {
+  public static Parser<QueryAgTriggersRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<QueryAgTriggersRequest> getParserForType() {
+  public Parser<QueryAgTriggersRequest> getParserForType() {
     return PARSER;
   }
 
@@ -707,8 +693,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

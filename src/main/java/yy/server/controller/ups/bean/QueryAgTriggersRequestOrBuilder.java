@@ -1,9 +1,9 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 public interface QueryAgTriggersRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * Zero means unset; the wire format cannot tell an explicit 0 from an absent value.

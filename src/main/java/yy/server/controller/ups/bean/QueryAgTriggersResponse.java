@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public  final class QueryAgTriggersResponse extends
         QueryAgTriggersResponseOrBuilder {
     public static final long serialVersionUID = 0L;
     // Use QueryAgTriggersResponse.newBuilder() to construct.
-    private QueryAgTriggersResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryAgTriggersResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public QueryAgTriggersResponse() {
@@ -38,13 +38,13 @@ public  final class QueryAgTriggersResponse extends
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private QueryAgTriggersResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -54,14 +54,14 @@ public  final class QueryAgTriggersResponse extends
         // ArrayList during this parse, so the list is allocated only when the first element
         // arrives.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
                 // A tag is (field number << 3) | wire type; 0 means end of input, and 10 is field
                 // 1 with wire type 2 (length-delimited), which is how each Item is encoded.
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -84,7 +84,7 @@ public  final class QueryAgTriggersResponse extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         results_.add(
-                                input.a(Item.parser(), extensionRegistry));
+                                input.readMessage(Item.parser(), extensionRegistry));
                         break;
                     }
                 }
@@ -92,13 +92,13 @@ public  final class QueryAgTriggersResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly parsed message is attached to the exception so a builder's mergeFrom_12
             // can still merge whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (java.io.IOException e) {
             // Any other I/O error is rewrapped so callers only see InvalidProtocolBufferException,
             // again carrying the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even when parsing fails, so the list handed out is always read-only; if no Item
@@ -110,22 +110,22 @@ public  final class QueryAgTriggersResponse extends
             makeExtensionsImmutable();
         }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_QueryAgTriggersResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAgTriggersResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAgTriggersResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryAgTriggersResponse.class, Builder.class);
         return table;
     }
 
     public interface ItemOrBuilder extends
-            y0 {
+            MessageOrBuilder {
 
         long getTaskId();
 
@@ -140,7 +140,7 @@ public  final class QueryAgTriggersResponse extends
             ItemOrBuilder {
         public static final long serialVersionUID = 0L;
         // Use Item.newBuilder() to construct.
-        private Item(GeneratedMessageV3.b<?> builder) {
+        private Item(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public Item() {
@@ -149,26 +149,26 @@ public  final class QueryAgTriggersResponse extends
         }
 
         @Override
-        public final b2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private Item(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
                     // Tag 8 is field 1 (task_id) and tag 16 is field 2 (ag_id), both varints; a
                     // repeated field number overwrites the earlier value.
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -182,38 +182,38 @@ public  final class QueryAgTriggersResponse extends
                         }
                         case 8: {
 
-                            taskId_ = input.j();
+                            taskId_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            agId_ = input.j();
+                            agId_ = input.readInt64();
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (java.io.IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_QueryAgTriggersResponse_Item_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAgTriggersResponse_Item_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAgTriggersResponse_Item_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     Item.class, Builder.class);
             return table;
         }
@@ -251,10 +251,10 @@ public  final class QueryAgTriggersResponse extends
             // Proto3 writes no field equal to its default, so a zero id is omitted from the output
             // and reads back as zero; Item{0,0} serializes to only its unknown fields.
             if (taskId_ != 0L) {
-                output.b(1, taskId_);
+                output.writeInt64(1, taskId_);
             }
             if (agId_ != 0L) {
-                output.b(2, agId_);
+                output.writeInt64(2, agId_);
             }
             unknownFields.writeTo(output);
         }
@@ -269,11 +269,11 @@ public  final class QueryAgTriggersResponse extends
             size = 0;
             if (taskId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, taskId_);
+                        .computeInt64Size(1, taskId_);
             }
             if (agId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, agId_);
+                        .computeInt64Size(2, agId_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -311,11 +311,9 @@ public  final class QueryAgTriggersResponse extends
             // fields still hash differently.
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getTaskId());
+            hash = (53 * hash) + Internal.hashLong(getTaskId());
             hash = (37 * hash) + AG_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAgId());
+            hash = (53 * hash) + Internal.hashLong(getAgId());
             hash = (29 * hash) + unknownFields.hashCode();
             memoizedHashCode = hash;
             return hash;
@@ -328,7 +326,7 @@ public  final class QueryAgTriggersResponse extends
         }
         public static Item parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -338,7 +336,7 @@ public  final class QueryAgTriggersResponse extends
         }
         public static Item parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -348,7 +346,7 @@ public  final class QueryAgTriggersResponse extends
         }
         public static Item parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -359,7 +357,7 @@ public  final class QueryAgTriggersResponse extends
         }
         public static Item parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -371,20 +369,20 @@ public  final class QueryAgTriggersResponse extends
         }
         public static Item parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Item parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Item parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -408,7 +406,7 @@ public  final class QueryAgTriggersResponse extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
@@ -416,18 +414,18 @@ public  final class QueryAgTriggersResponse extends
          * Protobuf type {@code yy.server.controller.ups.bean.QueryAgTriggersResponse.Item}
          */
         public static final class Builder extends
-                GeneratedMessageV3.b<Builder> implements
+                GeneratedMessageV3.Builder<Builder> implements
                 ItemOrBuilder {
-            public static final Descriptors.b
+            public static final Descriptors.Descriptor
             getDescriptor() {
                 return UpsApi.internal_static_serverpb_QueryAgTriggersResponse_Item_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAgTriggersResponse_Item_fieldAccessorTable;
-                table.a(
+                GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAgTriggersResponse_Item_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         Item.class, Builder.class);
                 return table;
             }
@@ -438,7 +436,7 @@ public  final class QueryAgTriggersResponse extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -447,9 +445,8 @@ public  final class QueryAgTriggersResponse extends
                         .alwaysUseFieldBuilders) {
                 }
             }
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 taskId_ = 0L;
 
                 agId_ = 0L;
@@ -458,7 +455,7 @@ public  final class QueryAgTriggersResponse extends
             }
 
             @Override
-            public Descriptors.b
+            public Descriptors.Descriptor
             getDescriptorForType() {
                 return UpsApi.internal_static_serverpb_QueryAgTriggersResponse_Item_descriptor;
             }
@@ -472,7 +469,7 @@ public  final class QueryAgTriggersResponse extends
             public Item build() {
                 Item result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -486,9 +483,8 @@ public  final class QueryAgTriggersResponse extends
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
             @Override
             public Builder setField(
@@ -501,16 +497,14 @@ public  final class QueryAgTriggersResponse extends
                     Descriptors.FieldDescriptor field) {
                 return super.clearField(field);
             }
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
@@ -519,7 +513,7 @@ public  final class QueryAgTriggersResponse extends
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Item) {
                     return mergeFrom((Item)other);
                 } else {
@@ -550,10 +544,9 @@ public  final class QueryAgTriggersResponse extends
                 return true;
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Item parsedMessage = null;
                 try {
@@ -561,8 +554,8 @@ public  final class QueryAgTriggersResponse extends
                 } catch (InvalidProtocolBufferException e) {
                     // Whatever was parsed before the error is still merged in the finally block,
                     // then the error is rethrown as an IOException.
-                    parsedMessage = (Item) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Item) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -608,14 +601,13 @@ public  final class QueryAgTriggersResponse extends
             }
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
         }
@@ -629,23 +621,23 @@ public  final class QueryAgTriggersResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Item>
-                PARSER = new j.i.d.c<Item>() {
+        public static final Parser<Item>
+                PARSER = new com.google.protobuf.AbstractParser<Item>() {
             @Override
             public Item parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Item(input, extensionRegistry);
             }
         };
 
-        public static f1<Item> parser() {
+        public static Parser<Item> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Item> getParserForType() {
+        public Parser<Item> getParserForType() {
             return PARSER;
         }
 
@@ -699,7 +691,7 @@ public  final class QueryAgTriggersResponse extends
         // Each element is written as its own field-1 record, length-prefixed, in list order; an
         // empty list writes nothing.
         for (int i = 0; i < results_.size(); i++) {
-            output.a(1, results_.get(i));
+            output.writeMessage(1, results_.get(i));
         }
         unknownFields.writeTo(output);
     }
@@ -712,7 +704,7 @@ public  final class QueryAgTriggersResponse extends
         size = 0;
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, results_.get(i));
+                    .computeMessageSize(1, results_.get(i));
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -761,7 +753,7 @@ public  final class QueryAgTriggersResponse extends
     }
     public static QueryAgTriggersResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -771,7 +763,7 @@ public  final class QueryAgTriggersResponse extends
     }
     public static QueryAgTriggersResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -781,7 +773,7 @@ public  final class QueryAgTriggersResponse extends
     }
     public static QueryAgTriggersResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -792,7 +784,7 @@ public  final class QueryAgTriggersResponse extends
     }
     public static QueryAgTriggersResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -804,20 +796,20 @@ public  final class QueryAgTriggersResponse extends
     }
     public static QueryAgTriggersResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QueryAgTriggersResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static QueryAgTriggersResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -839,7 +831,7 @@ public  final class QueryAgTriggersResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -847,18 +839,18 @@ public  final class QueryAgTriggersResponse extends
      * Protobuf type {@code yy.server.controller.ups.bean.QueryAgTriggersResponse}
      */
     public static final class Builder extends
-            GeneratedMessageV3.b<Builder> implements
+            GeneratedMessageV3.Builder<Builder> implements
             QueryAgTriggersResponseOrBuilder {
-        public static final Descriptors.b
+        public static final Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_QueryAgTriggersResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAgTriggersResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAgTriggersResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryAgTriggersResponse.class, Builder.class);
             return table;
         }
@@ -869,7 +861,7 @@ public  final class QueryAgTriggersResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -879,9 +871,8 @@ public  final class QueryAgTriggersResponse extends
                 getResultsFieldBuilder();
             }
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             // The list lives either in results_ or in resultsBuilder_, never both; after the field
             // builder is created, results_ is null and every access goes through it.
             if (resultsBuilder_ == null) {
@@ -890,13 +881,13 @@ public  final class QueryAgTriggersResponse extends
                 // copies it before writing.
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
 
         @Override
-        public Descriptors.b
+        public Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_QueryAgTriggersResponse_descriptor;
         }
@@ -910,7 +901,7 @@ public  final class QueryAgTriggersResponse extends
         public QueryAgTriggersResponse build() {
             QueryAgTriggersResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -928,15 +919,14 @@ public  final class QueryAgTriggersResponse extends
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -949,16 +939,14 @@ public  final class QueryAgTriggersResponse extends
                 Descriptors.FieldDescriptor field) {
             return super.clearField(field);
         }
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -967,7 +955,7 @@ public  final class QueryAgTriggersResponse extends
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryAgTriggersResponse) {
                 return mergeFrom((QueryAgTriggersResponse)other);
             } else {
@@ -996,8 +984,8 @@ public  final class QueryAgTriggersResponse extends
                     // If the field builder holds no elements it is dropped and replaced by the
                     // other list shared directly, the same shortcut as above; it is recreated only
                     // when alwaysUseFieldBuilders is set.
-                    if (resultsBuilder_.k()) {
-                        resultsBuilder_.a = null;
+                    if (resultsBuilder_.isEmpty()) {
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1005,7 +993,7 @@ public  final class QueryAgTriggersResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -1019,17 +1007,16 @@ public  final class QueryAgTriggersResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryAgTriggersResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryAgTriggersResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryAgTriggersResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1052,7 +1039,7 @@ public  final class QueryAgTriggersResponse extends
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder> resultsBuilder_;
 
         @Override
@@ -1060,7 +1047,7 @@ public  final class QueryAgTriggersResponse extends
             if (resultsBuilder_ == null) {
                 return Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
         @Override
@@ -1068,7 +1055,7 @@ public  final class QueryAgTriggersResponse extends
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
         @Override
@@ -1076,7 +1063,7 @@ public  final class QueryAgTriggersResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
         public Builder setResults(
@@ -1091,7 +1078,7 @@ public  final class QueryAgTriggersResponse extends
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1102,7 +1089,7 @@ public  final class QueryAgTriggersResponse extends
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1115,7 +1102,7 @@ public  final class QueryAgTriggersResponse extends
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1129,7 +1116,7 @@ public  final class QueryAgTriggersResponse extends
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1140,7 +1127,7 @@ public  final class QueryAgTriggersResponse extends
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1151,7 +1138,7 @@ public  final class QueryAgTriggersResponse extends
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1161,11 +1148,11 @@ public  final class QueryAgTriggersResponse extends
                 ensureResultsIsMutable();
                 // Elements are appended in iteration order; any check on them is left to the
                 // library helper.
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1175,7 +1162,7 @@ public  final class QueryAgTriggersResponse extends
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -1185,7 +1172,7 @@ public  final class QueryAgTriggersResponse extends
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -1195,46 +1182,46 @@ public  final class QueryAgTriggersResponse extends
          */
         public Item.Builder getResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
         @Override
         public ItemOrBuilder getResultsOrBuilder(
                 int index) {
             if (resultsBuilder_ == null) {
                 return results_.get(index);  } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
         @Override
         public List<? extends ItemOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return Collections.unmodifiableList(results_);
             }
         }
         public Item.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Item.getDefaultInstance());
         }
         public Item.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Item.getDefaultInstance());
         }
         public List<Item.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Item, Item.Builder, ItemOrBuilder>
         getResultsFieldBuilder() {
             if (resultsBuilder_ == null) {
                 // The current list and its "owned" flag (bit 0) are passed in so the field builder
                 // knows whether it must copy before editing; results_ is then nulled so only one
                 // copy of the list is live.
-                resultsBuilder_ = new k1<
+                resultsBuilder_ = new RepeatedFieldBuilderV3<
                         Item, Item.Builder, ItemOrBuilder>(
                         results_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
@@ -1246,14 +1233,13 @@ public  final class QueryAgTriggersResponse extends
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
     }
@@ -1269,12 +1255,12 @@ public  final class QueryAgTriggersResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryAgTriggersResponse>
-            PARSER = new j.i.d.c<QueryAgTriggersResponse>() {
+    public static final Parser<QueryAgTriggersResponse>
+            PARSER = new com.google.protobuf.AbstractParser<QueryAgTriggersResponse>() {
         @Override
         public QueryAgTriggersResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             // Every entry point for parsing ends here, so the rules of the parsing constructor
             // (unknown fields kept, read-only list, partial message on error) apply to all
@@ -1283,12 +1269,12 @@ public  final class QueryAgTriggersResponse extends
         }
     };
 
-    public static f1<QueryAgTriggersResponse> parser() {
+    public static Parser<QueryAgTriggersResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryAgTriggersResponse> getParserForType() {
+    public Parser<QueryAgTriggersResponse> getParserForType() {
         return PARSER;
     }
 

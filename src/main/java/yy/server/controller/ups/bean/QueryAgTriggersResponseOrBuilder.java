@@ -1,11 +1,11 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface QueryAgTriggersResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * Results keep the order in which they were added or parsed.

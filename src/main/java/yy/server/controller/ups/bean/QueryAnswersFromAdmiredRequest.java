@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public  final class QueryAnswersFromAdmiredRequest extends
     QueryAnswersFromAdmiredRequestOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use QueryAnswersFromAdmiredRequest.newBuilder() to construct.
-  private QueryAnswersFromAdmiredRequest(GeneratedMessageV3.b<?> builder) {
+  private QueryAnswersFromAdmiredRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public QueryAnswersFromAdmiredRequest() {
@@ -51,13 +51,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private QueryAnswersFromAdmiredRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is consumed, so nothing is read from the stream
@@ -65,15 +65,15 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // Tag 0 ends the loop, as does an unknown field that reports it cannot be kept. Every
         // other unlisted tag is stored in unknownFields, so it is written back out on
         // serialization rather than lost.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -89,7 +89,7 @@ public static final long serialVersionUID = 0L;
           // | 0 is field 1 as a varint.
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           // 18 = (2 << 3) | 2 is field 2, length-delimited. If the cursor appears more than once,
@@ -100,7 +100,7 @@ public static final long serialVersionUID = 0L;
             if (cursor_ != null) {
               subBuilder = cursor_.toBuilder();
             }
-            cursor_ = input.a(CursorProto.parser(), extensionRegistry);
+            cursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(cursor_);
               cursor_ = subBuilder.buildPartial();
@@ -111,20 +111,20 @@ public static final long serialVersionUID = 0L;
           // 24 = (3 << 3) | 0 is field 3, limit.
           case 24: {
 
-            limit_ = input.i();
+            limit_ = input.readInt32();
             break;
           }
           // 32 = (4 << 3) | 0 is field 4, friend circle id.
           case 32: {
 
-            friendCircleId_ = input.j();
+            friendCircleId_ = input.readInt64();
             break;
           }
           // 40 = (5 << 3) | 0 is field 5. The raw number is stored without checking it against the
           // enum, so a value this code does not know survives a round trip and reads back as
           // UNRECOGNIZED.
           case 40: {
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
 
             periodicFilter_ = rawValue;
             break;
@@ -132,12 +132,12 @@ public static final long serialVersionUID = 0L;
           // 48 and 56 are fields 6 and 7, both booleans sent as varints.
           case 48: {
 
-            queryAccept_ = input.b();
+            queryAccept_ = input.readBool();
             break;
           }
           case 56: {
 
-            returnVotingAnswers_ = input.b();
+            returnVotingAnswers_ = input.readBool();
             break;
           }
         }
@@ -145,14 +145,14 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception so that callers such as
       // Builder.mergeFrom_12 can still merge what was read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Other I/O failures are wrapped so callers only ever see InvalidProtocolBufferException,
       // with the partial message attached in the same way.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on success and on failure alike, so a partial message still carries the unknown
@@ -161,17 +161,17 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table =
+    GeneratedMessageV3.FieldAccessorTable table =
         UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredRequest_fieldAccessorTable;
-    table.a(
+    table.ensureFieldAccessorsInitialized(
         QueryAnswersFromAdmiredRequest.class, Builder.class);
     return table;
   }
@@ -321,26 +321,26 @@ public static final long serialVersionUID = 0L;
     // identical to the ones in getSerializedSize, or the computed size will not match the bytes
     // written.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (cursor_ != null) {
-      output.a(2, getCursor());
+      output.writeMessage(2, getCursor());
     }
     if (limit_ != 0) {
-      output.b(3, limit_);
+      output.writeInt32(3, limit_);
     }
     if (friendCircleId_ != 0L) {
-      output.b(4, friendCircleId_);
+      output.writeInt64(4, friendCircleId_);
     }
     // The periodic filter is left out only when it equals the number of PERIODIC_ALL.
     if (periodicFilter_ != PeriodicFilter.PERIODIC_ALL.getNumber()) {
-      output.b(5, periodicFilter_);
+      output.writeInt32(5, periodicFilter_);
     }
     if (queryAccept_ != false) {
-      output.a(6, queryAccept_);
+      output.writeBool(6, queryAccept_);
     }
     if (returnVotingAnswers_ != false) {
-      output.a(7, returnVotingAnswers_);
+      output.writeBool(7, returnVotingAnswers_);
     }
     // Unknown fields are written last, after all known fields.
     unknownFields.writeTo(output);
@@ -356,31 +356,31 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (cursor_ != null) {
       size += CodedOutputStream
-        .d(2, getCursor());
+        .computeMessageSize(2, getCursor());
     }
     if (limit_ != 0) {
       size += CodedOutputStream
-        .f(3, limit_);
+        .computeInt32Size(3, limit_);
     }
     if (friendCircleId_ != 0L) {
       size += CodedOutputStream
-        .c(4, friendCircleId_);
+        .computeInt64Size(4, friendCircleId_);
     }
     if (periodicFilter_ != PeriodicFilter.PERIODIC_ALL.getNumber()) {
       size += CodedOutputStream
-        .e(5, periodicFilter_);
+        .computeEnumSize(5, periodicFilter_);
     }
     if (queryAccept_ != false) {
       size += CodedOutputStream
-        .b(6, queryAccept_);
+        .computeBoolSize(6, queryAccept_);
     }
     if (returnVotingAnswers_ != false) {
       size += CodedOutputStream
-        .b(7, returnVotingAnswers_);
+        .computeBoolSize(7, returnVotingAnswers_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -433,8 +433,7 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     if (hasCursor()) {
       hash = (37 * hash) + CURSOR_FIELD_NUMBER;
       hash = (53 * hash) + getCursor().hashCode();
@@ -442,16 +441,13 @@ public static final long serialVersionUID = 0L;
     hash = (37 * hash) + LIMIT_FIELD_NUMBER;
     hash = (53 * hash) + getLimit();
     hash = (37 * hash) + FRIEND_CIRCLE_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getFriendCircleId());
+    hash = (53 * hash) + Internal.hashLong(getFriendCircleId());
     hash = (37 * hash) + PERIODIC_FILTER_FIELD_NUMBER;
     hash = (53 * hash) + periodicFilter_;
     hash = (37 * hash) + QUERY_ACCEPT_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getQueryAccept());
+    hash = (53 * hash) + Internal.hashBoolean(getQueryAccept());
     hash = (37 * hash) + RETURN_VOTING_ANSWERS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getReturnVotingAnswers());
+    hash = (53 * hash) + Internal.hashBoolean(getReturnVotingAnswers());
     // Unknown fields take part in both hashCode and equals.
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
@@ -465,7 +461,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAnswersFromAdmiredRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -476,7 +472,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAnswersFromAdmiredRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -486,7 +482,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAnswersFromAdmiredRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -497,7 +493,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAnswersFromAdmiredRequest parseFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -509,20 +505,20 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryAnswersFromAdmiredRequest parseDelimitedFrom(
       java.io.InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static QueryAnswersFromAdmiredRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static QueryAnswersFromAdmiredRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -547,7 +543,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -555,20 +551,20 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.server.controller.ups.bean.QueryAnswersFromAdmiredRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.QueryAnswersFromAdmiredRequest)
       QueryAnswersFromAdmiredRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table =
+      GeneratedMessageV3.FieldAccessorTable table =
           UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredRequest_fieldAccessorTable;
-      table.a(
+      table.ensureFieldAccessorsInitialized(
           QueryAnswersFromAdmiredRequest.class, Builder.class);
       return table;
     }
@@ -581,7 +577,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -589,19 +585,16 @@ public static final long serialVersionUID = 0L;
       if (QueryAnswersFromAdmiredRequest.access$200()) {
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       // Clearing drops any nested cursor builder as well, so the cursor reads as unset afterwards.
@@ -625,7 +618,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredRequest_descriptor;
     }
@@ -635,8 +628,7 @@ public static final long serialVersionUID = 0L;
       return QueryAnswersFromAdmiredRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -645,7 +637,7 @@ public static final long serialVersionUID = 0L;
       // This never throws for this type, because isInitialized always returns true.
       QueryAnswersFromAdmiredRequest result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -659,7 +651,7 @@ public static final long serialVersionUID = 0L;
       if (cursorBuilder_ == null) {
         result.cursor_ = cursor_;
       } else {
-        result.cursor_ = cursorBuilder_.b();
+        result.cursor_ = cursorBuilder_.build();
       }
       result.limit_ = limit_;
       result.friendCircleId_ = friendCircleId_;
@@ -670,21 +662,17 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -698,26 +686,24 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -726,7 +712,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof QueryAnswersFromAdmiredRequest) {
         return mergeFrom((QueryAnswersFromAdmiredRequest)other);
       } else {
@@ -776,25 +762,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       QueryAnswersFromAdmiredRequest parsedMessage = null;
       try {
@@ -802,10 +786,10 @@ public static final long serialVersionUID = 0L;
         // leaves this method, so the builder keeps the partial data.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (QueryAnswersFromAdmiredRequest) e.unfinishedMessage;
+        parsedMessage = (QueryAnswersFromAdmiredRequest) e.getUnfinishedMessage();
         // Rethrows through the exception's own method, after the partial message has been captured
         // above.
-        throw e.a();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -853,7 +837,7 @@ public static final long serialVersionUID = 0L;
     }
 
     public CursorProto cursor_ = null;
-    public l1<
+    public SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
     /**
      * <pre>
@@ -877,7 +861,7 @@ public static final long serialVersionUID = 0L;
       if (cursorBuilder_ == null) {
         return cursor_ == null ? CursorProto.getDefaultInstance() : cursor_;
       } else {
-        return cursorBuilder_.e();
+        return cursorBuilder_.getMessage();
       }
     }
     /**
@@ -896,7 +880,7 @@ public static final long serialVersionUID = 0L;
         cursor_ = value;
         onChanged();
       } else {
-        cursorBuilder_.b(value);
+        cursorBuilder_.setMessage(value);
       }
 
       return this;
@@ -916,7 +900,7 @@ public static final long serialVersionUID = 0L;
         cursor_ = builderForValue.build();
         onChanged();
       } else {
-        cursorBuilder_.b(builderForValue.build());
+        cursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -940,7 +924,7 @@ public static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        cursorBuilder_.a(value);
+        cursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -977,7 +961,7 @@ public static final long serialVersionUID = 0L;
       // Marked as changed before handing out the builder, because the caller is expected to edit
       // the cursor through it.
       onChanged();
-      return getCursorFieldBuilder().d();
+      return getCursorFieldBuilder().getBuilder();
     }
     /**
      * <pre>
@@ -988,7 +972,7 @@ public static final long serialVersionUID = 0L;
      */
     public CursorProtoOrBuilder getCursorOrBuilder() {
       if (cursorBuilder_ != null) {
-        return cursorBuilder_.f();
+        return cursorBuilder_.getMessageOrBuilder();
       } else {
         return cursor_ == null ?
             CursorProto.getDefaultInstance() : cursor_;
@@ -1001,13 +985,13 @@ public static final long serialVersionUID = 0L;
      *
      * <code>.common.CursorProto cursor = 2;</code>
      */
-    private l1<
+    private SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getCursorFieldBuilder() {
       // Created lazily from the current value. After that, cursor_ is nulled so the builder is the
       // single source of the cursor.
       if (cursorBuilder_ == null) {
-        cursorBuilder_ = new l1<
+        cursorBuilder_ = new SingleFieldBuilderV3<
             CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                 getCursor(),
                 getParentForChildren(),
@@ -1225,21 +1209,20 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 variant to set the unknown fields.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -1258,12 +1241,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<QueryAnswersFromAdmiredRequest>
-      PARSER = new j.i.d.c<QueryAnswersFromAdmiredRequest>() {
+  public static final Parser<QueryAnswersFromAdmiredRequest>
+      PARSER = new com.google.protobuf.AbstractParser<QueryAnswersFromAdmiredRequest>() {
     @Override
     public QueryAnswersFromAdmiredRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse path ends up in the parsing constructor, including the error handling that
       // attaches the partial message.
@@ -1271,12 +1254,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<QueryAnswersFromAdmiredRequest> parser() {
+  public static Parser<QueryAnswersFromAdmiredRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<QueryAnswersFromAdmiredRequest> getParserForType() {
+  public Parser<QueryAnswersFromAdmiredRequest> getParserForType() {
     return PARSER;
   }
 
@@ -1285,8 +1268,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

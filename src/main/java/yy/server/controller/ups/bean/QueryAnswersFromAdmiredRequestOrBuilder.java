@@ -1,12 +1,12 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.CursorProto;
 import yy.biz.controller.common.bean.CursorProtoOrBuilder;
 
 public interface QueryAnswersFromAdmiredRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   long getUserId();
 

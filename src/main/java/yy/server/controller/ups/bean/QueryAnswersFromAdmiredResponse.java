@@ -6,17 +6,17 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.i1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolMessageEnum;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public  final class QueryAnswersFromAdmiredResponse extends
 public static final long serialVersionUID = 0L;
     public int bitField0_;
     // Use QueryAnswersFromAdmiredResponse.newBuilder() to construct.
-    private QueryAnswersFromAdmiredResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryAnswersFromAdmiredResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
     public QueryAnswersFromAdmiredResponse() {
@@ -45,25 +45,25 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2
+    public final UnknownFieldSet
     getUnknownFields() {
         return this.unknownFields;
     }
     private QueryAnswersFromAdmiredResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
             throw new NullPointerException();
         }
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 switch (tag) {
                     case 0:
                         done = true;
@@ -76,7 +76,7 @@ public static final long serialVersionUID = 0L;
                             mutable_bitField0_ |= 0x00000001;
                         }
                         results_.add(
-                                input.a(Entry.parser(), extensionRegistry));
+                                input.readMessage(Entry.parser(), extensionRegistry));
                         break;
                     }
                     // A repeated beginCursor field on the wire is merged into the earlier value
@@ -86,7 +86,7 @@ public static final long serialVersionUID = 0L;
                         if (beginCursor_ != null) {
                             subBuilder = beginCursor_.toBuilder();
                         }
-                        beginCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        beginCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(beginCursor_);
                             beginCursor_ = subBuilder.buildPartial();
@@ -100,7 +100,7 @@ public static final long serialVersionUID = 0L;
                         if (endCursor_ != null) {
                             subBuilder = endCursor_.toBuilder();
                         }
-                        endCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        endCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(endCursor_);
                             endCursor_ = subBuilder.buildPartial();
@@ -122,14 +122,14 @@ public static final long serialVersionUID = 0L;
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached so the builder's mergeFrom can still merge
             // what was read before rethrowing.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Plain IO errors are wrapped so callers see one exception type, also carrying the
             // partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                     e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs in finally so the list is read-only even when parsing fails midway.
@@ -140,16 +140,16 @@ public static final long serialVersionUID = 0L;
             makeExtensionsImmutable();
         }
     }
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                         QueryAnswersFromAdmiredResponse.class, Builder.class);
         return table;
     }
@@ -262,14 +262,14 @@ public static final long serialVersionUID = 0L;
     public void writeTo(CodedOutputStream output)
                         throws IOException {
         for (int i = 0; i < results_.size(); i++) {
-            output.a(1, results_.get(i));
+            output.writeMessage(1, results_.get(i));
         }
         // Cursors are written only when set, matching hasBeginCursor and hasEndCursor.
         if (beginCursor_ != null) {
-            output.a(2, getBeginCursor());
+            output.writeMessage(2, getBeginCursor());
         }
         if (endCursor_ != null) {
-            output.a(3, getEndCursor());
+            output.writeMessage(3, getEndCursor());
         }
         unknownFields.writeTo(output);
     }
@@ -283,15 +283,15 @@ public static final long serialVersionUID = 0L;
         size = 0;
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, results_.get(i));
+                    .computeMessageSize(1, results_.get(i));
         }
         if (beginCursor_ != null) {
             size += CodedOutputStream
-                    .d(2, getBeginCursor());
+                    .computeMessageSize(2, getBeginCursor());
         }
         if (endCursor_ != null) {
             size += CodedOutputStream
-                    .d(3, getEndCursor());
+                    .computeMessageSize(3, getEndCursor());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -360,7 +360,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAnswersFromAdmiredResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -371,7 +371,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAnswersFromAdmiredResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -381,7 +381,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAnswersFromAdmiredResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -392,7 +392,7 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAnswersFromAdmiredResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -404,20 +404,20 @@ public static final long serialVersionUID = 0L;
     }
     public static QueryAnswersFromAdmiredResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static QueryAnswersFromAdmiredResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
     public static QueryAnswersFromAdmiredResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -441,24 +441,24 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
     /**
      * Protobuf type {@code yy.server.controller.ups.bean.QueryAnswersFromAdmiredResponse}
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder>
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
             implements QueryAnswersFromAdmiredResponseOrBuilder {
-        public static final com.google.protobuf.Descriptors.b getDescriptor() {
+        public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
             return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_fieldAccessorTable;
-            table.a(QueryAnswersFromAdmiredResponse.class, Builder.class);
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QueryAnswersFromAdmiredResponse.class, Builder.class);
             return table;
         }
 
@@ -468,7 +468,7 @@ public static final long serialVersionUID = 0L;
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -478,24 +478,21 @@ public static final long serialVersionUID = 0L;
                 getResultsFieldBuilder();
             }
         }
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
-        @Override
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             if (resultsBuilder_ == null) {
                 // Resets to the shared empty list and clears the mutable bit so the next add makes
                 // a new copy.
                 results_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             if (beginCursorBuilder_ == null) {
                 beginCursor_ = null;
@@ -513,7 +510,7 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public com.google.protobuf.Descriptors.b
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_descriptor;
         }
@@ -523,8 +520,7 @@ public static final long serialVersionUID = 0L;
             return QueryAnswersFromAdmiredResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -532,7 +528,7 @@ public static final long serialVersionUID = 0L;
         public QueryAnswersFromAdmiredResponse build() {
             QueryAnswersFromAdmiredResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -550,38 +546,34 @@ public static final long serialVersionUID = 0L;
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             if (beginCursorBuilder_ == null) {
                 result.beginCursor_ = beginCursor_;
             } else {
-                result.beginCursor_ = beginCursorBuilder_.b();
+                result.beginCursor_ = beginCursorBuilder_.build();
             }
             if (endCursorBuilder_ == null) {
                 result.endCursor_ = endCursor_;
             } else {
-                result.endCursor_ = endCursorBuilder_.b();
+                result.endCursor_ = endCursorBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
         @Override
         public Builder setField(
@@ -595,26 +587,24 @@ public static final long serialVersionUID = 0L;
             return super.clearField(field);
         }
         @Override
-        public v0.a clearOneof(
-                com.google.protobuf.Descriptors.g oneof) {
+        public Builder clearOneof(
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
-        @Override
         public Builder clearOneof_2(
-                com.google.protobuf.Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
-        @Override
         public Builder setRepeatedField_2(
                 com.google.protobuf.Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
         @Override
         public Builder addRepeatedField(
@@ -623,7 +613,7 @@ public static final long serialVersionUID = 0L;
             return super.addRepeatedField(field, value);
         }
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryAnswersFromAdmiredResponse) {
                 return mergeFrom((QueryAnswersFromAdmiredResponse)other);
             } else {
@@ -654,8 +644,8 @@ public static final long serialVersionUID = 0L;
                 if (!other.results_.isEmpty()) {
                     // When the field builder holds no entries it is dropped and the other list
                     // shared, then rebuilt only if alwaysUseFieldBuilders is set.
-                    if (resultsBuilder_.k()) {
-                        resultsBuilder_.a = null;
+                    if (resultsBuilder_.isEmpty()) {
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -663,7 +653,7 @@ public static final long serialVersionUID = 0L;
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -685,25 +675,23 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             // On a parse error, whatever was read is still merged in the finally block before the
             // exception is rethrown.
@@ -711,8 +699,8 @@ public static final long serialVersionUID = 0L;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryAnswersFromAdmiredResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryAnswersFromAdmiredResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -732,7 +720,7 @@ public static final long serialVersionUID = 0L;
             }
         }
 
-        public k1<
+        public RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder> resultsBuilder_;
 
         /**
@@ -742,7 +730,7 @@ public static final long serialVersionUID = 0L;
             if (resultsBuilder_ == null) {
                 return java.util.Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
         /**
@@ -752,7 +740,7 @@ public static final long serialVersionUID = 0L;
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
         /**
@@ -762,7 +750,7 @@ public static final long serialVersionUID = 0L;
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
         /**
@@ -779,7 +767,7 @@ public static final long serialVersionUID = 0L;
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -793,7 +781,7 @@ public static final long serialVersionUID = 0L;
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(
+                resultsBuilder_.setMessage(
                         index, builderForValue.build());
             }
             return this;
@@ -810,7 +798,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -827,7 +815,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -841,7 +829,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(
+                resultsBuilder_.addMessage(
                         builderForValue.build());
             }
             return this;
@@ -856,7 +844,7 @@ public static final long serialVersionUID = 0L;
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(
+                resultsBuilder_.addMessage(
                         index, builderForValue.build());
             }
             return this;
@@ -868,11 +856,11 @@ public static final long serialVersionUID = 0L;
                 Iterable<? extends Entry> values) {
             if (resultsBuilder_ == null) {
                 ensureResultsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -885,7 +873,7 @@ public static final long serialVersionUID = 0L;
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -898,7 +886,7 @@ public static final long serialVersionUID = 0L;
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -907,7 +895,7 @@ public static final long serialVersionUID = 0L;
          */
         public Entry.Builder getResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
         /**
          * <code>repeated .serverpb.QueryAnswersFromAdmiredResponse.Entry results = 1;</code>
@@ -916,7 +904,7 @@ public static final long serialVersionUID = 0L;
                 int index) {
             if (resultsBuilder_ == null) {
                 return results_.get(index);  } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
         /**
@@ -925,7 +913,7 @@ public static final long serialVersionUID = 0L;
         public List<? extends EntryOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(results_);
             }
@@ -934,7 +922,7 @@ public static final long serialVersionUID = 0L;
          * <code>repeated .serverpb.QueryAnswersFromAdmiredResponse.Entry results = 1;</code>
          */
         public Entry.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     Entry.getDefaultInstance());
         }
         /**
@@ -942,7 +930,7 @@ public static final long serialVersionUID = 0L;
          */
         public Entry.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, Entry.getDefaultInstance());
         }
         /**
@@ -950,15 +938,15 @@ public static final long serialVersionUID = 0L;
          */
         public List<Entry.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
-        private k1<
+        private RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder>
         getResultsFieldBuilder() {
             // Switching to the field builder moves ownership of the entries to it; results_ is set
             // null, so every accessor must check resultsBuilder_ first.
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<
+                resultsBuilder_ = new RepeatedFieldBuilderV3<
                         Entry, Entry.Builder, EntryOrBuilder>(
                         results_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
@@ -970,7 +958,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public CursorProto beginCursor_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
         /**
          * <code>.biz.common.CursorProto beginCursor = 2;</code>
@@ -987,7 +975,7 @@ public static final long serialVersionUID = 0L;
             if (beginCursorBuilder_ == null) {
                 return beginCursor_ == null ? CursorProto.getDefaultInstance() : beginCursor_;
             } else {
-                return beginCursorBuilder_.e();
+                return beginCursorBuilder_.getMessage();
             }
         }
         /**
@@ -1001,7 +989,7 @@ public static final long serialVersionUID = 0L;
                 beginCursor_ = value;
                 onChanged();
             } else {
-                beginCursorBuilder_.b(value);
+                beginCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -1015,7 +1003,7 @@ public static final long serialVersionUID = 0L;
                 beginCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                beginCursorBuilder_.b(builderForValue.build());
+                beginCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1035,7 +1023,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                beginCursorBuilder_.a(value);
+                beginCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1062,14 +1050,14 @@ public static final long serialVersionUID = 0L;
             onChanged();
             // Creating the field builder moves beginCursor_ into it and sets the field null; reads
             // go through the builder afterward.
-            return getBeginCursorFieldBuilder().d();
+            return getBeginCursorFieldBuilder().getBuilder();
         }
         /**
          * <code>.biz.common.CursorProto beginCursor = 2;</code>
          */
         public CursorProtoOrBuilder getBeginCursorOrBuilder() {
             if (beginCursorBuilder_ != null) {
-                return beginCursorBuilder_.f();
+                return beginCursorBuilder_.getMessageOrBuilder();
             } else {
                 return beginCursor_ == null ?
                         CursorProto.getDefaultInstance() : beginCursor_;
@@ -1078,12 +1066,12 @@ public static final long serialVersionUID = 0L;
         /**
          * <code>.biz.common.CursorProto beginCursor = 2;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getBeginCursorFieldBuilder() {
             // Starts from getBeginCursor, so an unset field begins as the default CursorProto.
             if (beginCursorBuilder_ == null) {
-                beginCursorBuilder_ = new l1<
+                beginCursorBuilder_ = new SingleFieldBuilderV3<
                         CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                         getBeginCursor(),
                         getParentForChildren(),
@@ -1094,7 +1082,7 @@ public static final long serialVersionUID = 0L;
         }
 
         public CursorProto endCursor_ = null;
-        public l1<
+        public SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
         /**
          * <code>.biz.common.CursorProto endCursor = 3;</code>
@@ -1110,7 +1098,7 @@ public static final long serialVersionUID = 0L;
             if (endCursorBuilder_ == null) {
                 return endCursor_ == null ? CursorProto.getDefaultInstance() : endCursor_;
             } else {
-                return endCursorBuilder_.e();
+                return endCursorBuilder_.getMessage();
             }
         }
         /**
@@ -1124,7 +1112,7 @@ public static final long serialVersionUID = 0L;
                 endCursor_ = value;
                 onChanged();
             } else {
-                endCursorBuilder_.b(value);
+                endCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -1138,7 +1126,7 @@ public static final long serialVersionUID = 0L;
                 endCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                endCursorBuilder_.b(builderForValue.build());
+                endCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1158,7 +1146,7 @@ public static final long serialVersionUID = 0L;
                 }
                 onChanged();
             } else {
-                endCursorBuilder_.a(value);
+                endCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1184,14 +1172,14 @@ public static final long serialVersionUID = 0L;
 
             onChanged();
             // Creating the field builder moves endCursor_ into it and sets the field null.
-            return getEndCursorFieldBuilder().d();
+            return getEndCursorFieldBuilder().getBuilder();
         }
         /**
          * <code>.biz.common.CursorProto endCursor = 3;</code>
          */
         public CursorProtoOrBuilder getEndCursorOrBuilder() {
             if (endCursorBuilder_ != null) {
-                return endCursorBuilder_.f();
+                return endCursorBuilder_.getMessageOrBuilder();
             } else {
                 return endCursor_ == null ?
                         CursorProto.getDefaultInstance() : endCursor_;
@@ -1200,11 +1188,11 @@ public static final long serialVersionUID = 0L;
         /**
          * <code>.biz.common.CursorProto endCursor = 3;</code>
          */
-        private l1<
+        private SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getEndCursorFieldBuilder() {
             if (endCursorBuilder_ == null) {
-                endCursorBuilder_ = new l1<
+                endCursorBuilder_ = new SingleFieldBuilderV3<
                         CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                         getEndCursor(),
                         getParentForChildren(),
@@ -1215,20 +1203,19 @@ public static final long serialVersionUID = 0L;
         }
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
 
@@ -1245,23 +1232,23 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    public static final f1<QueryAnswersFromAdmiredResponse>
-            PARSER = new j.i.d.c<QueryAnswersFromAdmiredResponse>() {
+    public static final Parser<QueryAnswersFromAdmiredResponse>
+            PARSER = new com.google.protobuf.AbstractParser<QueryAnswersFromAdmiredResponse>() {
         @Override
         public QueryAnswersFromAdmiredResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryAnswersFromAdmiredResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<QueryAnswersFromAdmiredResponse> parser() {
+    public static Parser<QueryAnswersFromAdmiredResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryAnswersFromAdmiredResponse> getParserForType() {
+    public Parser<QueryAnswersFromAdmiredResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1270,8 +1257,7 @@ public static final long serialVersionUID = 0L;
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -1285,7 +1271,7 @@ public static final long serialVersionUID = 0L;
     public static final long serialVersionUID = 0L;
         public int bitField0_;
         // Use Entry.newBuilder() to construct.
-        private Entry(GeneratedMessageV3.b<?> builder) {
+        private Entry(GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
         public Entry() {
@@ -1297,37 +1283,37 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public final b2
+        public final UnknownFieldSet
         getUnknownFields() {
             return this.unknownFields;
         }
         private Entry(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
             int mutable_bitField0_ = 0;
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             break;
                         case 8: {
 
-                            answerId_ = input.j();
+                            answerId_ = input.readInt64();
                             break;
                         }
                         case 16: {
 
-                            authorId_ = input.j();
+                            authorId_ = input.readInt64();
                             break;
                         }
                         case 24: {
@@ -1337,26 +1323,26 @@ public static final long serialVersionUID = 0L;
                                 keyParticipates_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            keyParticipates_.add(input.j());
+                            keyParticipates_.add(input.readInt64());
                             break;
                         }
                         // Packed form of field 3: a length prefix, then varints until that limit
                         // is reached; both this and the unpacked tag 24 feed the same list, so
                         // either encoding is accepted.
                         case 26: {
-                            // Pushes a read limit of the declared length; the input.b(length)
+                            // Pushes a read limit of the declared length; the input.popLimit(length)
                             // below must restore it, or later fields would be cut off.
-                            int length = input.c(input.k());
+                            int length = input.pushLimit(input.readRawVarint32());
                             // The list is only replaced when bytes remain, so an empty packed run
                             // keeps the shared immutable empty list.
-                            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.a() > 0) {
+                            if (!((mutable_bitField0_ & 0x00000004) == 0x00000004) && input.getBytesUntilLimit() > 0) {
                                 keyParticipates_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000004;
                             }
-                            while (input.a() > 0) {
-                                keyParticipates_.add(input.j());
+                            while (input.getBytesUntilLimit() > 0) {
+                                keyParticipates_.add(input.readInt64());
                             }
-                            input.b(length);
+                            input.popLimit(length);
                             break;
                         }
                         case 32: {
@@ -1365,26 +1351,26 @@ public static final long serialVersionUID = 0L;
                                 keyAcceptors_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000008;
                             }
-                            keyAcceptors_.add(input.j());
+                            keyAcceptors_.add(input.readInt64());
                             break;
                         }
                         // Packed form of field 4, read like the packed keyParticipates run above.
                         case 34: {
-                            int length = input.c(input.k());
-                            if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.a() > 0) {
+                            int length = input.pushLimit(input.readRawVarint32());
+                            if (!((mutable_bitField0_ & 0x00000008) == 0x00000008) && input.getBytesUntilLimit() > 0) {
                                 keyAcceptors_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000008;
                             }
-                            while (input.a() > 0) {
-                                keyAcceptors_.add(input.j());
+                            while (input.getBytesUntilLimit() > 0) {
+                                keyAcceptors_.add(input.readInt64());
                             }
-                            input.b(length);
+                            input.popLimit(length);
                             break;
                         }
                         // The raw int is kept even when it matches no EntryType, so unknown
                         // numbers survive a re-serialize; getType maps them to UNRECOGNIZED.
                         case 40: {
-                            int rawValue = input.e();
+                            int rawValue = input.readEnum();
 
                             type_ = rawValue;
                             break;
@@ -1399,12 +1385,12 @@ public static final long serialVersionUID = 0L;
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                         e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Runs in finally so a partly read message handed out via unfinishedMessage also
@@ -1417,16 +1403,16 @@ public static final long serialVersionUID = 0L;
                 makeExtensionsImmutable();
             }
         }
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_Entry_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_Entry_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_Entry_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                             Entry.class, Builder.class);
             return table;
         }
@@ -1542,33 +1528,33 @@ public static final long serialVersionUID = 0L;
             // the packed length prefixes below read; skipping it would write a stale or -1 length.
             getSerializedSize();
             if (answerId_ != 0L) {
-                output.b(1, answerId_);
+                output.writeInt64(1, answerId_);
             }
             if (authorId_ != 0L) {
-                output.b(2, authorId_);
+                output.writeInt64(2, authorId_);
             }
             if (getKeyParticipatesList().size() > 0) {
                 // Tag 26 is field 3 with wire type 2 (3 << 3 | 2 = 26), so the ids go out packed
                 // as one length-delimited run rather than one tag per value.
-                output.c(26);
-                output.c(keyParticipatesMemoizedSerializedSize);
+                output.writeUInt32NoTag(26);
+                output.writeUInt32NoTag(keyParticipatesMemoizedSerializedSize);
             }
             for (int i = 0; i < keyParticipates_.size(); i++) {
-                output.b(keyParticipates_.get(i));
+                output.writeInt64NoTag(keyParticipates_.get(i));
             }
             if (getKeyAcceptorsList().size() > 0) {
                 // Tag 34 is field 4 with wire type 2 (4 << 3 | 2 = 34), the packed form of
                 // keyAcceptors.
-                output.c(34);
-                output.c(keyAcceptorsMemoizedSerializedSize);
+                output.writeUInt32NoTag(34);
+                output.writeUInt32NoTag(keyAcceptorsMemoizedSerializedSize);
             }
             for (int i = 0; i < keyAcceptors_.size(); i++) {
-                output.b(keyAcceptors_.get(i));
+                output.writeInt64NoTag(keyAcceptors_.get(i));
             }
             // ANSWER is number 0, the proto3 default, so it is never written; a reader then sees
             // type 0 again.
             if (type_ != EntryType.ANSWER.getNumber()) {
-                output.b(5, type_);
+                output.writeInt32(5, type_);
             }
             unknownFields.writeTo(output);
         }
@@ -1581,17 +1567,17 @@ public static final long serialVersionUID = 0L;
             size = 0;
             if (answerId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, answerId_);
+                        .computeInt64Size(1, answerId_);
             }
             if (authorId_ != 0L) {
                 size += CodedOutputStream
-                        .c(2, authorId_);
+                        .computeInt64Size(2, authorId_);
             }
             {
                 int dataSize = 0;
                 for (int i = 0; i < keyParticipates_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .c(keyParticipates_.get(i));
+                            .computeInt64SizeNoTag(keyParticipates_.get(i));
                 }
                 size += dataSize;
                 if (!getKeyParticipatesList().isEmpty()) {
@@ -1599,7 +1585,7 @@ public static final long serialVersionUID = 0L;
                     // length of dataSize; e.g. three ids of one byte each give 3 + 1 + 1 = 5.
                     size += 1;
                     size += CodedOutputStream
-                            .d(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
                 // Stored even when the list is empty so writeTo always reads the length computed
                 // in this call.
@@ -1609,20 +1595,20 @@ public static final long serialVersionUID = 0L;
                 int dataSize = 0;
                 for (int i = 0; i < keyAcceptors_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .c(keyAcceptors_.get(i));
+                            .computeInt64SizeNoTag(keyAcceptors_.get(i));
                 }
                 size += dataSize;
                 if (!getKeyAcceptorsList().isEmpty()) {
                     // One byte for tag 34, plus the varint length prefix of dataSize.
                     size += 1;
                     size += CodedOutputStream
-                            .d(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
                 keyAcceptorsMemoizedSerializedSize = dataSize;
             }
             if (type_ != EntryType.ANSWER.getNumber()) {
                 size += CodedOutputStream
-                        .e(5, type_);
+                        .computeEnumSize(5, type_);
             }
             size += unknownFields.getSerializedSize();
             memoizedSize = size;
@@ -1663,11 +1649,9 @@ public static final long serialVersionUID = 0L;
             // Ids are always hashed, even when 0, to match equals, which compares them
             // unconditionally.
             hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAnswerId());
+            hash = (53 * hash) + Internal.hashLong(getAnswerId());
             hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getAuthorId());
+            hash = (53 * hash) + Internal.hashLong(getAuthorId());
             if (getKeyParticipatesCount() > 0) {
                 hash = (37 * hash) + KEY_PARTICIPATES_FIELD_NUMBER;
                 hash = (53 * hash) + getKeyParticipatesList().hashCode();
@@ -1691,7 +1675,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1702,7 +1686,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1712,7 +1696,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1723,7 +1707,7 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1735,20 +1719,20 @@ public static final long serialVersionUID = 0L;
         }
         public static Entry parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
         public static Entry parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
         public static Entry parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1771,24 +1755,24 @@ public static final long serialVersionUID = 0L;
         }
 
         @Override
-        public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+        public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
         /**
          * Protobuf type {@code yy.server.controller.ups.bean.QueryAnswersFromAdmiredResponse.Entry}
          */
-        public static final class Builder extends GeneratedMessageV3.b<Builder>
+        public static final class Builder extends GeneratedMessageV3.Builder<Builder>
                 implements EntryOrBuilder {
-            public static final com.google.protobuf.Descriptors.b getDescriptor() {
+            public static final com.google.protobuf.Descriptors.Descriptor getDescriptor() {
                 return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_Entry_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_Entry_fieldAccessorTable;
-                table.a(Entry.class, Builder.class);
+                GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_Entry_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(Entry.class, Builder.class);
                 return table;
             }
 
@@ -1798,7 +1782,7 @@ public static final long serialVersionUID = 0L;
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1807,17 +1791,14 @@ public static final long serialVersionUID = 0L;
                         .alwaysUseFieldBuilders) {
                 }
             }
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
                 return clear_3();
             }
-            @Override
-            public w0.a clear_2() {
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 answerId_ = 0L;
 
                 authorId_ = 0L;
@@ -1832,7 +1813,7 @@ public static final long serialVersionUID = 0L;
             }
 
             @Override
-            public com.google.protobuf.Descriptors.b
+            public com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return UpsApi.internal_static_serverpb_QueryAnswersFromAdmiredResponse_Entry_descriptor;
             }
@@ -1842,8 +1823,7 @@ public static final long serialVersionUID = 0L;
                 return Entry.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -1851,7 +1831,7 @@ public static final long serialVersionUID = 0L;
             public Entry build() {
                 Entry result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -1880,21 +1860,17 @@ public static final long serialVersionUID = 0L;
                 return result;
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
             @Override
             public Builder setField(
@@ -1908,26 +1884,24 @@ public static final long serialVersionUID = 0L;
                 return super.clearField(field);
             }
             @Override
-            public v0.a clearOneof(
-                    com.google.protobuf.Descriptors.g oneof) {
+            public Builder clearOneof(
+                    com.google.protobuf.Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
-            @Override
             public Builder clearOneof_2(
-                    com.google.protobuf.Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    com.google.protobuf.Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
-            @Override
             public Builder setRepeatedField_2(
                     com.google.protobuf.Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
             @Override
             public Builder addRepeatedField(
@@ -1936,7 +1910,7 @@ public static final long serialVersionUID = 0L;
                 return super.addRepeatedField(field, value);
             }
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof Entry) {
                     return mergeFrom((Entry)other);
                 } else {
@@ -1993,32 +1967,30 @@ public static final long serialVersionUID = 0L;
             }
 
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 Entry parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (Entry) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (Entry) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -2138,7 +2110,7 @@ public static final long serialVersionUID = 0L;
             public Builder addAllKeyParticipates(
                     Iterable<? extends Long> values) {
                 ensureKeyParticipatesIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, keyParticipates_);
                 onChanged();
                 return this;
@@ -2207,7 +2179,7 @@ public static final long serialVersionUID = 0L;
             public Builder addAllKeyAcceptors(
                     Iterable<? extends Long> values) {
                 ensureKeyAcceptorsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, keyAcceptors_);
                 onChanged();
                 return this;
@@ -2269,20 +2241,19 @@ public static final long serialVersionUID = 0L;
             }
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
-            public v0.a mergeUnknownFields(
-                    final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
 
@@ -2299,23 +2270,23 @@ public static final long serialVersionUID = 0L;
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Entry>
-                PARSER = new j.i.d.c<Entry>() {
+        public static final Parser<Entry>
+                PARSER = new com.google.protobuf.AbstractParser<Entry>() {
             @Override
             public Entry parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Entry(input, extensionRegistry);
             }
         };
 
-        public static f1<Entry> parser() {
+        public static Parser<Entry> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Entry> getParserForType() {
+        public Parser<Entry> getParserForType() {
             return PARSER;
         }
 
@@ -2324,14 +2295,13 @@ public static final long serialVersionUID = 0L;
             return DEFAULT_INSTANCE;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
     }
 
-    public interface EntryOrBuilder extends y0 {
+    public interface EntryOrBuilder extends MessageOrBuilder {
         long getAnswerId();
 
         long getAuthorId();
@@ -2357,7 +2327,7 @@ public static final long serialVersionUID = 0L;
      * Protobuf enum {@code yy.server.controller.ups.bean.QueryAnswersFromAdmiredResponse.EntryType}
      */
     public enum EntryType
-            implements i1 {
+            implements ProtocolMessageEnum {
         /**
          * <pre>
          * 回复
@@ -2416,50 +2386,50 @@ public static final long serialVersionUID = 0L;
             }
         }
 
-        public static m0.d<EntryType>
+        public static Internal.EnumLiteMap<EntryType>
         internalGetValueMap() {
             return internalValueMap;
         }
-        public static final m0.d<
+        public static final Internal.EnumLiteMap<
                 EntryType> internalValueMap =
-                new m0.d<EntryType>() {
+                new Internal.EnumLiteMap<EntryType>() {
                     @Override
                     public EntryType findValueByNumber(int number) {
                         return EntryType.forNumber(number);
                     }
                 };
 
-        public final com.google.protobuf.Descriptors.d
+        public final com.google.protobuf.Descriptors.EnumValueDescriptor
         getValueDescriptor() {
             // Relies on the enum constants being declared in the same order as the descriptor's
             // values.
-            return (Descriptors.d) getDescriptor().e().get(ordinal());
+            return (Descriptors.EnumValueDescriptor) getDescriptor().getValues().get(ordinal());
         }
-        public final com.google.protobuf.Descriptors.c
+        public final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptorForType() {
             return getDescriptor();
         }
-        public static final com.google.protobuf.Descriptors.c
+        public static final com.google.protobuf.Descriptors.EnumDescriptor
         getDescriptor() {
             // EntryType is the first enum declared inside QueryAnswersFromAdmiredResponse, hence
             // index 0.
-            return (Descriptors.c) QueryAnswersFromAdmiredResponse.getDescriptor().f().get(0);
+            return (Descriptors.EnumDescriptor) QueryAnswersFromAdmiredResponse.getDescriptor().getEnumTypes().get(0);
         }
 
         public static final EntryType[] VALUES = values();
 
         public static EntryType valueOf(
-                com.google.protobuf.Descriptors.d desc) {
-            if (desc.e != getDescriptor()) {
+                com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+            if (desc.getType() != getDescriptor()) {
                 throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
             }
             // Index -1 is how an unknown value descriptor maps to UNRECOGNIZED; other indexes
             // index VALUES by declaration order.
-            if (desc.a_4 == -1) {
+            if (desc.getIndex() == -1) {
                 return UNRECOGNIZED;
             }
-            return VALUES[desc.a_4];
+            return VALUES[desc.getIndex()];
         }
 
         public final int value;

@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import yy.biz.controller.common.bean.CursorProto;
 import yy.biz.controller.common.bean.CursorProtoOrBuilder;
 
 public interface QueryAnswersFromAdmiredResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   List<QueryAnswersFromAdmiredResponse.Entry> 
       getResultsList();

@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -34,7 +34,7 @@ public final class QueryMentionedEventsRequest extends
  */
 public static final long serialVersionUID = 0L;
   // Use QueryMentionedEventsRequest.newBuilder() to construct.
-  private QueryMentionedEventsRequest(GeneratedMessageV3.b<?> builder) {
+  private QueryMentionedEventsRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -47,13 +47,13 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private QueryMentionedEventsRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Running the no-arg constructor first puts defaults in every field that the input does not
     // mention.
@@ -61,12 +61,12 @@ public static final long serialVersionUID = 0L;
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // Tag 0 means the input has ended.
           case 0:
@@ -85,7 +85,7 @@ public static final long serialVersionUID = 0L;
           // repeats, the last value wins.
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           // Tag 18 is field 2 with wire type 2 (2 << 3 | 2), the length-delimited cursor.
@@ -97,7 +97,7 @@ public static final long serialVersionUID = 0L;
             if (cursor_ != null) {
               subBuilder = cursor_.toBuilder();
             }
-            cursor_ = input.a(CursorProto.parser(), extensionRegistry);
+            cursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(cursor_);
               cursor_ = subBuilder.buildPartial();
@@ -108,7 +108,7 @@ public static final long serialVersionUID = 0L;
           // Tag 24 is field 3 with wire type 0 (3 << 3 | 0), the varint max_return_count.
           case 24: {
 
-            maxReturnCount_ = input.i();
+            maxReturnCount_ = input.readInt32();
             break;
           }
         }
@@ -116,12 +116,12 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message goes with the exception so that Builder.mergeFrom_12 can still
       // merge whatever was read.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs in finally, so unknown fields are frozen even when the parse fails partway.
@@ -129,16 +129,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return yy.server.controller.ups.bean.UpsApi.internal_static_serverpb_QueryMentionedEventsRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = yy.server.controller.ups.bean.UpsApi.internal_static_serverpb_QueryMentionedEventsRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = yy.server.controller.ups.bean.UpsApi.internal_static_serverpb_QueryMentionedEventsRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         yy.server.controller.ups.bean.QueryMentionedEventsRequest.class, yy.server.controller.ups.bean.QueryMentionedEventsRequest.Builder.class);
     return table;
   }
@@ -214,13 +214,13 @@ public static final long serialVersionUID = 0L;
     // A field holding its default value is skipped, which keeps the encoding to the fields that
     // are actually set.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (cursor_ != null) {
-      output.a(2, getCursor());
+      output.writeMessage(2, getCursor());
     }
     if (maxReturnCount_ != 0) {
-      output.b(3, maxReturnCount_);
+      output.writeInt32(3, maxReturnCount_);
     }
     unknownFields.writeTo(output);
   }
@@ -235,15 +235,15 @@ public static final long serialVersionUID = 0L;
     size = 0;
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (cursor_ != null) {
       size += CodedOutputStream
-        .d(2, getCursor());
+        .computeMessageSize(2, getCursor());
     }
     if (maxReturnCount_ != 0) {
       size += CodedOutputStream
-        .f(3, maxReturnCount_);
+        .computeInt32Size(3, maxReturnCount_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -285,8 +285,7 @@ public static final long serialVersionUID = 0L;
     int hash = 41;
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     if (hasCursor()) {
       hash = (37 * hash) + CURSOR_FIELD_NUMBER;
       hash = (53 * hash) + getCursor().hashCode();
@@ -305,7 +304,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.QueryMentionedEventsRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -316,7 +315,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.QueryMentionedEventsRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -326,7 +325,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.QueryMentionedEventsRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -337,7 +336,7 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.QueryMentionedEventsRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -349,20 +348,20 @@ public static final long serialVersionUID = 0L;
   }
   public static yy.server.controller.ups.bean.QueryMentionedEventsRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static yy.server.controller.ups.bean.QueryMentionedEventsRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static yy.server.controller.ups.bean.QueryMentionedEventsRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -387,7 +386,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -395,18 +394,18 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.server.controller.ups.bean.QueryMentionedEventsRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       yy.server.controller.ups.bean.QueryMentionedEventsRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return yy.server.controller.ups.bean.UpsApi.internal_static_serverpb_QueryMentionedEventsRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = yy.server.controller.ups.bean.UpsApi.internal_static_serverpb_QueryMentionedEventsRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = yy.server.controller.ups.bean.UpsApi.internal_static_serverpb_QueryMentionedEventsRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           yy.server.controller.ups.bean.QueryMentionedEventsRequest.class, yy.server.controller.ups.bean.QueryMentionedEventsRequest.Builder.class);
       return table;
     }
@@ -417,7 +416,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -426,9 +425,8 @@ public static final long serialVersionUID = 0L;
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       // Both branches null the cursor, and the nested field builder is dropped as well. Views
@@ -444,18 +442,16 @@ public static final long serialVersionUID = 0L;
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return yy.server.controller.ups.bean.UpsApi.internal_static_serverpb_QueryMentionedEventsRequest_descriptor;
     }
@@ -465,8 +461,7 @@ public static final long serialVersionUID = 0L;
       return yy.server.controller.ups.bean.QueryMentionedEventsRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -475,7 +470,7 @@ public static final long serialVersionUID = 0L;
       yy.server.controller.ups.bean.QueryMentionedEventsRequest result = buildPartial();
       if (!result.isInitialized()) {
         // This never throws for this type, because isInitialized is always true.
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -489,27 +484,23 @@ public static final long serialVersionUID = 0L;
       if (cursorBuilder_ == null) {
         result.cursor_ = cursor_;
       } else {
-        result.cursor_ = cursorBuilder_.b();
+        result.cursor_ = cursorBuilder_.build();
       }
       result.maxReturnCount_ = maxReturnCount_;
       onBuilt();
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -523,24 +514,22 @@ public static final long serialVersionUID = 0L;
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -552,7 +541,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof yy.server.controller.ups.bean.QueryMentionedEventsRequest) {
         return mergeFrom((yy.server.controller.ups.bean.QueryMentionedEventsRequest)other);
       } else {
@@ -587,10 +576,9 @@ public static final long serialVersionUID = 0L;
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       yy.server.controller.ups.bean.QueryMentionedEventsRequest parsedMessage = null;
       try {
@@ -598,8 +586,8 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
         // Even on failure, the fields that were parsed before the error are merged into this
         // builder in finally. The exception is then rethrown.
-        parsedMessage = (yy.server.controller.ups.bean.QueryMentionedEventsRequest) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (yy.server.controller.ups.bean.QueryMentionedEventsRequest) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -609,17 +597,16 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -659,7 +646,7 @@ public static final long serialVersionUID = 0L;
     }
 
     public CursorProto cursor_ = null;
-    public l1<
+    public SingleFieldBuilderV3<
             CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
 
     /**
@@ -678,21 +665,21 @@ public static final long serialVersionUID = 0L;
       if (cursorBuilder_ == null) {
         return cursor_ == null ? CursorProto.getDefaultInstance() : cursor_;
       } else {
-        return cursorBuilder_.e();
+        return cursorBuilder_.getMessage();
       }
     }
 
     public Builder setCursor(CursorProto value) {
       if (cursorBuilder_ == null) {
         // Null is rejected here only on the plain-field path. On the field-builder path the check
-        // is left to l1.
+        // is left to SingleFieldBuilderV3.
         if (value == null) {
           throw new NullPointerException();
         }
         cursor_ = value;
         onChanged();
       } else {
-        cursorBuilder_.b(value);
+        cursorBuilder_.setMessage(value);
       }
 
       return this;
@@ -704,7 +691,7 @@ public static final long serialVersionUID = 0L;
         cursor_ = builderForValue.build();
         onChanged();
       } else {
-        cursorBuilder_.b(builderForValue.build());
+        cursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -722,7 +709,7 @@ public static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        cursorBuilder_.a(value);
+        cursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -747,25 +734,25 @@ public static final long serialVersionUID = 0L;
     public CursorProto.Builder getCursorBuilder() {
       
       onChanged();
-      return getCursorFieldBuilder().d();
+      return getCursorFieldBuilder().getBuilder();
     }
 
     public CursorProtoOrBuilder getCursorOrBuilder() {
       if (cursorBuilder_ != null) {
-        return cursorBuilder_.f();
+        return cursorBuilder_.getMessageOrBuilder();
       } else {
         return cursor_ == null ?
             CursorProto.getDefaultInstance() : cursor_;
       }
     }
 
-    private l1<
+    private SingleFieldBuilderV3<
             CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
             getCursorFieldBuilder() {
       // The field builder is created lazily from the current cursor. cursor_ is then cleared so
       // that only one place holds the value.
       if (cursorBuilder_ == null) {
-        cursorBuilder_ = new l1<
+        cursorBuilder_ = new SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                 getCursor(),
                 getParentForChildren(),
@@ -811,19 +798,18 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -842,12 +828,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<QueryMentionedEventsRequest>
-      PARSER = new j.i.d.c<QueryMentionedEventsRequest>() {
+  public static final Parser<QueryMentionedEventsRequest>
+      PARSER = new com.google.protobuf.AbstractParser<QueryMentionedEventsRequest>() {
     @Override
     public QueryMentionedEventsRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Parsing goes through the private stream constructor. The result is not checked with
       // isInitialized.
@@ -855,12 +841,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<QueryMentionedEventsRequest> parser() {
+  public static Parser<QueryMentionedEventsRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<QueryMentionedEventsRequest> getParserForType() {
+  public Parser<QueryMentionedEventsRequest> getParserForType() {
     return PARSER;
   }
 
@@ -869,8 +855,7 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

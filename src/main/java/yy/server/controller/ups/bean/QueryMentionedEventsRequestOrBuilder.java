@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.CursorProto;
 import yy.biz.controller.common.bean.CursorProtoOrBuilder;
@@ -9,7 +9,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * Read-only view shared by QueryMentionedEventsRequest and its Builder.
  */
 public interface QueryMentionedEventsRequestOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <code>int64 user_id = 1;</code>

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +35,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
 public final class QueryMentionedEventsResponse extends GeneratedMessageV3 implements QueryMentionedEventsResponseOrBuilder {
   public static final long serialVersionUID = 0L;
   public static final QueryMentionedEventsResponse DEFAULT_INSTANCE;
-  public static final f1<QueryMentionedEventsResponse> PARSER;
+  public static final Parser<QueryMentionedEventsResponse> PARSER;
   public int bitField0_;
   public static final int RESULTS_FIELD_NUMBER = 1;
   /**
@@ -100,7 +100,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
    */
   public byte memoizedIsInitialized = -1;
 
-  private QueryMentionedEventsResponse(GeneratedMessageV3.b<?> builder) {
+  private QueryMentionedEventsResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -109,7 +109,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     this.results_ = Collections.emptyList();
   }
 
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
@@ -117,7 +117,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
    * Builds the message straight from wire input; only PARSER calls this. Fields not on the wire
    * keep the defaults set by the no-argument constructor.
    */
-  private QueryMentionedEventsResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  private QueryMentionedEventsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is refused before any input is read, so no partial message exists in that
     // case.
@@ -125,7 +125,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       throw new NullPointerException();
     } else {
       int mutable_bitField0_ = 0;
-      b2.b unknownFields = b2.b();
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
       try {
         boolean done = false;
@@ -133,7 +133,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         while(!done) {
           int tag;
           try {
-            tag = input.r();
+            tag = input.readTag();
             // A zero tag marks the end of input; no valid field has number 0.
             if (tag != 0) {
               CursorProto.Builder subBuilder;
@@ -146,14 +146,14 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
                   // read, not substituted for it, so a later partial cursor keeps the earlier
                   // fields it does not set.
                   subBuilder = this.beginCursor_ != null ? this.beginCursor_.toBuilder() : null;
-                  this.beginCursor_ = (CursorProto)input.a(CursorProto.parser(), extensionRegistry);
+                  this.beginCursor_ = (CursorProto)input.readMessage(CursorProto.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(this.beginCursor_);
                     this.beginCursor_ = subBuilder.buildPartial();
                   }
                 } else if (tag == 26) {
                   subBuilder = this.endCursor_ != null ? this.endCursor_.toBuilder() : null;
-                  this.endCursor_ = (CursorProto)input.a(CursorProto.parser(), extensionRegistry);
+                  this.endCursor_ = (CursorProto)input.readMessage(CursorProto.parser(), extensionRegistry);
                   if (subBuilder != null) {
                     subBuilder.mergeFrom(this.endCursor_);
                     this.endCursor_ = subBuilder.buildPartial();
@@ -170,7 +170,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
                   mutable_bitField0_ |= 1;
                 }
 
-                this.results_.add((Entry)input.a(QueryMentionedEventsResponse.Entry.parser(), extensionRegistry));
+                this.results_.add((Entry)input.readMessage(QueryMentionedEventsResponse.Entry.parser(), extensionRegistry));
               }
             } else {
               done = true;
@@ -178,13 +178,13 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
           } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a caller merging from a
             // stream can keep whatever was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
           } catch (IOException e) {
             // Any other I/O error is rethrown as InvalidProtocolBufferException carrying the
             // partial message, so callers handle a single exception type.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
           }
         }
@@ -204,13 +204,13 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     }
   }
 
-  public static final Descriptors.b getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_descriptor;
   }
 
-  public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_fieldAccessorTable;
-    table.a(QueryMentionedEventsResponse.class, QueryMentionedEventsResponse.Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(QueryMentionedEventsResponse.class, QueryMentionedEventsResponse.Builder.class);
     return table;
   }
 
@@ -233,15 +233,15 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
    */
   public void writeTo(CodedOutputStream output) throws IOException {
     for (int i = 0; i < this.results_.size(); ++i) {
-      output.a(1, this.results_.get(i));
+      output.writeMessage(1, this.results_.get(i));
     }
 
     if (this.beginCursor_ != null) {
-      output.a(2, this.getBeginCursor());
+      output.writeMessage(2, this.getBeginCursor());
     }
 
     if (this.endCursor_ != null) {
-      output.a(3, this.getEndCursor());
+      output.writeMessage(3, this.getEndCursor());
     }
 
     this.unknownFields.writeTo(output);
@@ -259,15 +259,15 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     } else {
       size = 0;
       for (int i = 0; i < this.results_.size(); ++i) {
-        size += CodedOutputStream.d(1, this.results_.get(i));
+        size += CodedOutputStream.computeMessageSize(1, this.results_.get(i));
       }
 
       if (this.beginCursor_ != null) {
-        size += CodedOutputStream.d(2, this.getBeginCursor());
+        size += CodedOutputStream.computeMessageSize(2, this.getBeginCursor());
       }
 
       if (this.endCursor_ != null) {
-        size += CodedOutputStream.d(3, this.getEndCursor());
+        size += CodedOutputStream.computeMessageSize(3, this.getEndCursor());
       }
 
       size += this.unknownFields.getSerializedSize();
@@ -342,7 +342,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     return (QueryMentionedEventsResponse)PARSER.parseFrom(data);
   }
 
-  public static QueryMentionedEventsResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static QueryMentionedEventsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (QueryMentionedEventsResponse)PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -350,7 +350,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     return (QueryMentionedEventsResponse)PARSER.parseFrom(data);
   }
 
-  public static QueryMentionedEventsResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static QueryMentionedEventsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (QueryMentionedEventsResponse)PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -358,7 +358,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     return (QueryMentionedEventsResponse)PARSER.parseFrom(data);
   }
 
-  public static QueryMentionedEventsResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  public static QueryMentionedEventsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (QueryMentionedEventsResponse)PARSER.parseFrom(data, extensionRegistry);
   }
 
@@ -366,7 +366,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     return (QueryMentionedEventsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static QueryMentionedEventsResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+  public static QueryMentionedEventsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (QueryMentionedEventsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -374,15 +374,15 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     return (QueryMentionedEventsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static QueryMentionedEventsResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+  public static QueryMentionedEventsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (QueryMentionedEventsResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static QueryMentionedEventsResponse parseFrom(o_2 input) throws IOException {
+  public static QueryMentionedEventsResponse parseFrom(CodedInputStream input) throws IOException {
     return (QueryMentionedEventsResponse) GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static QueryMentionedEventsResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+  public static QueryMentionedEventsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return (QueryMentionedEventsResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
 
@@ -403,7 +403,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     return this == DEFAULT_INSTANCE ? new QueryMentionedEventsResponse.Builder() : (new QueryMentionedEventsResponse.Builder()).mergeFrom(this);
   }
 
-  public QueryMentionedEventsResponse.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+  public QueryMentionedEventsResponse.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     QueryMentionedEventsResponse.Builder builder = new QueryMentionedEventsResponse.Builder(parent);
     return builder;
   }
@@ -412,11 +412,11 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     return DEFAULT_INSTANCE;
   }
 
-  public static f1<QueryMentionedEventsResponse> parser() {
+  public static Parser<QueryMentionedEventsResponse> parser() {
     return PARSER;
   }
 
-  public f1<QueryMentionedEventsResponse> getParserForType() {
+  public Parser<QueryMentionedEventsResponse> getParserForType() {
     return PARSER;
   }
 
@@ -424,7 +424,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     return DEFAULT_INSTANCE;
   }
 
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return this.getDefaultInstanceForType();
   }
 
@@ -432,8 +432,8 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     // The default instance is created before PARSER and is shared by every empty response; it must
     // never be mutated.
     DEFAULT_INSTANCE = new QueryMentionedEventsResponse();
-    PARSER = new j.i.d.c<QueryMentionedEventsResponse>() {
-      public QueryMentionedEventsResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    PARSER = new com.google.protobuf.AbstractParser<QueryMentionedEventsResponse>() {
+      public QueryMentionedEventsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return new QueryMentionedEventsResponse(input, extensionRegistry);
       }
     };
@@ -444,26 +444,26 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
    * has been requested, by a field builder; exactly one of the pair is in use and every accessor
    * checks which.
    */
-  public static final class Builder extends GeneratedMessageV3.b<QueryMentionedEventsResponse.Builder> implements QueryMentionedEventsResponseOrBuilder {
+  public static final class Builder extends GeneratedMessageV3.Builder<QueryMentionedEventsResponse.Builder> implements QueryMentionedEventsResponseOrBuilder {
     /**
      * Bit 1 means results_ is a private mutable ArrayList owned by this builder; when clear,
      * results_ may be shared with a built message and must be copied before changing.
      */
     public int bitField0_;
     public List<QueryMentionedEventsResponse.Entry> results_;
-    public k1<QueryMentionedEventsResponse.Entry, QueryMentionedEventsResponse.Entry.Builder, QueryMentionedEventsResponse.EntryOrBuilder> resultsBuilder_;
+    public RepeatedFieldBuilderV3<QueryMentionedEventsResponse.Entry, QueryMentionedEventsResponse.Entry.Builder, QueryMentionedEventsResponse.EntryOrBuilder> resultsBuilder_;
     public CursorProto beginCursor_;
-    public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
+    public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
     public CursorProto endCursor_;
-    public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
+    public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_fieldAccessorTable;
-      table.a(QueryMentionedEventsResponse.class, QueryMentionedEventsResponse.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(QueryMentionedEventsResponse.class, QueryMentionedEventsResponse.Builder.class);
       return table;
     }
 
@@ -476,7 +476,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       this.maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessageV3.c parent) {
+    private Builder(GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       this.results_ = Collections.emptyList();
       this.beginCursor_ = null;
@@ -492,14 +492,14 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     }
 
     public QueryMentionedEventsResponse.Builder clear_3() {
-      super.clear_3();
+      super.clear();
       if (this.resultsBuilder_ == null) {
         this.results_ = Collections.emptyList();
         // Dropping bit 1 marks the shared empty list as not owned, so the next add copies it
         // first.
         this.bitField0_ &= -2;
       } else {
-        this.resultsBuilder_.c();
+        this.resultsBuilder_.clear();
       }
 
       if (this.beginCursorBuilder_ == null) {
@@ -521,15 +521,15 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return this;
     }
 
-    public v0.a clear() {
+    public Builder clear() {
       return this.clear_3();
     }
 
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return this.clear_3();
     }
 
-    public Descriptors.b getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_descriptor;
     }
 
@@ -537,14 +537,14 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return QueryMentionedEventsResponse.getDefaultInstance();
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
     }
 
     public QueryMentionedEventsResponse build() {
       QueryMentionedEventsResponse result = this.buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       } else {
         return result;
       }
@@ -567,19 +567,19 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
 
         result.results_ = this.results_;
       } else {
-        result.results_ = this.resultsBuilder_.b();
+        result.results_ = this.resultsBuilder_.build();
       }
 
       if (this.beginCursorBuilder_ == null) {
         result.beginCursor_ = this.beginCursor_;
       } else {
-        result.beginCursor_ = (CursorProto)this.beginCursorBuilder_.b();
+        result.beginCursor_ = (CursorProto)this.beginCursorBuilder_.build();
       }
 
       if (this.endCursorBuilder_ == null) {
         result.endCursor_ = this.endCursor_;
       } else {
-        result.endCursor_ = (CursorProto)this.endCursorBuilder_.b();
+        result.endCursor_ = (CursorProto)this.endCursorBuilder_.build();
       }
 
       // The built message keeps no ownership bits; its list is already read-only.
@@ -589,18 +589,18 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     }
 
     public QueryMentionedEventsResponse.Builder clone_4() {
-      return (QueryMentionedEventsResponse.Builder)super.clone_4();
+      return (QueryMentionedEventsResponse.Builder)super.clone();
     }
 
-    public v0.a clone() {
+    public Builder clone() {
       return this.clone_4();
     }
 
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return this.clone_4();
     }
 
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return this.clone_4();
     }
 
@@ -612,19 +612,19 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return (QueryMentionedEventsResponse.Builder)super.clearField(field);
     }
 
-    public QueryMentionedEventsResponse.Builder clearOneof_2(Descriptors.g oneof) {
-      return (QueryMentionedEventsResponse.Builder)super.clearOneof_2(oneof);
+    public QueryMentionedEventsResponse.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+      return (QueryMentionedEventsResponse.Builder)super.clearOneof(oneof);
     }
 
-    public v0.a clearOneof(Descriptors.g oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return this.clearOneof_2(oneof);
     }
 
     public QueryMentionedEventsResponse.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (QueryMentionedEventsResponse.Builder)super.setRepeatedField_2(field, index, value);
+      return (QueryMentionedEventsResponse.Builder)super.setRepeatedField(field, index, value);
     }
 
-    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return this.setRepeatedField_2(field, index, value);
     }
 
@@ -632,7 +632,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return (QueryMentionedEventsResponse.Builder)super.addRepeatedField(field, value);
     }
 
-    public QueryMentionedEventsResponse.Builder mergeFrom(v0 other) {
+    public QueryMentionedEventsResponse.Builder mergeFrom(Message other) {
       if (other instanceof QueryMentionedEventsResponse) {
         return this.mergeFrom((QueryMentionedEventsResponse)other);
       } else {
@@ -667,14 +667,14 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
           // When the field builder holds nothing, it is discarded and the other list is adopted
           // directly, as in the plain-list case, then recreated only if alwaysUseFieldBuilders
           // demands it.
-          if (this.resultsBuilder_.k()) {
-            this.resultsBuilder_.a = null;
+          if (this.resultsBuilder_.isEmpty()) {
+            this.resultsBuilder_.dispose();
             this.resultsBuilder_ = null;
             this.results_ = other.results_;
             this.bitField0_ &= -2;
             this.resultsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getResultsFieldBuilder() : null;
           } else {
-            this.resultsBuilder_.a(other.results_);
+            this.resultsBuilder_.addAllMessages(other.results_);
           }
         }
 
@@ -701,14 +701,14 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
      * and the error is then rethrown; the builder therefore may hold partial data after an
      * exception.
      */
-    public QueryMentionedEventsResponse.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+    public QueryMentionedEventsResponse.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       QueryMentionedEventsResponse parsedMessage = null;
 
       try {
         parsedMessage = (QueryMentionedEventsResponse)QueryMentionedEventsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (QueryMentionedEventsResponse)e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (QueryMentionedEventsResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           this.mergeFrom(parsedMessage);
@@ -719,11 +719,11 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return this;
     }
 
-    public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFrom_12(input, extensionRegistry);
     }
 
-    public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return this.mergeFrom_12(input, extensionRegistry);
     }
 
@@ -742,15 +742,15 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     public List<QueryMentionedEventsResponse.Entry> getResultsList() {
       // Without a field builder the caller gets a read-only view; changes must go through the add,
       // set and remove methods.
-      return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.h();
+      return this.resultsBuilder_ == null ? Collections.unmodifiableList(this.results_) : this.resultsBuilder_.getMessageList();
     }
 
     public int getResultsCount() {
-      return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.g();
+      return this.resultsBuilder_ == null ? this.results_.size() : this.resultsBuilder_.getCount();
     }
 
     public QueryMentionedEventsResponse.Entry getResults(int index) {
-      return this.resultsBuilder_ == null ? (QueryMentionedEventsResponse.Entry)this.results_.get(index) : (QueryMentionedEventsResponse.Entry)this.resultsBuilder_.a(index, false);
+      return this.resultsBuilder_ == null ? (QueryMentionedEventsResponse.Entry)this.results_.get(index) : (QueryMentionedEventsResponse.Entry)this.resultsBuilder_.getMessage(index);
     }
 
     /**
@@ -766,7 +766,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.results_.set(index, value);
         this.onChanged();
       } else {
-        this.resultsBuilder_.c(index, value);
+        this.resultsBuilder_.setMessage(index, value);
       }
 
       return this;
@@ -782,7 +782,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.results_.set(index, builderForValue.build());
         this.onChanged();
       } else {
-        this.resultsBuilder_.c(index, builderForValue.build());
+        this.resultsBuilder_.setMessage(index, builderForValue.build());
       }
 
       return this;
@@ -798,7 +798,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.results_.add(value);
         this.onChanged();
       } else {
-        this.resultsBuilder_.b(value);
+        this.resultsBuilder_.addMessage(value);
       }
 
       return this;
@@ -814,7 +814,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.results_.add(index, value);
         this.onChanged();
       } else {
-        this.resultsBuilder_.b(index, value);
+        this.resultsBuilder_.addMessage(index, value);
       }
 
       return this;
@@ -826,7 +826,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.results_.add(builderForValue.build());
         this.onChanged();
       } else {
-        this.resultsBuilder_.b(builderForValue.build());
+        this.resultsBuilder_.addMessage(builderForValue.build());
       }
 
       return this;
@@ -838,7 +838,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.results_.add(index, builderForValue.build());
         this.onChanged();
       } else {
-        this.resultsBuilder_.b(index, builderForValue.build());
+        this.resultsBuilder_.addMessage(index, builderForValue.build());
       }
 
       return this;
@@ -849,10 +849,10 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.ensureResultsIsMutable();
         // The whole iterable goes in through a library helper after the list has been made
         // mutable.
-        j.i.d.b.a.addAll(values, this.results_);
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.results_);
         this.onChanged();
       } else {
-        this.resultsBuilder_.a(values);
+        this.resultsBuilder_.addAllMessages(values);
       }
 
       return this;
@@ -867,7 +867,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.bitField0_ &= -2;
         this.onChanged();
       } else {
-        this.resultsBuilder_.c();
+        this.resultsBuilder_.clear();
       }
 
       return this;
@@ -883,7 +883,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.results_.remove(index);
         this.onChanged();
       } else {
-        this.resultsBuilder_.c(index);
+        this.resultsBuilder_.remove(index);
       }
 
       return this;
@@ -894,36 +894,36 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
      * permanently.
      */
     public QueryMentionedEventsResponse.Entry.Builder getResultsBuilder(int index) {
-      return (QueryMentionedEventsResponse.Entry.Builder)this.getResultsFieldBuilder().a(index);
+      return (QueryMentionedEventsResponse.Entry.Builder)this.getResultsFieldBuilder().getBuilder(index);
     }
 
     public QueryMentionedEventsResponse.EntryOrBuilder getResultsOrBuilder(int index) {
-      return this.resultsBuilder_ == null ? (QueryMentionedEventsResponse.EntryOrBuilder)this.results_.get(index) : (QueryMentionedEventsResponse.EntryOrBuilder)this.resultsBuilder_.b(index);
+      return this.resultsBuilder_ == null ? (QueryMentionedEventsResponse.EntryOrBuilder)this.results_.get(index) : (QueryMentionedEventsResponse.EntryOrBuilder)this.resultsBuilder_.getMessageOrBuilder(index);
     }
 
     public List<? extends QueryMentionedEventsResponse.EntryOrBuilder> getResultsOrBuilderList() {
-      return this.resultsBuilder_ != null ? this.resultsBuilder_.i() : Collections.unmodifiableList(this.results_);
+      return this.resultsBuilder_ != null ? this.resultsBuilder_.getMessageOrBuilderList() : Collections.unmodifiableList(this.results_);
     }
 
     public QueryMentionedEventsResponse.Entry.Builder addResultsBuilder() {
-      return (QueryMentionedEventsResponse.Entry.Builder)this.getResultsFieldBuilder().a(QueryMentionedEventsResponse.Entry.getDefaultInstance());
+      return (QueryMentionedEventsResponse.Entry.Builder)this.getResultsFieldBuilder().addBuilder(QueryMentionedEventsResponse.Entry.getDefaultInstance());
     }
 
     public QueryMentionedEventsResponse.Entry.Builder addResultsBuilder(int index) {
-      return (QueryMentionedEventsResponse.Entry.Builder)this.getResultsFieldBuilder().a(index, QueryMentionedEventsResponse.Entry.getDefaultInstance());
+      return (QueryMentionedEventsResponse.Entry.Builder)this.getResultsFieldBuilder().addBuilder(index, QueryMentionedEventsResponse.Entry.getDefaultInstance());
     }
 
     public List<QueryMentionedEventsResponse.Entry.Builder> getResultsBuilderList() {
-      return this.getResultsFieldBuilder().f();
+      return this.getResultsFieldBuilder().getBuilderList();
     }
 
     /**
      * Ownership of the current list, and whether it is mutable (bit 1), pass to the field builder;
      * results_ is set to null so the plain-list paths are not used afterwards.
      */
-    private k1<QueryMentionedEventsResponse.Entry, QueryMentionedEventsResponse.Entry.Builder, QueryMentionedEventsResponse.EntryOrBuilder> getResultsFieldBuilder() {
+    private RepeatedFieldBuilderV3<QueryMentionedEventsResponse.Entry, QueryMentionedEventsResponse.Entry.Builder, QueryMentionedEventsResponse.EntryOrBuilder> getResultsFieldBuilder() {
       if (this.resultsBuilder_ == null) {
-        this.resultsBuilder_ = new k1(this.results_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
+        this.resultsBuilder_ = new RepeatedFieldBuilderV3(this.results_, (this.bitField0_ & 1) == 1, this.getParentForChildren(), this.isClean());
         this.results_ = null;
       }
 
@@ -940,7 +940,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       if (this.beginCursorBuilder_ == null) {
         return this.beginCursor_ == null ? CursorProto.getDefaultInstance() : this.beginCursor_;
       } else {
-        return (CursorProto)this.beginCursorBuilder_.e();
+        return (CursorProto)this.beginCursorBuilder_.getMessage();
       }
     }
 
@@ -953,7 +953,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.beginCursor_ = value;
         this.onChanged();
       } else {
-        this.beginCursorBuilder_.b(value);
+        this.beginCursorBuilder_.setMessage(value);
       }
 
       return this;
@@ -964,7 +964,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.beginCursor_ = builderForValue.build();
         this.onChanged();
       } else {
-        this.beginCursorBuilder_.b(builderForValue.build());
+        this.beginCursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -984,7 +984,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
 
         this.onChanged();
       } else {
-        this.beginCursorBuilder_.a(value);
+        this.beginCursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1008,12 +1008,12 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
      */
     public CursorProto.Builder getBeginCursorBuilder() {
       this.onChanged();
-      return (CursorProto.Builder)this.getBeginCursorFieldBuilder().d();
+      return (CursorProto.Builder)this.getBeginCursorFieldBuilder().getBuilder();
     }
 
     public CursorProtoOrBuilder getBeginCursorOrBuilder() {
       if (this.beginCursorBuilder_ != null) {
-        return (CursorProtoOrBuilder)this.beginCursorBuilder_.f();
+        return (CursorProtoOrBuilder)this.beginCursorBuilder_.getMessageOrBuilder();
       } else {
         return this.beginCursor_ == null ? CursorProto.getDefaultInstance() : this.beginCursor_;
       }
@@ -1023,9 +1023,9 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
      * The current cursor, or the default one when unset, seeds the nested builder and the plain
      * field is dropped, so from here on the cursor is present.
      */
-    private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getBeginCursorFieldBuilder() {
+    private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getBeginCursorFieldBuilder() {
       if (this.beginCursorBuilder_ == null) {
-        this.beginCursorBuilder_ = new l1(this.getBeginCursor(), this.getParentForChildren(), this.isClean());
+        this.beginCursorBuilder_ = new SingleFieldBuilderV3(this.getBeginCursor(), this.getParentForChildren(), this.isClean());
         this.beginCursor_ = null;
       }
 
@@ -1040,7 +1040,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       if (this.endCursorBuilder_ == null) {
         return this.endCursor_ == null ? CursorProto.getDefaultInstance() : this.endCursor_;
       } else {
-        return (CursorProto)this.endCursorBuilder_.e();
+        return (CursorProto)this.endCursorBuilder_.getMessage();
       }
     }
 
@@ -1053,7 +1053,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.endCursor_ = value;
         this.onChanged();
       } else {
-        this.endCursorBuilder_.b(value);
+        this.endCursorBuilder_.setMessage(value);
       }
 
       return this;
@@ -1064,7 +1064,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.endCursor_ = builderForValue.build();
         this.onChanged();
       } else {
-        this.endCursorBuilder_.b(builderForValue.build());
+        this.endCursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1084,7 +1084,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
 
         this.onChanged();
       } else {
-        this.endCursorBuilder_.a(value);
+        this.endCursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1104,12 +1104,12 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
 
     public CursorProto.Builder getEndCursorBuilder() {
       this.onChanged();
-      return (CursorProto.Builder)this.getEndCursorFieldBuilder().d();
+      return (CursorProto.Builder)this.getEndCursorFieldBuilder().getBuilder();
     }
 
     public CursorProtoOrBuilder getEndCursorOrBuilder() {
       if (this.endCursorBuilder_ != null) {
-        return (CursorProtoOrBuilder)this.endCursorBuilder_.f();
+        return (CursorProtoOrBuilder)this.endCursorBuilder_.getMessageOrBuilder();
       } else {
         return this.endCursor_ == null ? CursorProto.getDefaultInstance() : this.endCursor_;
       }
@@ -1119,24 +1119,24 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
      * Switches the end cursor to nested-builder mode; afterwards hasEndCursor stays true until
      * cleared.
      */
-    private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getEndCursorFieldBuilder() {
+    private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getEndCursorFieldBuilder() {
       if (this.endCursorBuilder_ == null) {
-        this.endCursorBuilder_ = new l1(this.getEndCursor(), this.getParentForChildren(), this.isClean());
+        this.endCursorBuilder_ = new SingleFieldBuilderV3(this.getEndCursor(), this.getParentForChildren(), this.isClean());
         this.endCursor_ = null;
       }
 
       return this.endCursorBuilder_;
     }
 
-    public final QueryMentionedEventsResponse.Builder setUnknownFields(b2 unknownFields) {
+    public final QueryMentionedEventsResponse.Builder setUnknownFields(UnknownFieldSet unknownFields) {
       return (QueryMentionedEventsResponse.Builder)super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public final QueryMentionedEventsResponse.Builder mergeUnknownFields_2(b2 unknownFields) {
-      return (QueryMentionedEventsResponse.Builder)super.mergeUnknownFields_2(unknownFields);
+    public final QueryMentionedEventsResponse.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+      return (QueryMentionedEventsResponse.Builder)super.mergeUnknownFields(unknownFields);
     }
 
-    public v0.a mergeUnknownFields(b2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return this.mergeUnknownFields_2(unknownFields);
     }
   }
@@ -1144,7 +1144,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
   /**
    * Read access shared by Entry and its builder.
    */
-  public interface EntryOrBuilder extends y0 {
+  public interface EntryOrBuilder extends MessageOrBuilder {
     int getEventTypeValue();
 
     MentionedEventType getEventType();
@@ -1163,7 +1163,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
   public static final class Entry extends GeneratedMessageV3 implements QueryMentionedEventsResponse.EntryOrBuilder {
     public static final long serialVersionUID = 0L;
     public static final Entry DEFAULT_INSTANCE;
-    public static final f1<Entry> PARSER;
+    public static final Parser<Entry> PARSER;
     public static final int EVENT_TYPE_FIELD_NUMBER = 1;
     /**
      * Stored as the raw wire number so values unknown to MentionedEventType survive a parse and
@@ -1178,7 +1178,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
     public long timeMillis_;
     public byte memoizedIsInitialized = -1;
 
-    private Entry(GeneratedMessageV3.b<?> builder) {
+    private Entry(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
 
@@ -1190,16 +1190,16 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       this.timeMillis_ = 0L;
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
 
-    private Entry(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private Entry(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       } else {
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
         try {
           boolean done = false;
@@ -1207,18 +1207,18 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
           while(!done) {
             int tag;
             try {
-              tag = input.r();
+              tag = input.readTag();
               if (tag != 0) {
                 // 8, 16, 24, 32 are fields 1 to 4 with varint wire type; a later duplicate of a
                 // field simply overwrites the earlier value.
                 if (tag == 8) {
-                  this.eventType_ = input.e();
+                  this.eventType_ = input.readEnum();
                 } else if (tag == 16) {
-                  this.fromUser_ = input.j();
+                  this.fromUser_ = input.readInt64();
                 } else if (tag == 24) {
-                  this.entityId_ = input.j();
+                  this.entityId_ = input.readInt64();
                 } else if (tag == 32) {
-                  this.timeMillis_ = input.j();
+                  this.timeMillis_ = input.readInt64();
                 } else if (!this.parseUnknownFieldProto3(input, unknownFields, extensionRegistry, tag)) {
                   done = true;
                 }
@@ -1226,11 +1226,11 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
                 done = true;
               }
             } catch (InvalidProtocolBufferException e) {
-              e.unfinishedMessage = this;
+              e.setUnfinishedMessage(this);
               throw e;
             } catch (IOException e) {
               InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-              wrapped.unfinishedMessage = this;
+              wrapped.setUnfinishedMessage(this);
               throw wrapped;
             }
           }
@@ -1244,13 +1244,13 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_Entry_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_Entry_fieldAccessorTable;
-      table.a(QueryMentionedEventsResponse.Entry.class, QueryMentionedEventsResponse.Entry.Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_Entry_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(QueryMentionedEventsResponse.Entry.class, QueryMentionedEventsResponse.Entry.Builder.class);
       return table;
     }
 
@@ -1297,19 +1297,19 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
      */
     public void writeTo(CodedOutputStream output) throws IOException {
       if (this.eventType_ != MentionedEventType.MET_UNKNOWN.getNumber()) {
-        output.b(1, this.eventType_);
+        output.writeInt32(1, this.eventType_);
       }
 
       if (this.fromUser_ != 0L) {
-        output.b(2, this.fromUser_);
+        output.writeInt64(2, this.fromUser_);
       }
 
       if (this.entityId_ != 0L) {
-        output.b(3, this.entityId_);
+        output.writeInt64(3, this.entityId_);
       }
 
       if (this.timeMillis_ != 0L) {
-        output.b(4, this.timeMillis_);
+        output.writeInt64(4, this.timeMillis_);
       }
 
       this.unknownFields.writeTo(output);
@@ -1326,19 +1326,19 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       } else {
         size = 0;
         if (this.eventType_ != MentionedEventType.MET_UNKNOWN.getNumber()) {
-          size += CodedOutputStream.e(1, this.eventType_);
+          size += CodedOutputStream.computeEnumSize(1, this.eventType_);
         }
 
         if (this.fromUser_ != 0L) {
-          size += CodedOutputStream.c(2, this.fromUser_);
+          size += CodedOutputStream.computeInt64Size(2, this.fromUser_);
         }
 
         if (this.entityId_ != 0L) {
-          size += CodedOutputStream.c(3, this.entityId_);
+          size += CodedOutputStream.computeInt64Size(3, this.entityId_);
         }
 
         if (this.timeMillis_ != 0L) {
-          size += CodedOutputStream.c(4, this.timeMillis_);
+          size += CodedOutputStream.computeInt64Size(4, this.timeMillis_);
         }
 
         size += this.unknownFields.getSerializedSize();
@@ -1379,11 +1379,11 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         hash = 37 * hash + 1;
         hash = 53 * hash + this.eventType_;
         hash = 37 * hash + 2;
-        hash = 53 * hash + m0.a(this.getFromUser());
+        hash = 53 * hash + Internal.hashLong(this.getFromUser());
         hash = 37 * hash + 3;
-        hash = 53 * hash + m0.a(this.getEntityId());
+        hash = 53 * hash + Internal.hashLong(this.getEntityId());
         hash = 37 * hash + 4;
-        hash = 53 * hash + m0.a(this.getTimeMillis());
+        hash = 53 * hash + Internal.hashLong(this.getTimeMillis());
         hash = 29 * hash + this.unknownFields.hashCode();
         this.memoizedHashCode = hash;
         return hash;
@@ -1394,7 +1394,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return (QueryMentionedEventsResponse.Entry)PARSER.parseFrom(data);
     }
 
-    public static QueryMentionedEventsResponse.Entry parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryMentionedEventsResponse.Entry parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (QueryMentionedEventsResponse.Entry)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -1402,7 +1402,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return (QueryMentionedEventsResponse.Entry)PARSER.parseFrom(data);
     }
 
-    public static QueryMentionedEventsResponse.Entry parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryMentionedEventsResponse.Entry parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (QueryMentionedEventsResponse.Entry)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -1410,7 +1410,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return (QueryMentionedEventsResponse.Entry)PARSER.parseFrom(data);
     }
 
-    public static QueryMentionedEventsResponse.Entry parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryMentionedEventsResponse.Entry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (QueryMentionedEventsResponse.Entry)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -1418,7 +1418,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return (QueryMentionedEventsResponse.Entry) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryMentionedEventsResponse.Entry parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryMentionedEventsResponse.Entry parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (QueryMentionedEventsResponse.Entry)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1426,15 +1426,15 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return (QueryMentionedEventsResponse.Entry)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static QueryMentionedEventsResponse.Entry parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryMentionedEventsResponse.Entry parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (QueryMentionedEventsResponse.Entry)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static QueryMentionedEventsResponse.Entry parseFrom(o_2 input) throws IOException {
+    public static QueryMentionedEventsResponse.Entry parseFrom(CodedInputStream input) throws IOException {
       return (QueryMentionedEventsResponse.Entry) GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryMentionedEventsResponse.Entry parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static QueryMentionedEventsResponse.Entry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (QueryMentionedEventsResponse.Entry)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -1454,7 +1454,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return this == DEFAULT_INSTANCE ? new QueryMentionedEventsResponse.Entry.Builder() : (new QueryMentionedEventsResponse.Entry.Builder()).mergeFrom(this);
     }
 
-    public QueryMentionedEventsResponse.Entry.Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public QueryMentionedEventsResponse.Entry.Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       QueryMentionedEventsResponse.Entry.Builder builder = new QueryMentionedEventsResponse.Entry.Builder(parent);
       return builder;
     }
@@ -1463,11 +1463,11 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return DEFAULT_INSTANCE;
     }
 
-    public static f1<QueryMentionedEventsResponse.Entry> parser() {
+    public static Parser<QueryMentionedEventsResponse.Entry> parser() {
       return PARSER;
     }
 
-    public f1<QueryMentionedEventsResponse.Entry> getParserForType() {
+    public Parser<QueryMentionedEventsResponse.Entry> getParserForType() {
       return PARSER;
     }
 
@@ -1475,33 +1475,33 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
     }
 
     static {
       // Shared all-default entry; Builder.mergeFrom treats it as a no-op by identity.
       DEFAULT_INSTANCE = new QueryMentionedEventsResponse.Entry();
-      PARSER = new j.i.d.c<QueryMentionedEventsResponse.Entry>() {
-        public QueryMentionedEventsResponse.Entry parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+      PARSER = new com.google.protobuf.AbstractParser<QueryMentionedEventsResponse.Entry>() {
+        public QueryMentionedEventsResponse.Entry parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
           return new QueryMentionedEventsResponse.Entry(input, extensionRegistry);
         }
       };
     }
 
-    public static final class Builder extends GeneratedMessageV3.b<QueryMentionedEventsResponse.Entry.Builder> implements QueryMentionedEventsResponse.EntryOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<QueryMentionedEventsResponse.Entry.Builder> implements QueryMentionedEventsResponse.EntryOrBuilder {
       public int eventType_;
       public long fromUser_;
       public long entityId_;
       public long timeMillis_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
         return UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_Entry_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_Entry_fieldAccessorTable;
-        table.a(QueryMentionedEventsResponse.Entry.class, QueryMentionedEventsResponse.Entry.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_Entry_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QueryMentionedEventsResponse.Entry.class, QueryMentionedEventsResponse.Entry.Builder.class);
         return table;
       }
 
@@ -1510,7 +1510,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         this.eventType_ = 0;
         this.maybeForceBuilderInitialization();
@@ -1520,7 +1520,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       }
 
       public QueryMentionedEventsResponse.Entry.Builder clear_3() {
-        super.clear_3();
+        super.clear();
         this.eventType_ = 0;
         this.fromUser_ = 0L;
         this.entityId_ = 0L;
@@ -1528,15 +1528,15 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         return this;
       }
 
-      public v0.a clear() {
+      public Builder clear() {
         return this.clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return this.clear_3();
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return UpsApi.internal_static_serverpb_QueryMentionedEventsResponse_Entry_descriptor;
       }
 
@@ -1544,14 +1544,14 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         return QueryMentionedEventsResponse.Entry.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
       }
 
       public QueryMentionedEventsResponse.Entry build() {
         QueryMentionedEventsResponse.Entry result = this.buildPartial();
         if (!result.isInitialized()) {
-          throw j.i.d.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         } else {
           return result;
         }
@@ -1568,18 +1568,18 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
       }
 
       public QueryMentionedEventsResponse.Entry.Builder clone_4() {
-        return (QueryMentionedEventsResponse.Entry.Builder)super.clone_4();
+        return (QueryMentionedEventsResponse.Entry.Builder)super.clone();
       }
 
-      public v0.a clone() {
+      public Builder clone() {
         return this.clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return this.clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return this.clone_4();
       }
 
@@ -1591,19 +1591,19 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         return (QueryMentionedEventsResponse.Entry.Builder)super.clearField(field);
       }
 
-      public QueryMentionedEventsResponse.Entry.Builder clearOneof_2(Descriptors.g oneof) {
-        return (QueryMentionedEventsResponse.Entry.Builder)super.clearOneof_2(oneof);
+      public QueryMentionedEventsResponse.Entry.Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+        return (QueryMentionedEventsResponse.Entry.Builder)super.clearOneof(oneof);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
         return this.clearOneof_2(oneof);
       }
 
       public QueryMentionedEventsResponse.Entry.Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-        return (QueryMentionedEventsResponse.Entry.Builder)super.setRepeatedField_2(field, index, value);
+        return (QueryMentionedEventsResponse.Entry.Builder)super.setRepeatedField(field, index, value);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
         return this.setRepeatedField_2(field, index, value);
       }
 
@@ -1611,7 +1611,7 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         return (QueryMentionedEventsResponse.Entry.Builder)super.addRepeatedField(field, value);
       }
 
-      public QueryMentionedEventsResponse.Entry.Builder mergeFrom(v0 other) {
+      public QueryMentionedEventsResponse.Entry.Builder mergeFrom(Message other) {
         if (other instanceof QueryMentionedEventsResponse.Entry) {
           return this.mergeFrom((QueryMentionedEventsResponse.Entry)other);
         } else {
@@ -1658,14 +1658,14 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
        * As in the outer builder, fields read before a parse error are still merged before the
        * error is rethrown.
        */
-      public QueryMentionedEventsResponse.Entry.Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public QueryMentionedEventsResponse.Entry.Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         QueryMentionedEventsResponse.Entry parsedMessage = null;
 
         try {
           parsedMessage = (QueryMentionedEventsResponse.Entry)QueryMentionedEventsResponse.Entry.PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (QueryMentionedEventsResponse.Entry)e.unfinishedMessage;
-          throw e.a();
+          parsedMessage = (QueryMentionedEventsResponse.Entry)e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             this.mergeFrom(parsedMessage);
@@ -1676,11 +1676,11 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         return this;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return this.mergeFrom_12(input, extensionRegistry);
       }
 
@@ -1770,15 +1770,15 @@ public final class QueryMentionedEventsResponse extends GeneratedMessageV3 imple
         return this;
       }
 
-      public final QueryMentionedEventsResponse.Entry.Builder setUnknownFields(b2 unknownFields) {
+      public final QueryMentionedEventsResponse.Entry.Builder setUnknownFields(UnknownFieldSet unknownFields) {
         return (QueryMentionedEventsResponse.Entry.Builder)super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public final QueryMentionedEventsResponse.Entry.Builder mergeUnknownFields_2(b2 unknownFields) {
-        return (QueryMentionedEventsResponse.Entry.Builder)super.mergeUnknownFields_2(unknownFields);
+      public final QueryMentionedEventsResponse.Entry.Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+        return (QueryMentionedEventsResponse.Entry.Builder)super.mergeUnknownFields(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
         return this.mergeUnknownFields_2(unknownFields);
       }
     }

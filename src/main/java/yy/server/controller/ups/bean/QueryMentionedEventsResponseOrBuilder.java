@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * Read-only view of a response that holds a list of Entry results plus the begin and end cursors.
  */
 public interface QueryMentionedEventsResponseOrBuilder extends
-    y0 {
+    MessageOrBuilder {
 
   List<yy.server.controller.ups.bean.QueryMentionedEventsResponse.Entry> 
       getResultsList();

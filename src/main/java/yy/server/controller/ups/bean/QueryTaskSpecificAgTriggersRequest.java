@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public final class QueryTaskSpecificAgTriggersRequest extends
  */
 public static final long serialVersionUID = 0L;
    // Use QueryTaskSpecificAgTriggersRequest.newBuilder() to construct.
-   private QueryTaskSpecificAgTriggersRequest(GeneratedMessageV3.b<?> builder) {
+   private QueryTaskSpecificAgTriggersRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
    }
    /**
@@ -46,13 +46,13 @@ public static final long serialVersionUID = 0L;
    }
 
    @Override
-   public final b2
+   public final UnknownFieldSet
    getUnknownFields() {
       return this.unknownFields;
    }
    private QueryTaskSpecificAgTriggersRequest(
-         o_2 input,
-         b0 extensionRegistry)
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       // Runs the no-argument constructor first so that any field absent from the input keeps its
       // zero default.
@@ -60,14 +60,14 @@ public static final long serialVersionUID = 0L;
       if (extensionRegistry == null) {
          throw new NullPointerException();
       }
-      b2.b unknownFields =
-            b2.b();
+      UnknownFieldSet.Builder unknownFields =
+            UnknownFieldSet.newBuilder();
       try {
          boolean done = false;
          while (!done) {
             // A tag is (field number << 3) | wire type. Tag 8 is field 1 as a varint, 16 is field
             // 2, 24 is field 3 and 32 is field 4; 0 means the end of input.
-            int tag = input.r();
+            int tag = input.readTag();
             switch (tag) {
                case 0:
                   done = true;
@@ -84,24 +84,24 @@ public static final long serialVersionUID = 0L;
                case 8: {
 
                   // When a field number appears more than once, the last value read wins.
-                  userId_ = input.j();
+                  userId_ = input.readInt64();
                   break;
                }
                case 16: {
 
-                  taskId_ = input.j();
+                  taskId_ = input.readInt64();
                   break;
                }
                case 24: {
 
                   // An int32 field is read as a varint, so a negative value takes the full ten
                   // bytes on the wire.
-                  maxScan_ = input.i();
+                  maxScan_ = input.readInt32();
                   break;
                }
                case 32: {
 
-                  maxReturnCount_ = input.i();
+                  maxReturnCount_ = input.readInt32();
                   break;
                }
             }
@@ -109,14 +109,14 @@ public static final long serialVersionUID = 0L;
       } catch (InvalidProtocolBufferException e) {
          // Attaches the partly filled message so that callers such as Builder.mergeFrom_12 can
          // still merge what was read before the error.
-         e.unfinishedMessage = this;
+         e.setUnfinishedMessage(this);
          throw e;
       } catch (IOException e) {
          // Other I/O failures are wrapped so that the constructor only ever throws
          // InvalidProtocolBufferException, carrying the partial message in the same way.
          InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
                e);
-         wrapped.unfinishedMessage = this;
+         wrapped.setUnfinishedMessage(this);
          throw wrapped;
       } finally {
          // Runs even on failure, so the partial message handed out in the exception still has its
@@ -125,18 +125,18 @@ public static final long serialVersionUID = 0L;
          makeExtensionsImmutable();
       }
    }
-   public static final Descriptors.b
+   public static final Descriptors.Descriptor
    getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryTaskSpecificAgTriggersRequest_descriptor;
    }
 
    @Override
-   public GeneratedMessageV3.f
+   public GeneratedMessageV3.FieldAccessorTable
    internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTaskSpecificAgTriggersRequest_fieldAccessorTable;
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTaskSpecificAgTriggersRequest_fieldAccessorTable;
       // Binds the shared accessor table to this class and to its Builder before the table is
       // returned for reflective field access.
-      table.a(
+      table.ensureFieldAccessorsInitialized(
                   QueryTaskSpecificAgTriggersRequest.class, Builder.class);
       return table;
    }
@@ -218,16 +218,16 @@ public static final long serialVersionUID = 0L;
       // Fields equal to zero are not written at all, following proto3. A zero value therefore
       // cannot be told apart from an unset field after a round trip.
       if (userId_ != 0L) {
-         output.b(1, userId_);
+         output.writeInt64(1, userId_);
       }
       if (taskId_ != 0L) {
-         output.b(2, taskId_);
+         output.writeInt64(2, taskId_);
       }
       if (maxScan_ != 0) {
-         output.b(3, maxScan_);
+         output.writeInt32(3, maxScan_);
       }
       if (maxReturnCount_ != 0) {
-         output.b(4, maxReturnCount_);
+         output.writeInt32(4, maxReturnCount_);
       }
       // Unknown fields are written after the known ones, so they are preserved when the message is
       // forwarded.
@@ -248,19 +248,19 @@ public static final long serialVersionUID = 0L;
          // The skip-zero conditions must stay the same as in writeTo, or the computed size will
          // not match the bytes that are actually written.
          size += CodedOutputStream
-               .c(1, userId_);
+               .computeInt64Size(1, userId_);
       }
       if (taskId_ != 0L) {
          size += CodedOutputStream
-               .c(2, taskId_);
+               .computeInt64Size(2, taskId_);
       }
       if (maxScan_ != 0) {
          size += CodedOutputStream
-               .f(3, maxScan_);
+               .computeInt32Size(3, maxScan_);
       }
       if (maxReturnCount_ != 0) {
          size += CodedOutputStream
-               .f(4, maxReturnCount_);
+               .computeInt32Size(4, maxReturnCount_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -304,11 +304,9 @@ public static final long serialVersionUID = 0L;
       // values still hash differently.
       hash = (19 * hash) + getDescriptor().hashCode();
       hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-            getUserId());
+      hash = (53 * hash) + Internal.hashLong(getUserId());
       hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-            getTaskId());
+      hash = (53 * hash) + Internal.hashLong(getTaskId());
       hash = (37 * hash) + MAX_SCAN_FIELD_NUMBER;
       hash = (53 * hash) + getMaxScan();
       hash = (37 * hash) + MAX_RETURN_COUNT_FIELD_NUMBER;
@@ -325,7 +323,7 @@ public static final long serialVersionUID = 0L;
    }
    public static QueryTaskSpecificAgTriggersRequest parseFrom(
          ByteBuffer data,
-         b0 extensionRegistry)
+         ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -336,7 +334,7 @@ public static final long serialVersionUID = 0L;
    }
    public static QueryTaskSpecificAgTriggersRequest parseFrom(
          ByteString data,
-         b0 extensionRegistry)
+         ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -346,7 +344,7 @@ public static final long serialVersionUID = 0L;
    }
    public static QueryTaskSpecificAgTriggersRequest parseFrom(
          byte[] data,
-         b0 extensionRegistry)
+         ExtensionRegistryLite extensionRegistry)
          throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
@@ -357,7 +355,7 @@ public static final long serialVersionUID = 0L;
    }
    public static QueryTaskSpecificAgTriggersRequest parseFrom(
          InputStream input,
-         b0 extensionRegistry)
+         ExtensionRegistryLite extensionRegistry)
          throws IOException {
       return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
@@ -369,20 +367,20 @@ public static final long serialVersionUID = 0L;
    }
    public static QueryTaskSpecificAgTriggersRequest parseDelimitedFrom(
          InputStream input,
-         b0 extensionRegistry)
+         ExtensionRegistryLite extensionRegistry)
          throws IOException {
       return GeneratedMessageV3
             .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
    public static QueryTaskSpecificAgTriggersRequest parseFrom(
-         o_2 input)
+         CodedInputStream input)
          throws IOException {
       return GeneratedMessageV3
             .parseWithIOException(PARSER, input);
    }
    public static QueryTaskSpecificAgTriggersRequest parseFrom(
-         o_2 input,
-         b0 extensionRegistry)
+         CodedInputStream input,
+         ExtensionRegistryLite extensionRegistry)
          throws IOException {
       return GeneratedMessageV3
             .parseWithIOException(PARSER, input, extensionRegistry);
@@ -408,7 +406,7 @@ public static final long serialVersionUID = 0L;
 
    @Override
    public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -416,18 +414,18 @@ public static final long serialVersionUID = 0L;
     * Protobuf type {@code yy.server.controller.ups.bean.QueryTaskSpecificAgTriggersRequest}
     */
    public static final class Builder extends
-         GeneratedMessageV3.b<Builder> implements
+         GeneratedMessageV3.Builder<Builder> implements
          // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.QueryTaskSpecificAgTriggersRequest)
          QueryTaskSpecificAgTriggersRequestOrBuilder {
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
          return UpsApi.internal_static_serverpb_QueryTaskSpecificAgTriggersRequest_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f
+      public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTaskSpecificAgTriggersRequest_fieldAccessorTable;
-         table.a(
+         GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTaskSpecificAgTriggersRequest_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(
                      QueryTaskSpecificAgTriggersRequest.class, Builder.class);
          return table;
       }
@@ -438,7 +436,7 @@ public static final long serialVersionUID = 0L;
       }
 
       private Builder(
-         GeneratedMessageV3.c parent) {
+         GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          maybeForceBuilderInitialization();
       }
@@ -447,9 +445,8 @@ public static final long serialVersionUID = 0L;
                .alwaysUseFieldBuilders) {
          }
       }
-      @Override
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          userId_ = 0L;
 
          taskId_ = 0L;
@@ -461,18 +458,16 @@ public static final long serialVersionUID = 0L;
          return this;
       }
 
-      @Override
-      public v0.a clear() {
+      public Builder clear() {
+         return clear_3();
+      }
+
+      public MessageLite.Builder clear_2() {
          return clear_3();
       }
 
       @Override
-      public w0.a clear_2() {
-         return clear_3();
-      }
-
-      @Override
-      public Descriptors.b
+      public Descriptors.Descriptor
       getDescriptorForType() {
          return UpsApi.internal_static_serverpb_QueryTaskSpecificAgTriggersRequest_descriptor;
       }
@@ -482,8 +477,7 @@ public static final long serialVersionUID = 0L;
          return QueryTaskSpecificAgTriggersRequest.getDefaultInstance();
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return getDefaultInstanceForType();
       }
 
@@ -491,7 +485,7 @@ public static final long serialVersionUID = 0L;
       public QueryTaskSpecificAgTriggersRequest build() {
          QueryTaskSpecificAgTriggersRequest result = buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          }
          return result;
       }
@@ -509,20 +503,16 @@ public static final long serialVersionUID = 0L;
          return result;
       }
 
-      @Override
       public Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
-      @Override
-      public v0.a clone() {
+      public Builder clone() {
          return clone_4();
       }
-      @Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return clone_4();
       }
-      @Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return clone_4();
       }
       @Override
@@ -536,24 +526,22 @@ public static final long serialVersionUID = 0L;
             Descriptors.FieldDescriptor field) {
          return super.clearField(field);
       }
-      @Override
       public Builder clearOneof_2(
-            Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+            Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
       @Override
-      public v0.a clearOneof(
-            Descriptors.g oneof) {
+      public Builder clearOneof(
+            Descriptors.OneofDescriptor oneof) {
          return clearOneof_2(oneof);
       }
-      @Override
       public Builder setRepeatedField_2(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
       @Override
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
             Descriptors.FieldDescriptor field,
             int index, Object value) {
          return setRepeatedField_2(field, index, value);
@@ -565,7 +553,7 @@ public static final long serialVersionUID = 0L;
          return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof QueryTaskSpecificAgTriggersRequest) {
             return mergeFrom((QueryTaskSpecificAgTriggersRequest)other);
          } else {
@@ -603,10 +591,9 @@ public static final long serialVersionUID = 0L;
          return true;
       }
 
-      @Override
       public Builder mergeFrom_12(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
          QueryTaskSpecificAgTriggersRequest parsedMessage = null;
          try {
@@ -614,8 +601,8 @@ public static final long serialVersionUID = 0L;
          } catch (InvalidProtocolBufferException e) {
             // Merges whatever was parsed before the failure, in the finally block below, and then
             // rethrows the error.
-            parsedMessage = (QueryTaskSpecificAgTriggersRequest) e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (QueryTaskSpecificAgTriggersRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                mergeFrom(parsedMessage);
@@ -625,17 +612,16 @@ public static final long serialVersionUID = 0L;
       }
 
       @Override
-      public v0.a mergeFrom(
-            o_2 input,
-            b0 extensionRegistry)
+      public Builder mergeFrom(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public j.i.d.b.a mergeFrom_9(
-            o_2 input,
-            b0 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
          return mergeFrom_12(input, extensionRegistry);
       }
@@ -793,21 +779,20 @@ public static final long serialVersionUID = 0L;
       }
       @Override
       public final Builder setUnknownFields(
-            final b2 unknownFields) {
+            final UnknownFieldSet unknownFields) {
          // Goes through the proto3 variant of the unknown-field setter to match the parsing done
          // by parseUnknownFieldProto3.
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-         final b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+         final UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
 
       @Override
-      public v0.a mergeUnknownFields(
-         final b2 unknownFields) {
+      public Builder mergeUnknownFields(
+         final UnknownFieldSet unknownFields) {
          return mergeUnknownFields_2(unknownFields);
       }
 
@@ -827,12 +812,12 @@ public static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
    }
 
-   public static final f1<QueryTaskSpecificAgTriggersRequest>
-         PARSER = new j.i.d.c<QueryTaskSpecificAgTriggersRequest>() {
+   public static final Parser<QueryTaskSpecificAgTriggersRequest>
+         PARSER = new com.google.protobuf.AbstractParser<QueryTaskSpecificAgTriggersRequest>() {
       @Override
       public QueryTaskSpecificAgTriggersRequest parsePartialFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
          // Every parse path goes through this constructor, which always runs to the end of input
          // or to an end-group tag.
@@ -840,12 +825,12 @@ public static final long serialVersionUID = 0L;
       }
    };
 
-   public static f1<QueryTaskSpecificAgTriggersRequest> parser() {
+   public static Parser<QueryTaskSpecificAgTriggersRequest> parser() {
       return PARSER;
    }
 
    @Override
-   public f1<QueryTaskSpecificAgTriggersRequest> getParserForType() {
+   public Parser<QueryTaskSpecificAgTriggersRequest> getParserForType() {
       return PARSER;
    }
 
@@ -854,8 +839,7 @@ public static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
    }
 
-   @Override
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
    }
 

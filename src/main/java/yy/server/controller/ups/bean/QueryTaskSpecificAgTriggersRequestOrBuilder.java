@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder, so code can read the four fields from
@@ -8,7 +8,7 @@ import j.i.d.y0;
  */
 public interface QueryTaskSpecificAgTriggersRequestOrBuilder extends
       // @@protoc_insertion_point(interface_extends:yy.server.controller.ups.bean.QueryTaskSpecificAgTriggersRequest)
-      y0 {
+      MessageOrBuilder {
 
    /**
     * <pre>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -31,7 +31,7 @@ public  final class QueryTaskTriggersRequest extends
    */
   public static final long serialVersionUID = 0L;
   // Use QueryTaskTriggersRequest.newBuilder() to construct.
-  private QueryTaskTriggersRequest(GeneratedMessageV3.b<?> builder) {
+  private QueryTaskTriggersRequest(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   /**
@@ -45,13 +45,13 @@ public  final class QueryTaskTriggersRequest extends
   }
 
   @Override
-  public final b2
+  public final UnknownFieldSet
   getUnknownFields() {
     return this.unknownFields;
   }
   private QueryTaskTriggersRequest(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     // Chaining to the no-arg constructor zeroes every field first, so any field absent from the
     // input keeps its default.
@@ -59,14 +59,14 @@ public  final class QueryTaskTriggersRequest extends
     if (extensionRegistry == null) {
       throw new NullPointerException();
     }
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
         // A tag packs the field number and wire type as (number << 3) | type. Field 1 as a varint
         // is 1 << 3 | 0 = 8, field 2 is 16 and field 3 is 24. A tag of 0 marks the end of input.
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0:
             done = true;
@@ -85,17 +85,17 @@ public  final class QueryTaskTriggersRequest extends
           // proto3 scalar semantics.
           case 8: {
 
-            userId_ = input.j();
+            userId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            maxScan_ = input.i();
+            maxScan_ = input.readInt32();
             break;
           }
           case 24: {
 
-            maxReturnCount_ = input.i();
+            maxReturnCount_ = input.readInt32();
             break;
           }
         }
@@ -103,14 +103,14 @@ public  final class QueryTaskTriggersRequest extends
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message is attached to the exception so callers such as mergeFrom_12 can
       // still merge whatever fields were read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other I/O failure is rethrown as a protocol exception carrying the partial message, so
       // callers handle a single exception type.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on both success and failure, so unknownFields is always a built, immutable set,
@@ -119,16 +119,16 @@ public  final class QueryTaskTriggersRequest extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
   getDescriptor() {
     return UpsApi.internal_static_serverpb_QueryTaskTriggersRequest_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTaskTriggersRequest_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTaskTriggersRequest_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         QueryTaskTriggersRequest.class, Builder.class);
     return table;
   }
@@ -185,13 +185,13 @@ public  final class QueryTaskTriggersRequest extends
     // Zero-valued fields are skipped, so the default instance serializes to nothing but its
     // unknown fields. Field order 1, 2, 3 is kept on the wire.
     if (userId_ != 0L) {
-      output.b(1, userId_);
+      output.writeInt64(1, userId_);
     }
     if (maxScan_ != 0) {
-      output.b(2, maxScan_);
+      output.writeInt32(2, maxScan_);
     }
     if (maxReturnCount_ != 0) {
-      output.b(3, maxReturnCount_);
+      output.writeInt32(3, maxReturnCount_);
     }
     unknownFields.writeTo(output);
   }
@@ -208,15 +208,15 @@ public  final class QueryTaskTriggersRequest extends
     // would not match the bytes actually written.
     if (userId_ != 0L) {
       size += CodedOutputStream
-        .c(1, userId_);
+        .computeInt64Size(1, userId_);
     }
     if (maxScan_ != 0) {
       size += CodedOutputStream
-        .f(2, maxScan_);
+        .computeInt32Size(2, maxScan_);
     }
     if (maxReturnCount_ != 0) {
       size += CodedOutputStream
-        .f(3, maxReturnCount_);
+        .computeInt32Size(3, maxReturnCount_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -259,8 +259,7 @@ public  final class QueryTaskTriggersRequest extends
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + USER_ID_FIELD_NUMBER;
     // The 64-bit userId is folded to an int before mixing.
-    hash = (53 * hash) + m0.a(
-        getUserId());
+    hash = (53 * hash) + Internal.hashLong(getUserId());
     hash = (37 * hash) + MAX_SCAN_FIELD_NUMBER;
     hash = (53 * hash) + getMaxScan();
     hash = (37 * hash) + MAX_RETURN_COUNT_FIELD_NUMBER;
@@ -277,7 +276,7 @@ public  final class QueryTaskTriggersRequest extends
   }
   public static QueryTaskTriggersRequest parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -288,7 +287,7 @@ public  final class QueryTaskTriggersRequest extends
   }
   public static QueryTaskTriggersRequest parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -298,7 +297,7 @@ public  final class QueryTaskTriggersRequest extends
   }
   public static QueryTaskTriggersRequest parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -309,7 +308,7 @@ public  final class QueryTaskTriggersRequest extends
   }
   public static QueryTaskTriggersRequest parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -321,20 +320,20 @@ public  final class QueryTaskTriggersRequest extends
   }
   public static QueryTaskTriggersRequest parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static QueryTaskTriggersRequest parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static QueryTaskTriggersRequest parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -358,7 +357,7 @@ public  final class QueryTaskTriggersRequest extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -366,19 +365,19 @@ public  final class QueryTaskTriggersRequest extends
    * Protobuf type {@code yy.server.controller.ups.bean.QueryTaskTriggersRequest}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.QueryTaskTriggersRequest)
       QueryTaskTriggersRequestOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
     getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryTaskTriggersRequest_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTaskTriggersRequest_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTaskTriggersRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           QueryTaskTriggersRequest.class, Builder.class);
       return table;
     }
@@ -389,7 +388,7 @@ public  final class QueryTaskTriggersRequest extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -397,9 +396,8 @@ public  final class QueryTaskTriggersRequest extends
       if (GeneratedMessageV3.alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       userId_ = 0L;
 
       maxScan_ = 0;
@@ -409,18 +407,16 @@ public  final class QueryTaskTriggersRequest extends
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
     getDescriptorForType() {
       return UpsApi.internal_static_serverpb_QueryTaskTriggersRequest_descriptor;
     }
@@ -430,8 +426,7 @@ public  final class QueryTaskTriggersRequest extends
       return QueryTaskTriggersRequest.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -440,7 +435,7 @@ public  final class QueryTaskTriggersRequest extends
       QueryTaskTriggersRequest result = buildPartial();
       if (!result.isInitialized()) {
         // This never fires for this type, since isInitialized always returns true.
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -457,20 +452,16 @@ public  final class QueryTaskTriggersRequest extends
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -484,24 +475,22 @@ public  final class QueryTaskTriggersRequest extends
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -513,7 +502,7 @@ public  final class QueryTaskTriggersRequest extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof QueryTaskTriggersRequest) {
         return mergeFrom((QueryTaskTriggersRequest)other);
       } else {
@@ -546,10 +535,9 @@ public  final class QueryTaskTriggersRequest extends
       return true;
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       QueryTaskTriggersRequest parsedMessage = null;
       try {
@@ -557,9 +545,9 @@ public  final class QueryTaskTriggersRequest extends
       } catch (InvalidProtocolBufferException e) {
         // On a parse error, the fields read so far are still merged (in the finally block) before
         // the exception propagates.
-        parsedMessage = (QueryTaskTriggersRequest) e.unfinishedMessage;
-        // The rethrown exception is whatever e.a() returns, not necessarily e itself.
-        throw e.a();
+        parsedMessage = (QueryTaskTriggersRequest) e.getUnfinishedMessage();
+        // The rethrown exception is whatever e.unwrapIOException() returns, not necessarily e itself.
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -569,17 +557,16 @@ public  final class QueryTaskTriggersRequest extends
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -675,20 +662,19 @@ public  final class QueryTaskTriggersRequest extends
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Unknown fields are set using proto3 rules.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -708,12 +694,12 @@ public  final class QueryTaskTriggersRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<QueryTaskTriggersRequest>
-      PARSER = new j.i.d.c<QueryTaskTriggersRequest>() {
+  public static final Parser<QueryTaskTriggersRequest>
+      PARSER = new com.google.protobuf.AbstractParser<QueryTaskTriggersRequest>() {
     @Override
     public QueryTaskTriggersRequest parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse goes through the parsing constructor, which always returns a new instance and
       // never reuses DEFAULT_INSTANCE.
@@ -721,12 +707,12 @@ public  final class QueryTaskTriggersRequest extends
     }
   };
 
-  public static f1<QueryTaskTriggersRequest> parser() {
+  public static Parser<QueryTaskTriggersRequest> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<QueryTaskTriggersRequest> getParserForType() {
+  public Parser<QueryTaskTriggersRequest> getParserForType() {
     return PARSER;
   }
 
@@ -735,8 +721,7 @@ public  final class QueryTaskTriggersRequest extends
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

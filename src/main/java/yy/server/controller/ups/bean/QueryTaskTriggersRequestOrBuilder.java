@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read-only view shared by the message and its Builder. A getter returns 0 when the field is
@@ -8,7 +8,7 @@ import j.i.d.y0;
  */
 public interface QueryTaskTriggersRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:yy.server.controller.ups.bean.QueryTaskTriggersRequest)
-    y0 {
+    MessageOrBuilder {
 
   /**
    * <pre>

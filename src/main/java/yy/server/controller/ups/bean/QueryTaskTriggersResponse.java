@@ -6,12 +6,12 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -29,7 +29,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
     public static final long serialVersionUID = 0L;
     public static final int TASK_IDS_FIELD_NUMBER = 1;
     public static final QueryTaskTriggersResponse DEFAULT_INSTANCE;
-    public static final f1<QueryTaskTriggersResponse> PARSER;
+    public static final Parser<QueryTaskTriggersResponse> PARSER;
     public List<Long> taskIds_;
     /**
      * Byte length of the packed task id payload, excluding tag and length prefix. Set by
@@ -38,7 +38,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
     public int taskIdsMemoizedSerializedSize = -1;
     public byte memoizedIsInitialized = -1;
 
-    private QueryTaskTriggersResponse(GeneratedMessageV3.b<?> builder) {
+    private QueryTaskTriggersResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -46,7 +46,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         this.taskIds_ = Collections.emptyList();
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -54,13 +54,13 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
      * Parsing constructor used by PARSER. Accepts both unpacked (tag 8) and packed (tag 10)
      * encodings of field 1 and appends ids in wire order, so duplicates are kept.
      */
-    private QueryTaskTriggersResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private QueryTaskTriggersResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry is rejected by throwing a NullPointerException before any input is read.
         if (extensionRegistry == null) {
             throw null;
         } else {
-            b2.b unknownFields = b2.b();
+            UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             // Tracks whether taskIds_ has been replaced by a private ArrayList; until then it is
             // the shared empty list and must not be mutated.
             boolean mutable_bitField0_0 = false;
@@ -71,7 +71,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
                 while(!done) {
                     // Tag 0 means end of input; tag 8 is field 1 as varint (1 << 3 | 0); tag 10 is
                     // field 1 as length-delimited (1 << 3 | 2).
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch(tag) {
                         case 0:
                             done = true;
@@ -82,25 +82,25 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
                                 mutable_bitField0_0 |= true;
                             }
 
-                            this.taskIds_.add(input.j());
+                            this.taskIds_.add(input.readInt64());
                             break;
                         case 10:
                             // packed encoding: length-delimited run of varints
-                            int length = input.c(input.k());
+                            int length = input.pushLimit(input.readRawVarint32());
                             // An empty packed run (length 0) allocates nothing, so the field stays
                             // the shared empty list.
-                            if (!(mutable_bitField0_0 & true) && input.a() > 0) {
+                            if (!(mutable_bitField0_0 & true) && input.getBytesUntilLimit() > 0) {
                                 this.taskIds_ = new ArrayList();
                                 mutable_bitField0_0 |= true;
                             }
 
-                            while(input.a() > 0) {
-                                this.taskIds_.add(input.j());
+                            while(input.getBytesUntilLimit() > 0) {
+                                this.taskIds_.add(input.readInt64());
                             }
 
                             // Restores the outer limit; skipping this would truncate all remaining
                             // fields.
-                            input.b(length);
+                            input.popLimit(length);
                             break;
                         default:
                             // A false return means an end-group tag or similar stop condition,
@@ -113,11 +113,11 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             } catch (InvalidProtocolBufferException e) {
                 // Attaching the partly filled message lets callers such as Builder.mergeFrom_12
                 // keep what was read before the failure.
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 if (mutable_bitField0_0 & true) {
@@ -131,13 +131,13 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         }
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpsApi.internal_static_serverpb_QueryTaskTriggersResponse_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTaskTriggersResponse_fieldAccessorTable;
-        table.a(QueryTaskTriggersResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTaskTriggersResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(QueryTaskTriggersResponse.class, Builder.class);
         return table;
     }
 
@@ -176,12 +176,12 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
     public void writeTo(CodedOutputStream output) throws IOException {
         this.getSerializedSize();
         if (this.getTaskIdsList().size() > 0) {
-            output.c(10);
-            output.c(this.taskIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(10);
+            output.writeUInt32NoTag(this.taskIdsMemoizedSerializedSize);
         }
 
         for(int i = 0; i < this.taskIds_.size(); ++i) {
-            output.b((Long)this.taskIds_.get(i));
+            output.writeInt64NoTag((Long)this.taskIds_.get(i));
         }
 
         this.unknownFields.writeTo(output);
@@ -200,7 +200,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
 
             for(int i = 0; i < this.taskIds_.size(); ++i) {
                 // Each id costs 1 to 10 bytes; negative values always take 10.
-                dataSize += CodedOutputStream.c((Long)this.taskIds_.get(i));
+                dataSize += CodedOutputStream.computeInt64SizeNoTag((Long)this.taskIds_.get(i));
             }
 
             // Example: ids [1, 300] give dataSize 1 + 2 = 3, plus 1 tag byte and 1 length byte, so
@@ -208,7 +208,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             size = 0 + dataSize;
             if (!this.getTaskIdsList().isEmpty()) {
                 ++size;
-                size += CodedOutputStream.d(dataSize);
+                size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
             }
 
             this.taskIdsMemoizedSerializedSize = dataSize;
@@ -258,7 +258,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         return (QueryTaskTriggersResponse)PARSER.parseFrom(data);
     }
 
-    public static QueryTaskTriggersResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryTaskTriggersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QueryTaskTriggersResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -266,7 +266,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         return (QueryTaskTriggersResponse)PARSER.parseFrom(data);
     }
 
-    public static QueryTaskTriggersResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryTaskTriggersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QueryTaskTriggersResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -274,7 +274,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         return (QueryTaskTriggersResponse)PARSER.parseFrom(data);
     }
 
-    public static QueryTaskTriggersResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static QueryTaskTriggersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (QueryTaskTriggersResponse)PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -282,7 +282,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         return (QueryTaskTriggersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryTaskTriggersResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryTaskTriggersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (QueryTaskTriggersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -290,19 +290,19 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         return (QueryTaskTriggersResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static QueryTaskTriggersResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static QueryTaskTriggersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (QueryTaskTriggersResponse)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static QueryTaskTriggersResponse parseFrom(o_2 input) throws IOException {
+    public static QueryTaskTriggersResponse parseFrom(CodedInputStream input) throws IOException {
         return (QueryTaskTriggersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static QueryTaskTriggersResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static QueryTaskTriggersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (QueryTaskTriggersResponse)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return this.getDefaultInstanceForType();
     }
 
@@ -325,7 +325,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -334,11 +334,11 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<QueryTaskTriggersResponse> parser() {
+    public static Parser<QueryTaskTriggersResponse> parser() {
         return PARSER;
     }
 
-    public f1<QueryTaskTriggersResponse> getParserForType() {
+    public Parser<QueryTaskTriggersResponse> getParserForType() {
         return PARSER;
     }
 
@@ -347,8 +347,8 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
     }
 
     static {
-        PARSER = new j.i.d.c<QueryTaskTriggersResponse>() {
-            public QueryTaskTriggersResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        PARSER = new com.google.protobuf.AbstractParser<QueryTaskTriggersResponse>() {
+            public QueryTaskTriggersResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
                 return new QueryTaskTriggersResponse(input, extensionRegistry);
             }
         };
@@ -362,17 +362,17 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
      * ArrayList owned by this builder; clear means it may be shared and must be copied before
      * writing.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements QueryTaskTriggersResponseOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QueryTaskTriggersResponseOrBuilder {
         public int bitField0_;
         public List<Long> taskIds_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UpsApi.internal_static_serverpb_QueryTaskTriggersResponse_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTaskTriggersResponse_fieldAccessorTable;
-            table.a(QueryTaskTriggersResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTaskTriggersResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(QueryTaskTriggersResponse.class, Builder.class);
             return table;
         }
 
@@ -381,7 +381,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             this.maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.taskIds_ = Collections.emptyList();
             this.maybeForceBuilderInitialization();
@@ -390,22 +390,22 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
         private void maybeForceBuilderInitialization() {
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return this.clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return this.clear_3();
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.taskIds_ = Collections.emptyList();
             this.bitField0_ &= -2;
             return this;
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UpsApi.internal_static_serverpb_QueryTaskTriggersResponse_descriptor;
         }
 
@@ -413,14 +413,14 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             return QueryTaskTriggersResponse.getDefaultInstance();
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return this.getDefaultInstanceForType();
         }
 
         public QueryTaskTriggersResponse build() {
             QueryTaskTriggersResponse result = this.buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             } else {
                 return result;
             }
@@ -442,20 +442,20 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             return result;
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return this.clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return this.clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return this.clone_4();
         }
 
         public Builder clone_4() {
-            return (Builder)super.clone_4();
+            return (Builder)super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -466,27 +466,27 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             return (Builder)super.clearField(field);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return (Builder)super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return (Builder)super.clearOneof(oneof);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return (Builder)super.setRepeatedField_2(field, index, value);
+            return (Builder)super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryTaskTriggersResponse) {
                 return this.mergeFrom((QueryTaskTriggersResponse)other);
             } else {
@@ -526,11 +526,11 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             return true;
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return this.mergeFrom_12(input, extensionRegistry);
         }
 
@@ -538,14 +538,14 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
          * Merges whatever was parsed even when parsing fails, then rethrows, so the builder can
          * hold a partial result.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             QueryTaskTriggersResponse parsedMessage = null;
 
             try {
                 parsedMessage = (QueryTaskTriggersResponse)QueryTaskTriggersResponse.PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryTaskTriggersResponse)e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryTaskTriggersResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     this.mergeFrom(parsedMessage);
@@ -598,7 +598,7 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             this.ensureTaskIdsIsMutable();
             // Nulls in values are presumably rejected by the library helper; rely on it rather
             // than adding checks here.
-            j.i.d.b.a.addAll(values, this.taskIds_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.taskIds_);
             this.onChanged();
             return this;
         }
@@ -610,16 +610,16 @@ public final class QueryTaskTriggersResponse extends GeneratedMessageV3 implemen
             return this;
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return (Builder)super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return (Builder)super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return (Builder)super.mergeUnknownFields(unknownFields);
         }
     }
 }

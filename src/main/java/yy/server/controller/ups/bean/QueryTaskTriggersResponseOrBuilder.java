@@ -1,13 +1,13 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Read-only view of task ids shared by the message and its builder.
  */
-public interface QueryTaskTriggersResponseOrBuilder extends y0 {
+public interface QueryTaskTriggersResponseOrBuilder extends MessageOrBuilder {
     List<Long> getTaskIdsList();
 
     int getTaskIdsCount();

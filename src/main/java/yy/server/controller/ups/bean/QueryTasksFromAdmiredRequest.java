@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,7 +32,7 @@ public final class QueryTasksFromAdmiredRequest extends
 	public static final long serialVersionUID = 0L;
 
 	// Use QueryTasksFromAdmiredRequest.newBuilder() to construct.
-	private QueryTasksFromAdmiredRequest(GeneratedMessageV3.b<?> builder) {
+	private QueryTasksFromAdmiredRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -47,24 +47,23 @@ public final class QueryTasksFromAdmiredRequest extends
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
 
-	private QueryTasksFromAdmiredRequest(o_2 input,
-			b0 extensionRegistry) throws InvalidProtocolBufferException {
+	private QueryTasksFromAdmiredRequest(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		this();
 		if (extensionRegistry == null) {
 			throw new NullPointerException();
 		}
-		b2.b unknownFields = b2
-				.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
 				// Each tag packs the field number and wire type as (field << 3) | wireType. A tag
 				// of 0 marks the end of input, so the loop stops there.
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 				case 0:
 					done = true;
@@ -81,7 +80,7 @@ public final class QueryTasksFromAdmiredRequest extends
 				// Tag 8 is field 1 (userId) with wire type 0: (1 << 3) | 0 = 8.
 				case 8: {
 
-					userId_ = input.j();
+					userId_ = input.readInt64();
 					break;
 				}
 				// Tag 18 is field 2 (cursor) with wire type 2: (2 << 3) | 2 = 18.
@@ -92,7 +91,7 @@ public final class QueryTasksFromAdmiredRequest extends
 					if (cursor_ != null) {
 						subBuilder = cursor_.toBuilder();
 					}
-					cursor_ = input.a(CursorProto.parser(),
+					cursor_ = input.readMessage(CursorProto.parser(),
 							extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(cursor_);
@@ -104,7 +103,7 @@ public final class QueryTasksFromAdmiredRequest extends
 				// Tag 24 is field 3 (limit): (3 << 3) | 0 = 24.
 				case 24: {
 
-					limit_ = input.i();
+					limit_ = input.readInt32();
 					break;
 				}
 				// Tag 40 is field 5 (periodicFilter): (5 << 3) | 0 = 40. Field 4 has no case, so
@@ -112,7 +111,7 @@ public final class QueryTasksFromAdmiredRequest extends
 				case 40: {
 					// The raw number is stored without checking it. Values outside the enum stay
 					// readable through getPeriodicFilterValue.
-					int rawValue = input.e();
+					int rawValue = input.readEnum();
 
 					periodicFilter_ = rawValue;
 					break;
@@ -122,11 +121,11 @@ public final class QueryTasksFromAdmiredRequest extends
 		} catch (InvalidProtocolBufferException e) {
 			// The partly filled message is attached to the exception, so callers can still merge
 			// whatever was read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// This runs in finally, so unknownFields is set even when parsing throws.
@@ -135,14 +134,14 @@ public final class QueryTasksFromAdmiredRequest extends
 		}
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredRequest_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredRequest_fieldAccessorTable;
-		table.a(QueryTasksFromAdmiredRequest.class,
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(QueryTasksFromAdmiredRequest.class,
 				Builder.class);
 		return table;
 	}
@@ -266,18 +265,18 @@ public final class QueryTasksFromAdmiredRequest extends
 		// Each field is written only when it differs from its default, so a default-built message
 		// writes only its unknown fields.
 		if (userId_ != 0L) {
-			output.b(1, userId_);
+			output.writeInt64(1, userId_);
 		}
 		if (cursor_ != null) {
-			output.a(2, getCursor());
+			output.writeMessage(2, getCursor());
 		}
 		if (limit_ != 0) {
-			output.b(3, limit_);
+			output.writeInt32(3, limit_);
 		}
 		// periodicFilter is left out when it equals PERIODIC_ALL.
 		if (periodicFilter_ != PeriodicFilter.PERIODIC_ALL
 				.getNumber()) {
-			output.b(5, periodicFilter_);
+			output.writeInt32(5, periodicFilter_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -292,19 +291,19 @@ public final class QueryTasksFromAdmiredRequest extends
 
 		size = 0;
 		if (userId_ != 0L) {
-			size += CodedOutputStream.c(1, userId_);
+			size += CodedOutputStream.computeInt64Size(1, userId_);
 		}
 		if (cursor_ != null) {
-			size += CodedOutputStream.d(2, getCursor());
+			size += CodedOutputStream.computeMessageSize(2, getCursor());
 		}
 		if (limit_ != 0) {
-			size += CodedOutputStream.f(3, limit_);
+			size += CodedOutputStream.computeInt32Size(3, limit_);
 		}
 		// This must skip the same values that writeTo skips, or the computed size will not match
 		// the bytes written.
 		if (periodicFilter_ != PeriodicFilter.PERIODIC_ALL
 				.getNumber()) {
-			size += CodedOutputStream.e(5, periodicFilter_);
+			size += CodedOutputStream.computeEnumSize(5, periodicFilter_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -347,8 +346,8 @@ public final class QueryTasksFromAdmiredRequest extends
 		// equals.
 		hash = 19 * hash + getDescriptor().hashCode();
 		hash = (37 * hash) + USER_ID_FIELD_NUMBER;
-		hash = (53 * hash) + m0
-				.a(getUserId());
+		hash = (53 * hash) + Internal
+				.hashLong(getUserId());
 		if (hasCursor()) {
 			hash = (37 * hash) + CURSOR_FIELD_NUMBER;
 			hash = (53 * hash) + getCursor().hashCode();
@@ -368,7 +367,7 @@ public final class QueryTasksFromAdmiredRequest extends
 		return PARSER.parseFrom(data);
 	}
 	public static QueryTasksFromAdmiredRequest parseFrom(
-			ByteBuffer data, b0 extensionRegistry)
+			ByteBuffer data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -377,7 +376,7 @@ public final class QueryTasksFromAdmiredRequest extends
 		return PARSER.parseFrom(data);
 	}
 	public static QueryTasksFromAdmiredRequest parseFrom(
-			ByteString data, b0 extensionRegistry)
+			ByteString data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -386,7 +385,7 @@ public final class QueryTasksFromAdmiredRequest extends
 		return PARSER.parseFrom(data);
 	}
 	public static QueryTasksFromAdmiredRequest parseFrom(
-			byte[] data, b0 extensionRegistry)
+			byte[] data, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -396,7 +395,7 @@ public final class QueryTasksFromAdmiredRequest extends
 				input);
 	}
 	public static QueryTasksFromAdmiredRequest parseFrom(
-			InputStream input, b0 extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER,
 				input, extensionRegistry);
@@ -407,19 +406,19 @@ public final class QueryTasksFromAdmiredRequest extends
 				.parseDelimitedWithIOException(PARSER, input);
 	}
 	public static QueryTasksFromAdmiredRequest parseDelimitedFrom(
-			InputStream input, b0 extensionRegistry)
+			InputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input,
 						extensionRegistry);
 	}
 	public static QueryTasksFromAdmiredRequest parseFrom(
-			o_2 input) throws IOException {
+			CodedInputStream input) throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER,
 				input);
 	}
 	public static QueryTasksFromAdmiredRequest parseFrom(
-			o_2 input, b0 extensionRegistry)
+			CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3.parseWithIOException(PARSER,
 				input, extensionRegistry);
@@ -446,7 +445,7 @@ public final class QueryTasksFromAdmiredRequest extends
 
 	@Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -454,17 +453,17 @@ public final class QueryTasksFromAdmiredRequest extends
 	 * Protobuf type {@code yy.server.controller.ups.bean.QueryTasksFromAdmiredRequest}
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.b<Builder> implements
+			GeneratedMessageV3.Builder<Builder> implements
 			// @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.QueryTasksFromAdmiredRequest)
 			QueryTasksFromAdmiredRequestOrBuilder {
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredRequest_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredRequest_fieldAccessorTable;
-			table.a(QueryTasksFromAdmiredRequest.class,
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(QueryTasksFromAdmiredRequest.class,
 					Builder.class);
 			return table;
 		}
@@ -474,7 +473,7 @@ public final class QueryTasksFromAdmiredRequest extends
 			maybeForceBuilderInitialization();
 		}
 
-		private Builder(GeneratedMessageV3.c parent) {
+		private Builder(GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -483,19 +482,16 @@ public final class QueryTasksFromAdmiredRequest extends
 			}
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			userId_ = 0L;
 
 			// Both branches clear cursor_. The builder branch also drops the nested builder, so
@@ -514,7 +510,7 @@ public final class QueryTasksFromAdmiredRequest extends
 		}
 
 		@Override
-		public Descriptors.b getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredRequest_descriptor;
 		}
 
@@ -523,8 +519,7 @@ public final class QueryTasksFromAdmiredRequest extends
 			return QueryTasksFromAdmiredRequest.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -547,7 +542,7 @@ public final class QueryTasksFromAdmiredRequest extends
 			if (cursorBuilder_ == null) {
 				result.cursor_ = cursor_;
 			} else {
-				result.cursor_ = cursorBuilder_.b();
+				result.cursor_ = cursorBuilder_.build();
 			}
 			result.limit_ = limit_;
 			result.periodicFilter_ = periodicFilter_;
@@ -555,21 +550,17 @@ public final class QueryTasksFromAdmiredRequest extends
 			return result;
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 		@Override
 		public Builder setField(
@@ -583,26 +574,24 @@ public final class QueryTasksFromAdmiredRequest extends
 			return super.clearField(field);
 		}
 		@Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override
 		public Builder addRepeatedField(
@@ -611,7 +600,7 @@ public final class QueryTasksFromAdmiredRequest extends
 			return super.addRepeatedField(field, value);
 		}
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof QueryTasksFromAdmiredRequest) {
 				return mergeFrom((QueryTasksFromAdmiredRequest) other);
 			} else {
@@ -653,22 +642,20 @@ public final class QueryTasksFromAdmiredRequest extends
 		}
 
 		@Override
-		public v0.a mergeFrom(o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public Builder mergeFrom_12(o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom_12(CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			QueryTasksFromAdmiredRequest parsedMessage = null;
 			try {
@@ -678,8 +665,8 @@ public final class QueryTasksFromAdmiredRequest extends
 						extensionRegistry);
 			} catch (InvalidProtocolBufferException e) {
 				parsedMessage = (QueryTasksFromAdmiredRequest) e
-						.unfinishedMessage;
-				throw e.a();
+						.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -727,7 +714,7 @@ public final class QueryTasksFromAdmiredRequest extends
 		}
 
 		public CursorProto cursor_ = null;
-		public l1<
+		public SingleFieldBuilderV3<
 				CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
 		/**
 		 * <pre>
@@ -753,7 +740,7 @@ public final class QueryTasksFromAdmiredRequest extends
 				return cursor_ == null ? CursorProto
 						.getDefaultInstance() : cursor_;
 			} else {
-				return cursorBuilder_.e();
+				return cursorBuilder_.getMessage();
 			}
 		}
 		/**
@@ -772,7 +759,7 @@ public final class QueryTasksFromAdmiredRequest extends
 				cursor_ = value;
 				onChanged();
 			} else {
-				cursorBuilder_.b(value);
+				cursorBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -789,7 +776,7 @@ public final class QueryTasksFromAdmiredRequest extends
 				cursor_ = builderForValue.build();
 				onChanged();
 			} else {
-				cursorBuilder_.b(builderForValue.build());
+				cursorBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -814,7 +801,7 @@ public final class QueryTasksFromAdmiredRequest extends
 				}
 				onChanged();
 			} else {
-				cursorBuilder_.a(value);
+				cursorBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -850,7 +837,7 @@ public final class QueryTasksFromAdmiredRequest extends
 			// Once called, cursor edits go through the nested builder, and cursor_ is nulled in
 			// getCursorFieldBuilder.
 			onChanged();
-			return getCursorFieldBuilder().d();
+			return getCursorFieldBuilder().getBuilder();
 		}
 		/**
 		 * <pre>
@@ -861,7 +848,7 @@ public final class QueryTasksFromAdmiredRequest extends
 		 */
 		public CursorProtoOrBuilder getCursorOrBuilder() {
 			if (cursorBuilder_ != null) {
-				return cursorBuilder_.f();
+				return cursorBuilder_.getMessageOrBuilder();
 			} else {
 				return cursor_ == null ? CursorProto
 						.getDefaultInstance() : cursor_;
@@ -874,12 +861,12 @@ public final class QueryTasksFromAdmiredRequest extends
 		 *
 		 * <code>.serverpb.CursorProto cursor = 2;</code>
 		 */
-		private l1<
+		private SingleFieldBuilderV3<
 				CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getCursorFieldBuilder() {
 			// The builder is created lazily from the current value. cursor_ is then cleared so the
 			// builder is the only holder of the value.
 			if (cursorBuilder_ == null) {
-				cursorBuilder_ = new l1<
+				cursorBuilder_ = new SingleFieldBuilderV3<
 						CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
 								getCursor(),
 								getParentForChildren(),
@@ -997,21 +984,20 @@ public final class QueryTasksFromAdmiredRequest extends
 			return this;
 		}
 		@Override
-		public v0.a mergeUnknownFields(
-				final b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(
 					unknownFields);
 		}
 
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			// Unknown fields are set by proto3 rules.
 			return super
 					.setUnknownFieldsProto3(unknownFields);
@@ -1033,22 +1019,22 @@ public final class QueryTasksFromAdmiredRequest extends
 	/**
 	 * Every parse path goes through the private stream constructor.
 	 */
-	public static final f1<QueryTasksFromAdmiredRequest> PARSER = new j.i.d.c<QueryTasksFromAdmiredRequest>() {
+	public static final Parser<QueryTasksFromAdmiredRequest> PARSER = new com.google.protobuf.AbstractParser<QueryTasksFromAdmiredRequest>() {
 		@Override
 		public QueryTasksFromAdmiredRequest parsePartialFrom(
-				o_2 input, b0 extensionRegistry)
+				CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new QueryTasksFromAdmiredRequest(input,
 					extensionRegistry);
 		}
 	};
 
-	public static f1<QueryTasksFromAdmiredRequest> parser() {
+	public static Parser<QueryTasksFromAdmiredRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<QueryTasksFromAdmiredRequest> getParserForType() {
+	public Parser<QueryTasksFromAdmiredRequest> getParserForType() {
 		return PARSER;
 	}
 
@@ -1057,8 +1043,7 @@ public final class QueryTasksFromAdmiredRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 

@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.CursorProto;
 import yy.biz.controller.common.bean.CursorProtoOrBuilder;
@@ -11,7 +11,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  */
 public interface QueryTasksFromAdmiredRequestOrBuilder extends
 		// @@protoc_insertion_point(interface_extends:yy.server.controller.ups.bean.QueryTasksFromAdmiredRequest)
-		y0 {
+		MessageOrBuilder {
 
 	/**
 	 * <pre>

@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +46,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
     // Use QueryTasksFromAdmiredResponse.newBuilder() to construct.
     private QueryTasksFromAdmiredResponse(
-            com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+            com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -59,7 +59,7 @@ public final class QueryTasksFromAdmiredResponse extends
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -68,8 +68,8 @@ public final class QueryTasksFromAdmiredResponse extends
      * more than once accumulate (results) or merge (cursors), as protobuf requires.
      */
     private QueryTasksFromAdmiredResponse(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         this();
         if (extensionRegistry == null) {
@@ -78,12 +78,12 @@ public final class QueryTasksFromAdmiredResponse extends
         // Local bit 0x1 records that results_ was replaced with a private ArrayList, so it is
         // allocated once and frozen once.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields =
-                b2.b();
+        UnknownFieldSet.Builder unknownFields =
+                UnknownFieldSet.newBuilder();
         try {
             boolean done = false;
             while (!done) {
-                int tag = input.r();
+                int tag = input.readTag();
                 // Each tag is the field number shifted left by 3, OR'd with the wire type. For
                 // example, 10 = 1<<3|2 is results, 18 = 2<<3|2 is begin_cursor, and 26 = 3<<3|2 is
                 // end_cursor, all length-delimited.
@@ -109,7 +109,7 @@ public final class QueryTasksFromAdmiredResponse extends
                             mutable_bitField0_ |= 0x00000001;
                         }
                         results_.add(
-                                input.a(QueryTasksFromAdmiredResponse.Entry.parser(), extensionRegistry));
+                                input.readMessage(QueryTasksFromAdmiredResponse.Entry.parser(), extensionRegistry));
                         break;
                     }
                     case 18: {
@@ -118,7 +118,7 @@ public final class QueryTasksFromAdmiredResponse extends
                         if (beginCursor_ != null) {
                             subBuilder = beginCursor_.toBuilder();
                         }
-                        beginCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        beginCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(beginCursor_);
                             beginCursor_ = subBuilder.buildPartial();
@@ -133,7 +133,7 @@ public final class QueryTasksFromAdmiredResponse extends
                         if (endCursor_ != null) {
                             subBuilder = endCursor_.toBuilder();
                         }
-                        endCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                        endCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                         if (subBuilder != null) {
                             subBuilder.mergeFrom(endCursor_);
                             endCursor_ = subBuilder.buildPartial();
@@ -146,13 +146,13 @@ public final class QueryTasksFromAdmiredResponse extends
         } catch (InvalidProtocolBufferException e) {
             // The partly filled message goes with the exception so a caller's builder can still
             // merge what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
         } catch (IOException e) {
             // Any other I/O failure is rethrown as the protobuf parse exception, again carrying
             // the partial message.
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
         } finally {
             // Runs even on failure, so a message built from any path only ever exposes an
@@ -167,18 +167,18 @@ public final class QueryTasksFromAdmiredResponse extends
         }
     }
 
-    public static final com.google.protobuf.Descriptors.b
+    public static final com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
         return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
     internalGetFieldAccessorTable() {
         // The accessor table is bound to this class and its Builder before it is returned, so
         // reflective field access resolves to these types.
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_fieldAccessorTable;
-        table.a(
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(
                 QueryTasksFromAdmiredResponse.class, QueryTasksFromAdmiredResponse.Builder.class);
         return table;
     }
@@ -187,7 +187,7 @@ public final class QueryTasksFromAdmiredResponse extends
      * Read view shared by Entry and Entry.Builder.
      */
     public interface EntryOrBuilder extends
-            y0 {
+            MessageOrBuilder {
 
         /**
          * <pre>
@@ -228,7 +228,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
         // Use Entry.newBuilder() to construct.
         private Entry(
-                com.google.protobuf.GeneratedMessageV3.b<?> builder) {
+                com.google.protobuf.GeneratedMessageV3.Builder<?> builder) {
             super(builder);
         }
 
@@ -242,13 +242,13 @@ public final class QueryTasksFromAdmiredResponse extends
         }
 
         @Override
-        public final b2 getUnknownFields() {
+        public final UnknownFieldSet getUnknownFields() {
             return this.unknownFields;
         }
 
         private Entry(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             this();
             if (extensionRegistry == null) {
@@ -257,12 +257,12 @@ public final class QueryTasksFromAdmiredResponse extends
             // Local bit 0x2 marks that keyParticipates_ holds a private ArrayList. It uses the
             // same mask as the builder's bit for this field.
             int mutable_bitField0_ = 0;
-            b2.b unknownFields =
-                    b2.b();
+            UnknownFieldSet.Builder unknownFields =
+                    UnknownFieldSet.newBuilder();
             try {
                 boolean done = false;
                 while (!done) {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
@@ -278,7 +278,7 @@ public final class QueryTasksFromAdmiredResponse extends
                         // the earlier value.
                         case 8: {
 
-                            taskId_ = input.j();
+                            taskId_ = input.readInt64();
                             break;
                         }
                         // Tag 24 = 3<<3|0 is one unpacked element of field 3. Both this form and
@@ -288,32 +288,32 @@ public final class QueryTasksFromAdmiredResponse extends
                                 keyParticipates_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            keyParticipates_.add(input.j());
+                            keyParticipates_.add(input.readInt64());
                             break;
                         }
                         case 26: {
                             // Packed form: a length-delimited run of values
-                            int length = input.c(input.k());
-                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.a() > 0) {
+                            int length = input.pushLimit(input.readRawVarint32());
+                            if (!((mutable_bitField0_ & 0x00000002) == 0x00000002) && input.getBytesUntilLimit() > 0) {
                                 keyParticipates_ = new ArrayList<Long>();
                                 mutable_bitField0_ |= 0x00000002;
                             }
-                            while (input.a() > 0) {
-                                keyParticipates_.add(input.j());
+                            while (input.getBytesUntilLimit() > 0) {
+                                keyParticipates_.add(input.readInt64());
                             }
                             // Restores the outer limit saved before the packed run, so later tags
                             // are read from the enclosing message again.
-                            input.b(length);
+                            input.popLimit(length);
                             break;
                         }
                     }
                 }
             } catch (InvalidProtocolBufferException e) {
-                e.unfinishedMessage = this;
+                e.setUnfinishedMessage(this);
                 throw e;
             } catch (IOException e) {
                 InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                wrapped.unfinishedMessage = this;
+                wrapped.setUnfinishedMessage(this);
                 throw wrapped;
             } finally {
                 // Freezes the list only if it was replaced. Otherwise the shared empty list stays
@@ -326,16 +326,16 @@ public final class QueryTasksFromAdmiredResponse extends
             }
         }
 
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_Entry_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_Entry_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_Entry_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryTasksFromAdmiredResponse.Entry.class, QueryTasksFromAdmiredResponse.Entry.Builder.class);
             return table;
         }
@@ -426,15 +426,15 @@ public final class QueryTasksFromAdmiredResponse extends
             getSerializedSize();
             // A zero task id is omitted, so it reads back as the default.
             if (taskId_ != 0L) {
-                output.b(1, taskId_);
+                output.writeInt64(1, taskId_);
             }
             // An empty list writes nothing, not even a zero-length packed record.
             if (getKeyParticipatesList().size() > 0) {
-                output.c(26);
-                output.c(keyParticipatesMemoizedSerializedSize);
+                output.writeUInt32NoTag(26);
+                output.writeUInt32NoTag(keyParticipatesMemoizedSerializedSize);
             }
             for (int i = 0; i < keyParticipates_.size(); i++) {
-                output.b(keyParticipates_.get(i));
+                output.writeInt64NoTag(keyParticipates_.get(i));
             }
             unknownFields.writeTo(output);
         }
@@ -453,13 +453,13 @@ public final class QueryTasksFromAdmiredResponse extends
             size = 0;
             if (taskId_ != 0L) {
                 size += CodedOutputStream
-                        .c(1, taskId_);
+                        .computeInt64Size(1, taskId_);
             }
             {
                 int dataSize = 0;
                 for (int i = 0; i < keyParticipates_.size(); i++) {
                     dataSize += CodedOutputStream
-                            .c(keyParticipates_.get(i));
+                            .computeInt64SizeNoTag(keyParticipates_.get(i));
                 }
                 size += dataSize;
                 // The packed form adds 1 byte for tag 26 (it fits in one varint byte since 26 <
@@ -468,7 +468,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 if (!getKeyParticipatesList().isEmpty()) {
                     size += 1;
                     size += CodedOutputStream
-                            .d(dataSize);
+                            .computeInt32SizeNoTag(dataSize);
                 }
                 // Stored even when the list is empty. In that case the value is 0 and writeTo does
                 // not use it.
@@ -515,8 +515,7 @@ public final class QueryTasksFromAdmiredResponse extends
             int hash = 41;
             hash = (19 * hash) + getDescriptor().hashCode();
             hash = (37 * hash) + TASK_ID_FIELD_NUMBER;
-            hash = (53 * hash) + m0.a(
-                    getTaskId());
+            hash = (53 * hash) + Internal.hashLong(getTaskId());
             // An empty list contributes nothing, which keeps the hash consistent with equals for
             // default messages.
             if (getKeyParticipatesCount() > 0) {
@@ -536,7 +535,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
         public static QueryTasksFromAdmiredResponse.Entry parseFrom(
                 ByteBuffer data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -549,7 +548,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
         public static QueryTasksFromAdmiredResponse.Entry parseFrom(
                 ByteString data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -561,7 +560,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
         public static QueryTasksFromAdmiredResponse.Entry parseFrom(
                 byte[] data,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -574,7 +573,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
         public static QueryTasksFromAdmiredResponse.Entry parseFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -588,22 +587,22 @@ public final class QueryTasksFromAdmiredResponse extends
 
         public static QueryTasksFromAdmiredResponse.Entry parseDelimitedFrom(
                 InputStream input,
-                b0 extensionRegistry)
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
 
         public static QueryTasksFromAdmiredResponse.Entry parseFrom(
-                o_2 input)
+                CodedInputStream input)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input);
         }
 
         public static QueryTasksFromAdmiredResponse.Entry parseFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return GeneratedMessageV3
                     .parseWithIOException(PARSER, input, extensionRegistry);
@@ -637,13 +636,12 @@ public final class QueryTasksFromAdmiredResponse extends
 
         @Override
         public Builder newBuilderForType(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -651,18 +649,18 @@ public final class QueryTasksFromAdmiredResponse extends
          * Protobuf type {@code yy.server.controller.ups.bean.QueryTasksFromAdmiredResponse.Entry}
          */
         public static final class Builder extends
-                com.google.protobuf.GeneratedMessageV3.b<Builder> implements
+                com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
                 QueryTasksFromAdmiredResponse.EntryOrBuilder {
-            public static final com.google.protobuf.Descriptors.b
+            public static final com.google.protobuf.Descriptors.Descriptor
             getDescriptor() {
                 return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_Entry_descriptor;
             }
 
             @Override
-            public GeneratedMessageV3.f
+            public GeneratedMessageV3.FieldAccessorTable
             internalGetFieldAccessorTable() {
-                GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_Entry_fieldAccessorTable;
-                table.a(
+                GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_Entry_fieldAccessorTable;
+                table.ensureFieldAccessorsInitialized(
                         QueryTasksFromAdmiredResponse.Entry.class, QueryTasksFromAdmiredResponse.Entry.Builder.class);
                 return table;
             }
@@ -675,7 +673,7 @@ public final class QueryTasksFromAdmiredResponse extends
             }
 
             private Builder(
-                    GeneratedMessageV3.c parent) {
+                    GeneratedMessageV3.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -690,9 +688,8 @@ public final class QueryTasksFromAdmiredResponse extends
              * Resets both fields and drops the mutable bit, so the next add copies into a new
              * list.
              */
-            @Override
             public Builder clear_3() {
-                super.clear_3();
+                super.clear();
                 taskId_ = 0L;
 
                 keyParticipates_ = java.util.Collections.emptyList();
@@ -700,18 +697,16 @@ public final class QueryTasksFromAdmiredResponse extends
                 return this;
             }
 
-            @Override
-            public v0.a clear() {
+            public Builder clear() {
+                return clear_3();
+            }
+
+            public MessageLite.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public w0.a clear_2() {
-                return clear_3();
-            }
-
-            @Override
-            public com.google.protobuf.Descriptors.b
+            public com.google.protobuf.Descriptors.Descriptor
             getDescriptorForType() {
                 return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_Entry_descriptor;
             }
@@ -721,8 +716,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 return QueryTasksFromAdmiredResponse.Entry.getDefaultInstance();
             }
 
-            @Override
-            public w0 getDefaultInstanceForType_2() {
+            public MessageLite getDefaultInstanceForType_2() {
                 return getDefaultInstanceForType();
             }
 
@@ -734,7 +728,7 @@ public final class QueryTasksFromAdmiredResponse extends
             public QueryTasksFromAdmiredResponse.Entry build() {
                 QueryTasksFromAdmiredResponse.Entry result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                    throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
                 }
                 return result;
             }
@@ -759,23 +753,19 @@ public final class QueryTasksFromAdmiredResponse extends
                 return result;
             }
 
-            @Override
             public Builder clone_4() {
-                return super.clone_4();
+                return super.clone();
             }
 
-            @Override
-            public v0.a clone() {
+            public Builder clone() {
                 return clone_4();
             }
 
-            @Override
-            public j.i.d.b.a clone_2() {
+            public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
                 return clone_4();
             }
 
-            @Override
-            public w0.a clone_3() {
+            public MessageLite.Builder clone_3() {
                 return clone_4();
             }
 
@@ -792,27 +782,25 @@ public final class QueryTasksFromAdmiredResponse extends
                 return super.clearField(field);
             }
 
-            @Override
             public Builder clearOneof_2(
-                    Descriptors.g oneof) {
-                return super.clearOneof_2(oneof);
+                    Descriptors.OneofDescriptor oneof) {
+                return super.clearOneof(oneof);
             }
 
             @Override
-            public v0.a clearOneof(
-                    Descriptors.g oneof) {
+            public Builder clearOneof(
+                    Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
-            @Override
             public Builder setRepeatedField_2(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
-                return super.setRepeatedField_2(field, index, value);
+                return super.setRepeatedField(field, index, value);
             }
 
             @Override
-            public v0.a setRepeatedField(
+            public Builder setRepeatedField(
                     Descriptors.FieldDescriptor field,
                     int index, Object value) {
                 return setRepeatedField_2(field, index, value);
@@ -826,7 +814,7 @@ public final class QueryTasksFromAdmiredResponse extends
             }
 
             @Override
-            public Builder mergeFrom(v0 other) {
+            public Builder mergeFrom(Message other) {
                 if (other instanceof QueryTasksFromAdmiredResponse.Entry) {
                     return mergeFrom((QueryTasksFromAdmiredResponse.Entry) other);
                 } else {
@@ -872,17 +860,16 @@ public final class QueryTasksFromAdmiredResponse extends
              * Parses a message and merges it. On a parse error, whatever was read before the
              * failure is still merged before the exception propagates.
              */
-            @Override
             public Builder mergeFrom_12(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 QueryTasksFromAdmiredResponse.Entry parsedMessage = null;
                 try {
                     parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (QueryTasksFromAdmiredResponse.Entry) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (QueryTasksFromAdmiredResponse.Entry) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 } finally {
                     if (parsedMessage != null) {
                         mergeFrom(parsedMessage);
@@ -892,17 +879,16 @@ public final class QueryTasksFromAdmiredResponse extends
             }
 
             @Override
-            public v0.a mergeFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public Builder mergeFrom(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
 
-            @Override
-            public j.i.d.b.a mergeFrom_9(
-                    o_2 input,
-                    b0 extensionRegistry)
+            public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws IOException {
                 return mergeFrom_12(input, extensionRegistry);
             }
@@ -1027,7 +1013,7 @@ public final class QueryTasksFromAdmiredResponse extends
             public Builder addAllKeyParticipates(
                     Iterable<? extends Long> values) {
                 ensureKeyParticipatesIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, keyParticipates_);
                 onChanged();
                 return this;
@@ -1049,19 +1035,18 @@ public final class QueryTasksFromAdmiredResponse extends
 
             @Override
             public final Builder setUnknownFields(
-                    final b2 unknownFields) {
+                    final UnknownFieldSet unknownFields) {
                 return super.setUnknownFieldsProto3(unknownFields);
             }
 
-            @Override
             public final Builder mergeUnknownFields_2(
-                    final b2 unknownFields) {
-                return super.mergeUnknownFields_2(unknownFields);
+                    final UnknownFieldSet unknownFields) {
+                return super.mergeUnknownFields(unknownFields);
             }
 
             @Override
-            public v0.a mergeUnknownFields(
-                    final b2 unknownFields) {
+            public Builder mergeUnknownFields(
+                    final UnknownFieldSet unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
         }
@@ -1080,22 +1065,22 @@ public final class QueryTasksFromAdmiredResponse extends
             return DEFAULT_INSTANCE;
         }
 
-        public static final f1<Entry> PARSER = new j.i.d.c<Entry>() {
+        public static final Parser<Entry> PARSER = new com.google.protobuf.AbstractParser<Entry>() {
             @Override
             public Entry parsePartialFrom(
-                    o_2 input,
-                    b0 extensionRegistry)
+                    CodedInputStream input,
+                    ExtensionRegistryLite extensionRegistry)
                     throws InvalidProtocolBufferException {
                 return new Entry(input, extensionRegistry);
             }
         };
 
-        public static f1<Entry> parser() {
+        public static Parser<Entry> parser() {
             return PARSER;
         }
 
         @Override
-        public f1<Entry> getParserForType() {
+        public Parser<Entry> getParserForType() {
             return PARSER;
         }
 
@@ -1238,13 +1223,13 @@ public final class QueryTasksFromAdmiredResponse extends
     public void writeTo(CodedOutputStream output)
             throws IOException {
         for (int i = 0; i < results_.size(); i++) {
-            output.a(1, results_.get(i));
+            output.writeMessage(1, results_.get(i));
         }
         if (beginCursor_ != null) {
-            output.a(2, getBeginCursor());
+            output.writeMessage(2, getBeginCursor());
         }
         if (endCursor_ != null) {
-            output.a(3, getEndCursor());
+            output.writeMessage(3, getEndCursor());
         }
         unknownFields.writeTo(output);
     }
@@ -1262,15 +1247,15 @@ public final class QueryTasksFromAdmiredResponse extends
         size = 0;
         for (int i = 0; i < results_.size(); i++) {
             size += CodedOutputStream
-                    .d(1, results_.get(i));
+                    .computeMessageSize(1, results_.get(i));
         }
         if (beginCursor_ != null) {
             size += CodedOutputStream
-                    .d(2, getBeginCursor());
+                    .computeMessageSize(2, getBeginCursor());
         }
         if (endCursor_ != null) {
             size += CodedOutputStream
-                    .d(3, getEndCursor());
+                    .computeMessageSize(3, getEndCursor());
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -1339,7 +1324,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
     public static QueryTasksFromAdmiredResponse parseFrom(
             ByteBuffer data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1352,7 +1337,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
     public static QueryTasksFromAdmiredResponse parseFrom(
             ByteString data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1364,7 +1349,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
     public static QueryTasksFromAdmiredResponse parseFrom(
             byte[] data,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1377,7 +1362,7 @@ public final class QueryTasksFromAdmiredResponse extends
 
     public static QueryTasksFromAdmiredResponse parseFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1391,22 +1376,22 @@ public final class QueryTasksFromAdmiredResponse extends
 
     public static QueryTasksFromAdmiredResponse parseDelimitedFrom(
             InputStream input,
-            b0 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static QueryTasksFromAdmiredResponse parseFrom(
-            o_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input);
     }
 
     public static QueryTasksFromAdmiredResponse parseFrom(
-            o_2 input,
-            b0 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageV3
                 .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1433,13 +1418,12 @@ public final class QueryTasksFromAdmiredResponse extends
 
     @Override
     public Builder newBuilderForType(
-            GeneratedMessageV3.c parent) {
+            GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 
@@ -1447,18 +1431,18 @@ public final class QueryTasksFromAdmiredResponse extends
      * Protobuf type {@code yy.server.controller.ups.bean.QueryTasksFromAdmiredResponse}
      */
     public static final class Builder extends
-            com.google.protobuf.GeneratedMessageV3.b<Builder> implements
+            com.google.protobuf.GeneratedMessageV3.Builder<Builder> implements
             QueryTasksFromAdmiredResponseOrBuilder {
-        public static final com.google.protobuf.Descriptors.b
+        public static final com.google.protobuf.Descriptors.Descriptor
         getDescriptor() {
             return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f
+        public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_fieldAccessorTable;
-            table.a(
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(
                     QueryTasksFromAdmiredResponse.class, QueryTasksFromAdmiredResponse.Builder.class);
             return table;
         }
@@ -1468,7 +1452,7 @@ public final class QueryTasksFromAdmiredResponse extends
         }
 
         private Builder(
-                GeneratedMessageV3.c parent) {
+                GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -1484,14 +1468,13 @@ public final class QueryTasksFromAdmiredResponse extends
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             if (resultsBuilder_ == null) {
                 results_ = java.util.Collections.emptyList();
                 bitField0_ = (bitField0_ & ~0x00000001);
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             // Both branches drop the value. With a field builder, the field builder itself is
             // discarded too, so hasBeginCursor becomes false.
@@ -1510,18 +1493,16 @@ public final class QueryTasksFromAdmiredResponse extends
             return this;
         }
 
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public com.google.protobuf.Descriptors.b
+        public com.google.protobuf.Descriptors.Descriptor
         getDescriptorForType() {
             return UpsApi.internal_static_serverpb_QueryTasksFromAdmiredResponse_descriptor;
         }
@@ -1531,8 +1512,7 @@ public final class QueryTasksFromAdmiredResponse extends
             return QueryTasksFromAdmiredResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -1540,7 +1520,7 @@ public final class QueryTasksFromAdmiredResponse extends
         public QueryTasksFromAdmiredResponse build() {
             QueryTasksFromAdmiredResponse result = buildPartial();
             if (!result.isInitialized()) {
-                throw j.i.d.a.a_2.newUninitializedMessageException(result);
+                throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
             }
             return result;
         }
@@ -1560,40 +1540,36 @@ public final class QueryTasksFromAdmiredResponse extends
                 }
                 result.results_ = results_;
             } else {
-                result.results_ = resultsBuilder_.b();
+                result.results_ = resultsBuilder_.build();
             }
             if (beginCursorBuilder_ == null) {
                 result.beginCursor_ = beginCursor_;
             } else {
-                result.beginCursor_ = beginCursorBuilder_.b();
+                result.beginCursor_ = beginCursorBuilder_.build();
             }
             if (endCursorBuilder_ == null) {
                 result.endCursor_ = endCursor_;
             } else {
-                result.endCursor_ = endCursorBuilder_.b();
+                result.endCursor_ = endCursorBuilder_.build();
             }
             result.bitField0_ = to_bitField0_;
             onBuilt();
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -1610,27 +1586,25 @@ public final class QueryTasksFromAdmiredResponse extends
             return super.clearField(field);
         }
 
-        @Override
         public Builder clearOneof_2(
-                Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+                Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
         @Override
-        public v0.a clearOneof(
-                Descriptors.g oneof) {
+        public Builder clearOneof(
+                Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         @Override
-        public v0.a setRepeatedField(
+        public Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
             return setRepeatedField_2(field, index, value);
@@ -1644,7 +1618,7 @@ public final class QueryTasksFromAdmiredResponse extends
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof QueryTasksFromAdmiredResponse) {
                 return mergeFrom((QueryTasksFromAdmiredResponse) other);
             } else {
@@ -1675,10 +1649,10 @@ public final class QueryTasksFromAdmiredResponse extends
                 // the empty case described in the next comment.
                 if (!other.results_.isEmpty()) {
                     // An empty field builder is dropped and the other list is shared directly
-                    if (resultsBuilder_.k()) {
+                    if (resultsBuilder_.isEmpty()) {
                         // The old field builder is detached before being dropped so it no longer
                         // reports changes to this builder.
-                        resultsBuilder_.a = null;
+                        resultsBuilder_.dispose();
                         resultsBuilder_ = null;
                         results_ = other.results_;
                         bitField0_ = (bitField0_ & ~0x00000001);
@@ -1686,7 +1660,7 @@ public final class QueryTasksFromAdmiredResponse extends
                                 GeneratedMessageV3.alwaysUseFieldBuilders ?
                                         getResultsFieldBuilder() : null;
                     } else {
-                        resultsBuilder_.a(other.results_);
+                        resultsBuilder_.addAllMessages(other.results_);
                     }
                 }
             }
@@ -1708,17 +1682,16 @@ public final class QueryTasksFromAdmiredResponse extends
             return true;
         }
 
-        @Override
         public Builder mergeFrom_12(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             QueryTasksFromAdmiredResponse parsedMessage = null;
             try {
                 parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (QueryTasksFromAdmiredResponse) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (QueryTasksFromAdmiredResponse) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -1728,17 +1701,16 @@ public final class QueryTasksFromAdmiredResponse extends
         }
 
         @Override
-        public v0.a mergeFrom(
-                o_2 input,
-                b0 extensionRegistry)
+        public Builder mergeFrom(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(
-                o_2 input,
-                b0 extensionRegistry)
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
@@ -1761,7 +1733,7 @@ public final class QueryTasksFromAdmiredResponse extends
             }
         }
 
-        public k1<QueryTasksFromAdmiredResponse.Entry, QueryTasksFromAdmiredResponse.Entry.Builder, QueryTasksFromAdmiredResponse.EntryOrBuilder> resultsBuilder_;
+        public RepeatedFieldBuilderV3<QueryTasksFromAdmiredResponse.Entry, QueryTasksFromAdmiredResponse.Entry.Builder, QueryTasksFromAdmiredResponse.EntryOrBuilder> resultsBuilder_;
 
         /**
          * <code>repeated .serverpb.QueryTasksFromAdmiredResponse.Entry results = 1;</code>
@@ -1771,7 +1743,7 @@ public final class QueryTasksFromAdmiredResponse extends
             if (resultsBuilder_ == null) {
                 return java.util.Collections.unmodifiableList(results_);
             } else {
-                return resultsBuilder_.h();
+                return resultsBuilder_.getMessageList();
             }
         }
 
@@ -1782,7 +1754,7 @@ public final class QueryTasksFromAdmiredResponse extends
             if (resultsBuilder_ == null) {
                 return results_.size();
             } else {
-                return resultsBuilder_.g();
+                return resultsBuilder_.getCount();
             }
         }
 
@@ -1793,7 +1765,7 @@ public final class QueryTasksFromAdmiredResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.a(index, false);
+                return resultsBuilder_.getMessage(index);
             }
         }
 
@@ -1811,7 +1783,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 results_.set(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.c(index, value);
+                resultsBuilder_.setMessage(index, value);
             }
             return this;
         }
@@ -1826,7 +1798,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.c(index, builderForValue.build());
+                resultsBuilder_.setMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1843,7 +1815,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 results_.add(value);
                 onChanged();
             } else {
-                resultsBuilder_.b(value);
+                resultsBuilder_.addMessage(value);
             }
             return this;
         }
@@ -1861,7 +1833,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 results_.add(index, value);
                 onChanged();
             } else {
-                resultsBuilder_.b(index, value);
+                resultsBuilder_.addMessage(index, value);
             }
             return this;
         }
@@ -1876,7 +1848,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 results_.add(builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(builderForValue.build());
+                resultsBuilder_.addMessage(builderForValue.build());
             }
             return this;
         }
@@ -1891,7 +1863,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                resultsBuilder_.b(index, builderForValue.build());
+                resultsBuilder_.addMessage(index, builderForValue.build());
             }
             return this;
         }
@@ -1903,11 +1875,11 @@ public final class QueryTasksFromAdmiredResponse extends
                 Iterable<? extends QueryTasksFromAdmiredResponse.Entry> values) {
             if (resultsBuilder_ == null) {
                 ensureResultsIsMutable();
-                j.i.d.b.a.addAll(
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(
                         values, results_);
                 onChanged();
             } else {
-                resultsBuilder_.a(values);
+                resultsBuilder_.addAllMessages(values);
             }
             return this;
         }
@@ -1921,7 +1893,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 bitField0_ = (bitField0_ & ~0x00000001);
                 onChanged();
             } else {
-                resultsBuilder_.c();
+                resultsBuilder_.clear();
             }
             return this;
         }
@@ -1935,7 +1907,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 results_.remove(index);
                 onChanged();
             } else {
-                resultsBuilder_.c(index);
+                resultsBuilder_.remove(index);
             }
             return this;
         }
@@ -1947,7 +1919,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 int index) {
             // Requesting a nested builder switches the field to field-builder mode for the rest of
             // this builder's life, unless clear or merge replaces it.
-            return getResultsFieldBuilder().a(index);
+            return getResultsFieldBuilder().getBuilder(index);
         }
 
         /**
@@ -1958,7 +1930,7 @@ public final class QueryTasksFromAdmiredResponse extends
             if (resultsBuilder_ == null) {
                 return results_.get(index);
             } else {
-                return resultsBuilder_.b(index);
+                return resultsBuilder_.getMessageOrBuilder(index);
             }
         }
 
@@ -1968,7 +1940,7 @@ public final class QueryTasksFromAdmiredResponse extends
         public List<? extends QueryTasksFromAdmiredResponse.EntryOrBuilder>
         getResultsOrBuilderList() {
             if (resultsBuilder_ != null) {
-                return resultsBuilder_.i();
+                return resultsBuilder_.getMessageOrBuilderList();
             } else {
                 return java.util.Collections.unmodifiableList(results_);
             }
@@ -1978,7 +1950,7 @@ public final class QueryTasksFromAdmiredResponse extends
          * <code>repeated .serverpb.QueryTasksFromAdmiredResponse.Entry results = 1;</code>
          */
         public QueryTasksFromAdmiredResponse.Entry.Builder addResultsBuilder() {
-            return getResultsFieldBuilder().a(Entry.getDefaultInstance());
+            return getResultsFieldBuilder().addBuilder(Entry.getDefaultInstance());
         }
 
         /**
@@ -1986,7 +1958,7 @@ public final class QueryTasksFromAdmiredResponse extends
          */
         public QueryTasksFromAdmiredResponse.Entry.Builder addResultsBuilder(
                 int index) {
-            return getResultsFieldBuilder().a(
+            return getResultsFieldBuilder().addBuilder(
                     index, QueryTasksFromAdmiredResponse.Entry.getDefaultInstance());
         }
 
@@ -1995,17 +1967,17 @@ public final class QueryTasksFromAdmiredResponse extends
          */
         public List<QueryTasksFromAdmiredResponse.Entry.Builder>
         getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
         /**
          * Created lazily from the current list and its ownership bit. results_ is nulled so that
          * only one copy of the field exists.
          */
-        private k1<QueryTasksFromAdmiredResponse.Entry, QueryTasksFromAdmiredResponse.Entry.Builder, QueryTasksFromAdmiredResponse.EntryOrBuilder>
+        private RepeatedFieldBuilderV3<QueryTasksFromAdmiredResponse.Entry, QueryTasksFromAdmiredResponse.Entry.Builder, QueryTasksFromAdmiredResponse.EntryOrBuilder>
         getResultsFieldBuilder() {
             if (resultsBuilder_ == null) {
-                resultsBuilder_ = new k1<QueryTasksFromAdmiredResponse.Entry, QueryTasksFromAdmiredResponse.Entry.Builder, QueryTasksFromAdmiredResponse.EntryOrBuilder>(
+                resultsBuilder_ = new RepeatedFieldBuilderV3<QueryTasksFromAdmiredResponse.Entry, QueryTasksFromAdmiredResponse.Entry.Builder, QueryTasksFromAdmiredResponse.EntryOrBuilder>(
                         results_,
                         ((bitField0_ & 0x00000001) == 0x00000001),
                         getParentForChildren(),
@@ -2016,7 +1988,7 @@ public final class QueryTasksFromAdmiredResponse extends
         }
 
         public CursorProto beginCursor_ = null;
-        public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
+        public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
 
         /**
          * <code>CursorProto begin_cursor = 2;</code>
@@ -2034,7 +2006,7 @@ public final class QueryTasksFromAdmiredResponse extends
             if (beginCursorBuilder_ == null) {
                 return beginCursor_ == null ? CursorProto.getDefaultInstance() : beginCursor_;
             } else {
-                return beginCursorBuilder_.e();
+                return beginCursorBuilder_.getMessage();
             }
         }
 
@@ -2049,7 +2021,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 beginCursor_ = value;
                 onChanged();
             } else {
-                beginCursorBuilder_.b(value);
+                beginCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -2064,7 +2036,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 beginCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                beginCursorBuilder_.b(builderForValue.build());
+                beginCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -2085,7 +2057,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 }
                 onChanged();
             } else {
-                beginCursorBuilder_.a(value);
+                beginCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2114,7 +2086,7 @@ public final class QueryTasksFromAdmiredResponse extends
             // Marks the builder changed before handing out the nested builder, because edits
             // through it happen out of sight.
             onChanged();
-            return getBeginCursorFieldBuilder().d();
+            return getBeginCursorFieldBuilder().getBuilder();
         }
 
         /**
@@ -2122,7 +2094,7 @@ public final class QueryTasksFromAdmiredResponse extends
          */
         public CursorProtoOrBuilder getBeginCursorOrBuilder() {
             if (beginCursorBuilder_ != null) {
-                return beginCursorBuilder_.f();
+                return beginCursorBuilder_.getMessageOrBuilder();
             } else {
                 return beginCursor_ == null ?
                         CursorProto.getDefaultInstance() : beginCursor_;
@@ -2132,12 +2104,12 @@ public final class QueryTasksFromAdmiredResponse extends
         /**
          * <code>CursorProto begin_cursor = 2;</code>
          */
-        private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
+        private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getBeginCursorFieldBuilder() {
             // Seeds the field builder with the current value or the default. The plain field is
             // nulled so only one copy of the field exists.
             if (beginCursorBuilder_ == null) {
-                beginCursorBuilder_ = new l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
+                beginCursorBuilder_ = new SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                         getBeginCursor(),
                         getParentForChildren(),
                         isClean());
@@ -2147,7 +2119,7 @@ public final class QueryTasksFromAdmiredResponse extends
         }
 
         public CursorProto endCursor_ = null;
-        public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
+        public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
 
         /**
          * <code>CursorProto end_cursor = 3;</code>
@@ -2164,7 +2136,7 @@ public final class QueryTasksFromAdmiredResponse extends
             if (endCursorBuilder_ == null) {
                 return endCursor_ == null ? CursorProto.getDefaultInstance() : endCursor_;
             } else {
-                return endCursorBuilder_.e();
+                return endCursorBuilder_.getMessage();
             }
         }
 
@@ -2179,7 +2151,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 endCursor_ = value;
                 onChanged();
             } else {
-                endCursorBuilder_.b(value);
+                endCursorBuilder_.setMessage(value);
             }
 
             return this;
@@ -2194,7 +2166,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 endCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                endCursorBuilder_.b(builderForValue.build());
+                endCursorBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -2214,7 +2186,7 @@ public final class QueryTasksFromAdmiredResponse extends
                 }
                 onChanged();
             } else {
-                endCursorBuilder_.a(value);
+                endCursorBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -2241,7 +2213,7 @@ public final class QueryTasksFromAdmiredResponse extends
         public CursorProto.Builder getEndCursorBuilder() {
 
             onChanged();
-            return getEndCursorFieldBuilder().d();
+            return getEndCursorFieldBuilder().getBuilder();
         }
 
         /**
@@ -2249,7 +2221,7 @@ public final class QueryTasksFromAdmiredResponse extends
          */
         public CursorProtoOrBuilder getEndCursorOrBuilder() {
             if (endCursorBuilder_ != null) {
-                return endCursorBuilder_.f();
+                return endCursorBuilder_.getMessageOrBuilder();
             } else {
                 return endCursor_ == null ?
                         CursorProto.getDefaultInstance() : endCursor_;
@@ -2259,11 +2231,11 @@ public final class QueryTasksFromAdmiredResponse extends
         /**
          * <code>CursorProto end_cursor = 3;</code>
          */
-        private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
+        private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
         getEndCursorFieldBuilder() {
             // Same lazy switch as getBeginCursorFieldBuilder.
             if (endCursorBuilder_ == null) {
-                endCursorBuilder_ = new l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
+                endCursorBuilder_ = new SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                         getEndCursor(),
                         getParentForChildren(),
                         isClean());
@@ -2274,19 +2246,18 @@ public final class QueryTasksFromAdmiredResponse extends
 
         @Override
         public final Builder setUnknownFields(
-                final b2 unknownFields) {
+                final UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
         public final Builder mergeUnknownFields_2(
-                final b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+                final UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
         @Override
-        public v0.a mergeUnknownFields(
-                final b2 unknownFields) {
+        public Builder mergeUnknownFields(
+                final UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -2305,22 +2276,22 @@ public final class QueryTasksFromAdmiredResponse extends
      * Every parse entry point goes through this parser, and therefore through the private parsing
      * constructor.
      */
-    public static final f1<QueryTasksFromAdmiredResponse> PARSER = new j.i.d.c<QueryTasksFromAdmiredResponse>() {
+    public static final Parser<QueryTasksFromAdmiredResponse> PARSER = new com.google.protobuf.AbstractParser<QueryTasksFromAdmiredResponse>() {
         @Override
         public QueryTasksFromAdmiredResponse parsePartialFrom(
-                o_2 input,
-                b0 extensionRegistry)
+                CodedInputStream input,
+                ExtensionRegistryLite extensionRegistry)
                 throws InvalidProtocolBufferException {
             return new QueryTasksFromAdmiredResponse(input, extensionRegistry);
         }
     };
 
-    public static f1<QueryTasksFromAdmiredResponse> parser() {
+    public static Parser<QueryTasksFromAdmiredResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<QueryTasksFromAdmiredResponse> getParserForType() {
+    public Parser<QueryTasksFromAdmiredResponse> getParserForType() {
         return PARSER;
     }
 

@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * Read view shared by the response message and its builder; the two cursors bound the page of
  * results returned.
  */
-public interface QueryTasksFromAdmiredResponseOrBuilder extends y0 {
+public interface QueryTasksFromAdmiredResponseOrBuilder extends MessageOrBuilder {
     CursorProto getBeginCursor();
 
     CursorProtoOrBuilder getBeginCursorOrBuilder();

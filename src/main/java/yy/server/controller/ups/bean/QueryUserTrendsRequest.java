@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -38,8 +38,8 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
     * Shared parser; every static parseFrom overload routes through it, so parsing rules live only
     * in the stream constructor it calls.
     */
-   public static final f1<QueryUserTrendsRequest> PARSER = new j.i.d.c<QueryUserTrendsRequest>() {
-      public QueryUserTrendsRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static final Parser<QueryUserTrendsRequest> PARSER = new com.google.protobuf.AbstractParser<QueryUserTrendsRequest>() {
+      public QueryUserTrendsRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
          return new QueryUserTrendsRequest(input, extensionRegistry);
       }
    };
@@ -61,7 +61,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
    public byte memoizedIsInitialized;
    public static final long serialVersionUID = 0L;
 
-   private QueryUserTrendsRequest(GeneratedMessageV3.b<?> builder) {
+   private QueryUserTrendsRequest(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
    }
@@ -76,11 +76,11 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       this.returnVotingAnswers_ = false;
    }
 
-   public final b2 getUnknownFields() {
+   public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
    }
 
-   private QueryUserTrendsRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   private QueryUserTrendsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
          throw null;
@@ -88,7 +88,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          // Tracks which repeated fields were given a fresh mutable list during this parse; bit 16
          // belongs to recentAnswers_ only.
          int mutable_bitField0_ = 0;
-         b2.b unknownFields = b2.b();
+         UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
          try {
             boolean done = false;
@@ -97,20 +97,20 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
                // A tag is (field number << 3) | wire type; for example, field 4 as
                // length-delimited is 4*8+2 = 34, and field 7 as varint is 7*8+0 = 56. A tag of 0
                // marks end of input.
-               int tag = input.r();
+               int tag = input.readTag();
                CursorProto.Builder subBuilder;
                switch (tag) {
                   case 0:
                      done = true;
                      break;
                   case 8:
-                     this.userId_ = input.j();
+                     this.userId_ = input.readInt64();
                      break;
                   case 16:
-                     this.authorId_ = input.j();
+                     this.authorId_ = input.readInt64();
                      break;
                   case 24:
-                     this.limit_ = input.j();
+                     this.limit_ = input.readInt64();
                      break;
                   // If the cursor appears more than once in the stream, later occurrences are
                   // merged into the earlier one rather than replacing it, which matches protobuf's
@@ -121,7 +121,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
                         subBuilder = this.cursor_.toBuilder();
                      }
 
-                     this.cursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                     this.cursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                      if (subBuilder != null) {
                         subBuilder.mergeFrom(this.cursor_);
                         this.cursor_ = subBuilder.buildPartial();
@@ -136,15 +136,15 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
                         mutable_bitField0_ |= 16;
                      }
 
-                     this.recentAnswers_.add(input.a(AnswerBriefProto.parser(), extensionRegistry));
+                     this.recentAnswers_.add(input.readMessage(AnswerBriefProto.parser(), extensionRegistry));
                      break;
                   case 48:
                      // The enum is stored as its raw number, so values this code does not know
                      // survive a parse and re-serialize unchanged.
-                     this.periodicFilter_ = input.e();
+                     this.periodicFilter_ = input.readEnum();
                      break;
                   case 56:
-                     this.returnVotingAnswers_ = input.b();
+                     this.returnVotingAnswers_ = input.readBool();
                      break;
                   // Unrecognised tags are kept in unknownFields so they are written back out; an
                   // end-group tag makes the helper return false, which stops the loop.
@@ -157,11 +157,11 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          } catch (InvalidProtocolBufferException e) {
             // The partly filled message is attached to the exception so a caller merging from a
             // stream can still keep what was read before the failure.
-            e.unfinishedMessage = this;
+            e.setUnfinishedMessage(this);
             throw e;
          } catch (IOException e) {
             InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-            wrapped.unfinishedMessage = this;
+            wrapped.setUnfinishedMessage(this);
             throw wrapped;
          } finally {
             if ((mutable_bitField0_ & 16) == 16) {
@@ -175,13 +175,13 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       }
    }
 
-   public static final Descriptors.b getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryUserTrendsRequest_descriptor;
    }
 
-   public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryUserTrendsRequest_fieldAccessorTable;
-      table.a(QueryUserTrendsRequest.class, QueryUserTrendsRequest.Builder.class);
+   public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+      GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryUserTrendsRequest_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(QueryUserTrendsRequest.class, QueryUserTrendsRequest.Builder.class);
       return table;
    }
 
@@ -280,33 +280,33 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
     */
    public void writeTo(CodedOutputStream output) throws IOException {
       if (this.userId_ != 0L) {
-         output.b(1, this.userId_);
+         output.writeInt64(1, this.userId_);
       }
 
       if (this.authorId_ != 0L) {
-         output.b(2, this.authorId_);
+         output.writeInt64(2, this.authorId_);
       }
 
       if (this.limit_ != 0L) {
-         output.b(3, this.limit_);
+         output.writeInt64(3, this.limit_);
       }
 
       if (this.cursor_ != null) {
-         output.a(4, this.getCursor());
+         output.writeMessage(4, this.getCursor());
       }
 
       for(int i = 0; i < this.recentAnswers_.size(); ++i) {
-         output.a(5, this.recentAnswers_.get(i));
+         output.writeMessage(5, this.recentAnswers_.get(i));
       }
 
       // The comparison is against PERIODIC_ALL's number rather than the literal 0 that mergeFrom
       // and clear use, so PERIODIC_ALL must stay the zero entry for the two to agree.
       if (this.periodicFilter_ != PeriodicFilter.PERIODIC_ALL.getNumber()) {
-         output.b(6, this.periodicFilter_);
+         output.writeInt32(6, this.periodicFilter_);
       }
 
       if (this.returnVotingAnswers_) {
-         output.a(7, this.returnVotingAnswers_);
+         output.writeBool(7, this.returnVotingAnswers_);
       }
 
       this.unknownFields.writeTo(output);
@@ -323,31 +323,31 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       } else {
          size = 0;
          if (this.userId_ != 0L) {
-            size += CodedOutputStream.c(1, this.userId_);
+            size += CodedOutputStream.computeInt64Size(1, this.userId_);
          }
 
          if (this.authorId_ != 0L) {
-            size += CodedOutputStream.c(2, this.authorId_);
+            size += CodedOutputStream.computeInt64Size(2, this.authorId_);
          }
 
          if (this.limit_ != 0L) {
-            size += CodedOutputStream.c(3, this.limit_);
+            size += CodedOutputStream.computeInt64Size(3, this.limit_);
          }
 
          if (this.cursor_ != null) {
-            size += CodedOutputStream.d(4, this.getCursor());
+            size += CodedOutputStream.computeMessageSize(4, this.getCursor());
          }
 
          for(int i = 0; i < this.recentAnswers_.size(); ++i) {
-            size += CodedOutputStream.d(5, this.recentAnswers_.get(i));
+            size += CodedOutputStream.computeMessageSize(5, this.recentAnswers_.get(i));
          }
 
          if (this.periodicFilter_ != PeriodicFilter.PERIODIC_ALL.getNumber()) {
-            size += CodedOutputStream.e(6, this.periodicFilter_);
+            size += CodedOutputStream.computeEnumSize(6, this.periodicFilter_);
          }
 
          if (this.returnVotingAnswers_) {
-            size += CodedOutputStream.b(7, this.returnVotingAnswers_);
+            size += CodedOutputStream.computeBoolSize(7, this.returnVotingAnswers_);
          }
 
          size += this.unknownFields.getSerializedSize();
@@ -395,11 +395,11 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          int hash = 41;
          hash = 19 * hash + getDescriptor().hashCode();
          hash = 37 * hash + 1;
-         hash = 53 * hash + m0.a(this.getUserId());
+         hash = 53 * hash + Internal.hashLong(this.getUserId());
          hash = 37 * hash + 2;
-         hash = 53 * hash + m0.a(this.getAuthorId());
+         hash = 53 * hash + Internal.hashLong(this.getAuthorId());
          hash = 37 * hash + 3;
-         hash = 53 * hash + m0.a(this.getLimit());
+         hash = 53 * hash + Internal.hashLong(this.getLimit());
          if (this.hasCursor()) {
             hash = 37 * hash + 4;
             hash = 53 * hash + this.getCursor().hashCode();
@@ -413,7 +413,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          hash = 37 * hash + 6;
          hash = 53 * hash + this.periodicFilter_;
          hash = 37 * hash + 7;
-         hash = 53 * hash + m0.a(this.getReturnVotingAnswers());
+         hash = 53 * hash + Internal.hashBoolean(this.getReturnVotingAnswers());
          hash = 29 * hash + this.unknownFields.hashCode();
          this.memoizedHashCode = hash;
          return hash;
@@ -424,7 +424,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       return PARSER.parseFrom(data);
    }
 
-   public static QueryUserTrendsRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static QueryUserTrendsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -432,7 +432,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       return PARSER.parseFrom(data);
    }
 
-   public static QueryUserTrendsRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static QueryUserTrendsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -440,7 +440,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       return PARSER.parseFrom(data);
    }
 
-   public static QueryUserTrendsRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+   public static QueryUserTrendsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
    }
 
@@ -448,7 +448,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static QueryUserTrendsRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static QueryUserTrendsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -456,15 +456,15 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
    }
 
-   public static QueryUserTrendsRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+   public static QueryUserTrendsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
    }
 
-   public static QueryUserTrendsRequest parseFrom(o_2 input) throws IOException {
+   public static QueryUserTrendsRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input);
    }
 
-   public static QueryUserTrendsRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+   public static QueryUserTrendsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
    }
 
@@ -488,7 +488,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       return this == DEFAULT_INSTANCE ? new Builder() : (new Builder()).mergeFrom(this);
    }
 
-   public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+   public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
    }
@@ -497,11 +497,11 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       return DEFAULT_INSTANCE;
    }
 
-   public static f1<QueryUserTrendsRequest> parser() {
+   public static Parser<QueryUserTrendsRequest> parser() {
       return PARSER;
    }
 
-   public f1<QueryUserTrendsRequest> getParserForType() {
+   public Parser<QueryUserTrendsRequest> getParserForType() {
       return PARSER;
    }
 
@@ -509,7 +509,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       return DEFAULT_INSTANCE;
    }
 
-   public w0 getDefaultInstanceForType_2() {
+   public MessageLite getDefaultInstanceForType_2() {
       return this.getDefaultInstanceForType();
    }
 
@@ -518,7 +518,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
     * nested field builder, never both: once the field builder exists the plain field is set to
     * null and every accessor goes through the field builder.
     */
-   public static final class Builder extends GeneratedMessageV3.b<Builder> implements QueryUserTrendsRequestOrBuilder {
+   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QueryUserTrendsRequestOrBuilder {
       public int bitField0_;
       public long userId_;
       public long authorId_;
@@ -527,22 +527,22 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       /**
        * Created lazily by getCursorFieldBuilder, and from then on it owns the cursor value.
        */
-      public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
+      public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
       public List<AnswerBriefProto> recentAnswers_;
       /**
        * Created lazily by getRecentAnswersFieldBuilder, and from then on it owns the list.
        */
-      public k1<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> recentAnswersBuilder_;
+      public RepeatedFieldBuilderV3<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> recentAnswersBuilder_;
       public int periodicFilter_;
       public boolean returnVotingAnswers_;
 
-      public static final Descriptors.b getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return UpsApi.internal_static_serverpb_QueryUserTrendsRequest_descriptor;
       }
 
-      public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-         GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_QueryUserTrendsRequest_fieldAccessorTable;
-         table.a(QueryUserTrendsRequest.class, QueryUserTrendsRequest.Builder.class);
+      public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+         GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_QueryUserTrendsRequest_fieldAccessorTable;
+         table.ensureFieldAccessorsInitialized(QueryUserTrendsRequest.class, QueryUserTrendsRequest.Builder.class);
          return table;
       }
 
@@ -553,7 +553,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          this.maybeForceBuilderInitialization();
       }
 
-      private Builder(GeneratedMessageV3.c parent) {
+      private Builder(GeneratedMessageV3.BuilderParent parent) {
          super(parent);
          this.cursor_ = null;
          this.recentAnswers_ = Collections.emptyList();
@@ -573,7 +573,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       }
 
       public Builder clear_3() {
-         super.clear_3();
+         super.clear();
          this.userId_ = 0L;
          this.authorId_ = 0L;
          this.limit_ = 0L;
@@ -592,7 +592,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             // it before writing.
             this.bitField0_ &= -17;
          } else {
-            this.recentAnswersBuilder_.c();
+            this.recentAnswersBuilder_.clear();
          }
 
          this.periodicFilter_ = 0;
@@ -600,15 +600,15 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          return this;
       }
 
-      public v0.a clear() {
+      public Builder clear() {
          return this.clear_3();
       }
 
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
          return this.clear_3();
       }
 
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
          return UpsApi.internal_static_serverpb_QueryUserTrendsRequest_descriptor;
       }
 
@@ -616,7 +616,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          return QueryUserTrendsRequest.getDefaultInstance();
       }
 
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
          return this.getDefaultInstanceForType();
       }
 
@@ -626,7 +626,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       public QueryUserTrendsRequest build() {
          QueryUserTrendsRequest result = this.buildPartial();
          if (!result.isInitialized()) {
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
          } else {
             return result;
          }
@@ -645,7 +645,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          if (this.cursorBuilder_ == null) {
             result.cursor_ = this.cursor_;
          } else {
-            result.cursor_ = this.cursorBuilder_.b();
+            result.cursor_ = this.cursorBuilder_.build();
          }
 
          if (this.recentAnswersBuilder_ == null) {
@@ -656,7 +656,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
 
             result.recentAnswers_ = this.recentAnswers_;
          } else {
-            result.recentAnswers_ = this.recentAnswersBuilder_.b();
+            result.recentAnswers_ = this.recentAnswersBuilder_.build();
          }
 
          result.periodicFilter_ = this.periodicFilter_;
@@ -669,18 +669,18 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       }
 
       public Builder clone_4() {
-         return super.clone_4();
+         return super.clone();
       }
 
-      public v0.a clone() {
+      public Builder clone() {
          return this.clone_4();
       }
 
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
          return this.clone_4();
       }
 
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
          return this.clone_4();
       }
 
@@ -692,19 +692,19 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          return super.clearField(field);
       }
 
-      public Builder clearOneof_2(Descriptors.g oneof) {
-         return super.clearOneof_2(oneof);
+      public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+         return super.clearOneof(oneof);
       }
 
-      public v0.a clearOneof(Descriptors.g oneof) {
+      public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
          return this.clearOneof_2(oneof);
       }
 
       public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-         return super.setRepeatedField_2(field, index, value);
+         return super.setRepeatedField(field, index, value);
       }
 
-      public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+      public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
          return this.setRepeatedField_2(field, index, value);
       }
 
@@ -712,7 +712,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          return super.addRepeatedField(field, value);
       }
 
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
          if (other instanceof QueryUserTrendsRequest) {
             return this.mergeFrom((QueryUserTrendsRequest)other);
          } else {
@@ -763,14 +763,14 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             } else if (!other.recentAnswers_.isEmpty()) {
                // If the field builder holds no elements, it is thrown away and the other list is
                // adopted directly, which avoids wrapping each element in a builder.
-               if (this.recentAnswersBuilder_.k()) {
-                  this.recentAnswersBuilder_.a = null;
+               if (this.recentAnswersBuilder_.isEmpty()) {
+                  this.recentAnswersBuilder_.dispose();
                   this.recentAnswersBuilder_ = null;
                   this.recentAnswers_ = other.recentAnswers_;
                   this.bitField0_ &= -17;
                   this.recentAnswersBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? this.getRecentAnswersFieldBuilder() : null;
                } else {
-                  this.recentAnswersBuilder_.a(other.recentAnswers_);
+                  this.recentAnswersBuilder_.addAllMessages(other.recentAnswers_);
                }
             }
 
@@ -796,14 +796,14 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
        * Parses a whole message and then merges it. On a parse error, whatever was read before the
        * failure is still merged in the finally block before the exception is thrown.
        */
-      public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          QueryUserTrendsRequest parsedMessage = null;
 
          try {
             parsedMessage = (QueryUserTrendsRequest)QueryUserTrendsRequest.PARSER.parsePartialFrom(input, extensionRegistry);
          } catch (InvalidProtocolBufferException e) {
-            parsedMessage = (QueryUserTrendsRequest)e.unfinishedMessage;
-            throw e.a();
+            parsedMessage = (QueryUserTrendsRequest) e.getUnfinishedMessage();
+            throw e.unwrapIOException();
          } finally {
             if (parsedMessage != null) {
                this.mergeFrom(parsedMessage);
@@ -814,11 +814,11 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          return this;
       }
 
-      public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+      public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
-      public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return this.mergeFrom_12(input, extensionRegistry);
       }
 
@@ -882,7 +882,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          if (this.cursorBuilder_ == null) {
             return this.cursor_ == null ? CursorProto.getDefaultInstance() : this.cursor_;
          } else {
-            return this.cursorBuilder_.e();
+            return this.cursorBuilder_.getMessage();
          }
       }
 
@@ -898,7 +898,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.cursor_ = value;
             this.onChanged();
          } else {
-            this.cursorBuilder_.b(value);
+            this.cursorBuilder_.setMessage(value);
          }
 
          return this;
@@ -909,7 +909,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.cursor_ = builderForValue.build();
             this.onChanged();
          } else {
-            this.cursorBuilder_.b(builderForValue.build());
+            this.cursorBuilder_.setMessage(builderForValue.build());
          }
 
          return this;
@@ -928,7 +928,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
 
             this.onChanged();
          } else {
-            this.cursorBuilder_.a(value);
+            this.cursorBuilder_.mergeFrom(value);
          }
 
          return this;
@@ -955,12 +955,12 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
        */
       public CursorProto.Builder getCursorBuilder() {
          this.onChanged();
-         return (CursorProto.Builder)this.getCursorFieldBuilder().d();
+         return (CursorProto.Builder)this.getCursorFieldBuilder().getBuilder();
       }
 
       public CursorProtoOrBuilder getCursorOrBuilder() {
          if (this.cursorBuilder_ != null) {
-            return this.cursorBuilder_.f();
+            return this.cursorBuilder_.getMessageOrBuilder();
          } else {
             return this.cursor_ == null ? CursorProto.getDefaultInstance() : this.cursor_;
          }
@@ -970,9 +970,9 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
        * The current cursor, or the default instance if none is set, seeds the field builder, and
        * the plain field is then nulled so only one holder remains.
        */
-      private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getCursorFieldBuilder() {
+      private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getCursorFieldBuilder() {
          if (this.cursorBuilder_ == null) {
-            this.cursorBuilder_ = new l1<>(this.getCursor(), this.getParentForChildren(), this.isClean());
+            this.cursorBuilder_ = new SingleFieldBuilderV3<>(this.getCursor(), this.getParentForChildren(), this.isClean());
             this.cursor_ = null;
          }
 
@@ -999,7 +999,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          if (this.recentAnswersBuilder_ == null) {
             return Collections.unmodifiableList(this.recentAnswers_);
          } else {
-            return this.recentAnswersBuilder_.h();
+            return this.recentAnswersBuilder_.getMessageList();
          }
       }
 
@@ -1007,7 +1007,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          if (this.recentAnswersBuilder_ == null) {
             return this.recentAnswers_.size();
          } else {
-            return this.recentAnswersBuilder_.g();
+            return this.recentAnswersBuilder_.getCount();
          }
       }
 
@@ -1015,7 +1015,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
          if (this.recentAnswersBuilder_ == null) {
             return this.recentAnswers_.get(index);
          } else {
-            return this.recentAnswersBuilder_.a(index, false);
+            return this.recentAnswersBuilder_.getMessage(index);
          }
       }
 
@@ -1029,7 +1029,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.recentAnswers_.set(index, value);
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.c(index, value);
+            this.recentAnswersBuilder_.setMessage(index, value);
          }
 
          return this;
@@ -1041,7 +1041,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.recentAnswers_.set(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.c(index, builderForValue.build());
+            this.recentAnswersBuilder_.setMessage(index, builderForValue.build());
          }
 
          return this;
@@ -1057,7 +1057,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.recentAnswers_.add(value);
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.b(value);
+            this.recentAnswersBuilder_.addMessage(value);
          }
 
          return this;
@@ -1073,7 +1073,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.recentAnswers_.add(index, value);
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.b(index, value);
+            this.recentAnswersBuilder_.addMessage(index, value);
          }
 
          return this;
@@ -1085,7 +1085,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.recentAnswers_.add(builderForValue.build());
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.b(builderForValue.build());
+            this.recentAnswersBuilder_.addMessage(builderForValue.build());
          }
 
          return this;
@@ -1097,7 +1097,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.recentAnswers_.add(index, builderForValue.build());
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.b(index, builderForValue.build());
+            this.recentAnswersBuilder_.addMessage(index, builderForValue.build());
          }
 
          return this;
@@ -1109,10 +1109,10 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       public Builder addAllRecentAnswers(Iterable<? extends AnswerBriefProto> values) {
          if (this.recentAnswersBuilder_ == null) {
             this.ensureRecentAnswersIsMutable();
-            j.i.d.b.a.addAll(values, this.recentAnswers_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.recentAnswers_);
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.a(values);
+            this.recentAnswersBuilder_.addAllMessages(values);
          }
 
          return this;
@@ -1124,7 +1124,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.bitField0_ &= -17;
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.c();
+            this.recentAnswersBuilder_.clear();
          }
 
          return this;
@@ -1136,7 +1136,7 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
             this.recentAnswers_.remove(index);
             this.onChanged();
          } else {
-            this.recentAnswersBuilder_.c(index);
+            this.recentAnswersBuilder_.remove(index);
          }
 
          return this;
@@ -1146,42 +1146,42 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
        * Switches the list into field-builder mode for good.
        */
       public AnswerBriefProto.Builder getRecentAnswersBuilder(int index) {
-         return (AnswerBriefProto.Builder)this.getRecentAnswersFieldBuilder().a(index);
+         return (AnswerBriefProto.Builder)this.getRecentAnswersFieldBuilder().getBuilder(index);
       }
 
       public AnswerBriefProtoOrBuilder getRecentAnswersOrBuilder(int index) {
          if (this.recentAnswersBuilder_ == null) {
             return this.recentAnswers_.get(index);
          } else {
-            return this.recentAnswersBuilder_.b(index);
+            return this.recentAnswersBuilder_.getMessageOrBuilder(index);
          }
       }
 
       public List<? extends AnswerBriefProtoOrBuilder> getRecentAnswersOrBuilderList() {
          if (this.recentAnswersBuilder_ != null) {
-            return this.recentAnswersBuilder_.i();
+            return this.recentAnswersBuilder_.getMessageOrBuilderList();
          } else {
             return Collections.unmodifiableList(this.recentAnswers_);
          }
       }
 
       public AnswerBriefProto.Builder addRecentAnswersBuilder() {
-         return (AnswerBriefProto.Builder)this.getRecentAnswersFieldBuilder().a(AnswerBriefProto.getDefaultInstance());
+         return (AnswerBriefProto.Builder)this.getRecentAnswersFieldBuilder().addBuilder(AnswerBriefProto.getDefaultInstance());
       }
 
       public AnswerBriefProto.Builder addRecentAnswersBuilder(int index) {
-         return (AnswerBriefProto.Builder)this.getRecentAnswersFieldBuilder().a(index, AnswerBriefProto.getDefaultInstance());
+         return (AnswerBriefProto.Builder)this.getRecentAnswersFieldBuilder().addBuilder(index, AnswerBriefProto.getDefaultInstance());
       }
 
       public List<AnswerBriefProto.Builder> getRecentAnswersBuilderList() {
-         return this.getRecentAnswersFieldBuilder().f();
+         return this.getRecentAnswersFieldBuilder().getBuilderList();
       }
 
-      private k1<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> getRecentAnswersFieldBuilder() {
+      private RepeatedFieldBuilderV3<AnswerBriefProto, AnswerBriefProto.Builder, AnswerBriefProtoOrBuilder> getRecentAnswersFieldBuilder() {
          if (this.recentAnswersBuilder_ == null) {
             // Passes whether the builder owns the list (bit 16) so the field builder knows if it
             // must copy it before changing it; the plain list is then nulled.
-            this.recentAnswersBuilder_ = new k1<>(this.recentAnswers_, (this.bitField0_ & 16) == 16, this.getParentForChildren(), this.isClean());
+            this.recentAnswersBuilder_ = new RepeatedFieldBuilderV3<>(this.recentAnswers_, (this.bitField0_ & 16) == 16, this.getParentForChildren(), this.isClean());
             this.recentAnswers_ = null;
          }
 
@@ -1242,15 +1242,15 @@ public final class QueryUserTrendsRequest extends GeneratedMessageV3 implements 
       /**
        * Uses the proto3 variant of the setter, in line with parseUnknownFieldProto3 in the parser.
        */
-      public final Builder setUnknownFields(b2 unknownFields) {
+      public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
          return super.setUnknownFieldsProto3(unknownFields);
       }
 
-      public final Builder mergeUnknownFields_2(b2 unknownFields) {
-         return super.mergeUnknownFields_2(unknownFields);
+      public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+         return super.mergeUnknownFields(unknownFields);
       }
 
-      public v0.a mergeUnknownFields(b2 unknownFields) {
+      public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
          return this.mergeUnknownFields_2(unknownFields);
       }
    }

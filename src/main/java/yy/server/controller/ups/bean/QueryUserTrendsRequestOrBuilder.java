@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * Read view shared by the request message and its builder; hasCursor reports whether a cursor was
  * set, since the getter alone cannot tell an unset one apart.
  */
-public interface QueryUserTrendsRequestOrBuilder extends y0 {
+public interface QueryUserTrendsRequestOrBuilder extends MessageOrBuilder {
     long getAuthorId();
 
     CursorProto getCursor();

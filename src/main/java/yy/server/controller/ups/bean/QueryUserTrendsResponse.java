@@ -6,16 +6,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
-import j.i.d.y0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -36,7 +36,7 @@ public final class QueryUserTrendsResponse extends
     QueryUserTrendsResponseOrBuilder {
 public static final long serialVersionUID = 0L;
   // Use QueryUserTrendsResponse.newBuilder() to construct.
-  private QueryUserTrendsResponse(GeneratedMessageV3.b<?> builder) {
+  private QueryUserTrendsResponse(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public QueryUserTrendsResponse() {
@@ -44,12 +44,12 @@ public static final long serialVersionUID = 0L;
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private QueryUserTrendsResponse(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected before any input is read.
@@ -57,12 +57,12 @@ public static final long serialVersionUID = 0L;
       throw new NullPointerException();
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 ends the loop. It is the value seen when input runs out.
           case 0:
@@ -80,7 +80,7 @@ public static final long serialVersionUID = 0L;
               mutable_bitField0_ |= 0x00000001;
             }
             results_.add(
-                input.a(Entry.parser(), extensionRegistry));
+                input.readMessage(Entry.parser(), extensionRegistry));
             break;
           }
           // Tag 18 is field 2, length-delimited ((2 << 3) | 2). If beginCursor appears more than
@@ -90,7 +90,7 @@ public static final long serialVersionUID = 0L;
             if (beginCursor_ != null) {
               subBuilder = beginCursor_.toBuilder();
             }
-            beginCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+            beginCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(beginCursor_);
               beginCursor_ = subBuilder.buildPartial();
@@ -105,7 +105,7 @@ public static final long serialVersionUID = 0L;
             if (endCursor_ != null) {
               subBuilder = endCursor_.toBuilder();
             }
-            endCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+            endCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(endCursor_);
               endCursor_ = subBuilder.buildPartial();
@@ -127,13 +127,13 @@ public static final long serialVersionUID = 0L;
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message travels with the exception. Builder.mergeFrom_12 reads it back
       // so fields parsed before the error are not lost.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       // Any other I/O failure is wrapped, so callers only ever see InvalidProtocolBufferException,
       // still carrying the partial message.
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // This runs on success and on failure alike. The list is frozen only if this parse replaced
@@ -147,16 +147,16 @@ public static final long serialVersionUID = 0L;
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return UpsApi.internal_static_serverpb_QueryUserTrendsResponse_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_QueryUserTrendsResponse_fieldAccessorTable;
-    fieldAccessorTable.a(
+    GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi.internal_static_serverpb_QueryUserTrendsResponse_fieldAccessorTable;
+    fieldAccessorTable.ensureFieldAccessorsInitialized(
         QueryUserTrendsResponse.class, Builder.class);
     return fieldAccessorTable;
   }
@@ -274,13 +274,13 @@ public static final long serialVersionUID = 0L;
     // getSerializedSize must visit the same fields under the same conditions, or the size they
     // report will not match the bytes written.
     for (int i = 0; i < results_.size(); i++) {
-      output.a(1, results_.get(i));
+      output.writeMessage(1, results_.get(i));
     }
     if (beginCursor_ != null) {
-      output.a(2, getBeginCursor());
+      output.writeMessage(2, getBeginCursor());
     }
     if (endCursor_ != null) {
-      output.a(3, getEndCursor());
+      output.writeMessage(3, getEndCursor());
     }
     unknownFields.writeTo(output);
   }
@@ -295,15 +295,15 @@ public static final long serialVersionUID = 0L;
     size = 0;
     for (int i = 0; i < results_.size(); i++) {
       size += CodedOutputStream
-        .d(1, results_.get(i));
+        .computeMessageSize(1, results_.get(i));
     }
     if (beginCursor_ != null) {
       size += CodedOutputStream
-        .d(2, getBeginCursor());
+        .computeMessageSize(2, getBeginCursor());
     }
     if (endCursor_ != null) {
       size += CodedOutputStream
-        .d(3, getEndCursor());
+        .computeMessageSize(3, getEndCursor());
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -374,7 +374,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryUserTrendsResponse parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -385,7 +385,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryUserTrendsResponse parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -395,7 +395,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryUserTrendsResponse parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -406,7 +406,7 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryUserTrendsResponse parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -418,20 +418,20 @@ public static final long serialVersionUID = 0L;
   }
   public static QueryUserTrendsResponse parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static QueryUserTrendsResponse parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static QueryUserTrendsResponse parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -456,7 +456,7 @@ public static final long serialVersionUID = 0L;
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -464,20 +464,20 @@ public static final long serialVersionUID = 0L;
    * Protobuf type {@code yy.server.controller.ups.bean.QueryUserTrendsResponse}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<
+      GeneratedMessageV3.Builder<
         Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.QueryUserTrendsResponse)
       QueryUserTrendsResponseOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryUserTrendsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_QueryUserTrendsResponse_fieldAccessorTable;
-      fieldAccessorTable.a(
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi.internal_static_serverpb_QueryUserTrendsResponse_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
           QueryUserTrendsResponse.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -488,7 +488,7 @@ public static final long serialVersionUID = 0L;
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -498,17 +498,14 @@ public static final long serialVersionUID = 0L;
         getResultsFieldBuilder();
       }
     }
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
-    @Override
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       // While a field builder exists it owns the elements and results_ is null (see
       // getResultsFieldBuilder). That is why the builder is cleared in place instead of resetting
       // the list.
@@ -516,7 +513,7 @@ public static final long serialVersionUID = 0L;
         results_ = Collections.emptyList();
         bitField0_ = (bitField0_ & ~0x00000001);
       } else {
-        resultsBuilder_.c();
+        resultsBuilder_.clear();
       }
       // Both branches null the value. Dropping the nested builder as well makes hasBeginCursor
       // false again.
@@ -536,7 +533,7 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public Descriptors.b getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
       return UpsApi.internal_static_serverpb_QueryUserTrendsResponse_descriptor;
     }
 
@@ -545,8 +542,7 @@ public static final long serialVersionUID = 0L;
       return QueryUserTrendsResponse.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -554,7 +550,7 @@ public static final long serialVersionUID = 0L;
     public QueryUserTrendsResponse build() {
       QueryUserTrendsResponse result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -572,17 +568,17 @@ public static final long serialVersionUID = 0L;
         }
         result.results_ = results_;
       } else {
-        result.results_ = resultsBuilder_.b();
+        result.results_ = resultsBuilder_.build();
       }
       if (beginCursorBuilder_ == null) {
         result.beginCursor_ = beginCursor_;
       } else {
-        result.beginCursor_ = beginCursorBuilder_.b();
+        result.beginCursor_ = beginCursorBuilder_.build();
       }
       if (endCursorBuilder_ == null) {
         result.endCursor_ = endCursor_;
       } else {
-        result.endCursor_ = endCursorBuilder_.b();
+        result.endCursor_ = endCursorBuilder_.build();
       }
       // The built message does not use the builder's mask, so it always starts at zero.
       result.bitField0_ = 0;
@@ -590,21 +586,17 @@ public static final long serialVersionUID = 0L;
       return result;
     }
 
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
     @Override
     public Builder setField(
@@ -618,26 +610,24 @@ public static final long serialVersionUID = 0L;
       return super.clearField(field);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
     public Builder addRepeatedField(
@@ -646,7 +636,7 @@ public static final long serialVersionUID = 0L;
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof QueryUserTrendsResponse) {
         return mergeFrom((QueryUserTrendsResponse)other);
       } else {
@@ -675,8 +665,8 @@ public static final long serialVersionUID = 0L;
         }
       } else {
         if (!other.results_.isEmpty()) {
-          if (resultsBuilder_.k()) {
-            resultsBuilder_.a = null;
+          if (resultsBuilder_.isEmpty()) {
+            resultsBuilder_.dispose();
             resultsBuilder_ = null;
             results_ = other.results_;
             bitField0_ = (bitField0_ & ~0x00000001);
@@ -684,7 +674,7 @@ public static final long serialVersionUID = 0L;
               GeneratedMessageV3.alwaysUseFieldBuilders ?
                  getResultsFieldBuilder() : null;
           } else {
-            resultsBuilder_.a(other.results_);
+            resultsBuilder_.addAllMessages(other.results_);
           }
         }
       }
@@ -708,25 +698,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       QueryUserTrendsResponse parsedMessage = null;
       try {
@@ -734,8 +722,8 @@ public static final long serialVersionUID = 0L;
         // by the finally block, and then the exception is rethrown.
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (QueryUserTrendsResponse) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (QueryUserTrendsResponse) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -758,7 +746,7 @@ public static final long serialVersionUID = 0L;
        }
     }
 
-    public k1<
+    public RepeatedFieldBuilderV3<
         Entry, Entry.Builder, EntryOrBuilder> resultsBuilder_;
 
     /**
@@ -768,7 +756,7 @@ public static final long serialVersionUID = 0L;
       if (resultsBuilder_ == null) {
         return Collections.unmodifiableList(results_);
       } else {
-        return resultsBuilder_.h();
+        return resultsBuilder_.getMessageList();
       }
     }
     /**
@@ -778,7 +766,7 @@ public static final long serialVersionUID = 0L;
       if (resultsBuilder_ == null) {
         return results_.size();
       } else {
-        return resultsBuilder_.g();
+        return resultsBuilder_.getCount();
       }
     }
     /**
@@ -788,7 +776,7 @@ public static final long serialVersionUID = 0L;
       if (resultsBuilder_ == null) {
         return results_.get(index);
       } else {
-        return resultsBuilder_.a(index,  false);
+        return resultsBuilder_.getMessage(index);
       }
     }
     /**
@@ -806,7 +794,7 @@ public static final long serialVersionUID = 0L;
         results_.set(index, value);
         onChanged();
       } else {
-        resultsBuilder_.c(index, value);
+        resultsBuilder_.setMessage(index, value);
       }
       return this;
     }
@@ -822,7 +810,7 @@ public static final long serialVersionUID = 0L;
         results_.set(index, builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.c(index, builderForValue.build());
+        resultsBuilder_.setMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -838,7 +826,7 @@ public static final long serialVersionUID = 0L;
         results_.add(value);
         onChanged();
       } else {
-        resultsBuilder_.b(value);
+        resultsBuilder_.addMessage(value);
       }
       return this;
     }
@@ -855,7 +843,7 @@ public static final long serialVersionUID = 0L;
         results_.add(index, value);
         onChanged();
       } else {
-        resultsBuilder_.b(index, value);
+        resultsBuilder_.addMessage(index, value);
       }
       return this;
     }
@@ -869,7 +857,7 @@ public static final long serialVersionUID = 0L;
         results_.add(builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.b(builderForValue.build());
+        resultsBuilder_.addMessage(builderForValue.build());
       }
       return this;
     }
@@ -883,7 +871,7 @@ public static final long serialVersionUID = 0L;
         results_.add(index, builderForValue.build());
         onChanged();
       } else {
-        resultsBuilder_.b(index, builderForValue.build());
+        resultsBuilder_.addMessage(index, builderForValue.build());
       }
       return this;
     }
@@ -895,11 +883,11 @@ public static final long serialVersionUID = 0L;
       // All of values is appended, after the list is made private.
       if (resultsBuilder_ == null) {
         ensureResultsIsMutable();
-        j.i.d.b.a.addAll(
+        com.google.protobuf.AbstractMessageLite.Builder.addAll(
             values, results_);
         onChanged();
       } else {
-        resultsBuilder_.a(values);
+        resultsBuilder_.addAllMessages(values);
       }
       return this;
     }
@@ -914,7 +902,7 @@ public static final long serialVersionUID = 0L;
         bitField0_ = (bitField0_ & ~0x00000001);
         onChanged();
       } else {
-        resultsBuilder_.c();
+        resultsBuilder_.clear();
       }
       return this;
     }
@@ -927,7 +915,7 @@ public static final long serialVersionUID = 0L;
         results_.remove(index);
         onChanged();
       } else {
-        resultsBuilder_.c(index);
+        resultsBuilder_.remove(index);
       }
       return this;
     }
@@ -938,7 +926,7 @@ public static final long serialVersionUID = 0L;
         int index) {
       // Asking for an element builder switches the field over to field-builder mode for good. From
       // then on the list branches above are no longer used.
-      return getResultsFieldBuilder().a(index);
+      return getResultsFieldBuilder().getBuilder(index);
     }
     /**
      * <code>repeated .serverpb.QueryUserTrendsResponse.Entry results = 1;</code>
@@ -947,7 +935,7 @@ public static final long serialVersionUID = 0L;
         int index) {
       if (resultsBuilder_ == null) {
         return results_.get(index);  } else {
-        return resultsBuilder_.b(index);
+        return resultsBuilder_.getMessageOrBuilder(index);
       }
     }
     /**
@@ -956,7 +944,7 @@ public static final long serialVersionUID = 0L;
     public List<? extends EntryOrBuilder> 
          getResultsOrBuilderList() {
       if (resultsBuilder_ != null) {
-        return resultsBuilder_.i();
+        return resultsBuilder_.getMessageOrBuilderList();
       } else {
         return Collections.unmodifiableList(results_);
       }
@@ -965,7 +953,7 @@ public static final long serialVersionUID = 0L;
      * <code>repeated .serverpb.QueryUserTrendsResponse.Entry results = 1;</code>
      */
     public Entry.Builder addResultsBuilder() {
-      return getResultsFieldBuilder().a(
+      return getResultsFieldBuilder().addBuilder(
           Entry.getDefaultInstance());
     }
     /**
@@ -973,7 +961,7 @@ public static final long serialVersionUID = 0L;
      */
     public Entry.Builder addResultsBuilder(
         int index) {
-      return getResultsFieldBuilder().a(
+      return getResultsFieldBuilder().addBuilder(
           index, Entry.getDefaultInstance());
     }
     /**
@@ -981,18 +969,18 @@ public static final long serialVersionUID = 0L;
      */
     public List<Entry.Builder> 
          getResultsBuilderList() {
-      return getResultsFieldBuilder().f();
+      return getResultsFieldBuilder().getBuilderList();
     }
     /**
      * Created on first use from the current list and ownership flag. results_ is then set to null
      * so the field builder is the only copy; every list accessor branches on resultsBuilder_ for
      * this reason.
      */
-    private k1<
+    private RepeatedFieldBuilderV3<
         Entry, Entry.Builder, EntryOrBuilder>
         getResultsFieldBuilder() {
       if (resultsBuilder_ == null) {
-        resultsBuilder_ = new k1<
+        resultsBuilder_ = new RepeatedFieldBuilderV3<
                 Entry, Entry.Builder, EntryOrBuilder>(
                 results_,
                 ((bitField0_ & 0x00000001) == 0x00000001),
@@ -1004,7 +992,7 @@ public static final long serialVersionUID = 0L;
     }
 
     public CursorProto beginCursor_;
-    public l1<
+    public SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
     /**
      * @return Whether the beginCursor field is set.
@@ -1021,7 +1009,7 @@ public static final long serialVersionUID = 0L;
       if (beginCursorBuilder_ == null) {
         return beginCursor_ == null ? CursorProto.getDefaultInstance() : beginCursor_;
       } else {
-        return beginCursorBuilder_.e();
+        return beginCursorBuilder_.getMessage();
       }
     }
     /**
@@ -1035,7 +1023,7 @@ public static final long serialVersionUID = 0L;
         beginCursor_ = value;
         onChanged();       
       } else {
-        beginCursorBuilder_.b(value);
+        beginCursorBuilder_.setMessage(value);
       }
       return this;
     }
@@ -1045,7 +1033,7 @@ public static final long serialVersionUID = 0L;
         beginCursor_ = builderForValue.build();
         onChanged();
       } else {
-        beginCursorBuilder_.b(builderForValue.build());
+        beginCursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1064,7 +1052,7 @@ public static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        beginCursorBuilder_.a(value);
+        beginCursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1087,11 +1075,11 @@ public static final long serialVersionUID = 0L;
     public CursorProto.Builder getBeginCursorBuilder() {
       
       onChanged();
-      return getBeginCursorFieldBuilder().d();
+      return getBeginCursorFieldBuilder().getBuilder();
     }
     public CursorProtoOrBuilder getBeginCursorOrBuilder() {
       if (beginCursorBuilder_ != null) {
-        return beginCursorBuilder_.f();
+        return beginCursorBuilder_.getMessageOrBuilder();
       } else {
         return beginCursor_ == null ?
             CursorProto.getDefaultInstance() : beginCursor_;
@@ -1101,11 +1089,11 @@ public static final long serialVersionUID = 0L;
      * Created lazily from the current value, which may be the default instance. beginCursor_ is
      * then nulled so the nested builder is the single source of truth.
      */
-    private l1<
+    private SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder> 
         getBeginCursorFieldBuilder() {
       if (beginCursorBuilder_ == null) {
-        beginCursorBuilder_ = new l1<
+        beginCursorBuilder_ = new SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                 getBeginCursor(),
                 getParentForChildren(),
@@ -1116,7 +1104,7 @@ public static final long serialVersionUID = 0L;
     }
 
     public CursorProto endCursor_;
-    public l1<
+    public SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
     /**
      * @return Whether the endCursor field is set.
@@ -1132,7 +1120,7 @@ public static final long serialVersionUID = 0L;
       if (endCursorBuilder_ == null) {
         return endCursor_ == null ? CursorProto.getDefaultInstance() : endCursor_;
       } else {
-        return endCursorBuilder_.e();
+        return endCursorBuilder_.getMessage();
       }
     }
     public Builder setEndCursor(CursorProto value) {
@@ -1143,7 +1131,7 @@ public static final long serialVersionUID = 0L;
         endCursor_ = value;
         onChanged();       
       } else {
-        endCursorBuilder_.b(value);
+        endCursorBuilder_.setMessage(value);
       }
       return this;
     }
@@ -1153,7 +1141,7 @@ public static final long serialVersionUID = 0L;
         endCursor_ = builderForValue.build();
         onChanged();
       } else {
-        endCursorBuilder_.b(builderForValue.build());
+        endCursorBuilder_.setMessage(builderForValue.build());
       }
 
       return this;
@@ -1172,7 +1160,7 @@ public static final long serialVersionUID = 0L;
         }
         onChanged();
       } else {
-        endCursorBuilder_.a(value);
+        endCursorBuilder_.mergeFrom(value);
       }
 
       return this;
@@ -1195,11 +1183,11 @@ public static final long serialVersionUID = 0L;
     public CursorProto.Builder getEndCursorBuilder() {
       
       onChanged();
-      return getEndCursorFieldBuilder().d();
+      return getEndCursorFieldBuilder().getBuilder();
     }
     public CursorProtoOrBuilder getEndCursorOrBuilder() {
       if (endCursorBuilder_ != null) {
-        return endCursorBuilder_.f();
+        return endCursorBuilder_.getMessageOrBuilder();
       } else {
         return endCursor_ == null ?
             CursorProto.getDefaultInstance() : endCursor_;
@@ -1209,11 +1197,11 @@ public static final long serialVersionUID = 0L;
      * Lazily created from the current endCursor. endCursor_ is then nulled so only the nested
      * builder holds the value.
      */
-    private l1<
+    private SingleFieldBuilderV3<
         CursorProto, CursorProto.Builder, CursorProtoOrBuilder> 
         getEndCursorFieldBuilder() {
       if (endCursorBuilder_ == null) {
-        endCursorBuilder_ = new l1<
+        endCursorBuilder_ = new SingleFieldBuilderV3<
                 CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
                 getEndCursor(),
                 getParentForChildren(),
@@ -1224,20 +1212,19 @@ public static final long serialVersionUID = 0L;
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
 
@@ -1256,12 +1243,12 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<QueryUserTrendsResponse>
-      PARSER = new j.i.d.c<QueryUserTrendsResponse>() {
+  public static final Parser<QueryUserTrendsResponse>
+      PARSER = new com.google.protobuf.AbstractParser<QueryUserTrendsResponse>() {
     @Override
     public QueryUserTrendsResponse parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Every parse goes through the private parsing constructor. On failure, the partial message
       // rides on the thrown exception.
@@ -1269,12 +1256,12 @@ public static final long serialVersionUID = 0L;
     }
   };
 
-  public static f1<QueryUserTrendsResponse> parser() {
+  public static Parser<QueryUserTrendsResponse> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<QueryUserTrendsResponse> getParserForType() {
+  public Parser<QueryUserTrendsResponse> getParserForType() {
     return PARSER;
   }
 
@@ -1283,14 +1270,13 @@ public static final long serialVersionUID = 0L;
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
   public interface EntryOrBuilder extends
       // @@protoc_insertion_point(interface_extends:yy.server.controller.ups.bean.QueryUserTrendsResponse.Entry)
-      y0 {
+      MessageOrBuilder {
 
     /**
      * @return The answerId.
@@ -1311,7 +1297,7 @@ public static final long serialVersionUID = 0L;
       EntryOrBuilder {
   public static final long serialVersionUID = 0L;
     // Use Entry.newBuilder() to construct.
-    private Entry(GeneratedMessageV3.b<?> builder) {
+    private Entry(GeneratedMessageV3.Builder<?> builder) {
       super(builder);
     }
     public Entry() {
@@ -1320,23 +1306,23 @@ public static final long serialVersionUID = 0L;
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
       return this.unknownFields;
     }
     private Entry(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       this();
       if (extensionRegistry == null) {
         throw new NullPointerException();
       }
-      b2.b unknownFields =
-          b2.b();
+      UnknownFieldSet.Builder unknownFields =
+          UnknownFieldSet.newBuilder();
       try {
         boolean done = false;
         while (!done) {
-          int tag = input.r();
+          int tag = input.readTag();
           switch (tag) {
             case 0:
               done = true;
@@ -1345,14 +1331,14 @@ public static final long serialVersionUID = 0L;
             // value wins.
             case 8: {
 
-              answerId_ = input.j();
+              answerId_ = input.readInt64();
               break;
             }
             // Tag 16 is field 2, varint ((2 << 3) | 0). As with answerId, the last occurrence
             // wins.
             case 16: {
 
-              authorId_ = input.j();
+              authorId_ = input.readInt64();
               break;
             }
             default: {
@@ -1365,27 +1351,27 @@ public static final long serialVersionUID = 0L;
           }
         }
       } catch (InvalidProtocolBufferException e) {
-        e.unfinishedMessage = this;
+        e.setUnfinishedMessage(this);
         throw e;
       } catch (IOException e) {
         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-        wrapped.unfinishedMessage = this;
+        wrapped.setUnfinishedMessage(this);
         throw wrapped;
       } finally {
         this.unknownFields = unknownFields.build();
         makeExtensionsImmutable();
       }
     }
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return UpsApi.internal_static_serverpb_QueryUserTrendsResponse_Entry_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_QueryUserTrendsResponse_Entry_fieldAccessorTable;
-      fieldAccessorTable.a(
+      GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi.internal_static_serverpb_QueryUserTrendsResponse_Entry_fieldAccessorTable;
+      fieldAccessorTable.ensureFieldAccessorsInitialized(
           Entry.class, Builder.class);
       return fieldAccessorTable;
     }
@@ -1427,10 +1413,10 @@ public static final long serialVersionUID = 0L;
       // Zero is the default and is never written, so an explicit 0 and an unset field look the
       // same on the wire and after parsing.
       if (answerId_ != 0L) {
-        output.b(1, answerId_);
+        output.writeInt64(1, answerId_);
       }
       if (authorId_ != 0L) {
-        output.b(2, authorId_);
+        output.writeInt64(2, authorId_);
       }
       unknownFields.writeTo(output);
     }
@@ -1445,11 +1431,11 @@ public static final long serialVersionUID = 0L;
       // bytes written.
       if (answerId_ != 0L) {
         size += CodedOutputStream
-          .c(1, answerId_);
+          .computeInt64Size(1, answerId_);
       }
       if (authorId_ != 0L) {
         size += CodedOutputStream
-          .c(2, authorId_);
+          .computeInt64Size(2, authorId_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1484,11 +1470,9 @@ public static final long serialVersionUID = 0L;
       // Both ids are always mixed in, zero or not, so equal messages hash the same whatever their
       // history.
       hash = (37 * hash) + ANSWER_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getAnswerId());
+      hash = (53 * hash) + Internal.hashLong(getAnswerId());
       hash = (37 * hash) + AUTHOR_ID_FIELD_NUMBER;
-      hash = (53 * hash) + m0.a(
-          getAuthorId());
+      hash = (53 * hash) + Internal.hashLong(getAuthorId());
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
       return hash;
@@ -1501,7 +1485,7 @@ public static final long serialVersionUID = 0L;
     }
     public static Entry parseFrom(
         ByteBuffer data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1512,7 +1496,7 @@ public static final long serialVersionUID = 0L;
     }
     public static Entry parseFrom(
         ByteString data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1522,7 +1506,7 @@ public static final long serialVersionUID = 0L;
     }
     public static Entry parseFrom(
         byte[] data,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       return PARSER.parseFrom(data, extensionRegistry);
     }
@@ -1533,7 +1517,7 @@ public static final long serialVersionUID = 0L;
     }
     public static Entry parseFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1545,20 +1529,20 @@ public static final long serialVersionUID = 0L;
     }
     public static Entry parseDelimitedFrom(
         InputStream input,
-        b0 extensionRegistry)
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
     public static Entry parseFrom(
-        o_2 input)
+        CodedInputStream input)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input);
     }
     public static Entry parseFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return GeneratedMessageV3
           .parseWithIOException(PARSER, input, extensionRegistry);
@@ -1580,7 +1564,7 @@ public static final long serialVersionUID = 0L;
 
     @Override
     public Builder newBuilderForType(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       Builder builder = new Builder(parent);
       return builder;
     }
@@ -1588,20 +1572,20 @@ public static final long serialVersionUID = 0L;
      * Protobuf type {@code yy.server.controller.ups.bean.QueryUserTrendsResponse.Entry}
      */
     public static final class Builder extends
-        GeneratedMessageV3.b<
+        GeneratedMessageV3.Builder<
           Builder> implements
         // @@protoc_insertion_point(builder_implements:yy.server.controller.ups.bean.QueryUserTrendsResponse.Entry)
         EntryOrBuilder {
-      public static final Descriptors.b
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return UpsApi.internal_static_serverpb_QueryUserTrendsResponse_Entry_descriptor;
       }
 
       @Override
-      public GeneratedMessageV3.f
+      public GeneratedMessageV3.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f fieldAccessorTable = UpsApi.internal_static_serverpb_QueryUserTrendsResponse_Entry_fieldAccessorTable;
-        fieldAccessorTable.a(
+        GeneratedMessageV3.FieldAccessorTable fieldAccessorTable = UpsApi.internal_static_serverpb_QueryUserTrendsResponse_Entry_fieldAccessorTable;
+        fieldAccessorTable.ensureFieldAccessorsInitialized(
             Entry.class, Builder.class);
         return fieldAccessorTable;
       }
@@ -1612,7 +1596,7 @@ public static final long serialVersionUID = 0L;
       }
 
       private Builder(
-          GeneratedMessageV3.c parent) {
+          GeneratedMessageV3.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -1621,17 +1605,14 @@ public static final long serialVersionUID = 0L;
                 .alwaysUseFieldBuilders) {
         }
       }
-      @Override
-      public v0.a clear() {
+      public Builder clear() {
         return clear_3();
       }
-      @Override
-      public w0.a clear_2() {
+      public MessageLite.Builder clear_2() {
         return clear_3();
       }
-      @Override
       public Builder clear_3() {
-        super.clear_3();
+        super.clear();
         answerId_ = 0L;
 
         authorId_ = 0L;
@@ -1640,7 +1621,7 @@ public static final long serialVersionUID = 0L;
       }
 
       @Override
-      public Descriptors.b getDescriptorForType() {
+      public Descriptors.Descriptor getDescriptorForType() {
         return UpsApi.internal_static_serverpb_QueryUserTrendsResponse_Entry_descriptor;
       }
 
@@ -1649,8 +1630,7 @@ public static final long serialVersionUID = 0L;
         return Entry.getDefaultInstance();
       }
 
-      @Override
-      public w0 getDefaultInstanceForType_2() {
+      public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
       }
 
@@ -1658,7 +1638,7 @@ public static final long serialVersionUID = 0L;
       public Entry build() {
         Entry result = buildPartial();
         if (!result.isInitialized()) {
-          throw j.i.d.a.a_2.newUninitializedMessageException(result);
+          throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1674,21 +1654,17 @@ public static final long serialVersionUID = 0L;
         return result;
       }
 
-      @Override
-      public v0.a clone() {
+      public Builder clone() {
         return clone_4();
       }
-      @Override
-      public j.i.d.b.a clone_2() {
+      public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
         return clone_4();
       }
-      @Override
-      public w0.a clone_3() {
+      public MessageLite.Builder clone_3() {
         return clone_4();
       }
-      @Override
       public Builder clone_4() {
-        return super.clone_4();
+        return super.clone();
       }
       @Override
       public Builder setField(
@@ -1702,26 +1678,24 @@ public static final long serialVersionUID = 0L;
         return super.clearField(field);
       }
       @Override
-      public v0.a clearOneof(
-          Descriptors.g oneof) {
+      public Builder clearOneof(
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
-      @Override
       public Builder clearOneof_2(
-          Descriptors.g oneof) {
-        return super.clearOneof_2(oneof);
+          Descriptors.OneofDescriptor oneof) {
+        return super.clearOneof(oneof);
       }
       @Override
-      public v0.a setRepeatedField(
+      public Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
-      @Override
       public Builder setRepeatedField_2(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
-        return super.setRepeatedField_2(field, index, value);
+        return super.setRepeatedField(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
@@ -1730,7 +1704,7 @@ public static final long serialVersionUID = 0L;
         return super.addRepeatedField(field, value);
       }
       @Override
-      public Builder mergeFrom(v0 other) {
+      public Builder mergeFrom(Message other) {
         if (other instanceof Entry) {
           return mergeFrom((Entry)other);
         } else {
@@ -1760,32 +1734,30 @@ public static final long serialVersionUID = 0L;
       }
 
       @Override
-      public v0.a mergeFrom(
-          o_2 input,
-          b0 extensionRegistry)
+      public Builder mergeFrom(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
-      public j.i.d.b.a mergeFrom_9(
-          o_2 input,
-          b0 extensionRegistry)
+      public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         return mergeFrom_12(input, extensionRegistry);
       }
 
-      @Override
       public Builder mergeFrom_12(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws IOException {
         Entry parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (InvalidProtocolBufferException e) {
-          parsedMessage = (Entry) e.unfinishedMessage;
-          throw e.a();
+          parsedMessage = (Entry) e.getUnfinishedMessage();
+          throw e.unwrapIOException();
         } finally {
           if (parsedMessage != null) {
             mergeFrom(parsedMessage);
@@ -1851,20 +1823,19 @@ public static final long serialVersionUID = 0L;
       }
       @Override
       public final Builder setUnknownFields(
-          final b2 unknownFields) {
+          final UnknownFieldSet unknownFields) {
         return super.setUnknownFieldsProto3(unknownFields);
       }
 
       @Override
-      public v0.a mergeUnknownFields(
-          final b2 unknownFields) {
+      public Builder mergeUnknownFields(
+          final UnknownFieldSet unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
 
-      @Override
       public final Builder mergeUnknownFields_2(
-          final b2 unknownFields) {
-        return super.mergeUnknownFields_2(unknownFields);
+          final UnknownFieldSet unknownFields) {
+        return super.mergeUnknownFields(unknownFields);
       }
 
 
@@ -1881,23 +1852,23 @@ public static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    public static final f1<Entry>
-        PARSER = new j.i.d.c<Entry>() {
+    public static final Parser<Entry>
+        PARSER = new com.google.protobuf.AbstractParser<Entry>() {
       @Override
       public Entry parsePartialFrom(
-          o_2 input,
-          b0 extensionRegistry)
+          CodedInputStream input,
+          ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
         return new Entry(input, extensionRegistry);
       }
     };
 
-    public static f1<Entry> parser() {
+    public static Parser<Entry> parser() {
       return PARSER;
     }
 
     @Override
-    public f1<Entry> getParserForType() {
+    public Parser<Entry> getParserForType() {
       return PARSER;
     }
 
@@ -1906,8 +1877,7 @@ public static final long serialVersionUID = 0L;
       return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 

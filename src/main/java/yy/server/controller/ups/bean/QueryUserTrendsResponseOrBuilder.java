@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  * Read view shared by the response message and its builder; results are paged between the begin
  * and end cursors.
  */
-public interface QueryUserTrendsResponseOrBuilder extends y0 {
+public interface QueryUserTrendsResponseOrBuilder extends MessageOrBuilder {
     CursorProto getBeginCursor();
 
     CursorProtoOrBuilder getBeginCursorOrBuilder();

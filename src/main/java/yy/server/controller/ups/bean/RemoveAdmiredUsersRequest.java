@@ -6,14 +6,14 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.c;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -32,9 +32,9 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
      * Parses from a stream through the private parsing constructor; a partly read message travels
      * on the thrown exception.
      */
-    public static final f1<RemoveAdmiredUsersRequest> PARSER = new c<RemoveAdmiredUsersRequest>() {
+    public static final Parser<RemoveAdmiredUsersRequest> PARSER = new AbstractParser<RemoveAdmiredUsersRequest>() {
         @Override
-        public RemoveAdmiredUsersRequest parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public RemoveAdmiredUsersRequest parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new RemoveAdmiredUsersRequest(input, extensionRegistry);
         }
     };
@@ -51,7 +51,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
     public List<Long> targetUserIds_;
     public long userId_;
 
-    private RemoveAdmiredUsersRequest(GeneratedMessageV3.b<?> builder) {
+    private RemoveAdmiredUsersRequest(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
         this.targetUserIdsMemoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
@@ -64,7 +64,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         this.targetUserIds_ = Collections.emptyList();
     }
 
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -72,56 +72,56 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
      * Accepts field 2 both unpacked (tag 16, one varint per tag) and packed (tag 18, a
      * length-delimited run of varints), so input from either encoding reads the same.
      */
-    private RemoveAdmiredUsersRequest(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private RemoveAdmiredUsersRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // Bit 2 marks that targetUserIds_ has been replaced with a private mutable list, which
         // must be frozen before the message escapes.
         int mutable_bitField0_ = 0;
         if (extensionRegistry != null) {
-            b2.b unknownFields2 = b2.b();
+            UnknownFieldSet.Builder unknownFields2 = UnknownFieldSet.newBuilder();
             boolean done = false;
             while (!done) {
                 try {
                     try {
-                        int tag = input.r();
+                        int tag = input.readTag();
                         // Tag 0 means end of input; tag 8 is field 1 as a varint, e.g. field 1
                         // shifted left 3 with wire type 0 gives 8.
                         if (tag == 0) {
                             done = true;
                         } else if (tag == 8) {
-                            this.userId_ = input.j();
+                            this.userId_ = input.readInt64();
                         } else if (tag == 16) {
                             if ((mutable_bitField0_ & 2) != 2) {
                                 this.targetUserIds_ = new ArrayList();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.targetUserIds_.add(Long.valueOf(input.j()));
+                            this.targetUserIds_.add(Long.valueOf(input.readInt64()));
                         } else if (tag == 18) {
                             // Packed encoding: read values until the length-delimited block ends
-                            int limit = input.c(input.k());
+                            int limit = input.pushLimit(input.readRawVarint32());
                             // The list is only allocated when the packed block has bytes, so an
                             // empty block leaves the shared empty list in place.
-                            if ((mutable_bitField0_ & 2) != 2 && input.a() > 0) {
+                            if ((mutable_bitField0_ & 2) != 2 && input.getBytesUntilLimit() > 0) {
                                 this.targetUserIds_ = new ArrayList();
                                 mutable_bitField0_ |= 2;
                             }
-                            while (input.a() > 0) {
-                                this.targetUserIds_.add(Long.valueOf(input.j()));
+                            while (input.getBytesUntilLimit() > 0) {
+                                this.targetUserIds_.add(Long.valueOf(input.readInt64()));
                             }
                             // Restores the outer limit saved when the packed block was entered, so
                             // reading goes on after the block.
-                            input.b(limit);
+                            input.popLimit(limit);
                         } else if (!parseUnknownFieldProto3(input, unknownFields2, extensionRegistry, tag)) {
                             done = true;
                         }
                     } catch (InvalidProtocolBufferException e) {
                         // The partly filled message is attached so a caller can merge whatever was
                         // read before the failure.
-                        e.unfinishedMessage = this;
+                        e.setUnfinishedMessage(this);
                         throw e;
                     } catch (IOException e) {
                         InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-                        wrapped.unfinishedMessage = this;
+                        wrapped.setUnfinishedMessage(this);
                         throw wrapped;
                     }
                 } catch (Throwable th) {
@@ -147,13 +147,13 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         throw null;
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return UpsApi.internal_static_serverpb_RemoveAdmiredUsersRequest_descriptor;
     }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_RemoveAdmiredUsersRequest_fieldAccessorTable;
-        table.a(RemoveAdmiredUsersRequest.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_RemoveAdmiredUsersRequest_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(RemoveAdmiredUsersRequest.class, Builder.class);
         return table;
     }
 
@@ -196,16 +196,16 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         long userId = this.userId_;
         // Proto3 default of 0 is not written, so a zero user id and an absent one encode the same.
         if (userId != 0) {
-            output.b(1, userId);
+            output.writeInt64(1, userId);
         }
         // Tag 18 is field 2 as length-delimited, written once ahead of all values; an empty list
         // writes nothing.
         if (getTargetUserIdsList().size() > 0) {
-            output.c(18);
-            output.c(this.targetUserIdsMemoizedSerializedSize);
+            output.writeUInt32NoTag(18);
+            output.writeUInt32NoTag(this.targetUserIdsMemoizedSerializedSize);
         }
         for (int i = 0; i < this.targetUserIds_.size(); i++) {
-            output.b(this.targetUserIds_.get(i).longValue());
+            output.writeInt64NoTag(this.targetUserIds_.get(i).longValue());
         }
         this.unknownFields.writeTo(output);
     }
@@ -222,17 +222,17 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         long userId = this.userId_;
         int size2 = 0;
         if (userId != 0) {
-            size2 = 0 + CodedOutputStream.c(1, userId);
+            size2 = 0 + CodedOutputStream.computeInt64Size(1, userId);
         }
         int dataSize2 = 0;
         for (int i = 0; i < this.targetUserIds_.size(); i++) {
-            dataSize2 += CodedOutputStream.c(this.targetUserIds_.get(i).longValue());
+            dataSize2 += CodedOutputStream.computeInt64SizeNoTag(this.targetUserIds_.get(i).longValue());
         }
         int size3 = size2 + dataSize2;
         // Adds one byte for tag 18 plus the varint length of the payload. E.g. ids 1 and 300 take
         // 1+2=3 payload bytes, so field 2 costs 1+1+3=5 bytes.
         if (!getTargetUserIdsList().isEmpty()) {
-            size3 = size3 + 1 + CodedOutputStream.d(dataSize2);
+            size3 = size3 + 1 + CodedOutputStream.computeInt32SizeNoTag(dataSize2);
         }
         this.targetUserIdsMemoizedSerializedSize = dataSize2;
         int size4 = size3 + this.unknownFields.getSerializedSize();
@@ -263,7 +263,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         }
         // Field numbers 1 and 2 are mixed in so equal values under different fields hash apart; an
         // empty list is skipped to match equals for unset lists.
-        int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + m0.a(getUserId());
+        int hash = ((((779 + getDescriptor().hashCode()) * 37) + 1) * 53) + Internal.hashLong(getUserId());
         if (getTargetUserIdsCount() > 0) {
             hash = (((hash * 37) + 2) * 53) + getTargetUserIdsList().hashCode();
         }
@@ -276,7 +276,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         return PARSER.parseFrom(data);
     }
 
-    public static RemoveAdmiredUsersRequest parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static RemoveAdmiredUsersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -284,7 +284,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         return PARSER.parseFrom(data);
     }
 
-    public static RemoveAdmiredUsersRequest parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static RemoveAdmiredUsersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -292,7 +292,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         return PARSER.parseFrom(data);
     }
 
-    public static RemoveAdmiredUsersRequest parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static RemoveAdmiredUsersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -300,7 +300,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static RemoveAdmiredUsersRequest parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static RemoveAdmiredUsersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -308,15 +308,15 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static RemoveAdmiredUsersRequest parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static RemoveAdmiredUsersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static RemoveAdmiredUsersRequest parseFrom(o_2 input) throws IOException {
+    public static RemoveAdmiredUsersRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static RemoveAdmiredUsersRequest parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static RemoveAdmiredUsersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -340,7 +340,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
     }
 
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         return new Builder(parent);
     }
 
@@ -348,18 +348,18 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
      * Mutable builder; its list may be shared with a built message until
      * ensureTargetUserIdsIsMutable copies it.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements RemoveAdmiredUsersRequestOrBuilder {
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RemoveAdmiredUsersRequestOrBuilder {
         public int bitField0_;
         public List<Long> targetUserIds_ = Collections.emptyList();
         public long userId_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return UpsApi.internal_static_serverpb_RemoveAdmiredUsersRequest_descriptor;
         }
 
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = UpsApi.internal_static_serverpb_RemoveAdmiredUsersRequest_fieldAccessorTable;
-            table.a(RemoveAdmiredUsersRequest.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = UpsApi.internal_static_serverpb_RemoveAdmiredUsersRequest_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(RemoveAdmiredUsersRequest.class, Builder.class);
             return table;
         }
 
@@ -367,7 +367,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             maybeForceBuilderInitialization();
         }
@@ -377,7 +377,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         }
 
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.userId_ = 0;
             this.targetUserIds_ = Collections.emptyList();
             // Clearing bit 2 records that the list is the shared empty list and must be copied
@@ -386,36 +386,36 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
             return this;
         }
 
-        public v0.a clear() {
+        public Builder clear() {
             return clear_3();
         }
 
-        public w0.a clear_2() {
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return UpsApi.internal_static_serverpb_RemoveAdmiredUsersRequest_descriptor;
         }
 
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
@@ -426,20 +426,20 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
             return super.clearField(field);
         }
 
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
@@ -455,7 +455,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         /**
@@ -475,7 +475,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
             return result;
         }
 
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof RemoveAdmiredUsersRequest) {
                 return mergeFrom((RemoveAdmiredUsersRequest) other);
             }
@@ -513,11 +513,11 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
             return true;
         }
 
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -525,14 +525,14 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
          * Even when parsing fails, the fields read before the error are merged into this builder
          * in the finally block before the exception propagates.
          */
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             RemoveAdmiredUsersRequest parsedMessage = null;
             try {
                 parsedMessage = (RemoveAdmiredUsersRequest) RemoveAdmiredUsersRequest.PARSER.parsePartialFrom(input, extensionRegistry);
                 return this;
             } catch (InvalidProtocolBufferException e) {
-                parsedMessage = (RemoveAdmiredUsersRequest) e.unfinishedMessage;
-                throw e.a();
+                parsedMessage = (RemoveAdmiredUsersRequest) e.getUnfinishedMessage();
+                throw e.unwrapIOException();
             } finally {
                 if (parsedMessage != null) {
                     mergeFrom(parsedMessage);
@@ -598,7 +598,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
 
         public Builder addAllTargetUserIds(Iterable<? extends Long> values) {
             ensureTargetUserIdsIsMutable();
-            j.i.d.b.a.addAll(values, this.targetUserIds_);
+            com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.targetUserIds_);
             onChanged();
             return this;
         }
@@ -610,16 +610,16 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
             return this;
         }
 
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
     }
 
@@ -627,11 +627,11 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<RemoveAdmiredUsersRequest> parser() {
+    public static Parser<RemoveAdmiredUsersRequest> parser() {
         return PARSER;
     }
 
-    public f1<RemoveAdmiredUsersRequest> getParserForType() {
+    public Parser<RemoveAdmiredUsersRequest> getParserForType() {
         return PARSER;
     }
 
@@ -639,7 +639,7 @@ public final class RemoveAdmiredUsersRequest extends GeneratedMessageV3 implemen
         return DEFAULT_INSTANCE;
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

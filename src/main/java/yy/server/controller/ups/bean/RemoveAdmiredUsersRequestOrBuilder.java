@@ -1,6 +1,6 @@
 package yy.server.controller.ups.bean;
 
-import j.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Read view shared by the request message and its builder; the target id list is read-only from
  * either.
  */
-public interface RemoveAdmiredUsersRequestOrBuilder extends y0 {
+public interface RemoveAdmiredUsersRequestOrBuilder extends MessageOrBuilder {
     long getTargetUserIds(int index);
 
     int getTargetUserIdsCount();

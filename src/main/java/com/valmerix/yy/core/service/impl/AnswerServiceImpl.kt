@@ -27,6 +27,7 @@ import yy.biz.task.controller.bean.VoteAnswerRequest
 import yy.biz.upload.controller.bean.GetUploadTokenRequest
 import yy.se.track.TrackEventProto
 import yy.se.track.TrackRequest
+import app.answer.util.unwrapResult
 
 class AnswerServiceImpl : AnswerSource {
     override suspend fun answerTask(
@@ -49,7 +50,7 @@ class AnswerServiceImpl : AnswerSource {
                     )
                     when (val r = fileUploader.uploadMedia(content.image, false)) {
                         is Result.Error -> return Result.Error("上传图片失败: ${r.message ?: ""}")
-                        is Result.Success -> content.image = AnswerTaskUtils.unwrapResult(r)
+                        is Result.Success -> content.image = r.unwrapResult()
                     }
                 }
             }
@@ -65,7 +66,7 @@ class AnswerServiceImpl : AnswerSource {
                 if (content.tuwen.videoUrl.isNotEmpty()) {
                     when (val r = fileUploader.uploadMedia(content.tuwen.videoUrl, false)) {
                         is Result.Error -> return Result.Error(r.message ?: "")
-                        is Result.Success -> videoUrl = AnswerTaskUtils.unwrapResult(r)
+                        is Result.Success -> videoUrl = r.unwrapResult()
                     }
                 }
                 // The loading dialog is shown here, but no path in this method dismisses it,
@@ -76,7 +77,7 @@ class AnswerServiceImpl : AnswerSource {
                 )) {
                     is Result.Error -> return Result.Error(r.message ?: "")
                     is Result.Success -> {
-                        val uris = AnswerTaskUtils.unwrapResult(r)
+                        val uris = r.unwrapResult()
                         // content.tuwen is replaced in place with the uploaded image URIs and
                         // video URL, so the request built below serializes the uploaded locations
                         // rather than the local sources.
@@ -185,7 +186,7 @@ class AnswerServiceImpl : AnswerSource {
         if (tuwen.videoUrl.isNotEmpty()) {
             when (val r = fileUploader.uploadMedia(tuwen.videoUrl, true)) {
                 is Result.Error -> return Result.Error(r.message ?: "")
-                is Result.Success -> videoUrl = AnswerTaskUtils.unwrapResult(r)
+                is Result.Success -> videoUrl = r.unwrapResult()
             }
         }
         LoadingDialogFragment.show("上传图片中...")
@@ -195,7 +196,7 @@ class AnswerServiceImpl : AnswerSource {
         )) {
             is Result.Error -> return Result.Error(r.message ?: "")
             is Result.Success -> {
-                val uris = AnswerTaskUtils.unwrapResult(r)
+                val uris = r.unwrapResult()
                 tuwen.withNewImages(
                     uris.map { WebImage(it) },
                     videoUrl

@@ -16,7 +16,7 @@ import app.base.main.utils.BatchFetcher
 import app.chat.emoji.ChatTextHelper
 import app.chat.emoji.IdNameCache
 import app.chat.emoji.LongState
-import app.shared.kit.result.ext.unwrapResult
+import app.answer.util.unwrapResult
 import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.yy.WebImage

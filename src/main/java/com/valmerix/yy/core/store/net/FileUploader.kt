@@ -29,6 +29,7 @@ import java.io.File
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
+import app.answer.util.unwrapResult
 
 class FileUploader(
     val usage: Usage,
@@ -54,7 +55,7 @@ class FileUploader(
             if (result is Result.Error) {
                 return Result.Error(result.message ?: "")
             }
-            uploadToken = AnswerTaskUtils.unwrapResult(result)
+            uploadToken = result.unwrapResult()
             val t1 = System.currentTimeMillis()
             Log.i(LOG_TAG, "getUploadToken in ${t1 - t0} ms")
         }
@@ -124,7 +125,7 @@ class FileUploader(
             if (result is Result.Error) {
                 return Result.Error(result.message ?: "")
             }
-            uploadToken = AnswerTaskUtils.unwrapResult(result)
+            uploadToken = result.unwrapResult()
         }
         if (skipIfRemote && URLUtil.isNetworkUrl(mediaPath)) {
             val scheme = mediaPath.indexOf("://")
@@ -174,7 +175,7 @@ class FileUploader(
                         if (result is Result.Error) {
                             return@withContext Result.Error("压缩视频失败: ${result.message ?: ""}")
                         }
-                        compressedFile = AnswerTaskUtils.unwrapResult(result)
+                        compressedFile = result.unwrapResult()
                         fileExt = YYUtils.getFileExtension(mediaPath)
                         streamMd5 = ""
                         isGif = false

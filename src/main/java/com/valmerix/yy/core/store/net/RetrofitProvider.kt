@@ -5,6 +5,7 @@ import app.util.KeyValueStore
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.protobuf.ProtoConverterFactory
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.TimeUnit
@@ -27,10 +28,14 @@ object RetrofitProvider {
         }.build()
     }
 
-    private val retrofitCache = ConcurrentHashMap<String, Retrofit>()
+    val retrofitCache = ConcurrentHashMap<String, Retrofit>()
+
+    // The login screen's gateway field, stored by setGateway; the given address is the default.
+    private fun gatewayUrl(): String =
+        KeyValueStore.instance().getString("LastGateway")?.ifEmpty { null } ?: "http://api.example"
 
     val pbRetrofit: Retrofit get() {
-        val base = KeyValueStore.instance().getString("LastGateway")?.ifEmpty { null } ?: "http://api.example"
+        val base = gatewayUrl()
         val key = "$base::pb"
         retrofitCache[key]?.let { return it }
         val client = internalHttpClient
@@ -44,6 +49,14 @@ object RetrofitProvider {
     }
 
     fun pbRetrofit(): Retrofit = pbRetrofit
+
+    // JSON replies of the same gateway, such as the update info
+    val jsonRetrofitInternal: Retrofit get() = gatewayUrl().let { base ->
+        retrofitCache.getOrPut("$base::json") {
+            Retrofit.Builder().baseUrl(base).client(internalHttpClient)
+                .addConverterFactory(GsonConverterFactory.create()).build()
+        }
+    }
 
     fun setGateway(addrIn: String) {
         if (0 < addrIn.length) {

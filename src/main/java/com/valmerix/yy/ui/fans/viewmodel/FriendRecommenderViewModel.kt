@@ -12,7 +12,7 @@ import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import app.event.AdmireEvent
 import com.valmerix.yy.model.yy.Answer
-import com.valmerix.yy.model.yy.CommentAuthor
+import app.model.sort.User
 import com.valmerix.yy.ui.chat.im.IMMessageHelper
 import com.blankj.utilcode.util.StringUtils
 import com.valmerix.yy.utils.UserManager
@@ -126,7 +126,7 @@ class FriendRecommenderViewModel : BaseViewModel() {
             pendingUserIds += response.result.fcsList.map {
                 TFriendCandidate(
                     it.user.id,
-                    CommentAuthor(it.user, ""),
+                    User.fromUserProto(it.user),
                     it.answersList.map {
                         Answer.fromProto(it)
                     }.toCollection(ArrayList())

@@ -1,6 +1,6 @@
 package com.valmerix.yy.ui.profile.viewmodels
 
-import app.shared.base.data.api.client.account.AccountApi
+import app.api.client.service.AccountApi
 import app.mixer.model.Services
 import app.sticker.Result
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel
@@ -48,7 +48,7 @@ internal class ProfileViewModel {
         // Network or call exceptions are caught here and published with targetUserId, so the UI
         // can tell which user's remark failed; the function then returns without a success value.
         val response = try {
-            val accountApi = AccountApi.getInstance()
+            val accountApi = AccountApi.create()
             accountApi.updateUserRemark(request)
         } catch (e: Exception) {
             remarkUpdated.value = UpdatedRemark(error = "更新备注异常: $e", targetUserId = targetUserId)

@@ -8,7 +8,7 @@ import app.sticker.Result
 import app.sticker.Sticker
 import app.api.client.ApiService
 import app.profile.viewmodel.MyStickersCache
-import app.util.result.ext.common.unwrapResult
+import app.answer.util.unwrapResult
 import com.netease.nim.uikit.common.util.string.MD5
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
@@ -246,7 +246,7 @@ class StickersViewModel: AppViewModel() {
             }
             // A non-Error result is assumed to carry the archive URL as a String; the cast throws
             // if it holds anything else.
-            val archiveUrl = unwrapResult(result) as String
+            val archiveUrl = result.unwrapResult() as String
             val proto = StickerProto.newBuilder()
                     .setKey(att.md5)
                     .setCdnUrl(att.url.orEmpty())

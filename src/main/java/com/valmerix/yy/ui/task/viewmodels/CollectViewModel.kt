@@ -34,8 +34,8 @@ open class CollectViewModel : StickerBase() {
      * When observers are attached they receive the result and no toast is shown, so a screen
      * observing result must report errors itself.
      */
-    if (this.result.d()) {
-      this.result.i(result)
+    if (this.result.hasObservers()) {
+      this.result.postValue(result)
     } else {
       if (result.error != null) {
         YYUtils.showLongToast(result.error)

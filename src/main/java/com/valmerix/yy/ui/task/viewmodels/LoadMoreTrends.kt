@@ -37,12 +37,12 @@ suspend fun TrendsViewModel.loadMoreTrends(trendsType: TrendsType, req: ListTren
             else -> {
                 // TrendsType values outside these six cases are not fetched here; the caller gets
                 // an error entry instead of an exception.
-                loadedTrends.i(TrendsViewModel.LoadedTrends("Unsupported trendsType=$trendsType"))
+                loadedTrends.postValue(TrendsViewModel.LoadedTrends("Unsupported trendsType=$trendsType"))
                 return
             }
         }
     } catch (e: Exception) {
-        loadedTrends.i(TrendsViewModel.LoadedTrends("加载动态异常: $e"))
+        loadedTrends.postValue(TrendsViewModel.LoadedTrends("加载动态异常: $e"))
         return
     }
     // 处理小红点
@@ -51,7 +51,7 @@ suspend fun TrendsViewModel.loadMoreTrends(trendsType: TrendsType, req: ListTren
     }
     // 处理数据
     val trends = resp.resultsList.map { TrendEntry(it) }
-    loadedTrends.i(
+    loadedTrends.postValue(
         TrendsViewModel.LoadedTrends(
             trends = trends,
             updateMethod = UpdateMethod.MORE

@@ -41,14 +41,14 @@ suspend fun TrendsViewModel.loadMoreTrendsOfUser(userId: Long, type: TrendsOfUse
             }
         }
     } catch (e: Exception) {
-        loadedTrends.i(TrendsViewModel.LoadedTrends("加载个人动态异常: $e"))
+        loadedTrends.postValue(TrendsViewModel.LoadedTrends("加载个人动态异常: $e"))
         return
     }
     // The range is extended before the entries are posted, so a scroll that fires right after the
     // post already sees the new cursor.
     localStorage.userTrendsRange.extendEnd(resp.range, "ListTrendsOfUserResponse")
     val trends = resp.resultsList.map { TrendEntry(it) }
-    loadedTrends.i(TrendsViewModel.LoadedTrends(
+    loadedTrends.postValue(TrendsViewModel.LoadedTrends(
         trends = trends,
         updateMethod = UpdateMethod.MORE,
     ))

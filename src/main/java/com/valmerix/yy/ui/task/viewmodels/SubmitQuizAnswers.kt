@@ -18,14 +18,14 @@ suspend fun TrendsViewModel.submitQuizAnswers(
     val resp = try {
         RetrofitProvider.pbRetrofit.create(ApiService::class.java).submitQuizAnswers(req)
     } catch (e: Exception) {
-        _submittedQuiz.i(TrendsViewModel.SubmittedQuiz(error = "提交测试异常: $e"))
+        _submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(error = "提交测试异常: $e"))
         return
     }
     // A failed submission with an empty message falls back to a fixed text, so observers never get
     // a blank error.
     if (resp.success) {
-        _submittedQuiz.i(TrendsViewModel.SubmittedQuiz(joined = Unit))
+        _submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(joined = Unit))
     } else {
-        _submittedQuiz.i(TrendsViewModel.SubmittedQuiz(error = resp.message.ifEmpty { "提交测试失败" }))
+        _submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(error = resp.message.ifEmpty { "提交测试失败" }))
     }
 }

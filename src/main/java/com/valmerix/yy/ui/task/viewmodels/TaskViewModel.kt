@@ -11,7 +11,7 @@ import app.task.model.TaskEntity
 import app.api.client.ApiService
 import app.model.sort.User
 import f.q.b.m.q.task.TaskRepository
-import app.support.result.core.ext.unwrapResult
+import app.answer.util.unwrapResult
 import com.valmerix.yy.core.store.net.FileUploader
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
@@ -194,7 +194,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
                         return@launch
                     }
 
-                    val uploadedImage = unwrapResult(result) as String
+                    val uploadedImage = result.unwrapResult() as String
                     builder.addContent(ContentItemProto.newBuilder()
                         .setType(ContentType.CONTENT_TYPE_IMAGE)
                         .setImage(uploadedImage)
@@ -220,7 +220,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
 
                             // Replaces the local path with the uploaded value in place, so the
                             // caller's Content object is changed as well.
-                            answer.image = unwrapResult(uploadResult) as String
+                            answer.image = uploadResult.unwrapResult() as String
                         }
                     }
                     Content.TYPE_TUWEN, Content.TYPE_BLIND_TUWEN -> {
@@ -232,7 +232,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
 
                         // The uploaded list is mapped back in order, so its order must match the
                         // source images for each image to stay in its place.
-                        answer.tuwen = answer.tuwen.withNewImages((unwrapResult(uploadResult) as List<String>).map { WebImage(it) })
+                        answer.tuwen = answer.tuwen.withNewImages((uploadResult.unwrapResult() as List<String>).map { WebImage(it) })
                     }
                     else -> {}
                 }

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -27,7 +27,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 	public static final int RECORDS_FIELD_NUMBER = 1;
 	public List<IllegalRecordProto> records_;
 
-	private BanIllegalRecordsRequest(GeneratedMessageV3.b<?> builder) {
+	private BanIllegalRecordsRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 
@@ -36,11 +36,11 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return unknownFields;
 	}
 
-	private BanIllegalRecordsRequest(o_2 input, b0 extensionRegistry)
+	private BanIllegalRecordsRequest(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		// A null registry is rejected before any input is read, so no partial message is produced
@@ -49,11 +49,11 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			throw null;
 		}
 		int mutable_bitField0_ = 0;
-		b2.b unknownFields = b2.b();
+		UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				switch (tag) {
 					case 0:
 						done = true;
@@ -68,7 +68,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 							records_ = new ArrayList<IllegalRecordProto>();
 							mutable_bitField0_ |= 0x00000001;
 						}
-						records_.add(input.a(IllegalRecordProto.parser(), extensionRegistry));
+						records_.add(input.readMessage(IllegalRecordProto.parser(), extensionRegistry));
 						break;
 					}
 					default: {
@@ -85,11 +85,11 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 		} catch (InvalidProtocolBufferException e) {
 			// The partly parsed message rides on the exception so a builder merge can keep what
 			// was read before the error.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		} catch (IOException e) {
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		} finally {
 			// Runs even when parsing fails, so the partial message attached to the exception also
@@ -102,14 +102,14 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 		}
 	}
 
-	public static final Descriptors.b getDescriptor() {
+	public static final Descriptors.Descriptor getDescriptor() {
 		return InternalUserFeedbackApi.internal_static_serverpb_BanIllegalRecordsRequest_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_BanIllegalRecordsRequest_fieldAccessorTable;
-		table.a(yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.class, yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.Builder.class);
+	public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+		GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_BanIllegalRecordsRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.class, yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.Builder.class);
 		return table;
 	}
 
@@ -158,7 +158,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 	public void writeTo(CodedOutputStream output)
 			throws IOException {
 		for (int i = 0; i < records_.size(); i++) {
-			output.a(1, records_.get(i));
+			output.writeMessage(1, records_.get(i));
 		}
 		unknownFields.writeTo(output);
 	}
@@ -174,7 +174,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 		size = 0;
 		for (int i = 0; i < records_.size(); i++) {
 			size += CodedOutputStream
-					.d(1, records_.get(i));
+					.computeMessageSize(1, records_.get(i));
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -229,7 +229,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 
 	public static yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest parseFrom(
 			java.nio.ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -242,7 +242,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 
 	public static yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -255,7 +255,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 
 	public static yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -269,7 +269,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 
 	public static yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest parseFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -284,22 +284,22 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 
 	public static yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 
 	public static yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 
 	public static yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -327,13 +327,13 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 
 	@Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
 
 	public static final class Builder extends
-			GeneratedMessageV3.b<Builder> implements
+			GeneratedMessageV3.Builder<Builder> implements
 			yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequestOrBuilder {
 
 		public int bitField0_;
@@ -350,16 +350,16 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			}
 		}
 
-		public k1<IllegalRecordProto, IllegalRecordProto.Builder, IllegalRecordProtoOrBuilder> recordsBuilder_;
+		public RepeatedFieldBuilderV3<IllegalRecordProto, IllegalRecordProto.Builder, IllegalRecordProtoOrBuilder> recordsBuilder_;
 
-		public static final Descriptors.b getDescriptor() {
+		public static final Descriptors.Descriptor getDescriptor() {
 			return InternalUserFeedbackApi.internal_static_serverpb_BanIllegalRecordsRequest_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_BanIllegalRecordsRequest_fieldAccessorTable;
-			table.a(yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.class, yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.Builder.class);
+		public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+			GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_BanIllegalRecordsRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.class, yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.Builder.class);
 			return table;
 		}
 
@@ -368,7 +368,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -379,32 +379,29 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			}
 		}
 
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			// Resetting to the shared empty list and clearing the bit means the next add allocates
 			// a fresh list.
 			if (recordsBuilder_ == null) {
 				records_ = Collections.emptyList();
 				bitField0_ = (bitField0_ & ~0x00000001);
 			} else {
-				recordsBuilder_.c();
+				recordsBuilder_.clear();
 			}
 			return this;
 		}
 
 		@Override
-		public Descriptors.b getDescriptorForType() {
+		public Descriptors.Descriptor getDescriptorForType() {
 			return InternalUserFeedbackApi.internal_static_serverpb_BanIllegalRecordsRequest_descriptor;
 		}
 
@@ -413,8 +410,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			return yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -422,7 +418,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 		public yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest build() {
 			yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2.newUninitializedMessageException(result);
+				throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
 			}
 			return result;
 		}
@@ -441,27 +437,23 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				// goes through ensureRecordsIsMutable, which copies first.
 				result.records_ = records_;
 			} else {
-				result.records_ = recordsBuilder_.b();
+				result.records_ = recordsBuilder_.build();
 			}
 			onBuilt();
 			return result;
 		}
 
-		@Override
-		public v0.a clone() {
+		public Builder clone() {
 			return clone_4();
 		}
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 		@Override
 		public Builder setField(
@@ -475,26 +467,24 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			return super.clearField(field);
 		}
 		@Override
-		public v0.a clearOneof(
-				Descriptors.g oneof) {
+		public Builder clearOneof(
+				Descriptors.OneofDescriptor oneof) {
 			return clearOneof_2(oneof);
 		}
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 		@Override
-		public v0.a setRepeatedField(
+		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
 			return setRepeatedField_2(field, index, value);
 		}
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override
 		public Builder addRepeatedField(
@@ -503,7 +493,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			return super.addRepeatedField(field, value);
 		}
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest) {
 				return mergeFrom((yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest) other);
 			} else {
@@ -533,15 +523,15 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			} else {
 				if (!other.records_.isEmpty()) {
 					// An empty field builder is dropped and replaced by the other message's list
-					if (recordsBuilder_.k()) {
-						recordsBuilder_.a = null;
+					if (recordsBuilder_.isEmpty()) {
+						recordsBuilder_.dispose();
 						recordsBuilder_ = null;
 						records_ = other.records_;
 						bitField0_ = (bitField0_ & ~0x00000001);
 						recordsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ?
 								getRecordsFieldBuilder() : null;
 					} else {
-						recordsBuilder_.a(other.records_);
+						recordsBuilder_.addAllMessages(other.records_);
 					}
 				}
 			}
@@ -556,25 +546,23 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 		}
 
 		@Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest parsedMessage = null;
 			try {
@@ -582,8 +570,8 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			} catch (InvalidProtocolBufferException e) {
 				// Whatever was parsed before the error is still merged in the finally block, then
 				// the exception is rethrown.
-				parsedMessage = (yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest) e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (yy.biz.feedback.internal.controller.bean.BanIllegalRecordsRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			} finally {
 				if (parsedMessage != null) {
 					mergeFrom(parsedMessage);
@@ -597,7 +585,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			if (recordsBuilder_ == null) {
 				return Collections.unmodifiableList(records_);
 			} else {
-				return recordsBuilder_.h();
+				return recordsBuilder_.getMessageList();
 			}
 		}
 		@Override
@@ -605,7 +593,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			if (recordsBuilder_ == null) {
 				return records_.size();
 			} else {
-				return recordsBuilder_.g();
+				return recordsBuilder_.getCount();
 			}
 		}
 		@Override
@@ -613,7 +601,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			if (recordsBuilder_ == null) {
 				return records_.get(index);
 			} else {
-				return recordsBuilder_.a(index, false);
+				return recordsBuilder_.getMessage(index);
 			}
 		}
 		public Builder setRecords(
@@ -628,7 +616,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				records_.set(index, value);
 				onChanged();
 			} else {
-				recordsBuilder_.c(index, value);
+				recordsBuilder_.setMessage(index, value);
 			}
 			return this;
 		}
@@ -642,7 +630,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				records_.set(index, builderForValue.build());
 				onChanged();
 			} else {
-				recordsBuilder_.c(index, builderForValue.build());
+				recordsBuilder_.setMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -656,7 +644,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				records_.add(value);
 				onChanged();
 			} else {
-				recordsBuilder_.b(value);
+				recordsBuilder_.addMessage(value);
 			}
 			return this;
 		}
@@ -670,7 +658,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				records_.add(index, value);
 				onChanged();
 			} else {
-				recordsBuilder_.b(index, value);
+				recordsBuilder_.addMessage(index, value);
 			}
 			return this;
 		}
@@ -681,7 +669,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				records_.add(builderForValue.build());
 				onChanged();
 			} else {
-				recordsBuilder_.b(builderForValue.build());
+				recordsBuilder_.addMessage(builderForValue.build());
 			}
 			return this;
 		}
@@ -693,7 +681,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				records_.add(index, builderForValue.build());
 				onChanged();
 			} else {
-				recordsBuilder_.b(index, builderForValue.build());
+				recordsBuilder_.addMessage(index, builderForValue.build());
 			}
 			return this;
 		}
@@ -701,11 +689,11 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				Iterable<? extends yy.biz.feedback.internal.controller.bean.IllegalRecordProto> values) {
 			if (recordsBuilder_ == null) {
 				ensureRecordsIsMutable();
-				j.i.d.b.a.addAll(
+				com.google.protobuf.AbstractMessageLite.Builder.addAll(
 						values, records_);
 				onChanged();
 			} else {
-				recordsBuilder_.a(values);
+				recordsBuilder_.addAllMessages(values);
 			}
 			return this;
 		}
@@ -715,7 +703,7 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				bitField0_ = (bitField0_ & ~0x00000001);
 				onChanged();
 			} else {
-				recordsBuilder_.c();
+				recordsBuilder_.clear();
 			}
 			return this;
 		}
@@ -725,13 +713,13 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 				records_.remove(index);
 				onChanged();
 			} else {
-				recordsBuilder_.c(index);
+				recordsBuilder_.remove(index);
 			}
 			return this;
 		}
 		public IllegalRecordProto.Builder getRecordsBuilder(
 				int index) {
-			return getRecordsFieldBuilder().a(index);
+			return getRecordsFieldBuilder().getBuilder(index);
 		}
 		@Override
 		public IllegalRecordProtoOrBuilder getRecordsOrBuilder(
@@ -739,39 +727,39 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 			if (recordsBuilder_ == null) {
 				return records_.get(index);
 			} else {
-				return recordsBuilder_.b(index);
+				return recordsBuilder_.getMessageOrBuilder(index);
 			}
 		}
 		@Override
 		public List<? extends IllegalRecordProtoOrBuilder>
 		getRecordsOrBuilderList() {
 			if (recordsBuilder_ != null) {
-				return recordsBuilder_.i();
+				return recordsBuilder_.getMessageOrBuilderList();
 			} else {
 				return Collections.unmodifiableList(records_);
 			}
 		}
 		public IllegalRecordProto.Builder addRecordsBuilder() {
-			return getRecordsFieldBuilder().a(
+			return getRecordsFieldBuilder().addBuilder(
 					IllegalRecordProto.getDefaultInstance());
 		}
 		public IllegalRecordProto.Builder addRecordsBuilder(
 				int index) {
-			return getRecordsFieldBuilder().a(
+			return getRecordsFieldBuilder().addBuilder(
 					index, IllegalRecordProto.getDefaultInstance());
 		}
 		public List<IllegalRecordProto.Builder>
 		getRecordsBuilderList() {
-			return getRecordsFieldBuilder().f();
+			return getRecordsFieldBuilder().getBuilderList();
 		}
 		/**
 		 * Once created, the field builder owns the records and records_ is nulled, so every
 		 * accessor must check recordsBuilder_ first and never fall back to records_.
 		 */
-		private k1<IllegalRecordProto, IllegalRecordProto.Builder, IllegalRecordProtoOrBuilder>
+		private RepeatedFieldBuilderV3<IllegalRecordProto, IllegalRecordProto.Builder, IllegalRecordProtoOrBuilder>
 		getRecordsFieldBuilder() {
 			if (recordsBuilder_ == null) {
-				recordsBuilder_ = new k1<IllegalRecordProto, IllegalRecordProto.Builder, IllegalRecordProtoOrBuilder>(
+				recordsBuilder_ = new RepeatedFieldBuilderV3<IllegalRecordProto, IllegalRecordProto.Builder, IllegalRecordProtoOrBuilder>(
 						records_,
 						((bitField0_ & 0x00000001) == 0x00000001),
 						getParentForChildren(),
@@ -782,20 +770,19 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 		}
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
 		@Override
-		public v0.a mergeUnknownFields(
-				b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 
 
@@ -816,28 +803,27 @@ public final class BanIllegalRecordsRequest extends GeneratedMessageV3 implement
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
-	public w0 getDefaultInstanceForType_2() {
+	public MessageLite getDefaultInstanceForType_2() {
 		return getDefaultInstanceForType();
 	}
 
-	public static final f1<BanIllegalRecordsRequest>
-			PARSER = new j.i.d.c<BanIllegalRecordsRequest>() {
+	public static final Parser<BanIllegalRecordsRequest>
+			PARSER = new com.google.protobuf.AbstractParser<BanIllegalRecordsRequest>() {
 		@Override
 		public BanIllegalRecordsRequest parsePartialFrom(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws InvalidProtocolBufferException {
 			return new BanIllegalRecordsRequest(input, extensionRegistry);
 		}
 	};
 
-	public static f1<BanIllegalRecordsRequest> parser() {
+	public static Parser<BanIllegalRecordsRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<BanIllegalRecordsRequest> getParserForType() {
+	public Parser<BanIllegalRecordsRequest> getParserForType() {
 		return PARSER;
 	}
 

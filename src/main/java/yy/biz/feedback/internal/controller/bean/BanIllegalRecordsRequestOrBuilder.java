@@ -1,6 +1,6 @@
 package yy.biz.feedback.internal.controller.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public interface BanIllegalRecordsRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:serverpb.BanIllegalRecordsRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>repeated .serverpb.IllegalRecordProto Records = 1;</code>

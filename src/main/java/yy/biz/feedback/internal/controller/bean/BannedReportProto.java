@@ -1,4 +1,5 @@
 package yy.biz.feedback.internal.controller.bean;
+import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -6,16 +7,16 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.j1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.p0;
-import j.i.d.q0;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ProtocolStringList;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.LazyStringArrayList;
+import com.google.protobuf.LazyStringList;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +36,7 @@ import yy.biz.feedback.controller.bean.ReportType;
 public final class BannedReportProto extends GeneratedMessageV3 implements BannedReportProtoOrBuilder {
   public static final long serialVersionUID = 0L;
   public static final BannedReportProto DEFAULT_INSTANCE = new BannedReportProto();
-  public static final f1<BannedReportProto> PARSER;
+  public static final Parser<BannedReportProto> PARSER;
   public int bitField0_;
   public static final int RECORD_ID_FIELD_NUMBER = 1;
   public long recordId_;
@@ -46,7 +47,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
   public static final int REPORTED_TEXT_FIELD_NUMBER = 4;
   public volatile Object reportedText_;
   public static final int REPORTED_IMAGES_FIELD_NUMBER = 5;
-  public q0 reportedImages_;
+  public LazyStringList reportedImages_;
   public static final int CONTENT_TYPE_FIELD_NUMBER = 6;
   public int contentType_;
   public static final int PROCESSED_TIME_FIELD_NUMBER = 7;
@@ -66,7 +67,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
   public long muteTimeMillis_;
   public byte memoizedIsInitialized = -1;
 
-  private BannedReportProto(GeneratedMessageV3.b<?> builder) {
+  private BannedReportProto(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
 
@@ -75,7 +76,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     this.reportedUserId_ = 0L;
     this.reportedId_ = 0L;
     this.reportedText_ = "";
-    this.reportedImages_ = p0.d;
+    this.reportedImages_ = LazyStringArrayList.EMPTY;
     this.contentType_ = 0;
     this.processedTime_ = 0L;
     this.banStatus_ = 0L;
@@ -84,59 +85,59 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     this.muteTimeMillis_ = 0L;
   }
 
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
 
-  private BannedReportProto(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+  private BannedReportProto(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     this();
     // A null registry is rejected up front, before any input is read.
     if (extensionRegistry == null) {
       throw null;
     }
-    b2.b unknownFields = b2.b();
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
     boolean done = false;
     int mutable_bitField0_ = 0;
     try {
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           case 0: 
             done = true;
             break;
           case 8: 
-            this.recordId_ = input.j();
+            this.recordId_ = input.readInt64();
             break;
           case 16: 
-            this.reportedUserId_ = input.j();
+            this.reportedUserId_ = input.readInt64();
             break;
           case 24: 
-            this.reportedId_ = input.j();
+            this.reportedId_ = input.readInt64();
             break;
           case 34: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
             this.reportedText_ = s;
             break;
           }
           case 42: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
             // Bit 0x10 marks that the image list was replaced by a private growable list during
             // this parse. Only the first image allocates it; later ones append to the same list.
             if ((mutable_bitField0_ & 0x10) != 16) {
-              this.reportedImages_ = new p0();
+              this.reportedImages_ = new LazyStringArrayList();
               mutable_bitField0_ |= 16;
             }
             this.reportedImages_.add(s);
             break;
           }
           case 48: 
-            this.contentType_ = input.e();
+            this.contentType_ = input.readEnum();
             break;
           case 56: 
-            this.processedTime_ = input.j();
+            this.processedTime_ = input.readInt64();
             break;
           case 64: 
-            this.banStatus_ = input.j();
+            this.banStatus_ = input.readInt64();
             break;
           // Field 9 may arrive unpacked (tag 72, one varint per tag) or packed (tag 74). Both
           // forms append to the same list, so a sender mixing them still yields every value in
@@ -146,30 +147,30 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
               this.banUserStatus_ = new ArrayList();
               mutable_bitField0_ |= 256;
             }
-            this.banUserStatus_.add(Long.valueOf(input.j()));
+            this.banUserStatus_.add(Long.valueOf(input.readInt64()));
             break;
           case 74: 
             // Packed encoding of field 9: a length, then varints back to back. The limit returned
             // here is restored after the loop so reading continues with the outer message.
-            int length = input.c(input.k());
+            int length = input.pushLimit(input.readRawVarint32());
             // The list is only created when the packed run holds at least one byte, so an empty
             // packed field 9 leaves the shared empty list in place and sets no bit.
-            if (((mutable_bitField0_ & 0x100) != 256) && (input.a() > 0)) {
+            if (((mutable_bitField0_ & 0x100) != 256) && (input.getBytesUntilLimit() > 0)) {
               this.banUserStatus_ = new ArrayList();
               mutable_bitField0_ |= 256;
             }
-            while (input.a() > 0) {
-              this.banUserStatus_.add(Long.valueOf(input.j()));
+            while (input.getBytesUntilLimit() > 0) {
+              this.banUserStatus_.add(Long.valueOf(input.readInt64()));
             }
-            input.b(length);
+            input.popLimit(length);
             break;
           case 82: {
-            String s = input.q();
+            String s = input.readStringRequireUtf8();
             this.respReportedUserMessage_ = s;
             break;
           }
           case 88: 
-            this.muteTimeMillis_ = input.j();
+            this.muteTimeMillis_ = input.readInt64();
             break;
           // Unrecognised tags are kept in unknownFields and written back out by writeTo, so fields
           // added by newer senders survive a parse and reserialize.
@@ -183,15 +184,15 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message rides on the exception so mergeFrom_12 can still merge what was
       // read before the failure.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       if ((mutable_bitField0_ & 0x10) == 16) {
-        this.reportedImages_ = this.reportedImages_.t();
+        this.reportedImages_ = this.reportedImages_.getUnmodifiableView();
       }
       if ((mutable_bitField0_ & 0x100) == 256) {
         this.banUserStatus_ = Collections.unmodifiableList(this.banUserStatus_);
@@ -201,13 +202,13 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     }
   }
 
-  public static final Descriptors.b getDescriptor() {
+  public static final Descriptors.Descriptor getDescriptor() {
     return InternalUserFeedbackApi.internal_static_serverpb_BannedReportProto_descriptor;
   }
 
-  public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_BannedReportProto_fieldAccessorTable;
-    table.a(BannedReportProto.class, Builder.class);
+  public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_BannedReportProto_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(BannedReportProto.class, Builder.class);
     return table;
   }
 
@@ -233,7 +234,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.h();
+    String s = bs.toStringUtf8();
     this.reportedText_ = s;
     return s;
   }
@@ -241,14 +242,14 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
   public ByteString getReportedTextBytes() {
     Object ref = this.reportedText_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.a((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.reportedText_ = b;
       return b;
     }
     return (ByteString)ref;
   }
 
-  public j1 getReportedImagesList()
+  public ProtocolStringList getReportedImagesList()
   {
     return this.reportedImages_;
   }
@@ -262,7 +263,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
   }
 
   public ByteString getReportedImagesBytes(int index) {
-    return this.reportedImages_.b(index);
+    return this.reportedImages_.getByteString(index);
   }
 
   public int getContentTypeValue() {
@@ -304,7 +305,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       return (String)ref;
     }
     ByteString bs = (ByteString)ref;
-    String s = bs.h();
+    String s = bs.toStringUtf8();
     this.respReportedUserMessage_ = s;
     return s;
   }
@@ -312,7 +313,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
   public ByteString getRespReportedUserMessageBytes() {
     Object ref = this.respReportedUserMessage_;
     if ((ref instanceof String)) {
-      ByteString b = ByteString.a((String)ref);
+      ByteString b = ByteString.copyFromUtf8((String)ref);
       this.respReportedUserMessage_ = b;
       return b;
     }
@@ -341,13 +342,13 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     // length whenever the size had not been computed yet.
     getSerializedSize();
     if (this.recordId_ != 0L) {
-      output.b(1, this.recordId_);
+      output.writeInt64(1, this.recordId_);
     }
     if (this.reportedUserId_ != 0L) {
-      output.b(2, this.reportedUserId_);
+      output.writeInt64(2, this.reportedUserId_);
     }
     if (this.reportedId_ != 0L) {
-      output.b(3, this.reportedId_);
+      output.writeInt64(3, this.reportedId_);
     }
     // getReportedTextBytes caches the UTF-8 form in the field, so writeString below can reuse it
     // without encoding the text a second time.
@@ -356,35 +357,35 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     }
     // writes each image string as field 5 and returns the next index
     for (int i = 0; i < this.reportedImages_.size(); ) {
-      i = j.b.a.a.a.a(this.reportedImages_, i, output, 5, i, 1);
+      i = EditTextHelper.writeString(this.reportedImages_, i, output, 5, i, 1);
     }
     // Content type is compared with the UNKNOWN number, while mergeFrom compares with 0. Both
     // checks agree only while UNKNOWN is number 0.
     if (this.contentType_ != ReportType.UNKNOWN.getNumber()) {
-      output.b(6, this.contentType_);
+      output.writeInt32(6, this.contentType_);
     }
     if (this.processedTime_ != 0L) {
-      output.b(7, this.processedTime_);
+      output.writeInt64(7, this.processedTime_);
     }
     if (this.banStatus_ != 0L) {
-      output.b(8, this.banStatus_);
+      output.writeInt64(8, this.banStatus_);
     }
     // Field 9 is written packed: tag 74 (field 9, length-delimited) and the cached byte length,
     // then every value as a bare varint with no tag of its own. The loop below writes nothing when
     // the list is empty, so the header and the values stay consistent.
     if (getBanUserStatusList().size() > 0) {
-      output.c(74);
-      output.c(this.banUserStatusMemoizedSerializedSize);
+      output.writeUInt32NoTag(74);
+      output.writeUInt32NoTag(this.banUserStatusMemoizedSerializedSize);
     }
     for (int i = 0; i < this.banUserStatus_.size(); i++) {
-      output.b(((Long)this.banUserStatus_.get(i)).longValue());
+      output.writeInt64NoTag(((Long)this.banUserStatus_.get(i)).longValue());
     }
 
     if (!getRespReportedUserMessageBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 10, this.respReportedUserMessage_);
     }
     if (this.muteTimeMillis_ != 0L) {
-      output.b(11, this.muteTimeMillis_);
+      output.writeInt64(11, this.muteTimeMillis_);
     }
     this.unknownFields.writeTo(output);
   }
@@ -399,20 +400,20 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
 
     size = 0;
     if (this.recordId_ != 0L) {
-      size += CodedOutputStream.c(1, this.recordId_);
+      size += CodedOutputStream.computeInt64Size(1, this.recordId_);
     }
     if (this.reportedUserId_ != 0L) {
-      size += CodedOutputStream.c(2, this.reportedUserId_);
+      size += CodedOutputStream.computeInt64Size(2, this.reportedUserId_);
     }
     if (this.reportedId_ != 0L) {
-      size += CodedOutputStream.c(3, this.reportedId_);
+      size += CodedOutputStream.computeInt64Size(3, this.reportedId_);
     }
     if (!getReportedTextBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(4, this.reportedText_);
     }
     int dataSize = 0;
     for (int i = 0; i < this.reportedImages_.size(); i++) {
-      dataSize = j.b.a.a.a.a(this.reportedImages_, i, dataSize);
+      dataSize = EditTextHelper.computeStringSize(this.reportedImages_, i, dataSize);
     }
 
     size += dataSize;
@@ -421,17 +422,17 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     size += 1 * getReportedImagesList().size();
 
     if (this.contentType_ != ReportType.UNKNOWN.getNumber()) {
-      size += CodedOutputStream.e(6, this.contentType_);
+      size += CodedOutputStream.computeEnumSize(6, this.contentType_);
     }
     if (this.processedTime_ != 0L) {
-      size += CodedOutputStream.c(7, this.processedTime_);
+      size += CodedOutputStream.computeInt64Size(7, this.processedTime_);
     }
     if (this.banStatus_ != 0L) {
-      size += CodedOutputStream.c(8, this.banStatus_);
+      size += CodedOutputStream.computeInt64Size(8, this.banStatus_);
     }
     dataSize = 0;
     for (int i = 0; i < this.banUserStatus_.size(); i++) {
-      dataSize += CodedOutputStream.c(((Long)this.banUserStatus_.get(i)).longValue());
+      dataSize += CodedOutputStream.computeInt64SizeNoTag(((Long)this.banUserStatus_.get(i)).longValue());
     }
 
     size += dataSize;
@@ -440,7 +441,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     // bytes.
     if (!getBanUserStatusList().isEmpty()) {
       size += 1;
-      size += CodedOutputStream.d(dataSize);
+      size += CodedOutputStream.computeInt32SizeNoTag(dataSize);
     }
     // Stored even when the list is empty, so writeTo never reads a stale length.
     this.banUserStatusMemoizedSerializedSize = dataSize;
@@ -449,7 +450,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       size += GeneratedMessageV3.computeStringSize(10, this.respReportedUserMessage_);
     }
     if (this.muteTimeMillis_ != 0L) {
-      size += CodedOutputStream.c(11, this.muteTimeMillis_);
+      size += CodedOutputStream.computeInt64Size(11, this.muteTimeMillis_);
     }
     size += this.unknownFields.getSerializedSize();
     this.memoizedSize = size;
@@ -497,11 +498,11 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     int hash = 41;
     hash = 19 * hash + getDescriptor().hashCode();
     hash = 37 * hash + 1;
-    hash = 53 * hash + m0.a(getRecordId());
+    hash = 53 * hash + Internal.hashLong(getRecordId());
     hash = 37 * hash + 2;
-    hash = 53 * hash + m0.a(getReportedUserId());
+    hash = 53 * hash + Internal.hashLong(getReportedUserId());
     hash = 37 * hash + 3;
-    hash = 53 * hash + m0.a(getReportedId());
+    hash = 53 * hash + Internal.hashLong(getReportedId());
     hash = 37 * hash + 4;
     hash = 53 * hash + getReportedText().hashCode();
     // Repeated fields add to the hash only when non-empty, so an empty list and an absent list
@@ -513,9 +514,9 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     hash = 37 * hash + 6;
     hash = 53 * hash + this.contentType_;
     hash = 37 * hash + 7;
-    hash = 53 * hash + m0.a(getProcessedTime());
+    hash = 53 * hash + Internal.hashLong(getProcessedTime());
     hash = 37 * hash + 8;
-    hash = 53 * hash + m0.a(getBanStatus());
+    hash = 53 * hash + Internal.hashLong(getBanStatus());
     if (getBanUserStatusCount() > 0) {
       hash = 37 * hash + 9;
       hash = 53 * hash + getBanUserStatusList().hashCode();
@@ -523,7 +524,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     hash = 37 * hash + 10;
     hash = 53 * hash + getRespReportedUserMessage().hashCode();
     hash = 37 * hash + 11;
-    hash = 53 * hash + m0.a(getMuteTimeMillis());
+    hash = 53 * hash + Internal.hashLong(getMuteTimeMillis());
     hash = 29 * hash + this.unknownFields.hashCode();
     this.memoizedHashCode = hash;
     return hash;
@@ -535,7 +536,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     return (BannedReportProto)PARSER.parseFrom(data);
   }
 
-  public static BannedReportProto parseFrom(ByteBuffer data, b0 extensionRegistry)
+  public static BannedReportProto parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     return (BannedReportProto)PARSER.parseFrom(data, extensionRegistry);
   }
@@ -544,7 +545,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     return (BannedReportProto)PARSER.parseFrom(data);
   }
 
-  public static BannedReportProto parseFrom(ByteString data, b0 extensionRegistry)
+  public static BannedReportProto parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     return (BannedReportProto)PARSER.parseFrom(data, extensionRegistry);
   }
@@ -553,7 +554,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     return (BannedReportProto)PARSER.parseFrom(data);
   }
 
-  public static BannedReportProto parseFrom(byte[] data, b0 extensionRegistry)
+  public static BannedReportProto parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
     throws InvalidProtocolBufferException {
     return (BannedReportProto)PARSER.parseFrom(data, extensionRegistry);
   }
@@ -562,7 +563,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     return (BannedReportProto)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static BannedReportProto parseFrom(InputStream input, b0 extensionRegistry)
+  public static BannedReportProto parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException {
     return (BannedReportProto)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -571,16 +572,16 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     return (BannedReportProto)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
   }
 
-  public static BannedReportProto parseDelimitedFrom(InputStream input, b0 extensionRegistry)
+  public static BannedReportProto parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException {
     return (BannedReportProto)GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
 
-  public static BannedReportProto parseFrom(o_2 input) throws IOException {
+  public static BannedReportProto parseFrom(CodedInputStream input) throws IOException {
     return (BannedReportProto)GeneratedMessageV3.parseWithIOException(PARSER, input);
   }
 
-  public static BannedReportProto parseFrom(o_2 input, b0 extensionRegistry)
+  public static BannedReportProto parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
     throws IOException {
     return (BannedReportProto)GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
   }
@@ -603,7 +604,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     return this == DEFAULT_INSTANCE ? new Builder() : new Builder().mergeFrom(this);
   }
 
-  public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+  public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -612,11 +613,11 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     return DEFAULT_INSTANCE;
   }
 
-  public static f1<BannedReportProto> parser() {
+  public static Parser<BannedReportProto> parser() {
     return PARSER;
   }
 
-  public f1<BannedReportProto> getParserForType()
+  public Parser<BannedReportProto> getParserForType()
   {
     return PARSER;
   }
@@ -625,16 +626,16 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     return DEFAULT_INSTANCE;
   }
 
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 
   static {
     // Parsing always goes through the private stream constructor, so every parsed message gets its
     // lists frozen by that constructor's finally block.
-    PARSER = new j.i.d.c<BannedReportProto>()
+    PARSER = new com.google.protobuf.AbstractParser<BannedReportProto>()
     {
-      public BannedReportProto parsePartialFrom(o_2 input, b0 extensionRegistry)
+      public BannedReportProto parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
         return new BannedReportProto(input, extensionRegistry);
       }
@@ -646,7 +647,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
    * or the ban-status list is owned by this builder and may be changed in place. When a bit is
    * clear, the list may be shared with a built message or with the empty default.
    */
-  public static final class Builder extends GeneratedMessageV3.b<Builder>
+  public static final class Builder extends GeneratedMessageV3.Builder<Builder>
     implements BannedReportProtoOrBuilder
   {
     public int bitField0_;
@@ -654,7 +655,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     public long reportedUserId_;
     public long reportedId_;
     public Object reportedText_ = "";
-    public q0 reportedImages_ = p0.d;
+    public LazyStringList reportedImages_ = LazyStringArrayList.EMPTY;
     public int contentType_ = 0;
     public long processedTime_;
     public long banStatus_;
@@ -662,12 +663,12 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     public Object respReportedUserMessage_ = "";
     public long muteTimeMillis_;
 
-    public static final Descriptors.b getDescriptor() { return InternalUserFeedbackApi.internal_static_serverpb_BannedReportProto_descriptor; }
+    public static final Descriptors.Descriptor getDescriptor() { return InternalUserFeedbackApi.internal_static_serverpb_BannedReportProto_descriptor; }
 
-    public GeneratedMessageV3.f internalGetFieldAccessorTable()
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable()
     {
-      GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_BannedReportProto_fieldAccessorTable;
-      table.a(BannedReportProto.class, Builder.class);
+      GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_BannedReportProto_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(BannedReportProto.class, Builder.class);
       return table;
     }
 
@@ -676,7 +677,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       maybeForceBuilderInitialization();
     }
 
-    private Builder(GeneratedMessageV3.c parent)
+    private Builder(GeneratedMessageV3.BuilderParent parent)
     {
       super(parent);
       maybeForceBuilderInitialization();
@@ -687,15 +688,15 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       }
     }
 
-    public v0.a clear() {
+    public Builder clear() {
       return clear_3();
     }
 
-    public w0.a clear_2() {
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
-    public Builder clear_3() { super.clear_3();
+    public Builder clear_3() { super.clear();
       this.recordId_ = 0L;
 
       this.reportedUserId_ = 0L;
@@ -704,7 +705,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
 
       this.reportedText_ = "";
 
-      this.reportedImages_ = p0.d;
+      this.reportedImages_ = LazyStringArrayList.EMPTY;
       // Clearing the bit drops ownership, so the next add copies the shared empty list instead of
       // writing into it.
       this.bitField0_ &= -17;
@@ -722,7 +723,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
 
       return this; }
 
-    public Descriptors.b getDescriptorForType()
+    public Descriptors.Descriptor getDescriptorForType()
     {
       return InternalUserFeedbackApi.internal_static_serverpb_BannedReportProto_descriptor;
     }
@@ -731,14 +732,14 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       return BannedReportProto.getDefaultInstance();
     }
 
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
     public BannedReportProto build() {
       BannedReportProto result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -753,7 +754,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       // later add on this builder then copies the list first, so the built message never sees it
       // change.
       if ((this.bitField0_ & 0x10) == 16) {
-        this.reportedImages_ = this.reportedImages_.t();
+        this.reportedImages_ = this.reportedImages_.getUnmodifiableView();
         this.bitField0_ &= -17;
       }
       result.reportedImages_ = this.reportedImages_;
@@ -773,21 +774,21 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       return result;
     }
 
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
 
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
 
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
 
     public Builder clone_4()
     {
-      return (Builder)super.clone_4();
+      return (Builder)super.clone();
     }
     public Builder setField(Descriptors.FieldDescriptor field, Object value) {
       return (Builder)super.setField(field, value);
@@ -798,21 +799,21 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       return (Builder)super.clearField(field);
     }
 
-    public v0.a clearOneof(Descriptors.g oneof) {
+    public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
 
-    public Builder clearOneof_2(Descriptors.g oneof)
+    public Builder clearOneof_2(Descriptors.OneofDescriptor oneof)
     {
-      return (Builder)super.clearOneof_2(oneof);
+      return (Builder)super.clearOneof(oneof);
     }
 
-    public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+    public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
       return setRepeatedField_2(field, index, value);
     }
 
     public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-      return (Builder)super.setRepeatedField_2(field, index, value);
+      return (Builder)super.setRepeatedField(field, index, value);
     }
 
     public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value)
@@ -820,7 +821,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       return (Builder)super.addRepeatedField(field, value);
     }
 
-    public Builder mergeFrom(v0 other)
+    public Builder mergeFrom(Message other)
     {
       if ((other instanceof BannedReportProto)) {
         return mergeFrom((BannedReportProto)other);
@@ -897,23 +898,23 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       return true;
     }
 
-    public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
 
-    public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+    public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       BannedReportProto parsedMessage = null;
       try {
         parsedMessage = (BannedReportProto)BannedReportProto.PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
         // Whatever was parsed before the error is still merged by the finally block, then the
         // error is rethrown. A caller catching it keeps a builder holding the partial data.
-        parsedMessage = (BannedReportProto)e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (BannedReportProto) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -968,7 +969,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       Object ref = this.reportedText_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         this.reportedText_ = s;
         return s;
       }
@@ -978,7 +979,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     public ByteString getReportedTextBytes() {
       Object ref = this.reportedText_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.a((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.reportedText_ = b;
         return b;
       }
@@ -1005,7 +1006,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       }
       // Rejects bytes that are not valid UTF-8 before they are stored, so getReportedText can
       // later decode them.
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       this.reportedText_ = value;
       onChanged();
@@ -1013,19 +1014,19 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     }
 
     /**
-     * Copy-on-write: the first change after sharing or clearing copies the list into a private p0.
+     * Copy-on-write: the first change after sharing or clearing copies the list into a private LazyStringArrayList.
      * Later changes skip the copy while bit 0x10 stays set.
      */
     private void ensureReportedImagesIsMutable() {
       if ((this.bitField0_ & 0x10) != 16) {
-        this.reportedImages_ = new p0(this.reportedImages_);
+        this.reportedImages_ = new LazyStringArrayList(this.reportedImages_);
         this.bitField0_ |= 16;
       }
     }
 
-    public j1 getReportedImagesList() {
+    public ProtocolStringList getReportedImagesList() {
       // Returns a frozen view, so callers cannot change the list behind the builder's back.
-      return this.reportedImages_.t();
+      return this.reportedImages_.getUnmodifiableView();
     }
 
     public int getReportedImagesCount() {
@@ -1037,7 +1038,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     }
 
     public ByteString getReportedImagesBytes(int index) {
-      return this.reportedImages_.b(index);
+      return this.reportedImages_.getByteString(index);
     }
     public Builder setReportedImages(int index, String value) {
       if (value == null) {
@@ -1060,12 +1061,12 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     public Builder addAllReportedImages(Iterable<String> values) {
       ensureReportedImagesIsMutable();
       // Adds the values one by one into the now-private list.
-      j.i.d.b.a.addAll(values, this.reportedImages_);
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.reportedImages_);
       onChanged();
       return this;
     }
     public Builder clearReportedImages() {
-      this.reportedImages_ = p0.d;
+      this.reportedImages_ = LazyStringArrayList.EMPTY;
       this.bitField0_ &= -17;
       onChanged();
       return this;
@@ -1074,9 +1075,9 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       if (value == null) {
         throw null;
       }
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
       ensureReportedImagesIsMutable();
-      this.reportedImages_.a(value);
+      this.reportedImages_.add(value);
       onChanged();
       return this;
     }
@@ -1177,7 +1178,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     }
     public Builder addAllBanUserStatus(Iterable<? extends Long> values) {
       ensureBanUserStatusIsMutable();
-      j.i.d.b.a.addAll(values, this.banUserStatus_);
+      com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.banUserStatus_);
       onChanged();
       return this;
     }
@@ -1193,7 +1194,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       Object ref = this.respReportedUserMessage_;
       if (!(ref instanceof String)) {
         ByteString bs = (ByteString)ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         this.respReportedUserMessage_ = s;
         return s;
       }
@@ -1203,7 +1204,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
     public ByteString getRespReportedUserMessageBytes() {
       Object ref = this.respReportedUserMessage_;
       if ((ref instanceof String)) {
-        ByteString b = ByteString.a((String)ref);
+        ByteString b = ByteString.copyFromUtf8((String)ref);
         this.respReportedUserMessage_ = b;
         return b;
       }
@@ -1227,7 +1228,7 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       if (value == null) {
         throw null;
       }
-      j.i.d.b.checkByteStringIsUtf8(value);
+      com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
       this.respReportedUserMessage_ = value;
       onChanged();
@@ -1247,18 +1248,18 @@ public final class BannedReportProto extends GeneratedMessageV3 implements Banne
       onChanged();
       return this;
     }
-    public final Builder setUnknownFields(b2 unknownFields) {
+    public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
       // Goes through the proto3 variant of the superclass setter.
       return (Builder)super.setUnknownFieldsProto3(unknownFields);
     }
 
-    public v0.a mergeUnknownFields(b2 unknownFields) {
+    public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
-    public final Builder mergeUnknownFields_2(b2 unknownFields)
+    public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields)
     {
-      return (Builder)super.mergeUnknownFields_2(unknownFields);
+      return (Builder)super.mergeUnknownFields(unknownFields);
     }
   }
 }

@@ -2,7 +2,7 @@ package yy.biz.feedback.internal.controller.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import yy.biz.feedback.controller.bean.ReportType;
  */
 public interface BannedReportProtoOrBuilder extends
         // @@protoc_insertion_point(interface_extends:serverpb.BannedReportProto)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>int64 RecordId = 1;</code>

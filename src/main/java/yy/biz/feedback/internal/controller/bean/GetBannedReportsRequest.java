@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.l1;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ public final class GetBannedReportsRequest extends
 	public static final long serialVersionUID = 0L;
 
 	// Use GetBannedReportsRequest.newBuilder() to construct.
-	private GetBannedReportsRequest(GeneratedMessageV3.b<?> builder) {
+	private GetBannedReportsRequest(GeneratedMessageV3.Builder<?> builder) {
 		super(builder);
 	}
 	public GetBannedReportsRequest() {
@@ -38,23 +38,23 @@ public final class GetBannedReportsRequest extends
 	}
 
 	@Override
-	public final b2 getUnknownFields() {
+	public final UnknownFieldSet getUnknownFields() {
 		return this.unknownFields;
 	}
-	private GetBannedReportsRequest(o_2 input,
-			b0 extensionRegistry)
+	private GetBannedReportsRequest(CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		this();
 		// A null registry is rejected before any input is read.
 		if (extensionRegistry == null) {
 			throw null;
 		}
-		b2.b unknownFields =
-				b2.b();
+		UnknownFieldSet.Builder unknownFields =
+				UnknownFieldSet.newBuilder();
 		try {
 			boolean done = false;
 			while (!done) {
-				int tag = input.r();
+				int tag = input.readTag();
 				// Tags are (field number << 3) | wire type: 10 is field 1 with a length-delimited
 				// payload (the cursor message), 16 is field 2 as a varint (max_return_count), and
 				// 0 marks the end of input.
@@ -78,7 +78,7 @@ public final class GetBannedReportsRequest extends
 					if (cursor_ != null) {
 						subBuilder = cursor_.toBuilder();
 					}
-					cursor_ = input.a(CursorProto.parser(), extensionRegistry);
+					cursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
 					if (subBuilder != null) {
 						subBuilder.mergeFrom(cursor_);
 						cursor_ = subBuilder.buildPartial();
@@ -90,7 +90,7 @@ public final class GetBannedReportsRequest extends
 
 					// Repeated occurrences of field 2 simply overwrite, so the last value on the
 					// wire wins.
-					maxReturnCount_ = input.i();
+					maxReturnCount_ = input.readInt32();
 					break;
 				}
 				}
@@ -99,14 +99,14 @@ public final class GetBannedReportsRequest extends
 		catch (InvalidProtocolBufferException e) {
 			// The partly filled message rides on the exception, which lets Builder.mergeFrom_12
 			// still merge the fields read before the failure.
-			e.unfinishedMessage = this;
+			e.setUnfinishedMessage(this);
 			throw e;
 		}
 		catch (IOException e) {
 			// Any other I/O failure is rethrown as InvalidProtocolBufferException, carrying the
 			// same partial message, so callers handle a single exception type.
 			InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(e);
-			wrapped.unfinishedMessage = this;
+			wrapped.setUnfinishedMessage(this);
 			throw wrapped;
 		}
 		finally {
@@ -116,16 +116,16 @@ public final class GetBannedReportsRequest extends
 			makeExtensionsImmutable();
 		}
 	}
-	public static final Descriptors.b
+	public static final Descriptors.Descriptor
 			getDescriptor() {
 		return InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsRequest_descriptor;
 	}
 
 	@Override
-	public GeneratedMessageV3.f
+	public GeneratedMessageV3.FieldAccessorTable
 			internalGetFieldAccessorTable() {
-		GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsRequest_fieldAccessorTable;
-		table.a(
+		GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsRequest_fieldAccessorTable;
+		table.ensureFieldAccessorsInitialized(
 				GetBannedReportsRequest.class, Builder.class);
 		return table;
 	}
@@ -205,12 +205,12 @@ public final class GetBannedReportsRequest extends
 		// The cursor is written only when it was explicitly set; an empty but present cursor still
 		// costs a tag and a zero length.
 		if (cursor_ != null) {
-			output.a(1, getCursor());
+			output.writeMessage(1, getCursor());
 		}
 		// Zero is the proto3 default and is never written, so a message with count 0 and no cursor
 		// serializes to just its unknown fields.
 		if (maxReturnCount_ != 0) {
-			output.b(2, maxReturnCount_);
+			output.writeInt32(2, maxReturnCount_);
 		}
 		unknownFields.writeTo(output);
 	}
@@ -226,13 +226,13 @@ public final class GetBannedReportsRequest extends
 		size = 0;
 		if (cursor_ != null) {
 			size += CodedOutputStream
-					.d(1, getCursor());
+					.computeMessageSize(1, getCursor());
 		}
 		// This must skip exactly the same fields as writeTo, or the cached size disagrees with the
 		// bytes written.
 		if (maxReturnCount_ != 0) {
 			size += CodedOutputStream
-					.f(2, maxReturnCount_);
+					.computeInt32Size(2, maxReturnCount_);
 		}
 		size += unknownFields.getSerializedSize();
 		memoizedSize = size;
@@ -296,7 +296,7 @@ public final class GetBannedReportsRequest extends
 	}
 	public static GetBannedReportsRequest parseFrom(
 			ByteBuffer data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -307,7 +307,7 @@ public final class GetBannedReportsRequest extends
 	}
 	public static GetBannedReportsRequest parseFrom(
 			ByteString data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -317,7 +317,7 @@ public final class GetBannedReportsRequest extends
 	}
 	public static GetBannedReportsRequest parseFrom(
 			byte[] data,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws InvalidProtocolBufferException {
 		return PARSER.parseFrom(data, extensionRegistry);
 	}
@@ -328,7 +328,7 @@ public final class GetBannedReportsRequest extends
 	}
 	public static GetBannedReportsRequest parseFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -341,20 +341,20 @@ public final class GetBannedReportsRequest extends
 	}
 	public static GetBannedReportsRequest parseDelimitedFrom(
 			InputStream input,
-			b0 extensionRegistry)
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
 	}
 	public static GetBannedReportsRequest parseFrom(
-			o_2 input)
+			CodedInputStream input)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input);
 	}
 	public static GetBannedReportsRequest parseFrom(
-			o_2 input,
-			b0 extensionRegistry)
+			CodedInputStream input,
+			ExtensionRegistryLite extensionRegistry)
 			throws IOException {
 		return GeneratedMessageV3
 				.parseWithIOException(PARSER, input, extensionRegistry);
@@ -380,7 +380,7 @@ public final class GetBannedReportsRequest extends
 
 	@Override
 	public Builder newBuilderForType(
-			GeneratedMessageV3.c parent) {
+			GeneratedMessageV3.BuilderParent parent) {
 		Builder builder = new Builder(parent);
 		return builder;
 	}
@@ -388,18 +388,18 @@ public final class GetBannedReportsRequest extends
 	 * Protobuf type {@code yy.biz.feedback.internal.controller.bean.GetBannedReportsRequest}
 	 */
 	public static final class Builder extends
-			GeneratedMessageV3.b<Builder> implements
+			GeneratedMessageV3.Builder<Builder> implements
 			GetBannedReportsRequestOrBuilder {
-		public static final Descriptors.b
+		public static final Descriptors.Descriptor
 				getDescriptor() {
 			return InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsRequest_descriptor;
 		}
 
 		@Override
-		public GeneratedMessageV3.f
+		public GeneratedMessageV3.FieldAccessorTable
 				internalGetFieldAccessorTable() {
-			GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsRequest_fieldAccessorTable;
-			table.a(
+			GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsRequest_fieldAccessorTable;
+			table.ensureFieldAccessorsInitialized(
 					GetBannedReportsRequest.class, Builder.class);
 			return table;
 		}
@@ -410,7 +410,7 @@ public final class GetBannedReportsRequest extends
 		}
 
 		private Builder(
-				GeneratedMessageV3.c parent) {
+				GeneratedMessageV3.BuilderParent parent) {
 			super(parent);
 			maybeForceBuilderInitialization();
 		}
@@ -420,19 +420,16 @@ public final class GetBannedReportsRequest extends
 				// the cursor field builder is only created on first use
 			}
 		}
-		@Override
-		public v0.a clear() {
+		public Builder clear() {
 			return clear_3();
 		}
 
-		@Override
-		public w0.a clear_2() {
+		public MessageLite.Builder clear_2() {
 			return clear_3();
 		}
 
-		@Override
 		public Builder clear_3() {
-			super.clear_3();
+			super.clear();
 			// Both branches null cursor_, and the field builder is dropped as well, so the next
 			// getCursorBuilder starts from the default cursor.
 			if (cursorBuilder_ == null) {
@@ -447,7 +444,7 @@ public final class GetBannedReportsRequest extends
 		}
 
 		@Override
-		public Descriptors.b
+		public Descriptors.Descriptor
 				getDescriptorForType() {
 			return InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsRequest_descriptor;
 		}
@@ -457,8 +454,7 @@ public final class GetBannedReportsRequest extends
 			return GetBannedReportsRequest.getDefaultInstance();
 		}
 
-		@Override
-		public w0 getDefaultInstanceForType_2() {
+		public MessageLite getDefaultInstanceForType_2() {
 			return getDefaultInstanceForType();
 		}
 
@@ -466,7 +462,7 @@ public final class GetBannedReportsRequest extends
 		public GetBannedReportsRequest build() {
 			GetBannedReportsRequest result = buildPartial();
 			if (!result.isInitialized()) {
-				throw j.i.d.a.a_2
+				throw com.google.protobuf.AbstractMessage.Builder
 						.newUninitializedMessageException(result);
 			}
 			return result;
@@ -480,7 +476,7 @@ public final class GetBannedReportsRequest extends
 			if (cursorBuilder_ == null) {
 				result.cursor_ = cursor_;
 			} else {
-				result.cursor_ = cursorBuilder_.b();
+				result.cursor_ = cursorBuilder_.build();
 			}
 			result.maxReturnCount_ = maxReturnCount_;
 			onBuilt();
@@ -489,19 +485,16 @@ public final class GetBannedReportsRequest extends
 
 		@Override
 		public Builder clone() {
-			return super.clone_4();
+			return super.clone();
 		}
-		@Override
-		public j.i.d.b.a clone_2() {
+		public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
 			return clone_4();
 		}
-		@Override
-		public w0.a clone_3() {
+		public MessageLite.Builder clone_3() {
 			return clone_4();
 		}
-		@Override
 		public Builder clone_4() {
-			return super.clone_4();
+			return super.clone();
 		}
 		@Override
 		public Builder setField(
@@ -516,25 +509,23 @@ public final class GetBannedReportsRequest extends
 		}
 		@Override
 		public Builder clearOneof(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
-		@Override
 		public Builder clearOneof_2(
-				Descriptors.g oneof) {
-			return super.clearOneof_2(oneof);
+				Descriptors.OneofDescriptor oneof) {
+			return super.clearOneof(oneof);
 		}
 		@Override
 		public Builder setRepeatedField(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
-		@Override
 		public Builder setRepeatedField_2(
 				Descriptors.FieldDescriptor field,
 				int index, Object value) {
-			return super.setRepeatedField_2(field, index, value);
+			return super.setRepeatedField(field, index, value);
 		}
 		@Override
 		public Builder addRepeatedField(
@@ -543,7 +534,7 @@ public final class GetBannedReportsRequest extends
 			return super.addRepeatedField(field, value);
 		}
 		@Override
-		public Builder mergeFrom(v0 other) {
+		public Builder mergeFrom(Message other) {
 			if (other instanceof GetBannedReportsRequest) {
 				return mergeFrom((GetBannedReportsRequest)other);
 			} else {
@@ -576,26 +567,24 @@ public final class GetBannedReportsRequest extends
 			return true;
 		}
 
-		@Override
-		public j.i.d.b.a mergeFrom_9(
-				o_2 input,
-				b0 extensionRegistry)
+		public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
 		@Override
-		public v0.a mergeFrom(
-				o_2 input,
-				b0 extensionRegistry)
+		public Builder mergeFrom(
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			return mergeFrom_12(input, extensionRegistry);
 		}
 
-		@Override
 		public Builder mergeFrom_12(
-				o_2 input,
-				b0 extensionRegistry)
+				CodedInputStream input,
+				ExtensionRegistryLite extensionRegistry)
 				throws IOException {
 			GetBannedReportsRequest parsedMessage = null;
 			try {
@@ -606,8 +595,8 @@ public final class GetBannedReportsRequest extends
 							e) {
 				// The fields parsed before the error are merged in by the finally block before the
 				// exception reaches the caller.
-				parsedMessage = (GetBannedReportsRequest)e.unfinishedMessage;
-				throw e.a();
+				parsedMessage = (GetBannedReportsRequest) e.getUnfinishedMessage();
+				throw e.unwrapIOException();
 			}
 			finally {
 				if (parsedMessage != null) {
@@ -618,7 +607,7 @@ public final class GetBannedReportsRequest extends
 		}
 
 		public CursorProto cursor_ = null;
-		public l1<
+		public SingleFieldBuilderV3<
 				CursorProto, CursorProto.Builder, CursorProtoOrBuilder> cursorBuilder_;
 		/**
 		 * <pre>
@@ -647,7 +636,7 @@ public final class GetBannedReportsRequest extends
 			if (cursorBuilder_ == null) {
 				return cursor_ == null ? CursorProto.getDefaultInstance() : cursor_;
 			} else {
-				return cursorBuilder_.e();
+				return cursorBuilder_.getMessage();
 			}
 		}
 		/**
@@ -667,7 +656,7 @@ public final class GetBannedReportsRequest extends
 				cursor_ = value;
 				onChanged();
 			} else {
-				cursorBuilder_.b(value);
+				cursorBuilder_.setMessage(value);
 			}
 
 			return this;
@@ -685,7 +674,7 @@ public final class GetBannedReportsRequest extends
 				cursor_ = builderForValue.build();
 				onChanged();
 			} else {
-				cursorBuilder_.b(builderForValue.build());
+				cursorBuilder_.setMessage(builderForValue.build());
 			}
 
 			return this;
@@ -709,7 +698,7 @@ public final class GetBannedReportsRequest extends
 				}
 				onChanged();
 			} else {
-				cursorBuilder_.a(value);
+				cursorBuilder_.mergeFrom(value);
 			}
 
 			return this;
@@ -746,7 +735,7 @@ public final class GetBannedReportsRequest extends
 			// The builder is marked changed in advance, because edits made through the returned
 			// nested builder bypass the setters.
 			onChanged();
-			return getCursorFieldBuilder().d();
+			return getCursorFieldBuilder().getBuilder();
 		}
 		/**
 		 * <pre>
@@ -757,7 +746,7 @@ public final class GetBannedReportsRequest extends
 		 */
 		public CursorProtoOrBuilder getCursorOrBuilder() {
 			if (cursorBuilder_ != null) {
-				return cursorBuilder_.f();
+				return cursorBuilder_.getMessageOrBuilder();
 			} else {
 				return cursor_ == null ?
 						CursorProto.getDefaultInstance() : cursor_;
@@ -770,13 +759,13 @@ public final class GetBannedReportsRequest extends
 		 *
 		 * <code>CursorProto cursor = 1;</code>
 		 */
-		private l1<
+		private SingleFieldBuilderV3<
 				CursorProto, CursorProto.Builder, CursorProtoOrBuilder>
 				getCursorFieldBuilder() {
 			// The field builder is created lazily from the current value, and cursor_ is then
 			// cleared so that only one holder owns the cursor.
 			if (cursorBuilder_ == null) {
-				cursorBuilder_ = new l1<
+				cursorBuilder_ = new SingleFieldBuilderV3<
 						CursorProto, CursorProto.Builder, CursorProtoOrBuilder>(
 						getCursor(),
 						getParentForChildren(),
@@ -822,20 +811,19 @@ public final class GetBannedReportsRequest extends
 		}
 		@Override
 		public final Builder setUnknownFields(
-				final b2 unknownFields) {
+				final UnknownFieldSet unknownFields) {
 			return super.setUnknownFieldsProto3(unknownFields);
 		}
 
 		@Override
-		public v0.a mergeUnknownFields(
-				final b2 unknownFields) {
+		public Builder mergeUnknownFields(
+				final UnknownFieldSet unknownFields) {
 			return mergeUnknownFields_2(unknownFields);
 		}
 
-		@Override
 		public final Builder mergeUnknownFields_2(
-				final b2 unknownFields) {
-			return super.mergeUnknownFields_2(unknownFields);
+				final UnknownFieldSet unknownFields) {
+			return super.mergeUnknownFields(unknownFields);
 		}
 	}
 
@@ -852,27 +840,26 @@ public final class GetBannedReportsRequest extends
 		return DEFAULT_INSTANCE;
 	}
 
-	@Override
 	public GetBannedReportsRequest getDefaultInstanceForType_2() {
 		return DEFAULT_INSTANCE;
 	}
-	public static final f1<GetBannedReportsRequest>
-			PARSER = new j.i.d.c<GetBannedReportsRequest>() {
+	public static final Parser<GetBannedReportsRequest>
+			PARSER = new com.google.protobuf.AbstractParser<GetBannedReportsRequest>() {
 				@Override
 				public GetBannedReportsRequest parsePartialFrom(
-						o_2 input,
-						b0 extensionRegistry)
+						CodedInputStream input,
+						ExtensionRegistryLite extensionRegistry)
 						throws InvalidProtocolBufferException {
 					return new GetBannedReportsRequest(input, extensionRegistry);
 				}
 			};
 
-	public static f1<GetBannedReportsRequest> parser() {
+	public static Parser<GetBannedReportsRequest> parser() {
 		return PARSER;
 	}
 
 	@Override
-	public f1<GetBannedReportsRequest> getParserForType() {
+	public Parser<GetBannedReportsRequest> getParserForType() {
 		return PARSER;
 	}
 

@@ -1,13 +1,13 @@
 package yy.biz.feedback.internal.controller.bean;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import yy.biz.controller.common.bean.CursorProto;
 import yy.biz.controller.common.bean.CursorProtoOrBuilder;
 
 public interface GetBannedReportsRequestOrBuilder extends
         // @@protoc_insertion_point(interface_extends:serverpb.GetBannedReportsRequest)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>.serverpb.CursorProto Cursor = 1;</code>

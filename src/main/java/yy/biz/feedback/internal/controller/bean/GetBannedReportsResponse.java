@@ -6,15 +6,15 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.k1;
-import j.i.d.l1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.RepeatedFieldBuilderV3;
+import com.google.protobuf.SingleFieldBuilderV3;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,14 +49,14 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
      * no-op merges.
      */
     public static final GetBannedReportsResponse DEFAULT_INSTANCE = new GetBannedReportsResponse();
-    public static final f1<GetBannedReportsResponse> PARSER = new j.i.d.c<GetBannedReportsResponse>() {
+    public static final Parser<GetBannedReportsResponse> PARSER = new com.google.protobuf.AbstractParser<GetBannedReportsResponse>() {
         @Override
-        public GetBannedReportsResponse parsePartialFrom(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+        public GetBannedReportsResponse parsePartialFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return new GetBannedReportsResponse(input, extensionRegistry);
         }
     };
 
-    private GetBannedReportsResponse(GeneratedMessageV3.b<?> builder) {
+    private GetBannedReportsResponse(GeneratedMessageV3.Builder<?> builder) {
         super(builder);
     }
 
@@ -71,7 +71,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public final b2 getUnknownFields() {
+    public final UnknownFieldSet getUnknownFields() {
         return this.unknownFields;
     }
 
@@ -80,7 +80,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
      * the group. Each tag is the field number shifted left three bits, OR'd with the wire type: 8
      * is field 1 as a varint, 18, 26, 34 and 42 are fields 2 to 5 as length-delimited.
      */
-    private GetBannedReportsResponse(o_2 input, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    private GetBannedReportsResponse(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         this();
         // A null registry raises NullPointerException before any input is read.
         if (extensionRegistry == null) {
@@ -90,21 +90,21 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         // ArrayList owned by this parse. It is checked before the first add and again when the
         // list is frozen.
         int mutable_bitField0_ = 0;
-        b2.b unknownFields = b2.b();
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
         boolean done = false;
         while (!done) {
             try {
                 try {
-                    int tag = input.r();
+                    int tag = input.readTag();
                     switch (tag) {
                         case 0:
                             done = true;
                             continue;
                         case 8:
-                            this.success_ = input.b();
+                            this.success_ = input.readBool();
                             break;
                         case 18:
-                            this.message_ = input.q();
+                            this.message_ = input.readStringRequireUtf8();
                             break;
                         case 26:
                             // Only the first results entry allocates a list. Later entries append,
@@ -113,14 +113,14 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                                 this.results_ = new ArrayList<>();
                                 mutable_bitField0_ |= 4;
                             }
-                            this.results_.add(input.a(BannedReportProto.parser(), extensionRegistry));
+                            this.results_.add(input.readMessage(BannedReportProto.parser(), extensionRegistry));
                             break;
                         case 34:
                             // A cursor field that occurs more than once is merged into the earlier
                             // value rather than replacing it. Given {a=1} then {b=2}, the result
                             // holds both.
                             CursorProto.Builder subBuilder = this.beginCursor_ != null ? this.beginCursor_.toBuilder() : null;
-                            this.beginCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                            this.beginCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(this.beginCursor_);
                                 this.beginCursor_ = subBuilder.buildPartial();
@@ -130,7 +130,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                             }
                         case 42:
                             CursorProto.Builder subBuilder2 = this.endCursor_ != null ? this.endCursor_.toBuilder() : null;
-                            this.endCursor_ = input.a(CursorProto.parser(), extensionRegistry);
+                            this.endCursor_ = input.readMessage(CursorProto.parser(), extensionRegistry);
                             if (subBuilder2 != null) {
                                 subBuilder2.mergeFrom(this.endCursor_);
                                 this.endCursor_ = subBuilder2.buildPartial();
@@ -151,11 +151,11 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 } catch (InvalidProtocolBufferException e) {
                     // The partly filled message is attached to the exception, so a builder's
                     // mergeFrom can still merge what was read before the error.
-                    e.unfinishedMessage = this;
+                    e.setUnfinishedMessage(this);
                     throw e;
                 } catch (IOException e2) {
                     InvalidProtocolBufferException e3 = new InvalidProtocolBufferException(e2);
-                    e3.unfinishedMessage = this;
+                    e3.setUnfinishedMessage(this);
                     throw e3;
                 }
             } catch (Throwable th) {
@@ -178,14 +178,14 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         makeExtensionsImmutable();
     }
 
-    public static final Descriptors.b getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsResponse_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-        GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsResponse_fieldAccessorTable;
-        table.a(GetBannedReportsResponse.class, Builder.class);
+    public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsResponse_fieldAccessorTable;
+        table.ensureFieldAccessorsInitialized(GetBannedReportsResponse.class, Builder.class);
         return table;
     }
 
@@ -204,7 +204,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             return (String) ref;
         }
         ByteString bs = (ByteString) ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         this.message_ = s;
         return s;
     }
@@ -217,7 +217,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
     public ByteString getMessageBytes() {
         Object ref = this.message_;
         if (ref instanceof String) {
-            ByteString b = ByteString.a((String) ref);
+            ByteString b = ByteString.copyFromUtf8((String) ref);
             this.message_ = b;
             return b;
         }
@@ -311,7 +311,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
     public void writeTo(CodedOutputStream output) throws IOException {
         boolean z = this.success_;
         if (z) {
-            output.a(1, z);
+            output.writeBool(1, z);
         }
         // Proto3 scalars at their default (false, empty string) are not written at all. Cursors
         // are written only when set, even if set to an empty cursor.
@@ -319,13 +319,13 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             GeneratedMessageV3.writeString(output, 2, this.message_);
         }
         for (int i = 0; i < this.results_.size(); i++) {
-            output.a(3, this.results_.get(i));
+            output.writeMessage(3, this.results_.get(i));
         }
         if (this.beginCursor_ != null) {
-            output.a(4, getBeginCursor());
+            output.writeMessage(4, getBeginCursor());
         }
         if (this.endCursor_ != null) {
-            output.a(5, getEndCursor());
+            output.writeMessage(5, getEndCursor());
         }
         this.unknownFields.writeTo(output);
     }
@@ -342,19 +342,19 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         boolean z = this.success_;
         if (z) {
             // The sum starts from 0 here because success is the first field counted.
-            size2 = 0 + CodedOutputStream.b(1, z);
+            size2 = 0 + CodedOutputStream.computeBoolSize(1, z);
         }
         if (!getMessageBytes().isEmpty()) {
             size2 += GeneratedMessageV3.computeStringSize(2, this.message_);
         }
         for (int i = 0; i < this.results_.size(); i++) {
-            size2 += CodedOutputStream.d(3, this.results_.get(i));
+            size2 += CodedOutputStream.computeMessageSize(3, this.results_.get(i));
         }
         if (this.beginCursor_ != null) {
-            size2 += CodedOutputStream.d(4, getBeginCursor());
+            size2 += CodedOutputStream.computeMessageSize(4, getBeginCursor());
         }
         if (this.endCursor_ != null) {
-            size2 += CodedOutputStream.d(5, getEndCursor());
+            size2 += CodedOutputStream.computeMessageSize(5, getEndCursor());
         }
         // Unknown fields count toward the size, matching what writeTo emits.
         int size3 = size2 + this.unknownFields.getSerializedSize();
@@ -400,7 +400,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         // plus the descriptor hash. Unset or empty fields are skipped, so equal messages hash the
         // same.
         int hash = (19 * 41) + getDescriptor().hashCode();
-        int hash2 = (53 * ((37 * hash) + 1)) + m0.a(getSuccess());
+        int hash2 = (53 * ((37 * hash) + 1)) + Internal.hashBoolean(getSuccess());
         int hash3 = (53 * ((37 * hash2) + 2)) + getMessage().hashCode();
         if (getResultsCount() > 0) {
             hash3 = (53 * ((37 * hash3) + 3)) + getResultsList().hashCode();
@@ -422,7 +422,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static GetBannedReportsResponse parseFrom(ByteBuffer data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetBannedReportsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -430,7 +430,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static GetBannedReportsResponse parseFrom(ByteString data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetBannedReportsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -438,7 +438,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         return PARSER.parseFrom(data);
     }
 
-    public static GetBannedReportsResponse parseFrom(byte[] data, b0 extensionRegistry) throws InvalidProtocolBufferException {
+    public static GetBannedReportsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -446,7 +446,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetBannedReportsResponse parseFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetBannedReportsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -454,15 +454,15 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
     }
 
-    public static GetBannedReportsResponse parseDelimitedFrom(InputStream input, b0 extensionRegistry) throws IOException {
+    public static GetBannedReportsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static GetBannedReportsResponse parseFrom(o_2 input) throws IOException {
+    public static GetBannedReportsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input);
     }
 
-    public static GetBannedReportsResponse parseFrom(o_2 input, b0 extensionRegistry) throws IOException {
+    public static GetBannedReportsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -486,7 +486,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
     }
 
     @Override
-    public Builder newBuilderForType(GeneratedMessageV3.c parent) {
+    public Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent) {
         Builder builder = new Builder(parent);
         return builder;
     }
@@ -496,8 +496,8 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
      * field, or a field builder once one has been requested. Every accessor checks the field
      * builder first.
      */
-    public static final class Builder extends GeneratedMessageV3.b<Builder> implements GetBannedReportsResponseOrBuilder {
-        public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
+    public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetBannedReportsResponseOrBuilder {
+        public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> beginCursorBuilder_;
         public CursorProto beginCursor_;
         /**
          * Bit 4 means results_ is a private ArrayList that can be mutated in place. When clear,
@@ -505,25 +505,25 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
          * before any change.
          */
         public int bitField0_;
-        public l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
+        public SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> endCursorBuilder_;
         public CursorProto endCursor_;
         public Object message_;
         /**
          * When this is non-null it owns the results and results_ is null. Never read results_
          * directly once it has been created.
          */
-        public k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> resultsBuilder_;
+        public RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> resultsBuilder_;
         public List<BannedReportProto> results_;
         public boolean success_;
 
-        public static final Descriptors.b getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsResponse_descriptor;
         }
 
         @Override
-        public GeneratedMessageV3.f internalGetFieldAccessorTable() {
-            GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsResponse_fieldAccessorTable;
-            table.a(GetBannedReportsResponse.class, Builder.class);
+        public GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+            GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsResponse_fieldAccessorTable;
+            table.ensureFieldAccessorsInitialized(GetBannedReportsResponse.class, Builder.class);
             return table;
         }
 
@@ -535,7 +535,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             maybeForceBuilderInitialization();
         }
 
-        private Builder(GeneratedMessageV3.c parent) {
+        private Builder(GeneratedMessageV3.BuilderParent parent) {
             super(parent);
             this.message_ = "";
             this.results_ = Collections.emptyList();
@@ -554,19 +554,18 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             }
         }
 
-        @Override
         public Builder clear_3() {
-            super.clear_3();
+            super.clear();
             this.success_ = false;
             this.message_ = "";
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 this.results_ = Collections.emptyList();
                 // -5 is ~4. It drops the ownership bit, because the list is now the shared empty
                 // list.
                 this.bitField0_ &= -5;
             } else {
-                k1Var.c();
+                k1Var.clear();
             }
             // Both branches null the cursor. The field builder is also discarded, so a later get
             // creates a fresh one.
@@ -586,18 +585,16 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         }
 
         // Library entry points that delegate to clear_3().
-        @Override
-        public v0.a clear() {
+        public Builder clear() {
+            return clear_3();
+        }
+
+        public MessageLite.Builder clear_2() {
             return clear_3();
         }
 
         @Override
-        public w0.a clear_2() {
-            return clear_3();
-        }
-
-        @Override
-        public Descriptors.b getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return InternalUserFeedbackApi.internal_static_serverpb_GetBannedReportsResponse_descriptor;
         }
 
@@ -606,8 +603,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             return GetBannedReportsResponse.getDefaultInstance();
         }
 
-        @Override
-        public w0 getDefaultInstanceForType_2() {
+        public MessageLite getDefaultInstanceForType_2() {
             return getDefaultInstanceForType();
         }
 
@@ -620,7 +616,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             if (result.isInitialized()) {
                 return result;
             }
-            throw j.i.d.a.a_2.newUninitializedMessageException(result);
+            throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
         }
 
         @Override
@@ -628,7 +624,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             GetBannedReportsResponse result = new GetBannedReportsResponse(this);
             result.success_ = this.success_;
             result.message_ = this.message_;
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 // The builder's own list is frozen and handed to the result, and the ownership bit
                 // is cleared. The next edit on this builder then copies the list instead of
@@ -639,19 +635,19 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 }
                 result.results_ = this.results_;
             } else {
-                result.results_ = k1Var.b();
+                result.results_ = k1Var.build();
             }
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
             if (l1Var == null) {
                 result.beginCursor_ = this.beginCursor_;
             } else {
-                result.beginCursor_ = l1Var.b();
+                result.beginCursor_ = l1Var.build();
             }
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var2 = this.endCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var2 = this.endCursorBuilder_;
             if (l1Var2 == null) {
                 result.endCursor_ = this.endCursor_;
             } else {
-                result.endCursor_ = l1Var2.b();
+                result.endCursor_ = l1Var2.build();
             }
             // Presence of the cursors is tracked by null checks, not bits, so the message keeps no
             // bits.
@@ -660,24 +656,20 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             return result;
         }
 
-        @Override
         public Builder clone_4() {
-            return super.clone_4();
+            return super.clone();
         }
 
         // Library entry points that delegate to clone_4().
-        @Override
-        public v0.a clone() {
+        public Builder clone() {
             return clone_4();
         }
 
-        @Override
-        public j.i.d.b.a clone_2() {
+        public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
             return clone_4();
         }
 
-        @Override
-        public w0.a clone_3() {
+        public MessageLite.Builder clone_3() {
             return clone_4();
         }
 
@@ -691,23 +683,19 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             return super.clearField(field);
         }
 
-        @Override
-        public Builder clearOneof_2(Descriptors.g oneof) {
-            return super.clearOneof_2(oneof);
+        public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            return super.clearOneof(oneof);
         }
 
-        @Override
-        public v0.a clearOneof(Descriptors.g oneof) {
+        public Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        @Override
         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
-            return super.setRepeatedField_2(field, index, value);
+            return super.setRepeatedField(field, index, value);
         }
 
-        @Override
-        public v0.a setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+        public Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -717,7 +705,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         }
 
         @Override
-        public Builder mergeFrom(v0 other) {
+        public Builder mergeFrom(Message other) {
             if (other instanceof GetBannedReportsResponse) {
                 return mergeFrom((GetBannedReportsResponse) other);
             }
@@ -760,14 +748,14 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 // Code path depends on the field builder state. In one branch the field builder is
                 // dropped and the other message's list is shared. It is rebuilt only when
                 // alwaysUseFieldBuilders demands it.
-                if (this.resultsBuilder_.k()) {
-                    this.resultsBuilder_.a = null;
+                if (this.resultsBuilder_.isEmpty()) {
+                    this.resultsBuilder_.dispose();
                     this.resultsBuilder_ = null;
                     this.results_ = other.results_;
                     this.bitField0_ &= -5;
                     this.resultsBuilder_ = GeneratedMessageV3.alwaysUseFieldBuilders ? getResultsFieldBuilder() : null;
                 } else {
-                    this.resultsBuilder_.a(other.results_);
+                    this.resultsBuilder_.addAllMessages(other.results_);
                 }
             }
             // Cursors merge field by field into any existing value instead of replacing it.
@@ -787,8 +775,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             return true;
         }
 
-        @Override
-        public Builder mergeFrom_12(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom_12(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             // If parsing fails, whatever was read is still merged before the exception propagates.
             // The caller therefore sees a partially merged builder after an error.
             GetBannedReportsResponse parsedMessage = null;
@@ -797,8 +784,8 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 try {
                     completeMessage = GetBannedReportsResponse.PARSER.parsePartialFrom(input, extensionRegistry);
                 } catch (InvalidProtocolBufferException e) {
-                    parsedMessage = (GetBannedReportsResponse) e.unfinishedMessage;
-                    throw e.a();
+                    parsedMessage = (GetBannedReportsResponse) e.getUnfinishedMessage();
+                    throw e.unwrapIOException();
                 }
             } catch (Throwable th) {
                 if (parsedMessage != null) {
@@ -813,13 +800,11 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         }
 
         // Library entry points that delegate to mergeFrom_12().
-        @Override
-        public v0.a mergeFrom(o_2 input, b0 extensionRegistry) throws IOException {
+        public Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
-        @Override
-        public j.i.d.b.a mergeFrom_9(o_2 input, b0 extensionRegistry) throws IOException {
+        public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
             return mergeFrom_12(input, extensionRegistry);
         }
 
@@ -845,7 +830,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             Object ref = this.message_;
             if (!(ref instanceof String)) {
                 ByteString bs = (ByteString) ref;
-                String s = bs.h();
+                String s = bs.toStringUtf8();
                 this.message_ = s;
                 return s;
             }
@@ -856,7 +841,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         public ByteString getMessageBytes() {
             Object ref = this.message_;
             if (ref instanceof String) {
-                ByteString b = ByteString.a((String) ref);
+                ByteString b = ByteString.copyFromUtf8((String) ref);
                 this.message_ = b;
                 return b;
             }
@@ -890,7 +875,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
             if (value == null) {
                 throw null;
             }
-            j.i.d.b.checkByteStringIsUtf8(value);
+            com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
             this.message_ = value;
             onChanged();
             return this;
@@ -909,35 +894,35 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
 
         @Override
         public List<BannedReportProto> getResultsList() {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 // The builder's live list is wrapped, so callers cannot bypass onChanged, but they
                 // will see later edits.
                 return Collections.unmodifiableList(this.results_);
             }
-            return k1Var.h();
+            return k1Var.getMessageList();
         }
 
         @Override
         public int getResultsCount() {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 return this.results_.size();
             }
-            return k1Var.g();
+            return k1Var.getCount();
         }
 
         @Override
         public BannedReportProto getResults(int index) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 return this.results_.get(index);
             }
-            return k1Var.a(index, false);
+            return k1Var.getMessage(index);
         }
 
         public Builder setResults(int index, BannedReportProto value) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 // A null element is rejected only on the plain-list path. The check runs before
                 // the list is copied, so a failed call leaves ownership unchanged.
@@ -948,13 +933,13 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 this.results_.set(index, value);
                 onChanged();
             } else {
-                k1Var.c(index, value);
+                k1Var.setMessage(index, value);
             }
             return this;
         }
 
         public Builder setResults(int index, BannedReportProto.Builder builderForValue) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 ensureResultsIsMutable();
                 // The element builder is built at call time. Later changes to builderForValue do
@@ -962,13 +947,13 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 this.results_.set(index, builderForValue.build());
                 onChanged();
             } else {
-                k1Var.c(index, builderForValue.build());
+                k1Var.setMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addResults(BannedReportProto value) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 if (value == null) {
                     throw null;
@@ -977,13 +962,13 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 this.results_.add(value);
                 onChanged();
             } else {
-                k1Var.b(value);
+                k1Var.addMessage(value);
             }
             return this;
         }
 
         public Builder addResults(int index, BannedReportProto value) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 if (value == null) {
                     throw null;
@@ -992,67 +977,67 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 this.results_.add(index, value);
                 onChanged();
             } else {
-                k1Var.b(index, value);
+                k1Var.addMessage(index, value);
             }
             return this;
         }
 
         public Builder addResults(BannedReportProto.Builder builderForValue) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 ensureResultsIsMutable();
                 this.results_.add(builderForValue.build());
                 onChanged();
             } else {
-                k1Var.b(builderForValue.build());
+                k1Var.addMessage(builderForValue.build());
             }
             return this;
         }
 
         public Builder addResults(int index, BannedReportProto.Builder builderForValue) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 ensureResultsIsMutable();
                 this.results_.add(index, builderForValue.build());
                 onChanged();
             } else {
-                k1Var.b(index, builderForValue.build());
+                k1Var.addMessage(index, builderForValue.build());
             }
             return this;
         }
 
         public Builder addAllResults(Iterable<? extends BannedReportProto> values) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 ensureResultsIsMutable();
-                j.i.d.b.a.addAll(values, this.results_);
+                com.google.protobuf.AbstractMessageLite.Builder.addAll(values, this.results_);
                 onChanged();
             } else {
-                k1Var.a(values);
+                k1Var.addAllMessages(values);
             }
             return this;
         }
 
         public Builder clearResults() {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 this.results_ = Collections.emptyList();
                 this.bitField0_ &= -5;
                 onChanged();
             } else {
-                k1Var.c();
+                k1Var.clear();
             }
             return this;
         }
 
         public Builder removeResults(int index) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 ensureResultsIsMutable();
                 this.results_.remove(index);
                 onChanged();
             } else {
-                k1Var.c(index);
+                k1Var.remove(index);
             }
             return this;
         }
@@ -1062,46 +1047,46 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
          * From then on results_ stays null.
          */
         public BannedReportProto.Builder getResultsBuilder(int index) {
-            return (BannedReportProto.Builder) getResultsFieldBuilder().a(index);
+            return (BannedReportProto.Builder) getResultsFieldBuilder().getBuilder(index);
         }
 
         @Override
         public BannedReportProtoOrBuilder getResultsOrBuilder(int index) {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var == null) {
                 return this.results_.get(index);
             }
-            return k1Var.b(index);
+            return k1Var.getMessageOrBuilder(index);
         }
 
         @Override
         public List<? extends BannedReportProtoOrBuilder> getResultsOrBuilderList() {
-            k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
+            RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> k1Var = this.resultsBuilder_;
             if (k1Var != null) {
-                return k1Var.i();
+                return k1Var.getMessageOrBuilderList();
             }
             return Collections.unmodifiableList(this.results_);
         }
 
         public BannedReportProto.Builder addResultsBuilder() {
-            return (BannedReportProto.Builder) getResultsFieldBuilder().a(BannedReportProto.getDefaultInstance());
+            return (BannedReportProto.Builder) getResultsFieldBuilder().addBuilder(BannedReportProto.getDefaultInstance());
         }
 
         public BannedReportProto.Builder addResultsBuilder(int index) {
-            return (BannedReportProto.Builder) getResultsFieldBuilder().a(index, BannedReportProto.getDefaultInstance());
+            return (BannedReportProto.Builder) getResultsFieldBuilder().addBuilder(index, BannedReportProto.getDefaultInstance());
         }
 
         public List<BannedReportProto.Builder> getResultsBuilderList() {
-            return getResultsFieldBuilder().f();
+            return getResultsFieldBuilder().getBuilderList();
         }
 
         /**
          * The current list and its ownership bit are handed over, then results_ is nulled so that
          * only one of the two holds the data.
          */
-        private k1<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> getResultsFieldBuilder() {
+        private RepeatedFieldBuilderV3<BannedReportProto, BannedReportProto.Builder, BannedReportProtoOrBuilder> getResultsFieldBuilder() {
             if (this.resultsBuilder_ == null) {
-                this.resultsBuilder_ = new k1<>(this.results_, (this.bitField0_ & 4) == 4, getParentForChildren(), isClean());
+                this.resultsBuilder_ = new RepeatedFieldBuilderV3<>(this.results_, (this.bitField0_ & 4) == 4, getParentForChildren(), isClean());
                 this.results_ = null;
             }
             return this.resultsBuilder_;
@@ -1116,16 +1101,16 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
 
         @Override
         public CursorProto getBeginCursor() {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
             if (l1Var == null) {
                 CursorProto cursorProto = this.beginCursor_;
                 return cursorProto == null ? CursorProto.getDefaultInstance() : cursorProto;
             }
-            return l1Var.e();
+            return l1Var.getMessage();
         }
 
         public Builder setBeginCursor(CursorProto value) {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
             if (l1Var == null) {
                 if (value == null) {
                     throw null;
@@ -1133,18 +1118,18 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 this.beginCursor_ = value;
                 onChanged();
             } else {
-                l1Var.b(value);
+                l1Var.setMessage(value);
             }
             return this;
         }
 
         public Builder setBeginCursor(CursorProto.Builder builderForValue) {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
             if (l1Var == null) {
                 this.beginCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                l1Var.b(builderForValue.build());
+                l1Var.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1154,7 +1139,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
          * field, and buildPartial skips any initialization check.
          */
         public Builder mergeBeginCursor(CursorProto value) {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
             if (l1Var == null) {
                 CursorProto cursorProto = this.beginCursor_;
                 if (cursorProto != null) {
@@ -1164,7 +1149,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 }
                 onChanged();
             } else {
-                l1Var.a(value);
+                l1Var.mergeFrom(value);
             }
             return this;
         }
@@ -1189,24 +1174,24 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
          */
         public CursorProto.Builder getBeginCursorBuilder() {
             onChanged();
-            return (CursorProto.Builder) getBeginCursorFieldBuilder().d();
+            return (CursorProto.Builder) getBeginCursorFieldBuilder().getBuilder();
         }
 
         @Override
         public CursorProtoOrBuilder getBeginCursorOrBuilder() {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.beginCursorBuilder_;
             if (l1Var != null) {
-                return l1Var.f();
+                return l1Var.getMessageOrBuilder();
             }
             CursorProto cursorProto = this.beginCursor_;
             return cursorProto == null ? CursorProto.getDefaultInstance() : cursorProto;
         }
 
-        private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getBeginCursorFieldBuilder() {
+        private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getBeginCursorFieldBuilder() {
             if (this.beginCursorBuilder_ == null) {
                 // The field builder is seeded from the current cursor, or the default instance
                 // when none is set, and the plain field is then nulled.
-                l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = new l1<>(getBeginCursor(), getParentForChildren(), isClean());
+                SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = new SingleFieldBuilderV3<>(getBeginCursor(), getParentForChildren(), isClean());
                 this.beginCursorBuilder_ = l1Var;
                 this.beginCursor_ = null;
             }
@@ -1220,16 +1205,16 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
 
         @Override
         public CursorProto getEndCursor() {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
             if (l1Var == null) {
                 CursorProto cursorProto = this.endCursor_;
                 return cursorProto == null ? CursorProto.getDefaultInstance() : cursorProto;
             }
-            return l1Var.e();
+            return l1Var.getMessage();
         }
 
         public Builder setEndCursor(CursorProto value) {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
             if (l1Var == null) {
                 if (value == null) {
                     throw null;
@@ -1237,18 +1222,18 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 this.endCursor_ = value;
                 onChanged();
             } else {
-                l1Var.b(value);
+                l1Var.setMessage(value);
             }
             return this;
         }
 
         public Builder setEndCursor(CursorProto.Builder builderForValue) {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
             if (l1Var == null) {
                 this.endCursor_ = builderForValue.build();
                 onChanged();
             } else {
-                l1Var.b(builderForValue.build());
+                l1Var.setMessage(builderForValue.build());
             }
             return this;
         }
@@ -1258,7 +1243,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
          * take otherwise.
          */
         public Builder mergeEndCursor(CursorProto value) {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
             if (l1Var == null) {
                 CursorProto cursorProto = this.endCursor_;
                 if (cursorProto != null) {
@@ -1268,7 +1253,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
                 }
                 onChanged();
             } else {
-                l1Var.a(value);
+                l1Var.mergeFrom(value);
             }
             return this;
         }
@@ -1289,14 +1274,14 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
          */
         public CursorProto.Builder getEndCursorBuilder() {
             onChanged();
-            return (CursorProto.Builder) getEndCursorFieldBuilder().d();
+            return (CursorProto.Builder) getEndCursorFieldBuilder().getBuilder();
         }
 
         @Override
         public CursorProtoOrBuilder getEndCursorOrBuilder() {
-            l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
+            SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = this.endCursorBuilder_;
             if (l1Var != null) {
-                return l1Var.f();
+                return l1Var.getMessageOrBuilder();
             }
             CursorProto cursorProto = this.endCursor_;
             return cursorProto == null ? CursorProto.getDefaultInstance() : cursorProto;
@@ -1306,9 +1291,9 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
          * The field builder is seeded from the current end cursor and then owns it. endCursor_
          * stays null afterwards.
          */
-        private l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getEndCursorFieldBuilder() {
+        private SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> getEndCursorFieldBuilder() {
             if (this.endCursorBuilder_ == null) {
-                l1<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = new l1<>(getEndCursor(), getParentForChildren(), isClean());
+                SingleFieldBuilderV3<CursorProto, CursorProto.Builder, CursorProtoOrBuilder> l1Var = new SingleFieldBuilderV3<>(getEndCursor(), getParentForChildren(), isClean());
                 this.endCursorBuilder_ = l1Var;
                 this.endCursor_ = null;
             }
@@ -1319,17 +1304,15 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
          * Unknown fields are replaced using proto3 rules.
          */
         @Override
-        public final Builder setUnknownFields(b2 unknownFields) {
+        public final Builder setUnknownFields(UnknownFieldSet unknownFields) {
             return super.setUnknownFieldsProto3(unknownFields);
         }
 
-        @Override
-        public final Builder mergeUnknownFields_2(b2 unknownFields) {
-            return super.mergeUnknownFields_2(unknownFields);
+        public final Builder mergeUnknownFields_2(UnknownFieldSet unknownFields) {
+            return super.mergeUnknownFields(unknownFields);
         }
 
-        @Override
-        public v0.a mergeUnknownFields(b2 unknownFields) {
+        public Builder mergeUnknownFields(UnknownFieldSet unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
     }
@@ -1338,12 +1321,12 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    public static f1<GetBannedReportsResponse> parser() {
+    public static Parser<GetBannedReportsResponse> parser() {
         return PARSER;
     }
 
     @Override
-    public f1<GetBannedReportsResponse> getParserForType() {
+    public Parser<GetBannedReportsResponse> getParserForType() {
         return PARSER;
     }
 
@@ -1352,8 +1335,7 @@ public final class GetBannedReportsResponse extends GeneratedMessageV3 implement
         return DEFAULT_INSTANCE;
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
         return getDefaultInstanceForType();
     }
 }

@@ -2,7 +2,7 @@ package yy.biz.feedback.internal.controller.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ import yy.biz.controller.common.bean.CursorProtoOrBuilder;
  */
 public interface GetBannedReportsResponseOrBuilder extends
         // @@protoc_insertion_point(interface_extends:serverpb.GetBannedReportsResponse)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>bool Success = 1;</code>

@@ -6,13 +6,13 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessageV3;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j.i.d.b0;
-import j.i.d.b2;
-import j.i.d.f1;
-import j.i.d.m0;
-import j.i.d.o_2;
-import j.i.d.v0;
-import j.i.d.w0;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Message;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +33,7 @@ public final class IllegalRecordProto extends
     IllegalRecordProtoOrBuilder {
   public static final long serialVersionUID = 0L;
   // Use IllegalRecordProto.newBuilder() to construct.
-  private IllegalRecordProto(GeneratedMessageV3.b<?> builder) {
+  private IllegalRecordProto(GeneratedMessageV3.Builder<?> builder) {
     super(builder);
   }
   public IllegalRecordProto() {
@@ -50,12 +50,12 @@ public final class IllegalRecordProto extends
   }
 
   @Override
-  public final b2 getUnknownFields() {
+  public final UnknownFieldSet getUnknownFields() {
     return this.unknownFields;
   }
   private IllegalRecordProto(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     this();
     // throw null raises a NullPointerException, so a null registry fails before any input is read.
@@ -63,12 +63,12 @@ public final class IllegalRecordProto extends
       throw null;
     }
     int mutable_bitField0_ = 0;
-    b2.b unknownFields =
-        b2.b();
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
     try {
       boolean done = false;
       while (!done) {
-        int tag = input.r();
+        int tag = input.readTag();
         switch (tag) {
           // A tag of 0 marks the end of the input.
           case 0:
@@ -76,40 +76,40 @@ public final class IllegalRecordProto extends
             break;
           case 8: {
 
-            reportedUserId_ = input.j();
+            reportedUserId_ = input.readInt64();
             break;
           }
           case 16: {
 
-            contentId_ = input.j();
+            contentId_ = input.readInt64();
             break;
           }
           case 26: {
 
-            content_ = input.q();
+            content_ = input.readStringRequireUtf8();
             break;
           }
           case 32: {
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
 
             contentType_ = rawValue;
             break;
           }
           case 42: {
 
-            remark_ = input.q();
+            remark_ = input.readStringRequireUtf8();
             break;
           }
           case 48: {
 
-            banContentAction_ = input.j();
+            banContentAction_ = input.readInt64();
             break;
           }
           // Tag 56 is field 7 with wire type 0 (7 << 3 | 0 = 56), one enum value per tag. The raw
           // int is stored as read, so numbers with no matching BanUserActionType constant are kept
           // and written back out rather than dropped.
           case 56: {
-            int rawValue = input.e();
+            int rawValue = input.readEnum();
             // Bit 0x40 in the local mask records that the list has already been replaced by a
             // fresh ArrayList. Until then it is the immutable empty list set in the constructor,
             // which cannot take an add.
@@ -125,35 +125,35 @@ public final class IllegalRecordProto extends
           // this and the unpacked form in case 56 must be accepted, and both append to the same
           // list in the order read.
           case 58: {
-            int length = input.k();
+            int length = input.readRawVarint32();
             // The limit is narrowed to the packed payload so the inner loop stops exactly at its
             // end. The old limit must be restored afterwards, or the fields that follow could not
             // be read.
-            int oldLimit = input.c(length);
-            while(input.a() > 0) {
-              int rawValue = input.e();
+            int oldLimit = input.pushLimit(length);
+            while(input.getBytesUntilLimit() > 0) {
+              int rawValue = input.readEnum();
               if (!((mutable_bitField0_ & 0x00000040) == 0x00000040)) {
                 banUserActions_ = new ArrayList<Integer>();
                 mutable_bitField0_ |= 0x00000040;
               }
               banUserActions_.add(rawValue);
             }
-            input.b(oldLimit);
+            input.popLimit(oldLimit);
             break;
           }
           case 66: {
 
-            respReportedUserMessage_ = input.q();
+            respReportedUserMessage_ = input.readStringRequireUtf8();
             break;
           }
           case 72: {
 
-            muteTimeMillis_ = input.j();
+            muteTimeMillis_ = input.readInt64();
             break;
           }
           case 80: {
 
-            remainContents_ = input.b();
+            remainContents_ = input.readBool();
             break;
           }
           // Tags with no case here are kept in unknownFields so they survive a round trip; a false
@@ -170,12 +170,12 @@ public final class IllegalRecordProto extends
     } catch (InvalidProtocolBufferException e) {
       // The partly filled message travels on the exception so that a caller such as mergeFrom_12
       // can still merge whatever was read before the error.
-      e.unfinishedMessage = this;
+      e.setUnfinishedMessage(this);
       throw e;
     } catch (IOException e) {
       InvalidProtocolBufferException wrapped = new InvalidProtocolBufferException(
           e);
-      wrapped.unfinishedMessage = this;
+      wrapped.setUnfinishedMessage(this);
       throw wrapped;
     } finally {
       // Runs on success and on failure alike, so even the partial message attached to an exception
@@ -187,16 +187,16 @@ public final class IllegalRecordProto extends
       makeExtensionsImmutable();
     }
   }
-  public static final Descriptors.b
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return InternalUserFeedbackApi.internal_static_serverpb_IllegalRecordProto_descriptor;
   }
 
   @Override
-  public GeneratedMessageV3.f
+  public GeneratedMessageV3.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_IllegalRecordProto_fieldAccessorTable;
-    table.a(
+    GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_IllegalRecordProto_fieldAccessorTable;
+    table.ensureFieldAccessorsInitialized(
         IllegalRecordProto.class, Builder.class);
     return table;
   }
@@ -249,7 +249,7 @@ public final class IllegalRecordProto extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h();
+      String s = bs.toStringUtf8();
       content_ = s;
       return s;
     }
@@ -269,7 +269,7 @@ public final class IllegalRecordProto extends
     Object ref = content_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       content_ = b;
       return b;
     } else {
@@ -319,7 +319,7 @@ public final class IllegalRecordProto extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h();
+      String s = bs.toStringUtf8();
       remark_ = s;
       return s;
     }
@@ -337,7 +337,7 @@ public final class IllegalRecordProto extends
     Object ref = remark_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       remark_ = b;
       return b;
     } else {
@@ -361,9 +361,9 @@ public final class IllegalRecordProto extends
 
   public static final int BAN_USER_ACTIONS_FIELD_NUMBER = 7;
   public List<Integer> banUserActions_;
-  public static final m0.g.a<
+  public static final Internal.ListAdapter.Converter<
       Integer, BanUserActionType> banUserActions_converter_ =
-          new m0.g.a<
+          new Internal.ListAdapter.Converter<
               Integer, BanUserActionType>() {
             @Override
             public BanUserActionType convert(Integer from) {
@@ -384,7 +384,7 @@ public final class IllegalRecordProto extends
   @Override public List<BanUserActionType> getBanUserActionsList() {
     // Returns a converting view over the raw list; each element is mapped through
     // banUserActions_converter_ when read.
-    return new m0.g<
+    return new Internal.ListAdapter<
         Integer, BanUserActionType>(banUserActions_, banUserActions_converter_);
   }
   /**
@@ -448,7 +448,7 @@ public final class IllegalRecordProto extends
       return (String) ref;
     } else {
       ByteString bs = (ByteString) ref;
-      String s = bs.h();
+      String s = bs.toStringUtf8();
       respReportedUserMessage_ = s;
       return s;
     }
@@ -466,7 +466,7 @@ public final class IllegalRecordProto extends
     Object ref = respReportedUserMessage_;
     if (ref instanceof String) {
       ByteString b =
-          ByteString.a((String) ref);
+          ByteString.copyFromUtf8((String) ref);
       respReportedUserMessage_ = b;
       return b;
     } else {
@@ -527,40 +527,40 @@ public final class IllegalRecordProto extends
     // Proto3 omits fields that hold their default (0, empty string, false, the UNKNOWN enum
     // value), so a default-valued field and an absent one produce the same bytes.
     if (reportedUserId_ != 0L) {
-      output.b(1, reportedUserId_);
+      output.writeInt64(1, reportedUserId_);
     }
     if (contentId_ != 0L) {
-      output.b(2, contentId_);
+      output.writeInt64(2, contentId_);
     }
     if (!getContentBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 3, content_);
     }
     if (contentType_ != ReportType.UNKNOWN.getNumber()) {
-      output.b(4, contentType_);
+      output.writeInt32(4, contentType_);
     }
     if (!getRemarkBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 5, remark_);
     }
     if (banContentAction_ != 0L) {
-      output.b(6, banContentAction_);
+      output.writeInt64(6, banContentAction_);
     }
     // Field 7 is always written packed: tag 58, then the payload length in bytes, then each value
     // as a bare varint. An empty list writes nothing at all, not even a zero length.
     if (getBanUserActionsList().size() > 0) {
-      output.c(58);
-      output.c(banUserActionsMemoizedSerializedSize);
+      output.writeUInt32NoTag(58);
+      output.writeUInt32NoTag(banUserActionsMemoizedSerializedSize);
     }
     for (int i = 0; i < banUserActions_.size(); i++) {
-      output.b(banUserActions_.get(i));
+      output.writeInt32NoTag(banUserActions_.get(i));
     }
     if (!getRespReportedUserMessageBytes().isEmpty()) {
       GeneratedMessageV3.writeString(output, 8, respReportedUserMessage_);
     }
     if (muteTimeMillis_ != 0L) {
-      output.b(9, muteTimeMillis_);
+      output.writeInt64(9, muteTimeMillis_);
     }
     if (remainContents_ != false) {
-      output.a(10, remainContents_);
+      output.writeBool(10, remainContents_);
     }
     unknownFields.writeTo(output);
   }
@@ -575,25 +575,25 @@ public final class IllegalRecordProto extends
     size = 0;
     if (reportedUserId_ != 0L) {
       size += CodedOutputStream
-        .c(1, reportedUserId_);
+        .computeInt64Size(1, reportedUserId_);
     }
     if (contentId_ != 0L) {
       size += CodedOutputStream
-        .c(2, contentId_);
+        .computeInt64Size(2, contentId_);
     }
     if (!getContentBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(3, content_);
     }
     if (contentType_ != ReportType.UNKNOWN.getNumber()) {
       size += CodedOutputStream
-        .e(4, contentType_);
+        .computeEnumSize(4, contentType_);
     }
     if (!getRemarkBytes().isEmpty()) {
       size += GeneratedMessageV3.computeStringSize(5, remark_);
     }
     if (banContentAction_ != 0L) {
       size += CodedOutputStream
-        .c(6, banContentAction_);
+        .computeInt64Size(6, banContentAction_);
     }
     {
       // dataSize is the sum of the varint lengths of the values. For example, values 1 and 300
@@ -601,7 +601,7 @@ public final class IllegalRecordProto extends
       int dataSize = 0;
       for (int i = 0; i < banUserActions_.size(); i++) {
         dataSize += CodedOutputStream
-          .d(banUserActions_.get(i));
+          .computeInt32SizeNoTag(banUserActions_.get(i));
       }
       size += dataSize;
       // The extra 1 is the single byte of tag 58, and the length prefix adds the varint size of
@@ -609,7 +609,7 @@ public final class IllegalRecordProto extends
       if (!getBanUserActionsList().isEmpty()) {
         size += 1;
         size += CodedOutputStream
-            .h(dataSize);
+            .computeUInt32SizeNoTag(dataSize);
       }
       // Stored even when the list is empty, so writeTo never reads a length left from an earlier
       // computation.
@@ -620,11 +620,11 @@ public final class IllegalRecordProto extends
     }
     if (muteTimeMillis_ != 0L) {
       size += CodedOutputStream
-        .c(9, muteTimeMillis_);
+        .computeInt64Size(9, muteTimeMillis_);
     }
     if (remainContents_ != false) {
       size += CodedOutputStream
-        .b(10, remainContents_);
+        .computeBoolSize(10, remainContents_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -678,11 +678,9 @@ public final class IllegalRecordProto extends
     // apart.
     hash = (19 * hash) + getDescriptor().hashCode();
     hash = (37 * hash) + REPORTED_USER_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getReportedUserId());
+    hash = (53 * hash) + Internal.hashLong(getReportedUserId());
     hash = (37 * hash) + CONTENT_ID_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getContentId());
+    hash = (53 * hash) + Internal.hashLong(getContentId());
     hash = (37 * hash) + CONTENT_FIELD_NUMBER;
     hash = (53 * hash) + getContent().hashCode();
     hash = (37 * hash) + CONTENT_TYPE_FIELD_NUMBER;
@@ -690,8 +688,7 @@ public final class IllegalRecordProto extends
     hash = (37 * hash) + REMARK_FIELD_NUMBER;
     hash = (53 * hash) + getRemark().hashCode();
     hash = (37 * hash) + BAN_CONTENT_ACTION_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getBanContentAction());
+    hash = (53 * hash) + Internal.hashLong(getBanContentAction());
     // An empty list adds nothing, consistent with equals, since an absent and an empty repeated
     // field are the same.
     if (getBanUserActionsCount() > 0) {
@@ -701,11 +698,9 @@ public final class IllegalRecordProto extends
     hash = (37 * hash) + RESP_REPORTED_USER_MESSAGE_FIELD_NUMBER;
     hash = (53 * hash) + getRespReportedUserMessage().hashCode();
     hash = (37 * hash) + MUTE_TIME_MILLIS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getMuteTimeMillis());
+    hash = (53 * hash) + Internal.hashLong(getMuteTimeMillis());
     hash = (37 * hash) + REMAIN_CONTENTS_FIELD_NUMBER;
-    hash = (53 * hash) + m0.a(
-        getRemainContents());
+    hash = (53 * hash) + Internal.hashBoolean(getRemainContents());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -718,7 +713,7 @@ public final class IllegalRecordProto extends
   }
   public static IllegalRecordProto parseFrom(
       ByteBuffer data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -729,7 +724,7 @@ public final class IllegalRecordProto extends
   }
   public static IllegalRecordProto parseFrom(
       ByteString data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -739,7 +734,7 @@ public final class IllegalRecordProto extends
   }
   public static IllegalRecordProto parseFrom(
       byte[] data,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return PARSER.parseFrom(data, extensionRegistry);
   }
@@ -750,7 +745,7 @@ public final class IllegalRecordProto extends
   }
   public static IllegalRecordProto parseFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -762,20 +757,20 @@ public final class IllegalRecordProto extends
   }
   public static IllegalRecordProto parseDelimitedFrom(
       InputStream input,
-      b0 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
   }
   public static IllegalRecordProto parseFrom(
-      o_2 input)
+      CodedInputStream input)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input);
   }
   public static IllegalRecordProto parseFrom(
-      o_2 input,
-      b0 extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
       throws IOException {
     return GeneratedMessageV3
         .parseWithIOException(PARSER, input, extensionRegistry);
@@ -799,7 +794,7 @@ public final class IllegalRecordProto extends
 
   @Override
   public Builder newBuilderForType(
-      GeneratedMessageV3.c parent) {
+      GeneratedMessageV3.BuilderParent parent) {
     Builder builder = new Builder(parent);
     return builder;
   }
@@ -807,19 +802,19 @@ public final class IllegalRecordProto extends
    * Protobuf type {@code yy.biz.feedback.internal.controller.bean.IllegalRecordProto}
    */
   public static final class Builder extends
-      GeneratedMessageV3.b<Builder> implements
+      GeneratedMessageV3.Builder<Builder> implements
       // @@protoc_insertion_point(builder_implements:yy.biz.feedback.internal.controller.bean.IllegalRecordProto)
       IllegalRecordProtoOrBuilder {
-    public static final Descriptors.b
+    public static final Descriptors.Descriptor
         getDescriptor() {
       return InternalUserFeedbackApi.internal_static_serverpb_IllegalRecordProto_descriptor;
     }
 
     @Override
-    public GeneratedMessageV3.f
+    public GeneratedMessageV3.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      GeneratedMessageV3.f table = InternalUserFeedbackApi.internal_static_serverpb_IllegalRecordProto_fieldAccessorTable;
-      table.a(
+      GeneratedMessageV3.FieldAccessorTable table = InternalUserFeedbackApi.internal_static_serverpb_IllegalRecordProto_fieldAccessorTable;
+      table.ensureFieldAccessorsInitialized(
           IllegalRecordProto.class, Builder.class);
       return table;
     }
@@ -829,7 +824,7 @@ public final class IllegalRecordProto extends
     }
 
     private Builder(
-        GeneratedMessageV3.c parent) {
+        GeneratedMessageV3.BuilderParent parent) {
       super(parent);
       maybeForceBuilderInitialization();
     }
@@ -838,9 +833,8 @@ public final class IllegalRecordProto extends
               .alwaysUseFieldBuilders) {
       }
     }
-    @Override
     public Builder clear_3() {
-      super.clear_3();
+      super.clear();
       reportedUserId_ = 0L;
 
       contentId_ = 0L;
@@ -864,18 +858,16 @@ public final class IllegalRecordProto extends
       return this;
     }
 
-    @Override
-    public v0.a clear() {
+    public Builder clear() {
+      return clear_3();
+    }
+
+    public MessageLite.Builder clear_2() {
       return clear_3();
     }
 
     @Override
-    public w0.a clear_2() {
-      return clear_3();
-    }
-
-    @Override
-    public Descriptors.b
+    public Descriptors.Descriptor
         getDescriptorForType() {
       return InternalUserFeedbackApi.internal_static_serverpb_IllegalRecordProto_descriptor;
     }
@@ -885,8 +877,7 @@ public final class IllegalRecordProto extends
       return IllegalRecordProto.getDefaultInstance();
     }
 
-    @Override
-    public w0 getDefaultInstanceForType_2() {
+    public MessageLite getDefaultInstanceForType_2() {
       return getDefaultInstanceForType();
     }
 
@@ -894,7 +885,7 @@ public final class IllegalRecordProto extends
     public IllegalRecordProto build() {
       IllegalRecordProto result = buildPartial();
       if (!result.isInitialized()) {
-        throw j.i.d.a.a_2.newUninitializedMessageException(result);
+        throw com.google.protobuf.AbstractMessage.Builder.newUninitializedMessageException(result);
       }
       return result;
     }
@@ -925,20 +916,16 @@ public final class IllegalRecordProto extends
       return result;
     }
 
-    @Override
     public Builder clone_4() {
-      return super.clone_4();
+      return super.clone();
     }
-    @Override
-    public v0.a clone() {
+    public Builder clone() {
       return clone_4();
     }
-    @Override
-    public j.i.d.b.a clone_2() {
+    public com.google.protobuf.AbstractMessageLite.Builder clone_2() {
       return clone_4();
     }
-    @Override
-    public w0.a clone_3() {
+    public MessageLite.Builder clone_3() {
       return clone_4();
     }
     @Override
@@ -952,24 +939,22 @@ public final class IllegalRecordProto extends
         Descriptors.FieldDescriptor field) {
       return super.clearField(field);
     }
-    @Override
     public Builder clearOneof_2(
-        Descriptors.g oneof) {
-      return super.clearOneof_2(oneof);
+        Descriptors.OneofDescriptor oneof) {
+      return super.clearOneof(oneof);
     }
     @Override
-    public v0.a clearOneof(
-        Descriptors.g oneof) {
+    public Builder clearOneof(
+        Descriptors.OneofDescriptor oneof) {
       return clearOneof_2(oneof);
     }
-    @Override
     public Builder setRepeatedField_2(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
-      return super.setRepeatedField_2(field, index, value);
+      return super.setRepeatedField(field, index, value);
     }
     @Override
-    public v0.a setRepeatedField(
+    public Builder setRepeatedField(
         Descriptors.FieldDescriptor field,
         int index, Object value) {
       return setRepeatedField_2(field, index, value);
@@ -981,7 +966,7 @@ public final class IllegalRecordProto extends
       return super.addRepeatedField(field, value);
     }
     @Override
-    public Builder mergeFrom(v0 other) {
+    public Builder mergeFrom(Message other) {
       if (other instanceof IllegalRecordProto) {
         return mergeFrom((IllegalRecordProto)other);
       } else {
@@ -1058,17 +1043,16 @@ public final class IllegalRecordProto extends
      * On a parse error the partial message from the exception is still merged in the finally block
      * before the error is rethrown, so the builder keeps every field read before the failure.
      */
-    @Override
     public Builder mergeFrom_12(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       IllegalRecordProto parsedMessage = null;
       try {
         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
       } catch (InvalidProtocolBufferException e) {
-        parsedMessage = (IllegalRecordProto) e.unfinishedMessage;
-        throw e.a();
+        parsedMessage = (IllegalRecordProto) e.getUnfinishedMessage();
+        throw e.unwrapIOException();
       } finally {
         if (parsedMessage != null) {
           mergeFrom(parsedMessage);
@@ -1077,16 +1061,15 @@ public final class IllegalRecordProto extends
       return this;
     }
     @Override
-    public v0.a mergeFrom(
-        o_2 input,
-        b0 extensionRegistry)
+    public Builder mergeFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
-    @Override
-    public j.i.d.b.a mergeFrom_9(
-        o_2 input,
-        b0 extensionRegistry)
+    public com.google.protobuf.AbstractMessageLite.Builder mergeFrom_9(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws IOException {
       return mergeFrom_12(input, extensionRegistry);
     }
@@ -1183,7 +1166,7 @@ public final class IllegalRecordProto extends
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         content_ = s;
         return s;
       } else {
@@ -1202,7 +1185,7 @@ public final class IllegalRecordProto extends
       Object ref = content_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         content_ = b;
         return b;
@@ -1344,7 +1327,7 @@ public final class IllegalRecordProto extends
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         remark_ = s;
         return s;
       } else {
@@ -1363,7 +1346,7 @@ public final class IllegalRecordProto extends
       Object ref = remark_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         remark_ = b;
         return b;
@@ -1480,7 +1463,7 @@ public final class IllegalRecordProto extends
      * <code>repeated BanUserActionType ban_user_actions = 7;</code>
      */
     @Override public List<BanUserActionType> getBanUserActionsList() {
-      return new m0.g<
+      return new Internal.ListAdapter<
           Integer, BanUserActionType>(banUserActions_, banUserActions_converter_);
     }
     /**
@@ -1651,7 +1634,7 @@ public final class IllegalRecordProto extends
       if (!(ref instanceof String)) {
         ByteString bs =
             (ByteString) ref;
-        String s = bs.h();
+        String s = bs.toStringUtf8();
         respReportedUserMessage_ = s;
         return s;
       } else {
@@ -1670,7 +1653,7 @@ public final class IllegalRecordProto extends
       Object ref = respReportedUserMessage_;
       if (ref instanceof String) {
         ByteString b = 
-            ByteString.a(
+            ByteString.copyFromUtf8(
                 (String) ref);
         respReportedUserMessage_ = b;
         return b;
@@ -1806,20 +1789,19 @@ public final class IllegalRecordProto extends
     }
     @Override
     public final Builder setUnknownFields(
-        final b2 unknownFields) {
+        final UnknownFieldSet unknownFields) {
       // Uses the proto3 form of setting unknown fields.
       return super.setUnknownFieldsProto3(unknownFields);
     }
 
-    @Override
     public final Builder mergeUnknownFields_2(
-        final b2 unknownFields) {
-      return super.mergeUnknownFields_2(unknownFields);
+        final UnknownFieldSet unknownFields) {
+      return super.mergeUnknownFields(unknownFields);
     }
 
     @Override
-    public v0.a mergeUnknownFields(
-        final b2 unknownFields) {
+    public Builder mergeUnknownFields(
+        final UnknownFieldSet unknownFields) {
       return mergeUnknownFields_2(unknownFields);
     }
 
@@ -1839,12 +1821,12 @@ public final class IllegalRecordProto extends
     return DEFAULT_INSTANCE;
   }
 
-  public static final f1<IllegalRecordProto>
-      PARSER = new j.i.d.c<IllegalRecordProto>() {
+  public static final Parser<IllegalRecordProto>
+      PARSER = new com.google.protobuf.AbstractParser<IllegalRecordProto>() {
     @Override
     public IllegalRecordProto parsePartialFrom(
-        o_2 input,
-        b0 extensionRegistry)
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
       // Each parse builds a new message through the parsing constructor, which reads until tag 0
       // or an end-group tag.
@@ -1852,12 +1834,12 @@ public final class IllegalRecordProto extends
     }
   };
 
-  public static f1<IllegalRecordProto> parser() {
+  public static Parser<IllegalRecordProto> parser() {
     return PARSER;
   }
 
   @Override
-  public f1<IllegalRecordProto> getParserForType() {
+  public Parser<IllegalRecordProto> getParserForType() {
     return PARSER;
   }
 
@@ -1866,8 +1848,7 @@ public final class IllegalRecordProto extends
     return DEFAULT_INSTANCE;
   }
 
-  @Override
-  public w0 getDefaultInstanceForType_2() {
+  public MessageLite getDefaultInstanceForType_2() {
     return getDefaultInstanceForType();
   }
 

@@ -2,7 +2,7 @@ package yy.biz.feedback.internal.controller.bean;
 
 import com.google.protobuf.ByteString;
 
-import h.i.d.y0;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import yy.biz.feedback.controller.bean.ReportType;
 
 public interface IllegalRecordProtoOrBuilder extends
         // @@protoc_insertion_point(interface_extends:serverpb.IllegalRecordProto)
-        y0 {
+        MessageOrBuilder {
 
     /**
      * <code>int64 ReportedUserId = 1;</code>

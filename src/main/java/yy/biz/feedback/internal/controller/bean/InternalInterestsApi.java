@@ -51,7 +51,7 @@ public final class InternalInterestsApi {
       "CommonApi.proto\".\n\026GetInterestInfoReques" +
       "t\022\024\n\014interest_ids\030\001 \003(\003\"N\n\027GetInterestIn" +
       "foResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002" +
-      " \001(\t\022\021\n\tinterests\030\003 \001(\t\"i\n\014InterestItem\022" +
+      " \001(\t\022\021\n\tinterests\030\003 \003(\003\"i\n\014InterestItem\022" +
       "\023\n\013interest_id\030\001 \001(\003\022\025\n\rinterest_name\030\002 " +
       "\001(\t\022\025\n\rinterest_desc\030\003 \001(\t\022\026\n\016interest_i" +
       "mage\030\004 \001(\t\"0\n\027GetLifestageInfoRequest\022\025\n" +
