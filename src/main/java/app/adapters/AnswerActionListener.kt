@@ -13,10 +13,12 @@ interface AnswerActionListener {
     fun onAnswerReply(answer: Answer, event: AcceptanceChangedEvent)
     fun onAnswerVote(answer: Answer, attitude: VoteAnswerRequest.Attitude, event: AcceptanceChangedEvent)
     fun onAnswerLike(answer: Answer)
+    {}
     fun onAnswerComment(answer: Answer, event: AcceptanceChangedEvent)
     fun onAnswerShare(answer: Answer)
     /**
      * Asked by the row to decide whether voting is offered.
      */
     fun isVotable(): Boolean
+        = true
 }

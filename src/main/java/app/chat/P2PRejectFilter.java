@@ -20,7 +20,7 @@ public final class P2PRejectFilter
             String sessionId = message.getSessionId();
             // A rejected session gets a reject command sent back and its message is dropped by
             // returning true.
-            if (chatUtils.shouldReject(sessionId)) {
+            if (chatUtils.isSessionRejected(sessionId)) {
                 IMMessageHelper helper = IMMessageHelper.INSTANCE;
                 String rejectedSessionId = message.getSessionId();
                 helper.sendRejectCommand(rejectedSessionId);

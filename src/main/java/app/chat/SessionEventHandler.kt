@@ -20,7 +20,7 @@ class SessionEventHandler : SessionEventListener {
         when (message.sessionType) {
             // Opens the sender's profile; a missing sender becomes an empty account id.
             SessionTypeEnum.P2P, SessionTypeEnum.Team -> {
-                ProfileActivity.startWithAccount(context, message.fromAccount ?: "")
+                ProfileActivity.start(context, message.fromAccount ?: "")
             }
             else -> YYUtils.showToast("未知类型(${message.sessionType})")
         }

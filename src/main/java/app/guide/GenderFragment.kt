@@ -10,7 +10,7 @@ import com.valmerix.yy.R
  * Guide step with two cards for gender choice.
  */
 class GenderFragment : BaseFragment<AbstractCardPairBinding>() {
-    var callback: ProfileCallback? = null
+    @JvmField var callback: ProfileCallback? = null
 
     override fun getLayoutId() = R.layout.fragment_gender
 

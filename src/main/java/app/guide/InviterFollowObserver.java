@@ -25,7 +25,7 @@ public final class InviterFollowObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        ProfileViewModel.FollowInviterResult result = (ProfileViewModel.FollowInviterResult) o;
+        ProfileViewModel.ChangedRelation result = (ProfileViewModel.ChangedRelation) o;
         GuideActivity.Companion companion= GuideActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
 

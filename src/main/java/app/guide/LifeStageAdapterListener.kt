@@ -1,5 +1,6 @@
 package app.guide
 
+import app.answer.util.AnswerTaskUtils
 import app.channel.listener.ItemActionListener
 import app.tag.TagItem
 import com.drakeet.multitype.MultiTypeAdapter
@@ -14,7 +15,7 @@ class LifeStageAdapterListener(private val adapter: MultiTypeAdapter): ItemActio
 
     override fun onItemLongClick(position: Int, item: TagItem): Boolean {
         // Long clicks are consumed, returning true so no normal click follows.
-        f.m.b.a.a.a.I(this)
+        AnswerTaskUtils.handleLongClick(this)
         return true
     }
 }

@@ -2,7 +2,6 @@ package app.guide;
 
 import android.view.View;
 
-import com.valmerix.yy.ui.guide.LifeStageFragment$loadData$1;
 
 import app.databinding.ListTextBinding;
 
@@ -27,7 +26,7 @@ public final class LifeStageClickListener implements View.OnClickListener {
         ProfileCallback callback = fragment.callback;
         // Without a callback the sub text stays hidden and nothing loads.
         if (callback != null) {
-            callback.loadLifeStages(new LifeStageFragment$loadData$1(fragment));
+            callback.loadLifeStages(new LifeStagesLoadedHandler(fragment));
         }
     }
 }

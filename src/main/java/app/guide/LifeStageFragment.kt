@@ -15,7 +15,7 @@ import com.valmerix.yy.utils.YYUtils
  * Guide step where at least three life stage tags must be chosen.
  */
 class LifeStageFragment : BaseFragment<ListTextBinding>() {
-    var callback: ProfileCallback? = null
+    @JvmField var callback: ProfileCallback? = null
     /**
      * The adapter shares this list as its items, so filling or changing it here is what the list
      * shows.
@@ -41,6 +41,7 @@ class LifeStageFragment : BaseFragment<ListTextBinding>() {
         mBinding.btnRetry.setOnClickListener(LifeStageClickListener(this))
         // load life stages
         callback?.loadLifeStages {
+            LifeStagesLoadedHandler(this).invoke(it)
             adapter.notifyDataSetChanged()
         }
     }

@@ -12,18 +12,18 @@ interface ProfileCallback {
 
     fun onNicknameChanged(nickname: String)
 
-    fun loadLifeStages(callback: (ProfileViewModel.LifeStagesResult) -> Unit)
+    fun loadLifeStages(callback: (ProfileViewModel.LoadedLifeStages) -> Unit)
 
-    fun onGenderSelected(gender: Int)
+    fun onIndexSelected(gender: Int)
 
     /**
      * skip true means the user skipped the step and stages is empty.
      */
     fun onLifeStagesSaved(stages: List<LifeStage>, skip: Boolean)
 
-    fun submit(value: String, onSuccess: () -> Unit)
+    fun showConfirmDialog(value: String, onSuccess: () -> Unit)
 
-    fun onFinish()
+    fun loadMainPage()
 
     fun onCitySelected(city: String)
 }

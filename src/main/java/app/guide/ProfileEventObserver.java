@@ -20,7 +20,7 @@ public final class ProfileEventObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        ProfileViewModel.LifeStagesResult result = (ProfileViewModel.LifeStagesResult) o;
+        ProfileViewModel.LoadedLifeStages result = (ProfileViewModel.LoadedLifeStages) o;
         GuideActivity.Companion companion= GuideActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Function1 lifeStagesCallback = activity.lifeStagesCallback;

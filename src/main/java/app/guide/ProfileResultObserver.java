@@ -87,7 +87,7 @@ public final class ProfileResultObserver implements Observer {
                 // Cleared before the call so a re-entrant or repeated state cannot fire the same
                 // callback twice.
                 activity.avatarSuccessCallback = null;
-                avatarSuccessCallback.c();
+                avatarSuccessCallback.invoke();
             }
         }
         if(state.errorMsg != null){
@@ -106,7 +106,7 @@ public final class ProfileResultObserver implements Observer {
             fragment.setArguments(new Bundle());
             // Unlike the other steps, the gender step is added to the container rather than
             // replacing what is there.
-            fragmentTransaction.b(R.id.container, fragment);
+            fragmentTransaction.add(R.id.container, fragment);
             fragmentTransaction.commit();
         }
     }

@@ -19,7 +19,7 @@ public final class ProfileStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        ProfileViewModel.ProfileState state = (ProfileViewModel.ProfileState) o;
+        ProfileViewModel.EmptyResult state = (ProfileViewModel.EmptyResult) o;
         GuideActivity.Companion companion = GuideActivity.Companion;
         Intrinsics.checkNotNullParameter(this.activity, "this$0");
         // Every delivered state ends in a NullPointerException here, so registering this observer

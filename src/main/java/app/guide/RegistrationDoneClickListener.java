@@ -23,7 +23,7 @@ public final class RegistrationDoneClickListener  implements View.OnClickListene
         ProfileCallback callbacks = fragment.callbacks;
         // No callbacks attached means the click is ignored.
         if (callbacks != null) {
-            callbacks.onRetry();
+            callbacks.loadMainPage();
         }
     }
 }

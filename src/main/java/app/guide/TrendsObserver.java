@@ -34,17 +34,17 @@ public final class TrendsObserver implements Observer {
 
         RegistrationDoneFragment.Companion companion = RegistrationDoneFragment.Companion;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
-        String error = state.error;
+        String error = state.getError();
         // On error the footer switches to a manual retry footer and the message is toasted; any
         // list in the same state is still shown.
         if (error != null) {
             FooterData.Companion company = FooterData.Companion;
             // mask 4 leaves the third argument at its default value
-            FooterData.Companion.updateFooter$default(company, fragment.adapter, company.manualRetryFooter(), false, 4);
+            company.updateFooter(fragment.adapter, company.manualRetryFooter(), false);
             YYUtils.INSTANCE.showLongToast(error);
         }
 
-        Iterable entries = state.trends;
+        Iterable entries = state.getTrends();
 
         // A null list leaves the current items and body visibility untouched; an empty list clears
         // them.
@@ -53,12 +53,12 @@ public final class TrendsObserver implements Observer {
             for (TrendEntry item : (Iterable<TrendEntry>) entries){
                 // Only featured user entries contribute; their users are appended and also passed
                 // to the callbacks.
-                if (item.type == ListEntryType.ENTRY_TYPE_FEATURED_USER) {
-                    fragment.items.addAll(item.featuredUsers);
+                if (item.getType() == ListEntryType.ENTRY_TYPE_FEATURED_USER) {
+                    fragment.items.addAll(item.getFeaturedUsers());
                     ProfileCallback callbacks = fragment.callbacks;
                     if(callbacks == null)
                         continue;
-                    callbacks.onTagsLoaded(item.featuredUsers);
+                    callbacks.onTagsLoaded(item.getFeaturedUsers());
                 }
             }
             // The body is hidden when no featured users were found, and the adapter is refreshed

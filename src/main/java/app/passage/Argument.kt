@@ -121,8 +121,8 @@ data class Argument(
      * list is passed through to Comment.applyEvent as is.
      */
     fun applyCommentEvent(event: CommentChangedEvent) {
-        commentsCount = event.adjustCount(commentsCount)
-        inlineComments = Comment.applyEvent(inlineComments, event)
+        commentsCount = event.resolveCommentsCount(commentsCount)
+        inlineComments = Comment.applyEvent(inlineComments?.toMutableList(), event)
     }
 
     override fun toString() = "Argument(id=$argumentId, gameId=$gameId, debater=$debater" +
@@ -219,7 +219,7 @@ data class Argument(
          * throttled.
          */
         fun fromProto(proto: ArgumentProto, keyAcceptors: List<UserProto> = emptyList()) : Argument {
-            CollectionStatusRegistry.instance.setStatus(proto.id, CollectionType.CT_ARGUMENT, proto.collectStatus, 0)
+            CollectionStatusRegistry.setStatus(proto.id, CollectionType.CT_ARGUMENT, proto.collectStatus, 0)
             return Argument(
                 proto.id,
                 proto.gameId,

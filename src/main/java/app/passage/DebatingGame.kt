@@ -53,7 +53,7 @@ class DebatingGame(proto: DebatingGameProto) {
     fun findDebater(userId: Long): Debater? {
         for (group in groups)
             for (user in group.debaters)
-                if (user.user.userId == userId)
+                if (user.user.id == userId)
                     return user
         return null
     }

@@ -99,7 +99,7 @@ data class PassageBrief (
             keyAcceptors: List<PassageAcceptor>? = null,
             pubAuthor: User? = null,
         ): PassageBrief {
-            CollectionStatusRegistry.instance.setStatus(proto.id, CollectionType.CT_PASSAGE, proto.collectStatus, proto.collectedCount)
+            CollectionStatusRegistry.setStatus(proto.id, CollectionType.CT_PASSAGE, proto.collectStatus, proto.collectedCount)
             // recCount is filled from the proto's acceptedCount.
             return PassageBrief(
                 proto.id,

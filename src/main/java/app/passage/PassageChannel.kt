@@ -110,7 +110,7 @@ data class PassageChannel(
          * Copies every field from the proto and wraps the images and roles in their app-side
          * types.
          */
-        fun toPassageChannel(proto: ChannelProto): PassageChannel {
+        fun fromProto(proto: ChannelProto): PassageChannel {
             return PassageChannel(
                 proto.id,
                 proto.name,

@@ -84,6 +84,23 @@ class DraftCache<K, T>(val mInstanceKey: String, capacity: Int, val keyTraits: K
         return value
     }
 
+    /** The in-memory part, under the name some callers read. */
+    val memoryCache: LruCache2<K, T>
+        get() = cache
+
+    fun get(key: K): T? = cache.map[key]
+
+    fun getEntry(key: K): T? = get(key)
+
+    /**
+     * Forgets every draft, in memory and on disk (on logout, so no draft passes to another account).
+     */
+    fun clear() {
+        cache.map.clear()
+        cache.keys.clear()
+        spStore.clear()
+    }
+
     companion object {
         private val TAG = DraftCache::class.simpleName
     }

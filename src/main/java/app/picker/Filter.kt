@@ -4,5 +4,5 @@ package app.picker
  * A predicate over items that also carries the key conversion of KeyTraits.
  */
 interface Filter<T>: KeyTraits<T> {
-    fun test(item: T): Boolean
+    fun isEmpty(item: T): Boolean
 }

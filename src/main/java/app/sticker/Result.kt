@@ -7,17 +7,21 @@ sealed class Result<out T : Any> {
 
     data class Success<out T : Any>(val data: T) : Result<T>()
 
-    data class Error(val msg: String?) : Result<Nothing>() {
+    data class Error(val message: String?) : Result<Nothing>() {
         /**
          * Keeps only the message, so a null exception message gives Error(null).
          */
         constructor(e: Exception) : this(e.message)
+
+        /** The message, under the name some callers read. */
+        val error: String?
+            get() = message
     }
 
     override fun toString(): String {
         return when (this) {
             is Success<*> -> "Success[data=$data]"
-            is Error -> "Error[msg=$msg]"
+            is Error -> "Error[msg=$message]"
         }
     }
 

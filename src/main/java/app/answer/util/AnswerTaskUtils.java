@@ -466,7 +466,7 @@ public final class AnswerTaskUtils {
     public static final <T> T getSuccessValue(Result<? extends T> result) {
         // Casts without checking, so a result that is not Result.Success throws
         // ClassCastException.
-        return (T) ((Result.Success) result).value;
+        return (T) ((Result.Success) result).getData();
     }
 
     public static void logError(String tag, String msg) {

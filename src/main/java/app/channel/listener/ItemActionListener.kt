@@ -6,4 +6,5 @@ package app.channel.listener
 interface ItemActionListener<T> {
     fun onItemClick(position: Int, item: T)
     fun onItemLongClick(position: Int, item: T): Boolean
+        = false
 }

@@ -10,10 +10,10 @@ import com.valmerix.yy.ui.profile.ProfileActivity;
  * Opens the author's profile, using the row's context and not an activity reference.
  */
 public final class AuthorProfileClickListener implements View.OnClickListener {
-    public final PassageListAdapter.PassageViewHolder holder;
+    public final PassageListAdapter.PassageEntryInTrendViewHolder holder;
     public final User pubAuthor;
 
-    public AuthorProfileClickListener(PassageListAdapter.PassageViewHolder holder, User pubAuthor) {
+    public AuthorProfileClickListener(PassageListAdapter.PassageEntryInTrendViewHolder holder, User pubAuthor) {
         this.holder = holder;
         this.pubAuthor = pubAuthor;
     }

@@ -8,11 +8,11 @@ import app.passage.PassageChannel;
  * Passes the channel and the holder's current position to the adapter's action callback.
  */
 public final class ChannelAdapterClickListener implements View.OnClickListener {
-    public final ChannelListAdapter adapter;
-    public final ChannelListAdapter.ChannelViewHolder holder;
+    public final ListedChannelAdapter adapter;
+    public final ListedChannelAdapter.ListedHolder holder;
     public final PassageChannel chan;
 
-    public ChannelAdapterClickListener(ChannelListAdapter adapter, ChannelListAdapter.ChannelViewHolder holder,
+    public ChannelAdapterClickListener(ListedChannelAdapter adapter, ListedChannelAdapter.ListedHolder holder,
             PassageChannel chan) {
         this.adapter = adapter;
         this.holder = holder;

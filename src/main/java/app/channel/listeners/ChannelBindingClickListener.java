@@ -9,11 +9,11 @@ import app.passage.PassageChannel;
  * click time.
  */
 public final class ChannelBindingClickListener implements View.OnClickListener {
-    public final ChannelListAdapter adapter;
-    public final ChannelListAdapter.ChannelViewHolder holder;
+    public final ListedChannelAdapter adapter;
+    public final ListedChannelAdapter.ListedHolder holder;
     public final PassageChannel chan;
 
-    public ChannelBindingClickListener(ChannelListAdapter adapter, ChannelListAdapter.ChannelViewHolder holder,
+    public ChannelBindingClickListener(ListedChannelAdapter adapter, ListedChannelAdapter.ListedHolder holder,
             PassageChannel chan) {
         this.adapter = adapter;
         this.holder = holder;

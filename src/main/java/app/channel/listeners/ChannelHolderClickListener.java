@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView;
 public final class ChannelHolderClickListener implements View.OnClickListener {
     public final ChannelEntryAdapter owner;
     public final ChannelEntryAdapter.EntryHolder holder;
-    public final ChannelEntryAdapter.CountData item;
+    public final ChannelEntryAdapter.Data item;
 
     @Override
     public final void onClick(View view) {
         ChannelEntryAdapter channelEntryAdapter = this.owner;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        ChannelEntryAdapter.CountData countData = this.item;
+        ChannelEntryAdapter.Data countData = this.item;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelEntryAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(countData, "$item");
@@ -24,7 +24,7 @@ public final class ChannelHolderClickListener implements View.OnClickListener {
         channelEntryAdapter.listener.onItemClick(viewHolder.getBindingAdapterPosition(), countData);
     }
 
-    public ChannelHolderClickListener(ChannelEntryAdapter channelEntryAdapter, ChannelEntryAdapter.EntryHolder entryHolder, ChannelEntryAdapter.CountData countData) {
+    public ChannelHolderClickListener(ChannelEntryAdapter channelEntryAdapter, ChannelEntryAdapter.EntryHolder entryHolder, ChannelEntryAdapter.Data countData) {
         this.owner = channelEntryAdapter;
         this.holder = entryHolder;
         this.item = countData;

@@ -11,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
  * listener.
  */
 public final class ChannelItemClickListener2 implements View.OnClickListener {
-    public final PreviewAdapter adapter;
-    public final PreviewAdapter.PreviewHolder holder;
-    public final PreviewAdapter.PassageHeaderItem item;
+    public final PassageTitleAdapter adapter;
+    public final PassageTitleAdapter.PassageTitleHolder holder;
+    public final PassageTitleAdapter.PassageTitleData item;
 
-    public ChannelItemClickListener2(PreviewAdapter adapter, PreviewAdapter.PreviewHolder holder, PreviewAdapter.PassageHeaderItem passageHeaderItem) {
+    public ChannelItemClickListener2(PassageTitleAdapter adapter, PassageTitleAdapter.PassageTitleHolder holder, PassageTitleAdapter.PassageTitleData passageHeaderItem) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = passageHeaderItem;
@@ -23,10 +23,10 @@ public final class ChannelItemClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        PreviewAdapter previewAdapter = this.adapter;
+        PassageTitleAdapter previewAdapter = this.adapter;
         RecyclerView.ViewHolder viewHolder = this.holder;
-        PreviewAdapter.PassageHeaderItem psgHeaderItem = this.item;
-        PreviewAdapter this$0 = previewAdapter;
+        PassageTitleAdapter.PassageTitleData psgHeaderItem = this.item;
+        PassageTitleAdapter this$0 = previewAdapter;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(viewHolder, "$holder");
         Intrinsics.checkNotNullParameter(psgHeaderItem, "$item");

@@ -9,10 +9,10 @@ import app.passage.PassageChannel;
  */
 public final class ChannelItemClickListener3 implements View.OnClickListener {
     public final HorizontalChannelAdapter adapter;
-    public final HorizontalChannelAdapter.ViewHolder holder;
+    public final HorizontalChannelAdapter.HorizontalHolder holder;
     public final PassageChannel channel;
 
-    public ChannelItemClickListener3(HorizontalChannelAdapter adapter, HorizontalChannelAdapter.ViewHolder holder,
+    public ChannelItemClickListener3(HorizontalChannelAdapter adapter, HorizontalChannelAdapter.HorizontalHolder holder,
             PassageChannel channel) {
         this.adapter = adapter;
         this.holder = holder;

@@ -24,7 +24,7 @@ public final class CodeToggleClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BaseActivity activity = editActivity;
         // When toggleWrap returns false, the only result is the unselected-text hint toast.
-        if (!ChatTextHelper.INSTANCE.toggleWrap(((EditPassageBinding) activity.binding).etContent.getText(),
+        if (!ChatTextHelper.INSTANCE.toggleQuote(((EditPassageBinding) activity.binding).etContent.getText(),
                 ((EditPassageBinding) activity.binding).etContent.getSelectionStart(),
                 ((EditPassageBinding) activity.binding).etContent.getSelectionEnd(), "`")) {
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);

@@ -24,7 +24,7 @@ public final class EditPassageBoldListener implements View.OnClickListener {
         EditPassageBinding binding = (EditPassageBinding) activity.binding;
         // Both selection ends are passed, so a collapsed selection can still be handled by
         // applyFormat.
-        if (!ChatTextHelper.instance.applyFormat(binding.etContent.getText(), binding.etContent.getSelectionStart(),
+        if (!ChatTextHelper.INSTANCE.toggleQuote(binding.etContent.getText(), binding.etContent.getSelectionStart(),
                 binding.etContent.getSelectionEnd(), "**")) {
             // no text selected
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);

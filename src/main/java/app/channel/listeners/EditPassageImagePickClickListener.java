@@ -18,7 +18,7 @@ public final class EditPassageImagePickClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = activity;
-        EditPassageActivity.EditPassageCompanion editPassageCompanion = EditPassageActivity.Companion;
+        EditPassageActivity.Companion editPassageCompanion = EditPassageActivity.Companion;
         Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         MatisseLauncherKt.pickImages(editPassageActivity, 1001, 1);
     }

@@ -7,7 +7,7 @@ import app.chat.emoji.ChatTextHelper;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.channel.EditPassageActivity;
-import com.valmerix.yy.ui.channel.EditPassageActivity$initView$12$1;
+import com.valmerix.yy.ui.channel.EditPassageActivity;
 import com.valmerix.yy.utils.YYUtils;
 
 /**
@@ -26,8 +26,8 @@ public final class EditPassageSelectionClickListener implements View.OnClickList
         EditPassageBinding binding = (EditPassageBinding) activity.binding;
         // Only the selection start is passed, so the block is found from the cursor position and
         // not from a range.
-        if (!ChatTextHelper.instance.selectBlock(binding.etContent.getText(), binding.etContent.getSelectionStart(),
-                EditPassageActivity$initView$12$1.INSTANCE)) {
+        if (!ChatTextHelper.INSTANCE.modifyStyleAt(binding.etContent.getText(), binding.etContent.getSelectionStart(),
+                EditPassageActivity.NEXT_ALIGNMENT)) {
             // no text selected
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);
         }

@@ -25,11 +25,11 @@ public final class EditPassageSelectionClickListener2 implements View.OnClickLis
     @Override
     public final void onClick(View v) {
         BaseActivity this$0 = this.activity;
-        EditPassageActivity.EditPassageCompanion editPassageCompanion = EditPassageActivity.Companion;
+        EditPassageActivity.Companion editPassageCompanion = EditPassageActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         // toggleQuote returns false when it made no change, which is taken to mean nothing usable
         // was selected, so a hint is shown.
-        if (!ChatTextHelper.INSTANCE.toggleQuote(((EditPassageBinding) this$0.viewBinding).contentEdit.getText(), ((EditPassageBinding) this$0.viewBinding).contentEdit.getSelectionStart(), ((EditPassageBinding) this$0.viewBinding).contentEdit.getSelectionEnd(), "*")) {
+        if (!ChatTextHelper.INSTANCE.toggleQuote(((EditPassageBinding) this$0.binding).contentEdit.getText(), ((EditPassageBinding) this$0.binding).contentEdit.getSelectionStart(), ((EditPassageBinding) this$0.binding).contentEdit.getSelectionEnd(), "*")) {
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);
         }
     }

@@ -8,7 +8,7 @@ import app.chat.emoji.ChatTextHelper;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.channel.EditPassageActivity;
-import com.valmerix.yy.ui.channel.EditPassageActivity$initView$8$1;
+import com.valmerix.yy.ui.channel.EditPassageActivity;
 import com.valmerix.yy.utils.YYUtils;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -23,9 +23,9 @@ public final class EditPassageSelectionClickListener3 implements View.OnClickLis
     @Override
     public final void onClick(View view) {
         BaseActivity editPassageActivity = activity;
-        EditPassageActivity.EditPassageCompanion editPassageCompanion = EditPassageActivity.Companion;
+        EditPassageActivity.Companion editPassageCompanion = EditPassageActivity.Companion;
         Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
-        boolean dirty = ChatTextHelper.INSTANCE.modifyStyleAt(((EditPassageBinding) editPassageActivity.binding).etContent.getText(), ((EditPassageBinding) editPassageActivity.binding).etContent.getSelectionStart(), EditPassageActivity$initView$8$1.INSTANCE);
+        boolean dirty = ChatTextHelper.INSTANCE.modifyStyleAt(((EditPassageBinding) editPassageActivity.binding).etContent.getText(), ((EditPassageBinding) editPassageActivity.binding).etContent.getSelectionStart(), EditPassageActivity.NEXT_LIST_LEVEL);
         if (!dirty) {
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);
         }

@@ -22,7 +22,7 @@ public final class EditPassageStrikeListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         EditPassageBinding binding = (EditPassageBinding) activity.binding;
-        if (!ChatTextHelper.instance.applyFormat(binding.etContent.getText(), binding.etContent.getSelectionStart(),
+        if (!ChatTextHelper.INSTANCE.toggleQuote(binding.etContent.getText(), binding.etContent.getSelectionStart(),
                 binding.etContent.getSelectionEnd(), "==")) {
             // no text selected
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);

@@ -16,6 +16,7 @@ import android.view.View;
 import app.util.AppHelper;
 import app.databinding.EditPassageBinding;
 import app.passage.PassageBlock;
+import app.passage.PassageLineStyle;
 import app.passage.PassageChannel;
 import app.chat.emoji.ChatTextHelper;
 import app.chat.emoji.ImageRegistry;
@@ -23,7 +24,7 @@ import app.chat.emoji.ImageRegistry;
 import com.valmerix.yy.model.Passage;
 import com.valmerix.yy.model.yy.WebImage;
 import com.valmerix.yy.ui.channel.EditPassageActivity;
-import com.valmerix.yy.ui.channel.EditPassageActivity$translateNativeSpans$1;
+import com.valmerix.yy.ui.channel.EditPassageActivity;
 import com.valmerix.yy.ui.channel.PreviewPassageActivity;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
@@ -75,7 +76,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
     @Override
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = activity;
-        EditPassageActivity.EditPassageCompanion editPassageCompanion = EditPassageActivity.Companion;
+        EditPassageActivity.Companion editPassageCompanion = EditPassageActivity.Companion;
         Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         String str = StringsKt.trim(((EditPassageBinding) editPassageActivity.binding).etTitle.getText()).toString();
         Editable text = ((EditPassageBinding) editPassageActivity.binding).etContent.getText();
@@ -135,7 +136,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                 text.removeSpan(span);
                 // Only the start offset is passed; the style helper decides the extent of the
                 // converted text.
-                ChatTextHelper.INSTANCE.modifyStyleAt(text, start, new EditPassageActivity$translateNativeSpans$1(span));
+                ChatTextHelper.INSTANCE.modifyStyleAt(text, start, EditPassageActivity.headlineOf(span));
             } else if (span instanceof BulletSpan) {
                 int start = text.getSpanStart(span);
                 int end = text.getSpanEnd(span);
@@ -143,14 +144,14 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                 if (start >= 0 && start < end) {
                     // First line gets "- " and later lines get two spaces, so wrapped lines of one
                     // bullet stay indented under it.
-                    ChatTextHelper.INSTANCE.prefixLines(text, start, end, "  ", "- ");
+                    ChatTextHelper.INSTANCE.applyLinePrefix(text, start, end, "  ", "- ");
                 }
             } else if (span instanceof QuoteSpan) {
                 int start = text.getSpanStart(span);
                 int end = text.getSpanEnd(span);
                 text.removeSpan(span);
                 if (start >= 0 && start < end) {
-                    ChatTextHelper.INSTANCE.prefixLines(text, start, end, "> ", "> ");
+                    ChatTextHelper.INSTANCE.applyLinePrefix(text, start, end, "> ", "> ");
                 }
             } else if (span instanceof AlignmentSpan) {
                 Layout.Alignment alignment = ((AlignmentSpan) span).getAlignment();
@@ -172,7 +173,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                 int end = text.getSpanEnd(span);
                 text.removeSpan(span);
                 if (mark.length() > 0 && start >= 0 && start < end) {
-                    ChatTextHelper.INSTANCE.prefixLines(text, start, end, mark, mark);
+                    ChatTextHelper.INSTANCE.applyLinePrefix(text, start, end, mark, mark);
                 }
             } else if (span instanceof ImageSpan) {
                 int start = text.getSpanStart(span);
@@ -198,11 +199,11 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                 // An image without a source has its span removed but its placeholder text left in
                 // place.
                 if (source != null && source.length() != 0) {
-                    String imageKey = ImageRegistry.registerImage(source);
+                    String imageKey = ImageRegistry.INSTANCE.registerPath(source);
                     // CRLF on both sides puts the tag on its own line so the block splitter sees
                     // it as a separate line.
                     text.replace(start, end,
-                            AppHelper.newBuilder("\r\n").append(ChatTextHelper.INSTANCE.toImageTag(imageKey)).append("\r\n").toString());
+                            AppHelper.newBuilder("\r\n").append(ChatTextHelper.INSTANCE.buildImageTag(imageKey)).append("\r\n").toString());
                 }
             } else {
                 // Spans of any other type are left in place and do not set dirty.
@@ -265,7 +266,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
 
                 // image tag represents an image
                 String imageTag = ChatTextHelper.INSTANCE.extractInlineContent(element, matchStart, matchEnd);
-                WebImage image = ImageRegistry.getWebImage(imageTag);
+                WebImage image = ImageRegistry.INSTANCE.getWebImage(imageTag);
 
                 // try to pick caption
                 String caption = "";
@@ -277,7 +278,7 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
 
                 // build image block.
                 if (image.isNotEmpty()) {
-                    PassageBlock block = new PassageBlock(PassageBlockProto.Type.IMAGE, caption, image, null, null, 24);
+                    PassageBlock block = new PassageBlock(PassageBlockProto.Type.IMAGE, caption, image, PassageLineStyle.EMPTY, null);
                     paraBuilder.flush();
                     paraBuilder.blocks.add(block);
                 }
@@ -322,11 +323,11 @@ public final class EditPassageSubmitClickListener implements View.OnClickListene
                 passageChannel,
                 System.currentTimeMillis(),
                 str,
-                new WebImage("https://images.example/logo/logo_flat.png", 0, 0, 6, null),
+                new WebImage("https://images.example/logo/logo_flat.png", 0, 0),
                 blocks,
                 AcceptStatus.DISALLOW_ACCEPT,
-                "", true, 0, 0, null, false, 0L, PassageStatus.PS_OK, 0, newSel, 0L,
-                262144);
+                "", true, 0, 0, null, false, 0L, PassageStatus.PS_OK, 0, newSel, 0L
+                );
 
         Intent intent = new Intent(editPassageActivity, PreviewPassageActivity.class);
         intent.putExtra("psg", previewPSG);

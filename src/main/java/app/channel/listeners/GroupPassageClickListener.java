@@ -9,10 +9,10 @@ import app.passage.PassageBrief;
  */
 public final class GroupPassageClickListener implements View.OnClickListener {
     public final PassageGridAdapter adapter;
-    public final PassageGridAdapter.PassageGridHolder holder;
+    public final PassageGridAdapter.PassageEntryViewHolder holder;
     public final PassageBrief psg;
 
-    public GroupPassageClickListener(PassageGridAdapter adapter, PassageGridAdapter.PassageGridHolder holder,
+    public GroupPassageClickListener(PassageGridAdapter adapter, PassageGridAdapter.PassageEntryViewHolder holder,
             PassageBrief psg) {
         this.adapter = adapter;
         this.holder = holder;

@@ -15,7 +15,7 @@ public final class HighlightHelpListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
-        EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
+        EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // Mask 12: the last two arguments take their default values
         InfoDialog.Launcher.show$default(InfoDialog.Companion, editPassageActivity, "高亮当前一行或选定的文字\n\n==高亮内容==\n\n高亮文字再点则变为普通文字", null, null, 12);

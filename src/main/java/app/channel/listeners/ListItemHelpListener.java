@@ -16,7 +16,7 @@ public final class ListItemHelpListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
-        EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
+        EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // Mask 12: the last two arguments take their default values
         InfoDialog.Launcher.show$default(InfoDialog.Companion, editPassageActivity, "把当前一行设置为列表项\n\n- 一级列表项\n  - 二级列表项\n    - 三级列表项\n\n重复点击按 一级->二级->三级...->普通段落 循环", null, null, 12);

@@ -7,7 +7,7 @@ import com.valmerix.yy.model.Passage;
 import com.valmerix.yy.model.local.ActivateType;
 import com.valmerix.yy.utils.YYUtils;
 
-import app.passage.PassageStats;
+import app.event.AcceptanceChangedEvent;
 import app.util.AppHelper;
 import app.ui.dialog.ConfirmActivateDialog;
 import yy.biz.controller.common.bean.AcceptStatus;
@@ -31,7 +31,7 @@ public final class PassageAcceptClickListener implements View.OnClickListener {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageHolder, "$holder");
         // The stats are taken before any change, so the callbacks receive the state as it was
         // before the tap.
-        PassageStats.AcceptanceChangedEvent statInfo = passage.toStatInfo();
+        AcceptanceChangedEvent statInfo = passage.toStatInfo();
         ActivateType activateType = ActivateType.Accept;
         long currentTimeMillis = System.currentTimeMillis();
         boolean changed = false;
@@ -71,7 +71,7 @@ public final class PassageAcceptClickListener implements View.OnClickListener {
         if (changed) {
             passageAdapter.refreshAcceptState(passageHolder, passage);
             if (passage.acceptStatus == AcceptStatus.NOT_ACCEPTED) {
-                passageAdapter.listener.onCancelAccept(passage, statInfo);
+                passageAdapter.listener.onUnAccept(passage, statInfo);
             } else if (passage.acceptStatus == AcceptStatus.ACCEPTED) {
                 passageAdapter.listener.onAccept(passage, statInfo);
             }

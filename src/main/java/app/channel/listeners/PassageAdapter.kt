@@ -67,7 +67,7 @@ class PassageAdapter(
 
             // Collect count and status are read from CollectionStatusRegistry, keyed by passage id
             // and CT_PASSAGE, not from the Passage itself.
-            val answerMeta = CollectionStatusRegistry.instance.getMeta(
+            val answerMeta = CollectionStatusRegistry.getMeta(
                 passage.passageId,
                 CollectionType.CT_PASSAGE
             )
@@ -140,12 +140,12 @@ class PassageAdapter(
      * comments callbacks get only the passage.
      */
     interface PassageFooterListener {
-        fun onAcceptClick(passage: Passage, event: AcceptanceChangedEvent)
+        fun onAccept(passage: Passage, event: AcceptanceChangedEvent)
 
-        fun onCollectClick(passage: Passage)
+        fun onCollect(passage: Passage)
 
-        fun onCommentClick(passage: Passage, event: AcceptanceChangedEvent)
+        fun onUnAccept(passage: Passage, event: AcceptanceChangedEvent)
 
-        fun onCommentsClick(passage: Passage)
+        fun onShowComments(passage: Passage)
     }
 }

@@ -9,10 +9,10 @@ import app.passage.PassageBrief;
  */
 public final class PassageAdapterClickListener implements View.OnClickListener {
     public final PassageListAdapter adapter;
-    public final PassageListAdapter.PassageViewHolder holder;
+    public final PassageListAdapter.PassageEntryInTrendViewHolder holder;
     public final PassageBrief psg;
 
-    public PassageAdapterClickListener(PassageListAdapter adapter, PassageListAdapter.PassageViewHolder holder,
+    public PassageAdapterClickListener(PassageListAdapter adapter, PassageListAdapter.PassageEntryInTrendViewHolder holder,
             PassageBrief psg) {
         this.adapter = adapter;
         this.holder = holder;

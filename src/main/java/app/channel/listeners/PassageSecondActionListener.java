@@ -18,7 +18,7 @@ public final class PassageSecondActionListener implements View.OnClickListener {
         Passage passage = this.passage;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passage, "$psg");
-        passageAdapter.listener.onSecondAction(passage);
+        passageAdapter.listener.onCollect(passage);
     }
 
     public PassageSecondActionListener(PassageAdapter passageAdapter, Passage passage) {

@@ -15,7 +15,7 @@ public final class PreviewPassageClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
-        EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
+        EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         UserManager userManager = UserManager.INSTANCE;
         long channelId = UserManager.getCurrentUser().profile.channelId;

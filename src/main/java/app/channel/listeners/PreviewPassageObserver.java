@@ -80,7 +80,7 @@ public final class PreviewPassageObserver implements Observer {
                 Objects.requireNonNull(PassageLineStyle.Companion);
                 arrayList.add(passageParser.parse(string, PassageLineStyle.CENTERED));
             } else {
-                this.activity.items.add(new PreviewAdapter.PassageHeaderItem(passage));
+                this.activity.items.add(new PassageTitleAdapter.PassageTitleData(passage));
                 Iterator it = passage.bodyBlocks.iterator();
                 while (it.hasNext()) {
                     PassageBlock block = (PassageBlock) it.next();

@@ -24,16 +24,16 @@ public final class PublishResultObserver implements androidx.lifecycle.Observer 
         PreviewPassageActivity activity = previewActivity;
         ChannelViewModel.CreatePassageResult result = (ChannelViewModel.CreatePassageResult) obj;
         activity.dismissLoading();
-        String errorMsg = result.errorMsg;
+        String errorMsg = result.getError();
         if (errorMsg != null) {
             YYUtils.INSTANCE.showToast(errorMsg);
         }
-        Passage passage = result.passage;
+        Passage passage = result.getPassage();
         // Only a returned passage counts as success; an error message alone leaves the screen
         // open.
         if (passage != null) {
             long currentTimeMillis = System.currentTimeMillis();
-            long editDeadline = passage.editDeadline;
+            long editDeadline = passage.getEditableDueTimeMillis();
             if (editDeadline > currentTimeMillis) {
                 // remaining editable time, rounded to whole hours
                 long hours = ((editDeadline - currentTimeMillis) / 1000 + 1800) / 3600;
@@ -41,7 +41,7 @@ public final class PublishResultObserver implements androidx.lifecycle.Observer 
             } else {
                 YYUtils.INSTANCE.showToast("\u53d1\u5e03\u6210\u529f");
             }
-            ((DraftViewModel) activity.draftViewModelLazy.getValue()).removeDraft(passage.meta.id, null);
+            ((DraftViewModel) activity.getDraftViewModel()).saveChannelDraft(passage.getChannel().getId(), null);
             Intent intent = new Intent();
             intent.putExtra("pubSucc", true);
             // -1 is Activity.RESULT_OK; the caller reads the "pubSucc" extra.

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.channel.EditPassageActivity;
-import com.valmerix.yy.ui.channel.EditPassageActivity$initView$6$1;
+import com.valmerix.yy.ui.channel.EditPassageActivity;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.adapter.BaseActivity;
@@ -25,9 +25,9 @@ public final class SelectionCheckClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         BaseActivity activity = editActivity;
         // Uses only the selection start, so the transform targets one line; false shows the hint.
-        if (!ChatTextHelper.INSTANCE.transformLine(((EditPassageBinding) activity.binding).etContent.getText(),
+        if (!ChatTextHelper.INSTANCE.modifyStyleAt(((EditPassageBinding) activity.binding).etContent.getText(),
                 ((EditPassageBinding) activity.binding).etContent.getSelectionStart(),
-                EditPassageActivity$initView$6$1.INSTANCE)) {
+                EditPassageActivity.NEXT_HEADLINE)) {
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);
         }
     }

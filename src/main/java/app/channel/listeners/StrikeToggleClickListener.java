@@ -25,7 +25,7 @@ public final class StrikeToggleClickListener implements View.OnClickListener {
         BaseActivity activity = editActivity;
         // A false result from toggleWrap shows the unselected-text hint, so nothing is changed in
         // that case.
-        if (!ChatTextHelper.INSTANCE.toggleWrap(((EditPassageBinding) activity.binding).etContent.getText(),
+        if (!ChatTextHelper.INSTANCE.toggleQuote(((EditPassageBinding) activity.binding).etContent.getText(),
                 ((EditPassageBinding) activity.binding).etContent.getSelectionStart(),
                 ((EditPassageBinding) activity.binding).etContent.getSelectionEnd(), "~~")) {
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);

@@ -16,7 +16,7 @@ public final class StrikethroughHelpListener implements View.OnLongClickListener
     @Override
     public final boolean onLongClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
-        EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
+        EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // Mask 12: the last two arguments take their default values
         InfoDialog.Launcher.show$default(InfoDialog.Companion, editPassageActivity, "为当前一行或选定的文字加上删除线\n\n~~带删除线内容~~\n\n带删除线后再点则变为普通文字", null, null, 12);

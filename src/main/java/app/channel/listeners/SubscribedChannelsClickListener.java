@@ -9,9 +9,9 @@ import com.valmerix.yy.utils.UserManager;
  * Opens the browse view of channels the current user subscribes to.
  */
 public final class SubscribedChannelsClickListener implements View.OnClickListener {
-    public final PassageListAdapter.PassageViewHolder holder;
+    public final PassageListAdapter.PassageEntryInTrendViewHolder holder;
 
-    public SubscribedChannelsClickListener(PassageListAdapter.PassageViewHolder holder) {
+    public SubscribedChannelsClickListener(PassageListAdapter.PassageEntryInTrendViewHolder holder) {
         this.holder = holder;
     }
 

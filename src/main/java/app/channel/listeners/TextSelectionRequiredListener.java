@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valmerix.yy.R;
 import com.valmerix.yy.ui.channel.EditPassageActivity;
-import com.valmerix.yy.ui.channel.EditPassageActivity$initView$10$1;
+import com.valmerix.yy.ui.channel.EditPassageActivity;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.databinding.EditPassageBinding;
@@ -19,11 +19,11 @@ public final class TextSelectionRequiredListener implements View.OnClickListener
     @Override
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
-        EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
+        EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
         // The style is applied at the selection start only; a false return means no text was
         // selected or matched there.
-        if (!ChatTextHelper.INSTANCE.modifyStyleAt(((EditPassageBinding) editPassageActivity.mBinding).editText.getText(), ((EditPassageBinding) editPassageActivity.mBinding).editText.getSelectionStart(), EditPassageActivity$initView$10$1.INSTANCE)) {
+        if (!ChatTextHelper.INSTANCE.modifyStyleAt(((EditPassageBinding) editPassageActivity.binding).editText.getText(), ((EditPassageBinding) editPassageActivity.binding).editText.getSelectionStart(), EditPassageActivity.TOGGLE_QUOTE)) {
             YYUtils.INSTANCE.showToastRes(R.string.text_unselected_hint);
         }
     }

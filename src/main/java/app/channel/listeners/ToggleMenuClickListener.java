@@ -16,10 +16,10 @@ public final class ToggleMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         EditPassageActivity editPassageActivity = this.activity;
-        EditPassageActivity.Launcher launcher = EditPassageActivity.Companion;
+        EditPassageActivity.Companion launcher = EditPassageActivity.Companion;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(editPassageActivity, "this$0");
 
-        LinearLayout linearLayout = ((EditPassageBinding) editPassageActivity.mBinding).llMenu;
+        LinearLayout linearLayout = ((EditPassageBinding) editPassageActivity.binding).llMenu;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.llMenu");
         // Visibility 0 is VISIBLE and 8 is GONE, so a visible menu is hidden and a hidden or
         // invisible one is shown.

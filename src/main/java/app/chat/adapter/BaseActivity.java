@@ -108,7 +108,7 @@ public abstract class BaseActivity<B extends ViewDataBinding>
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ActivityTracker activityTracker = ActivityTracker.INSTANCE;
-        ActivityTracker.onActivityCreated(this);
+        activityTracker.track(this);
         int layoutId = this.getLayoutId();
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The layout is set first, then bound from the content view, so binding is available in
@@ -153,7 +153,7 @@ public abstract class BaseActivity<B extends ViewDataBinding>
     @Override
     public void onDestroy() {
         ActivityTracker activityTracker = ActivityTracker.INSTANCE;
-        ActivityTracker.onActivityDestroyed(this);
+        activityTracker.untrack(this);
         super.onDestroy();
         CharSequence charSequence = this.getClass().getSimpleName();
         StringBuilder stringBuilder = new StringBuilder();
@@ -190,7 +190,7 @@ public abstract class BaseActivity<B extends ViewDataBinding>
         // The page name is computed once and cached for later calls; the flag is ignored.
         if (this.pageName == null) {
             ActivityTracker activityTracker = ActivityTracker.INSTANCE;
-            this.pageName = ActivityTracker.getClassName(this, "Activity");
+            this.pageName = activityTracker.getClassName(this, "Activity");
         }
         return this.pageName;
     }

@@ -3,6 +3,7 @@ package app.chat.adapter
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
 import app.answer.util.AnswerTaskUtils
 import app.ui.loading.listener.OnFooterActionListener
@@ -15,7 +16,11 @@ import com.drakeet.multitype.ItemViewBinder
  * Footer row adapter; each bound item must be a FooterData and each holder a FooterViewHolder, or
  * the casts in a() throw.
  */
-class FooterAdapter(private val onFooterActionListener: OnFooterActionListener?) : ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+class FooterAdapter(private val onFooterActionListener: OnFooterActionListener?) : ItemViewBinder<FooterData, RecyclerView.ViewHolder>() {
+
+    /** The listener, under the name FooterClickListener reads. */
+    val loadMoreListener: OnFooterActionListener?
+        get() = onFooterActionListener
 
     override fun onCreateViewHolder(layoutInflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {
         val v: View = layoutInflater.inflate(R.layout.item_footer, parent, false)
@@ -29,6 +34,8 @@ class FooterAdapter(private val onFooterActionListener: OnFooterActionListener?)
          * Branches on the enum ordinal, so reordering FooterStatus constants silently changes
          * which layout appears; LOADING must stay ordinal 0 for the loading branch to match.
          */
+        fun bindStatus(loadState: FooterStatus) = showLoadState(loadState)
+
         fun showLoadState(loadState: FooterStatus) {
             // 按 FooterStatus 的序号切换加载中布局和完成布局
             when (loadState.ordinal) {
@@ -71,7 +78,7 @@ class FooterAdapter(private val onFooterActionListener: OnFooterActionListener?)
      * Binding is also the trigger: reaching ordinal 1 starts the next page load, so each rebind in
      * that state would request once.
      */
-    override fun onBindViewHolder(h: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(h: RecyclerView.ViewHolder, item: FooterData) {
         val holder = h as FooterViewHolder
         val footerData = item as FooterData
         // Fires on every bind, not only on a tap, and before the status switch.

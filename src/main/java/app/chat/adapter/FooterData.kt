@@ -51,10 +51,37 @@ data class FooterData(
          * Each getter builds a new instance, so changing a footer's status never touches the
          * others.
          */
+        @get:JvmName("autoLoadFooter")
         val autoLoadFooter get() = FooterData(status = FooterStatus.AUTO_LOAD)
+        @get:JvmName("loadingFooter")
         val loadingFooter get() = FooterData(status = FooterStatus.LOADING)
+        @get:JvmName("placeholderFooter")
         val placeholderFooter get() = FooterData(status = FooterStatus.PLACEHOLDER)
+        @get:JvmName("manualRetryFooter")
         val manualRetryFooter get() = FooterData(status = FooterStatus.MANUAL_RETRY)
+        @get:JvmName("noMoreFooter")
         val noMoreFooter get() = FooterData(status = FooterStatus.NO_MORE)
+
+        // The same footers under the names other callers use.
+        fun normalFooter() = autoLoadFooter
+        fun loadMoreFooter() = autoLoadFooter
+        fun hasMore() = autoLoadFooter
+        fun noMore() = noMoreFooter
+        fun create() = autoLoadFooter
+        fun createDefault() = autoLoadFooter
+        fun defaultFooter() = autoLoadFooter
+
+        /**
+         * Takes every footer out of the adapter's list and tells the adapter of each removal.
+         */
+        fun removeFooters(adapter: com.drakeet.multitype.MultiTypeAdapter) {
+            val items = adapter.items as MutableList<Any>
+            for (index in items.indices.reversed()) {
+                if (items[index] is FooterData) {
+                    items.removeAt(index)
+                    adapter.notifyItemRemoved(index)
+                }
+            }
+        }
     }
 }

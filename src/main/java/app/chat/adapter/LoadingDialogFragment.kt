@@ -39,7 +39,7 @@ class LoadingDialogFragment : BaseDialogFragment() {
             container,
             false
         )
-        setCancelableFlag(false)
+        isCancelable = false
         return mBinding.root
     }
 

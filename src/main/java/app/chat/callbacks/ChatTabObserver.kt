@@ -38,8 +38,8 @@ class ChatTabObserver(val fragment: ChatTabFragment) :
             fragment.items.clear()
             if (header != null) fragment.items += header
             if (items.isNotEmpty()) {
-                fragment.items += items
-                fragment.items += FooterData.noMoreFooter()
+                fragment.items.addAll(items)
+                fragment.items += FooterData.noMoreFooter
             } else {
                 // An empty reload adds placeholder items in place of the no-more footer.
                 fragment.items.addNewItems()

@@ -8,7 +8,7 @@ import com.valmerix.yy.utils.YYUtils
  */
 class DeleteSessionCallback : RequestCallback<Void> {
 
-    override fun onSuccess(param: Void) {}
+    override fun onSuccess(param: Void?) {}
     override fun onFailed(code: Int) {
         YYUtils.showLongToast("删除对话失败: $code")
     }

@@ -42,7 +42,7 @@ public final class MatchedChatObserver implements Observer {
         Intrinsics.checkNotNullParameter(chatTabFragment, "this$0");
         // The match item is refreshed first, for every result, including failures.
         chatTabFragment.updateMatchItem(new ChatTabHeaderUpdater(chatMatchResult));
-        String str = chatMatchResult.errorMessage;
+        String str = chatMatchResult.error;
         // Empty error strings are treated as no error.
         if (str != null && str.length() > 0) {
             YYUtils.INSTANCE.showLongToast(str);
@@ -67,7 +67,7 @@ public final class MatchedChatObserver implements Observer {
                 ChatUtils chatUtils = ChatUtils.INSTANCE;
                 Context requireContext = chatTabFragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-                ChatUtils.startChat$default(chatUtils, requireContext, matchedUser.imId, false, null, 0, 28);
+                chatUtils.startP2PChat(requireContext, matchedUser.imId, false, null, 0);
             }
         }
     }

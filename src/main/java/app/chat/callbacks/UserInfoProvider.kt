@@ -75,7 +75,7 @@ class UserInfoProvider : IUserInfoProvider<IMUserInfo> {
      * done runs after the batch of missing users that is currently being fetched has finished.
      */
     override fun waitForEnsureDone(done: Runnable) {
-        val loader = Services.userService.missingImIdFetcher
+        val loader = Services.userService.mMissingImIdFetcher
         loader.waitForCurrentBatchDone(done)
     }
 }

@@ -331,7 +331,7 @@ object ChatTextHelper {
             users.fold(StringBuilder(), { sb, u ->
                 sb.apply {
                     if (sb.isNotEmpty()) append(", ")
-                    append(u.getDisplayName(true))
+                    append(u.getDisplayNameWithSelf(true))
                 }
             })
         } else {
@@ -487,9 +487,9 @@ object ChatTextHelper {
         // line. The call returns false when that range is empty.
         if (s == e) {
             var p = findLineStart(editable, s)
-            val pnt = PassageLineStyle.styleAt(editable, p)
+            val pnt = PassageLineStyle.parse(editable, p)
             if (pnt != PassageLineStyle.EMPTY) {
-                p += pnt.prefixLength
+                p += pnt.getPrefixLength()
             }
             while (s < editable.length) {
                 val ch = editable[s]
@@ -548,10 +548,10 @@ object ChatTextHelper {
             return false
         }
         val start = findLineStart(editable, index)
-        val style = PassageLineStyle.styleAt(editable, start)
+        val style = PassageLineStyle.parse(editable, start)
         val modified = modStyle.invoke(style)
         // Only the old prefix characters are replaced, so the rest of the line stays untouched.
-        editable.replace(start, start + style.prefixLength, modified.prefix)
+        editable.replace(start, start + style.getPrefixLength(), modified.getPrefix())
         return true
     }
 

@@ -18,6 +18,9 @@ class ExpiringCache<R>(
 		val instances: MutableList<Resettable> = ArrayList<Resettable>()
 	}
 	
+	/** The cached value, fetched again once it has expired. */
+	fun get(): R = getValue()
+
 	fun getValue(refresh: Boolean = false): R {
 		val now = System.currentTimeMillis()
 		if (refresh) {

@@ -6,8 +6,8 @@ object ManufacturerCheck {
 
 	private val xiaomiBrand = NamedCounter("xiaomi")
 
-	val isXiaomi: Boolean
-		get() {
+	fun isXiaomi(): Boolean
+		{
 			val brand = xiaomiBrand
 			// Resolved lazily once; a negative state means not checked yet
 			if (brand.state < 0) {

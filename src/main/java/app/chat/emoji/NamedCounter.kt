@@ -1,5 +1,5 @@
 package app.chat.emoji
 
 class NamedCounter(val name: String) {
-    var count = 0
+    var state = -1
 }

@@ -16,7 +16,7 @@ class PreferenceItem(
         return "last$mName-${UserManager.getUserId()}"
     }
 
-    private var cachedValue: String? = null
+    var cachedValue: String? = null
     fun getValue(): String {
         return cachedValue
             ?: SPUtils.getInstance().getString(getStorageKey()).also {

@@ -1,17 +1,21 @@
 package app.chat.emoji
 
 object SessionRegistry {
-    private fun keyOf(sessionId: String, type: Int): String {
+    fun pinKey(sessionId: String, type: Int): String {
         // Key joins both parts, so "a" with type 1 becomes "a#1".
         return "$sessionId#$type"
     }
 
-    val sessions: MutableSet<String> = LinkedHashSet()
-    var dirty: Boolean = false
+    val pinnedChats: MutableSet<String> = LinkedHashSet()
+    var changed: Boolean = false
 
-    var enabled: Boolean = false
+    var loaded: Boolean = false
 
-    fun isRegistered(sessionId: String, type: Int): Boolean {
-        return sessions.contains(keyOf(sessionId, type))
+    fun isPinned(sessionId: String, type: Int): Boolean {
+        return pinnedChats.contains(pinKey(sessionId, type))
     }
+
+    /** Pinned sessions are shown in the header item of the chat list. */
+    @JvmStatic
+    fun isHeaderSession(sessionId: String, type: Int): Boolean = isPinned(sessionId, type)
 }

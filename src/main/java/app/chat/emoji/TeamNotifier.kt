@@ -24,7 +24,7 @@ object TeamNotifier {
 
 	fun getPushFlags(teamMsg: IMMessage, team: Team? = null): Int {
 		val atMe = teamMsg.memberPushOption?.let {
-			it.forcePushList?.contains(UserManager.getCurrentUser().imAccount)
+			it.forcePushList?.contains(UserManager.getCurrentUser().imId)
 		} ?: false
 
 		// Uses the passed team when given, else looks it up by the message's session id.

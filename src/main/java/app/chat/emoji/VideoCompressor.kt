@@ -42,7 +42,7 @@ object VideoCompressor {
                 frameRate(30)
                 dropFrames(false)
                 output(outputFile.absolutePath)
-                progressListener(VideoCompressListener)
+                progressListener(VideoProgressLogger.INSTANCE)
             }.process()
 
             val fastStartAllowed =

@@ -27,7 +27,7 @@ public class ViewAnimationListener implements Animation.AnimationListener {
             Intrinsics.checkNotNullParameter(slideUpDialog, "this$0");
             // The dismissing flag is cleared before the final dismiss call.
             slideUpDialog.dismissing = false;
-            slideUpDialog.j(false, false);
+            slideUpDialog.dismiss();
         }
     }
 

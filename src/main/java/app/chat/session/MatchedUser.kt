@@ -6,7 +6,7 @@ import yy.biz.chat.controller.bean.MatchedUserProto
  * 匹配到的用户
  */
 data class MatchedUser(val userId: Long,
-                       val imId: String,
+                       @JvmField val imId: String,
                        /**
                         * 自动断开的时刻
                         */

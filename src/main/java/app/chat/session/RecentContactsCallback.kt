@@ -46,10 +46,10 @@ class RecentContactsCallback(val viewModel: ChatViewModel) : RequestCallbackWrap
                         if (fromSessionId != null && fromSessionId.contentEquals(recent.contactId)) {
                             Log.d(ChatViewModel.TAG, "Found chat=${recent.contactId} to skip")
                             // Only a close of type 0, sent from this same session, removes the
-                            // chat from the list and records it in closedChatTypes. Other types
+                            // chat from the list and records it in rejectedSessions. Other types
                             // stay listed.
                             if (attachment.payload.type == 0) {
-                                ChatUtils.closedChatTypes[recent.contactId] = attachment.payload.type
+                                ChatUtils.rejectedSessions[recent.contactId] = attachment.payload.type
                                 continue
                             }
                         }

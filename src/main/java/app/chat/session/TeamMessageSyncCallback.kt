@@ -17,11 +17,11 @@ class TeamMessageSyncCallback(val team: Team) : RequestCallback<List<IMMessage>>
         }
         // Only the first message that yields a notification type is reported
         for (message in result) {
-            val type = TeamNotifier.getNotifyType(message, team)
+            val type = TeamNotifier.getPushFlags(message, team)
             // A type of 0 means the message gives no notification, so scanning continues to the
             // next message.
             if (type != 0) {
-                TeamNotifier.notifyTeam(message.sessionId, type)
+                TeamNotifier.highlight(message.sessionId, type)
                 return
             }
         }

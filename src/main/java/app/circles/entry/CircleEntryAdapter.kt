@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.channel.listener.ItemActionListener
 import app.databinding.ItemRegularCirclesEntryBinding
 import app.util.AppHelper
+import app.chat.emoji.ChatTextHelper
 import com.valmerix.yy.R
 
 /**
@@ -28,7 +29,7 @@ class CircleEntryAdapter(val listener: ItemActionListener<CircleEntryAdapter.Dat
          */
         if (item.count > 0) {
             holder.binding.titleText.visibility = View.VISIBLE
-            holder.binding.titleText.text = AppHelper.formatBadgeCount(item.count)
+            holder.binding.titleText.text = ChatTextHelper.formatBadgeCount(item.count)
         } else {
             holder.binding.titleText.visibility = View.GONE
         }

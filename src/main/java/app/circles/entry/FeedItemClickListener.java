@@ -9,13 +9,13 @@ import app.circles.entry.CircleEntryAdapter.EntryViewHolder;
 
 public final class FeedItemClickListener implements View.OnClickListener {
     public final EntryViewHolder holder;
-    public final EntryCount item;
+    public final CircleEntryAdapter.Data item;
     public final CircleEntryAdapter adapter;
     /**
      * Captures adapter, holder and item so the click reports the item bound when the listener was
      * made.
      */
-    public FeedItemClickListener(CircleEntryAdapter circleEntryAdapter, EntryViewHolder entryViewHolder, EntryCount entryCount) {
+    public FeedItemClickListener(CircleEntryAdapter circleEntryAdapter, EntryViewHolder entryViewHolder, CircleEntryAdapter.Data entryCount) {
         adapter = circleEntryAdapter;
         holder = entryViewHolder;
         item = entryCount;
@@ -24,11 +24,11 @@ public final class FeedItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CircleEntryAdapter circleEntryAdapter = adapter;
         RecyclerView.ViewHolder entryViewHolder = holder;
-        EntryCount entryCount = item;
+        CircleEntryAdapter.Data entryCount = item;
         Intrinsics.checkNotNullParameter(circleEntryAdapter, "this$0");
         Intrinsics.checkNotNullParameter(entryViewHolder, "$holder");
         Intrinsics.checkNotNullParameter(entryCount, "$item");
         // The position is read at click time, so it follows moves made after binding.
-        circleEntryAdapter.listener.onItemClick(entryViewHolder.getBindingAdapterPosition(), entryCount);
+        circleEntryAdapter.getListener().onItemClick(entryViewHolder.getBindingAdapterPosition(), entryCount);
     }
 }

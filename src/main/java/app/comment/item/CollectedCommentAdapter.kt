@@ -30,7 +30,7 @@ class CollectedCommentAdapter(listener: CommentActionListener) :
     override fun onBindViewHolder(holder: CollectedCommentViewHolder, item: BaseCommentItem) {
         // All field binding lives in CommentViewBinder, so this adapter only supplies the inner
         // holder.
-        binder.bindItem(holder.commentHolder, item)
+        binder.onBindViewHolder(holder.commentHolder, item)
     }
 
     /**

@@ -27,7 +27,7 @@ class CollectedReplyAdapter(listener: CommentActionListener) :
     }
 
     override fun onBindViewHolder(holder: CollectedReplyViewHolder, item: BaseCommentItem) {
-        binder.bindItem(holder.replyHolder, item)
+        binder.onBindViewHolder(holder.replyHolder, item)
     }
 
     /**

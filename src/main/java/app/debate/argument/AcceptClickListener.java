@@ -17,9 +17,9 @@ public final class AcceptClickListener implements View.OnClickListener {
 
     public final Function1 resetAcceptUi;
 
-    public final ArgumentAdapter adapter;
+    public final DebateArgumentViewBinder adapter;
 
-    public final ArgumentAdapter.Holder holder;
+    public final DebateArgumentViewBinder.ArgumentViewHolder holder;
 
     @Override
     public final void onClick(View it) {
@@ -32,15 +32,15 @@ public final class AcceptClickListener implements View.OnClickListener {
             resetAcceptUi.invoke(argument);
             AcceptStatus status = argument.acceptStatus;
             if (status == AcceptStatus.NOT_ACCEPTED) {
-                adapter.listener.onAccept(holder.getAdapterPosition(), argument, event);
+                adapter.mListener.onLikeClick(holder.getAdapterPosition(), argument, event);
             } else if (status == AcceptStatus.ACCEPTED) {
-                adapter.listener.onCancelAccept(holder.getAdapterPosition(), argument, event);
+                adapter.mListener.onDislikeClick(holder.getAdapterPosition(), argument, event);
             }
         }
     }
 
-    public AcceptClickListener(Argument argument, Function1 resetAcceptUi, ArgumentAdapter adapter,
-            ArgumentAdapter.Holder holder) {
+    public AcceptClickListener(Argument argument, Function1 resetAcceptUi, DebateArgumentViewBinder adapter,
+            DebateArgumentViewBinder.ArgumentViewHolder holder) {
         this.argument = argument;
         this.resetAcceptUi = resetAcceptUi;
         this.adapter = adapter;

@@ -14,10 +14,10 @@ import yy.biz.controller.common.bean.AcceptStatus;
 public final class ArgumentAcceptClickListener implements View.OnClickListener {
     public final Argument argument;
     public final Function1 resetAcceptUi;
-    public final ArgumentAdapter owner;
-    public final ArgumentAdapter.ArgumentViewHolder holder;
+    public final ArgumentInTrendViewBinder owner;
+    public final ArgumentInTrendViewBinder.ArgumentViewHolder holder;
 
-    public ArgumentAcceptClickListener(Argument argument, Function1 function1, ArgumentAdapter argumentAdapter, ArgumentAdapter.ArgumentViewHolder argumentViewHolder) {
+    public ArgumentAcceptClickListener(Argument argument, Function1 function1, ArgumentInTrendViewBinder argumentAdapter, ArgumentInTrendViewBinder.ArgumentViewHolder argumentViewHolder) {
         this.argument = argument;
         resetAcceptUi = function1;
         owner = argumentAdapter;
@@ -28,8 +28,8 @@ public final class ArgumentAcceptClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         Argument $argument = argument;
         Function1 $resetAcceptUI = resetAcceptUi;
-        ArgumentAdapter this$0 = owner;
-        ArgumentAdapter.ArgumentViewHolder $holder = holder;
+        ArgumentInTrendViewBinder this$0 = owner;
+        ArgumentInTrendViewBinder.ArgumentViewHolder $holder = holder;
         AcceptanceChangedEvent snapshot = $argument.toAcceptSnapshot();
         // When the toggle is refused, nothing changes and no callback fires.
         if ($argument.toggleAccept()) {
@@ -38,9 +38,9 @@ public final class ArgumentAcceptClickListener implements View.OnClickListener {
             // The status has already been flipped here, so NOT_ACCEPTED means the user just
             // withdrew an acceptance, and vice versa.
             if (status == AcceptStatus.NOT_ACCEPTED) {
-                this$0.listener.onArgumentAccept($holder.getAdapterPosition(), $argument, snapshot);
+                this$0.mListener.onLikeClick($holder.getAdapterPosition(), $argument, snapshot);
             } else if (status == AcceptStatus.ACCEPTED) {
-                this$0.listener.onArgumentCancelAccept($holder.getAdapterPosition(), $argument, snapshot);
+                this$0.mListener.onDislikeClick($holder.getAdapterPosition(), $argument, snapshot);
             }
         }
     }

@@ -12,16 +12,16 @@ import app.passage.Argument;
  */
 public final class ArgumentDebatingClickListener implements View.OnClickListener {
     public final Argument argument;
-    public final ArgumentAdapter.ArgumentViewHolder holder;
+    public final ArgumentInTrendViewBinder.ArgumentViewHolder holder;
 
-    public ArgumentDebatingClickListener(ArgumentAdapter.ArgumentViewHolder argumentViewHolder, Argument argument) {
+    public ArgumentDebatingClickListener(ArgumentInTrendViewBinder.ArgumentViewHolder argumentViewHolder, Argument argument) {
         holder = argumentViewHolder;
         this.argument = argument;
     }
 
     @Override
     public final void onClick(View view) {
-        ArgumentAdapter.ArgumentViewHolder $holder = holder;
+        ArgumentInTrendViewBinder.ArgumentViewHolder $holder = holder;
         Argument $argument = argument;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
         Context context = $holder.itemView.getContext();

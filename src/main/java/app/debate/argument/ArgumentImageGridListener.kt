@@ -4,6 +4,7 @@ import android.view.View
 import app.ui.adapter.listener.GridListener
 import com.valmerix.yy.model.yy.WebImage
 import com.valmerix.yy.ui.image.PhotoBrowseActivity
+import com.valmerix.yy.view.ImageGridView
 
 /**
  * Opens the browser with the full-size sources of all images, starting at the tapped position.
@@ -23,5 +24,12 @@ class ArgumentImageGridListener(
             it.source
         }
         PhotoBrowseActivity.start(holder.itemView.context, previewers, position, false, true, view)
+    }
+
+    /**
+     * A long press on a cell opens the same preview as a click.
+     */
+    override fun onImageClick(position: Int, gridView: ImageGridView, view: View) {
+        onImagesPreview(position, ArrayList(), view)
     }
 }

@@ -15,7 +15,7 @@ class ArgumentImageListener(
     override fun onImagesPreview(
         position: Int,
         thumbnailImages: ArrayList<String>,
-        anchorView: View?
+        anchorView: View
     ) {
         // Opens the full source images, not the thumbnails the grid shows, at the tapped position.
         val sourceImages = ArrayList<String>()
@@ -29,16 +29,16 @@ class ArgumentImageListener(
             context,
             sourceImages,
             position,
-            allowDeleteImage = false,
-            allowSaveImage = true,
+            allowSaving = true,
+            allowAddingToStickers = false,
             anchorView
         )
 
     }
 
-    override fun onImageClick(position: Int, imageGrid: ImageGridView?, anchorView: View?) {
+    override fun onImageClick(position: Int, imageGrid: ImageGridView, anchorView: View) {
         // Grid taps use the default image grid handling.
-        AnswerTaskUtils.onBindImageGridDefault(this, imageGrid)
+        onImagesPreview(position, ArrayList(), anchorView)
     }
 
     /**

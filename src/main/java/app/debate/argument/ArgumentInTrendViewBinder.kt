@@ -14,12 +14,12 @@ import com.blankj.utilcode.util.StringUtils
 import com.drakeet.multitype.ItemViewBinder
 import com.netease.nim.uikit.common.util.sys.TimeUtil
 import com.valmerix.yy.R
-import com.valmerix.yy.ui.debate.ResetAcceptUi
+import com.valmerix.yy.ui.debate.ArgumentInTrendResetAcceptUI
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 
-class ArgumentInTrendViewBinder(val mListener: ArgumentListener) :
+class ArgumentInTrendViewBinder(@JvmField val mListener: ArgumentListener) :
     ItemViewBinder<Argument, ArgumentInTrendViewBinder.ArgumentViewHolder>() {
     /**
      * contentWidth is the screen width minus 26dp on each side; halfWidth caps single image width.
@@ -170,7 +170,7 @@ class ArgumentInTrendViewBinder(val mListener: ArgumentListener) :
             // The grid gets thumbnails; the listener keeps the full list for source previews.
             val srcImages = images.map { it.thumbnail }
             binding.gvImages.replaceImages(srcImages)
-            binding.gvImages.setMListener(ArgumentImageListener(images, holder))
+            binding.gvImages.mListener = ArgumentImageListener(images, holder)
         }
 
         // The inline comments text and the comment count both open the same listener.
@@ -193,7 +193,7 @@ class ArgumentInTrendViewBinder(val mListener: ArgumentListener) :
         binding.nameText.setOnClickListener(deleteListener)
 
         // maintain this function to reset the UI
-        val resetAcceptUi = ResetAcceptUi(holder)
+        val resetAcceptUi = ArgumentInTrendResetAcceptUI(holder)
         resetAcceptUi.invoke(argument)
         binding.titleText.setOnClickListener(ArgumentAcceptClickListener(argument, resetAcceptUi, this, holder))
 

@@ -2,7 +2,7 @@ package app.debate.argument;
 
 import android.view.View;
 
-import app.debate.argument.ArgumentAdapter.ArgumentViewHolder;
+import app.debate.argument.ArgumentInTrendViewBinder.ArgumentViewHolder;
 import app.passage.Argument;
 
 /**
@@ -11,9 +11,9 @@ import app.passage.Argument;
 public final class ArgumentLongClickListener implements View.OnLongClickListener {
     public final Argument argument;
     public final ArgumentViewHolder holder;
-    public final ArgumentAdapter owner;
+    public final ArgumentInTrendViewBinder owner;
 
-    public ArgumentLongClickListener(ArgumentAdapter argumentAdapter, ArgumentViewHolder argumentViewHolder, Argument argument) {
+    public ArgumentLongClickListener(ArgumentInTrendViewBinder argumentAdapter, ArgumentViewHolder argumentViewHolder, Argument argument) {
         owner = argumentAdapter;
         holder = argumentViewHolder;
         this.argument = argument;
@@ -21,10 +21,10 @@ public final class ArgumentLongClickListener implements View.OnLongClickListener
 
     @Override
     public final boolean onLongClick(View view) {
-        ArgumentAdapter this$0 = owner;
+        ArgumentInTrendViewBinder this$0 = owner;
         ArgumentViewHolder $holder = holder;
         Argument $argument = argument;
-        this$0.listener.onArgumentClick($holder.getAdapterPosition(), $argument);
+        this$0.mListener.onExpandClick($holder.getAdapterPosition(), $argument);
         // Returning true consumes the long press, so no ordinary click follows it.
         return true;
     }

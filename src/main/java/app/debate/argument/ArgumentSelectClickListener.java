@@ -2,7 +2,7 @@ package app.debate.argument;
 
 import android.view.View;
 
-import app.debate.argument.ArgumentAdapter.ArgumentViewHolder;
+import app.debate.argument.ArgumentInTrendViewBinder.ArgumentViewHolder;
 import app.passage.Argument;
 
 /**
@@ -12,9 +12,9 @@ import app.passage.Argument;
 public final class ArgumentSelectClickListener implements View.OnClickListener {
     public final Argument argument;
     public final ArgumentViewHolder holder;
-    public final ArgumentAdapter owner;
+    public final ArgumentInTrendViewBinder owner;
 
-    public ArgumentSelectClickListener(ArgumentAdapter argumentAdapter, ArgumentViewHolder argumentViewHolder, Argument argument) {
+    public ArgumentSelectClickListener(ArgumentInTrendViewBinder argumentAdapter, ArgumentViewHolder argumentViewHolder, Argument argument) {
         owner = argumentAdapter;
         holder = argumentViewHolder;
         this.argument = argument;
@@ -22,9 +22,9 @@ public final class ArgumentSelectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ArgumentAdapter this$0 = owner;
+        ArgumentInTrendViewBinder this$0 = owner;
         ArgumentViewHolder $holder = holder;
         Argument $argument = argument;
-        this$0.listener.onArgumentClick($holder.getAdapterPosition(), $argument);
+        this$0.mListener.onExpandClick($holder.getAdapterPosition(), $argument);
     }
 }

@@ -1,12 +1,12 @@
 package app.debate.argument
 
-import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
 import com.valmerix.yy.ui.debate.DebatingRoomActivity
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.dialog.DebateContent
-import app.ui.dialog.DebateInputListener
+import app.ui.dialog.DebateInputDialog
 
-class ArgumentSubmitter(private val activity: DebatingRoomActivity) : DebateInputListener {
+class ArgumentSubmitter(private val activity: DebatingRoomActivity) : DebateInputDialog.Listener {
     /**
      * Every submit caches the draft under activity.gameId, so the text survives even when the
      * confirm step later rejects or fails.
@@ -17,7 +17,7 @@ class ArgumentSubmitter(private val activity: DebatingRoomActivity) : DebateInpu
 
     override fun onSubmitConfirm(
         content: DebateContent,
-        dialog: DialogFragment,
+        dialog: Fragment,
         done: (ok: Boolean) -> Unit
     ) {
         // Whitespace-only text counts as empty; it is rejected locally and done(false) tells the
@@ -25,7 +25,7 @@ class ArgumentSubmitter(private val activity: DebatingRoomActivity) : DebateInpu
         if (!content.text.isBlank()) {
             // game!! throws if the activity has no loaded game; the id comes from the game itself
             // rather than activity.gameId used for caching.
-            val gameId = activity.game!!.meta.basic.id
+            val gameId = activity.game!!.id
             activity.viewModel.createArgument(
                 activity.game!!,
                 content,

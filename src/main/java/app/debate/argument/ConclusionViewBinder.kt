@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.databinding.ItemDebateConclusionBinding
 import app.passage.DebatingGame
-import app.util.getSideLabel
+import app.answer.util.AnswerTaskUtils.getSideLabel
 import com.valmerix.yy.R
 import yy.biz.debate.controller.bean.DebateSideType
 
@@ -32,7 +32,7 @@ class ConclusionViewBinder(
     override fun onBindViewHolder(holder: ConclusionViewHolder, item: Data) {
         holder.binding.containerLayout.isVisible = true
         val viewerStatus = item.game.viewerStatus
-        when (viewerStatus.side) {
+        when (viewerStatus.concludeSide) {
             // Only an unset side shows both choice layouts; the right layout is wired to pro and
             // the left to con.
             DebateSideType.DEBATE_SIDE_UNSET -> {
@@ -48,7 +48,7 @@ class ConclusionViewBinder(
                 holder.binding.rightLayout.isGone = true
                 holder.binding.leftLayout.isGone = true
 
-                val sideLabel = getSideLabel(viewerStatus.side)
+                val sideLabel = getSideLabel(viewerStatus.concludeSide)
                 val template = com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_supported_side, sideLabel)
                 holder.binding.contentText.text = template
             }

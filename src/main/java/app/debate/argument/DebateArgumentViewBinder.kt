@@ -12,7 +12,7 @@ import app.databinding.ItemArgumentBinding
 import app.passage.DebateEvent
 import com.netease.nim.uikit.common.util.sys.TimeUtil
 import com.valmerix.yy.R
-import com.valmerix.yy.ui.debate.ResetAcceptUi
+import com.valmerix.yy.ui.debate.DebateArgumentResetAcceptUI
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
@@ -23,7 +23,7 @@ import yy.biz.debate.controller.bean.DebateEventType
  * shows a view must set it explicitly, or state from a previous item leaks into the next.
  */
 class DebateArgumentViewBinder(
-    val mListener: ArgumentListener
+    @JvmField val mListener: ArgumentListener
 ) : com.drakeet.multitype.ItemViewBinder<DebateEvent, DebateArgumentViewBinder.ArgumentViewHolder>() {
 
     /**
@@ -50,7 +50,7 @@ class DebateArgumentViewBinder(
                 holder.mBinding.imgAvatar.setOnClickListener(DebaterProfileClickListener(holder, debater))
                 // The overflow menu is hidden for the viewer's own arguments, so its click
                 // listener is only set for others.
-                if (UserManager.isCurrentUser(debater.user.userId)) {
+                if (UserManager.isCurrentUser(debater.user.id)) {
                     holder.mBinding.moreImage.isGone = true
                 } else {
                     holder.mBinding.moreImage.isVisible = true
@@ -146,7 +146,7 @@ class DebateArgumentViewBinder(
                         // The grid gets thumbnails only; the listener keeps the full images so
                         // preview can open the sources.
                         holder.mBinding.gvImages.replaceImages(images.map { it.thumbnail })
-                        holder.mBinding.gvImages.setMListener(ArgumentImageGridListener(images, holder))
+                        holder.mBinding.gvImages.mListener = ArgumentImageGridListener(images, holder)
                     }
                 }
 
@@ -179,7 +179,7 @@ class DebateArgumentViewBinder(
 
                 // The same ResetAcceptUi instance is given to the accept listener so it can redraw
                 // the accept state after a click.
-                val resetAcceptUi = ResetAcceptUi(holder)
+                val resetAcceptUi = DebateArgumentResetAcceptUI(holder)
                 resetAcceptUi.invoke(argument)
                 holder.mBinding.textAccept.setOnClickListener(
                     AcceptClickListener(argument, resetAcceptUi, this, holder)

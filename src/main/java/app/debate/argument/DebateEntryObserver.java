@@ -19,7 +19,7 @@ public final class DebateEntryObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        DebateViewModel.ViewerResult result = (DebateViewModel.ViewerResult) o;
+        DebateViewModel.ChooseSideResult result = (DebateViewModel.ChooseSideResult) o;
         String error = result.error;
         if (error != null) {
             YYUtils.INSTANCE.toast(error);
@@ -32,7 +32,7 @@ public final class DebateEntryObserver implements Observer {
             // Only the first side selection item is removed; breaking out right after removal
             // keeps the loop from iterating a changed list.
             for (Object item : adapter.getItems()) {
-                if (item instanceof DebateSideAdapter.Item) {
+                if (item instanceof ConclusionViewBinder.Data) {
                     adapter.getItems().remove(index);
                     adapter.notifyItemRemoved(index);
                     break;

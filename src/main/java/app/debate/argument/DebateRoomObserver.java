@@ -26,7 +26,7 @@ public final class DebateRoomObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        DebateViewModel.RoomResult result = (DebateViewModel.RoomResult) o;
+        DebateViewModel.LocateArgumentResult result = (DebateViewModel.LocateArgumentResult) o;
         String error = result.error;
         if (error != null) {
             // An error is shown but does not stop a game that arrived in the same result from
@@ -52,7 +52,7 @@ public final class DebateRoomObserver implements Observer {
             for (DebateEvent event : events) {
                 Argument argument = event.argument;
                 if (argument != null && Intrinsics.areEqual(argument.id, targetId)) {
-                    event.highlighted = true;
+                    event.highlight = true;
                     targetPosition = index;
                     break;
                 }
@@ -66,13 +66,13 @@ public final class DebateRoomObserver implements Observer {
                 ((ActivityDebatingRoomBinding) activity.binding).rvEvents.scrollToPosition(targetPosition);
             }
             // Events are loaded again after the initial list is shown.
-            activity.getViewModel().loadEvents(game);
+            activity.getViewModel().refreshDebateEvents(game);
             FromComment fromComment = activity.fromComment;
             if (fromComment == null) {
                 return;
             }
             ((ActivityDebatingRoomBinding) activity.binding).layoutContent
-                    .postDelayed(new ScrollToCommentTask(activity, fromComment), 50L);
+                    .postDelayed(new CommentShowRunnable(activity, fromComment), 50L);
         }
     }
 

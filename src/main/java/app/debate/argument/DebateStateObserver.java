@@ -21,7 +21,7 @@ public final class DebateStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        DebateViewModel.StateResult result = (DebateViewModel.StateResult) o;
+        DebateViewModel.LoadedDebatingGameDetail result = (DebateViewModel.LoadedDebatingGameDetail) o;
         String error = result.error;
         if (error != null) {
             YYUtils.INSTANCE.toast(error);
@@ -33,7 +33,7 @@ public final class DebateStateObserver implements Observer {
             ((ActivityDebatingRoomBinding) activity.binding).tvTitle.setText(game.topic.title);
             ((ActivityDebatingRoomBinding) activity.binding).tvDescription.setText(game.topic.description);
             if (game.isFinished()) {
-                List<DebateEvent> events = result.events;
+                List<DebateEvent> events = result.allEvents;
                 // A finished game whose result has no events keeps the current list.
                 if (events != null) {
                     activity.events.clear();
@@ -46,7 +46,7 @@ public final class DebateStateObserver implements Observer {
                     }
                 }
             } else {
-                activity.getViewModel().loadEvents(game);
+                activity.getViewModel().refreshDebateEvents(game);
             }
             // The bottom bar is refreshed for every game update, finished or not.
             activity.refreshBottomBar();

@@ -12,7 +12,7 @@ public final class DebaterCancelWatchObserver implements androidx.lifecycle.Obse
 
     @Override
     public final void onChanged(Object it) {
-        DebateViewModel.WatchEvent it2 = (DebateViewModel.WatchEvent) it;
+        DebateViewModel.ChooseSideResult it2 = (DebateViewModel.ChooseSideResult) it;
         DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
         String str = it2.error;
         if (str != null) {

@@ -12,16 +12,16 @@ import app.passage.Debater;
  */
 public final class DebaterClickListener implements View.OnClickListener {
     public final Debater debater;
-    public final ArgumentAdapter.ArgumentViewHolder holder;
+    public final ArgumentInTrendViewBinder.ArgumentViewHolder holder;
 
-    public DebaterClickListener(ArgumentAdapter.ArgumentViewHolder argumentViewHolder, Debater debater) {
+    public DebaterClickListener(ArgumentInTrendViewBinder.ArgumentViewHolder argumentViewHolder, Debater debater) {
         holder = argumentViewHolder;
         this.debater = debater;
     }
 
     @Override
     public final void onClick(View view) {
-        ArgumentAdapter.ArgumentViewHolder $holder = holder;
+        ArgumentInTrendViewBinder.ArgumentViewHolder $holder = holder;
         Debater $debater = debater;
         DebaterProfileActivity.Launcher launcher = DebaterProfileActivity.Companion;
         Context context = $holder.itemView.getContext();

@@ -12,7 +12,7 @@ import app.passage.Debater;
  */
 public final class DebaterProfileClickListener implements View.OnClickListener {
 
-    public final ArgumentAdapter.Holder holder;
+    public final DebateArgumentViewBinder.ArgumentViewHolder holder;
 
     public final Debater debater;
 
@@ -22,7 +22,7 @@ public final class DebaterProfileClickListener implements View.OnClickListener {
         DebaterProfileActivity.Companion.start(context, debater.user);
     }
 
-    public DebaterProfileClickListener(ArgumentAdapter.Holder holder, Debater debater) {
+    public DebaterProfileClickListener(DebateArgumentViewBinder.ArgumentViewHolder holder, Debater debater) {
         this.holder = holder;
         this.debater = debater;
     }

@@ -12,7 +12,7 @@ public final class ErrorMessageObserver implements androidx.lifecycle.Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        DebateViewModel.ErrorEvent event = (DebateViewModel.ErrorEvent) obj;
+        DebateViewModel.DebateActionResult event = (DebateViewModel.DebateActionResult) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
         String error = event.error;
         if (error != null) {

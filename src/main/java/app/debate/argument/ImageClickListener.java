@@ -14,16 +14,16 @@ import java.util.List;
  */
 public final class ImageClickListener implements View.OnClickListener {
     public final List images;
-    public final ArgumentAdapter.ArgumentViewHolder holder;
+    public final ArgumentInTrendViewBinder.ArgumentViewHolder holder;
 
-    public ImageClickListener(ArgumentAdapter.ArgumentViewHolder argumentViewHolder, List list) {
+    public ImageClickListener(ArgumentInTrendViewBinder.ArgumentViewHolder argumentViewHolder, List list) {
         holder = argumentViewHolder;
         images = list;
     }
 
     @Override
     public final void onClick(View view) {
-        ArgumentAdapter.ArgumentViewHolder $holder = holder;
+        ArgumentInTrendViewBinder.ArgumentViewHolder $holder = holder;
         List $images = images;
         PhotoBrowseActivity.Launcher launcher = PhotoBrowseActivity.Companion;
         Context context = $holder.itemView.getContext();

@@ -15,7 +15,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class ImagePreviewClickListener implements View.OnClickListener {
 
-    public final ArgumentAdapter.Holder holder;
+    public final DebateArgumentViewBinder.ArgumentViewHolder holder;
 
     public final List images;
 
@@ -26,7 +26,7 @@ public final class ImagePreviewClickListener implements View.OnClickListener {
                 CollectionsKt.arrayListOf(new String[]{((WebImage) images.get(0)).getSource()}), 0, false, true, v);
     }
 
-    public ImagePreviewClickListener(ArgumentAdapter.Holder holder, List images) {
+    public ImagePreviewClickListener(DebateArgumentViewBinder.ArgumentViewHolder holder, List images) {
         this.holder = holder;
         this.images = images;
     }

@@ -9,19 +9,19 @@ import app.passage.Argument;
  */
 public final class ItemClickListener implements View.OnClickListener {
 
-    public final ArgumentAdapter adapter;
+    public final DebateArgumentViewBinder adapter;
 
-    public final ArgumentAdapter.Holder holder;
+    public final DebateArgumentViewBinder.ArgumentViewHolder holder;
 
     public final Argument argument;
 
     @Override
     public final void onClick(View it) {
         // The position is read at click time, so it follows any reordering since binding.
-        adapter.listener.onItemClick(holder.getAdapterPosition(), argument);
+        adapter.mListener.onExpandClick(holder.getAdapterPosition(), argument);
     }
 
-    public ItemClickListener(ArgumentAdapter adapter, ArgumentAdapter.Holder holder, Argument argument) {
+    public ItemClickListener(DebateArgumentViewBinder adapter, DebateArgumentViewBinder.ArgumentViewHolder holder, Argument argument) {
         this.adapter = adapter;
         this.holder = holder;
         this.argument = argument;

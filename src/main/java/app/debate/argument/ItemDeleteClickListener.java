@@ -9,18 +9,18 @@ import app.passage.Argument;
  */
 public final class ItemDeleteClickListener implements View.OnClickListener {
 
-    public final ArgumentAdapter adapter;
+    public final DebateArgumentViewBinder adapter;
 
-    public final ArgumentAdapter.Holder holder;
+    public final DebateArgumentViewBinder.ArgumentViewHolder holder;
 
     public final Argument argument;
 
     @Override
     public final void onClick(View it) {
-        adapter.listener.onDelete(holder.getAdapterPosition(), argument);
+        adapter.mListener.onReportClick(holder.getAdapterPosition(), argument);
     }
 
-    public ItemDeleteClickListener(ArgumentAdapter adapter, ArgumentAdapter.Holder holder, Argument argument) {
+    public ItemDeleteClickListener(DebateArgumentViewBinder adapter, DebateArgumentViewBinder.ArgumentViewHolder holder, Argument argument) {
         this.adapter = adapter;
         this.holder = holder;
         this.argument = argument;

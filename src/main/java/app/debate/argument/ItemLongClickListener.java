@@ -9,20 +9,20 @@ import app.passage.Argument;
  */
 public final class ItemLongClickListener implements View.OnLongClickListener {
 
-    public final ArgumentAdapter adapter;
+    public final DebateArgumentViewBinder adapter;
 
-    public final ArgumentAdapter.Holder holder;
+    public final DebateArgumentViewBinder.ArgumentViewHolder holder;
 
     public final Argument argument;
 
     @Override
     public final boolean onLongClick(View it) {
-        adapter.listener.onItemClick(holder.getAdapterPosition(), argument);
+        adapter.mListener.onExpandClick(holder.getAdapterPosition(), argument);
         // Returning true consumes the long press, so no plain click follows it.
         return true;
     }
 
-    public ItemLongClickListener(ArgumentAdapter adapter, ArgumentAdapter.Holder holder, Argument argument) {
+    public ItemLongClickListener(DebateArgumentViewBinder adapter, DebateArgumentViewBinder.ArgumentViewHolder holder, Argument argument) {
         this.adapter = adapter;
         this.holder = holder;
         this.argument = argument;

@@ -29,7 +29,7 @@ class ListedGameBinder(private val listener: GameActionListener) :
 
         // An unset side yields empty support text; any other side shows "▲ 我" when the viewer is a
         // debater in the game, else "▲ 已支持".
-        val (side, supportText) = when (val side = game.viewerStatus.side) {
+        val (side, supportText) = when (val side = game.viewerStatus.concludeSide) {
             DebateSideType.DEBATE_SIDE_UNSET -> {
                 side to ""
             }
@@ -63,14 +63,14 @@ class ListedGameBinder(private val listener: GameActionListener) :
         val isMe = game.findDebater(UserManager.getUserId()) != null
         // Join shows only when the server allows joining and the viewer is not already a debater;
         // otherwise the joined label shows.
-        if (game.viewerStatus.canJoin && !isMe) {
+        if (!game.viewerStatus.subscribing && !isMe) {
             binding.tvJoin.isVisible = true
             binding.tvJoined.isGone = true
         } else {
             binding.tvJoin.isGone = true
             binding.tvJoined.isVisible = true
         }
-        ChatTextHelper.setBadgeCount(binding.tvHotness, game.meta.stats.hotness)
+        ChatTextHelper.setBadgeCount(binding.tvHotness, game.meta.stat.subscribedCount)
         // Debaters go straight to detail; others trigger the join action, and the label flips to
         // joined only if done reports ok.
         val call = {

@@ -9,19 +9,19 @@ import yy.biz.debate.controller.bean.DebateSideType;
  */
 public final class ProListClickListener implements View.OnClickListener {
 
-    public final DebateSideAdapter adapter;
+    public final ConclusionViewBinder adapter;
 
-    public final DebateSideAdapter.Holder holder;
+    public final ConclusionViewBinder.ConclusionViewHolder holder;
 
-    public final DebateSideAdapter.Item item;
+    public final ConclusionViewBinder.Data item;
 
     @Override
     public final void onClick(View it) {
         adapter.listener.onSideSelected(holder.getAdapterPosition(), item, DebateSideType.DEBATE_SIDE_PRO);
     }
 
-    public ProListClickListener(DebateSideAdapter adapter, DebateSideAdapter.Holder holder,
-            DebateSideAdapter.Item item) {
+    public ProListClickListener(ConclusionViewBinder adapter, ConclusionViewBinder.ConclusionViewHolder holder,
+            ConclusionViewBinder.Data item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;

@@ -11,7 +11,7 @@ import com.valmerix.yy.ui.profile.ProfileActivity;
  */
 public final class ProfileClickListener implements View.OnClickListener {
 
-    public final UserAdapter.Holder holder;
+    public final ProfileHeaderViewBinder.ProfileHeaderViewHolder holder;
 
     public final User user;
 
@@ -22,7 +22,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         ProfileActivity.Companion.start$default(ProfileActivity.Companion, context, user, false, 4);
     }
 
-    public ProfileClickListener(UserAdapter.Holder holder, User user) {
+    public ProfileClickListener(ProfileHeaderViewBinder.ProfileHeaderViewHolder holder, User user) {
         this.holder = holder;
         this.user = user;
     }

@@ -20,7 +20,7 @@ public final class RoomListRefreshObserver implements androidx.lifecycle.Observe
     @Override
     public final void onChanged(Object obj) {
         DebatingRoomActivity activity = this.$activity;
-        DebateViewModel.RoomListEvent event = (DebateViewModel.RoomListEvent) obj;
+        DebateViewModel.DebateActionResult event = (DebateViewModel.DebateActionResult) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;

@@ -16,7 +16,7 @@ public final class RoomMessageObserver implements androidx.lifecycle.Observer {
     @Override
     public final void onChanged(Object obj) {
         DebatingRoomActivity activity = this.$activity;
-        DebateViewModel.RoomMessageEvent event = (DebateViewModel.RoomMessageEvent) obj;
+        DebateViewModel.LoadedRules event = (DebateViewModel.LoadedRules) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String error = event.error;

@@ -13,7 +13,7 @@ public final class WatchCancelObserver implements androidx.lifecycle.Observer {
 
     @Override
     public final void onChanged(Object obj) {
-        DebateViewModel.WatchEvent event = (DebateViewModel.WatchEvent) obj;
+        DebateViewModel.ChooseSideResult event = (DebateViewModel.ChooseSideResult) obj;
         DebatingRoomActivity.Launcher launcher = DebatingRoomActivity.Companion;
         String error = event.error;
         if (error != null) {

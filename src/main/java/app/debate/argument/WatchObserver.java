@@ -13,7 +13,7 @@ public final class WatchObserver implements androidx.lifecycle.Observer {
 
     @Override
     public final void onChanged(Object it) {
-        DebateViewModel.WatchEvent it2 = (DebateViewModel.WatchEvent) it;
+        DebateViewModel.ChooseSideResult it2 = (DebateViewModel.ChooseSideResult) it;
         DebateListFragment.DebateListCompanion debateListCompanion = DebateListFragment.Companion;
         String str = it2.error;
         if (str != null) {

@@ -23,7 +23,7 @@ public final class AdmireUserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FriendRecommenderActivity activity = this.activity;
-        FriendRecommenderActivity.Launcher launcher = FriendRecommenderActivity.Companion;
+        FriendRecommenderActivity.Companion launcher = FriendRecommenderActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Number number = activity.userId;
         // With no candidate shown yet, the click does nothing. Nothing here advances the UI; that

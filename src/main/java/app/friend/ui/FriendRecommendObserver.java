@@ -29,7 +29,7 @@ public final class FriendRecommendObserver implements Observer {
     public final void onChanged(Object o) {
         FriendRecommenderActivity activity = this.activity;
         FriendRecommenderViewModel.UiState uiState = (FriendRecommenderViewModel.UiState) o;
-        FriendRecommenderActivity.Launcher launcher = FriendRecommenderActivity.Companion;
+        FriendRecommenderActivity.Companion launcher = FriendRecommenderActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ProgressBar progressBar = ((AbstractLoadingCardBinding) activity.binding).progressBar;
         Intrinsics.checkNotNullExpressionValue(progressBar, "mBinding.pbLoading");

@@ -28,7 +28,7 @@ public final class SelectFriendObserver implements Observer {
     public final void onChanged(Object o) {
         SelectFriendActivity activity = this.activity;
         FriendListViewModel.LoadFriendsResult result = (FriendListViewModel.LoadFriendsResult) o;
-        SelectFriendActivity.Launcher launcher = SelectFriendActivity.Companion;
+        SelectFriendActivity.Companion launcher = SelectFriendActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String str = result.error;
         if (str != null) {

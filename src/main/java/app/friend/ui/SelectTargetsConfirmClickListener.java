@@ -20,7 +20,7 @@ public final class SelectTargetsConfirmClickListener implements View.OnClickList
     @Override
     public final void onClick(View view) {
         SelectMultipleTargetsActivity activity = this.activity;
-        SelectMultipleTargetsActivity.Launcher launcher = SelectMultipleTargetsActivity.Companion;
+        SelectMultipleTargetsActivity.Companion launcher = SelectMultipleTargetsActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // With fewer than minSelCount targets selected, a toast names the minimum and the screen
         // stays open.

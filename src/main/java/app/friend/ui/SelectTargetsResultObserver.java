@@ -22,7 +22,7 @@ public final class SelectTargetsResultObserver implements Observer {
     public final void onChanged(Object o) {
         SelectMultipleTargetsActivity activity = this.activity;
         FriendListViewModel.LoadedTeamChats loadedTeamChats = (FriendListViewModel.LoadedTeamChats) o;
-        SelectMultipleTargetsActivity.Launcher launcher = SelectMultipleTargetsActivity.Companion;
+        SelectMultipleTargetsActivity.Companion launcher = SelectMultipleTargetsActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String str = loadedTeamChats.error;
         if (str != null) {

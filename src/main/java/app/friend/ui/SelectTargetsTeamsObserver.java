@@ -22,7 +22,7 @@ public final class SelectTargetsTeamsObserver implements Observer {
         SelectMultipleTargetsActivity activity = this.activity;
         FriendListViewModel.LoadFriendsResult loadFriendsResult =
                 (FriendListViewModel.LoadFriendsResult) o;
-        SelectMultipleTargetsActivity.Launcher launcher = SelectMultipleTargetsActivity.Companion;
+        SelectMultipleTargetsActivity.Companion launcher = SelectMultipleTargetsActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String str = loadFriendsResult.error;
         if (str != null) {

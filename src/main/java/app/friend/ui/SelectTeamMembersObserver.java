@@ -24,7 +24,7 @@ public final class SelectTeamMembersObserver implements Observer {
     public final void onChanged(Object o) {
         SelectTeamMemberActivity activity = this.activity;
         SelectTeamMemberActivity.LoadedTeamMembers loadedTeamMembers = (SelectTeamMemberActivity.LoadedTeamMembers) o;
-        SelectTeamMemberActivity.CompanionHolder companionHolder =
+        SelectTeamMemberActivity.Companion companionHolder =
                 SelectTeamMemberActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String str = loadedTeamMembers.error;
@@ -42,7 +42,7 @@ public final class SelectTeamMembersObserver implements Observer {
                     if (!UserManager.isCurrentImUser(account)) {
                         // Members are appended to allMembers without clearing it, so a repeated
                         // result adds duplicates.
-                        activity.allMembers.add(new TeamMemberSelectAdapter.TeamMemberSelectItem(it, false));
+                        activity.allMembers.add(new TeamMemberSelectAdapter.TeamMemberItem(it, false));
                     }
                 }
             }

@@ -23,7 +23,7 @@ public final class SkipUserClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         FriendRecommenderActivity activity = this.activity;
-        FriendRecommenderActivity.Launcher launcher = FriendRecommenderActivity.Companion;
+        FriendRecommenderActivity.Companion launcher = FriendRecommenderActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // Nothing happens until a candidate has been shown and userId is set.
         Number number = activity.userId;

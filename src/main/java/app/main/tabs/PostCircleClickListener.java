@@ -25,12 +25,12 @@ public final class PostCircleClickListener implements View.OnClickListener {
         Fragment mainTabsFragment = this.fragment;
         MainTabsFragment.Companion companion = MainTabsFragment.Companion;
         Intrinsics.checkNotNullParameter(mainTabsFragment, "this$0");
-        PostCircleActivity.Launcher launcher = PostCircleActivity.Companion;
+        PostCircleActivity.Companion launcher = PostCircleActivity.Companion;
         // requireContext throws if the fragment is no longer attached, so a click arriving after
         // detach fails here instead of launching.
         Context requireContext = mainTabsFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
-        // Default-argument launch: mask 6 leaves the two optional arguments at their defaults
-        PostCircleActivity.Launcher.start(launcher, requireContext, null, null, 6);
+        // No circle and no quoted task: a new circle is posted.
+        launcher.start(requireContext, null, null);
     }
 }

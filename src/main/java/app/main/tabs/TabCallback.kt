@@ -21,4 +21,9 @@ interface TabCallback {
     fun onUnSelectMyTab() = onTabHidden()
 
     fun onReselectMyTab() = onTabReselected()
+
+    /**
+     * Whether the host may switch away from this page now; force is set when the user insists.
+     */
+    fun canLeaveTab(force: Boolean): Boolean = true
 }

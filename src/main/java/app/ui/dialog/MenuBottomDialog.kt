@@ -38,6 +38,7 @@ class MenuBottomDialog : SlideUpDialog() {
     interface MenuEventListener {
         fun onMenuItemClick(item: DialogOption, payload: Parcelable?)
         fun onMenuItemLongClick(item: DialogOption, payload: Parcelable?): Boolean
+            = false
     }
 
     lateinit var mBinding: BaseTitleListBinding
@@ -103,7 +104,7 @@ class MenuBottomDialog : SlideUpDialog() {
                         YYUtils.showToast("[Missing MenuEventListener] Clicked $item, payload=$payload")
                     }
                     // The dialog closes after every click, whether or not a listener handled it.
-                    g()
+                    dismiss()
                 }
 
                 override fun onItemLongClick(position: Int, item: DialogOption): Boolean {
@@ -111,7 +112,7 @@ class MenuBottomDialog : SlideUpDialog() {
                     // A long click closes the dialog and consumes the event only when the listener
                     // returns true. Otherwise it passes on and the dialog stays open.
                     if (listener != null && listener.onMenuItemLongClick(item, payload)) {
-                        g()
+                        dismiss()
                         return true
                     }
                     return false

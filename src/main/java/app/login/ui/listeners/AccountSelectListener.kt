@@ -18,7 +18,7 @@ class AccountSelectListener(val activity: LoginActivity) : ChoiceDialog.ChoiceCa
             val phone = parts[1]
 
             // The phone from the datum is used; the match is found by userName only.
-            val index = activity.indexOfAccount(userName, activity.accountList)
+            val index = activity.findAccountIndex(userName, activity.accountList)
             if (index in activity.accountList.indices) {
                 // Timing fields are reset before requesting a new code so the earlier account's
                 // login timing is not carried over.

@@ -17,7 +17,7 @@ public final /* synthetic */ class AutoLoginClickListener implements View.OnClic
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoginActivity loginActivity = this.activity;
-        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        LoginActivity.Companion loginNavigator = LoginActivity.Companion;
         ((LoginLayoutBinding) loginActivity.binding).btnRetryLogin.setVisibility(8);
         ((LoginLayoutBinding) loginActivity.binding).llAutoLogin.setVisibility(0);
         // Uses the stored user id with 0L as the second argument.

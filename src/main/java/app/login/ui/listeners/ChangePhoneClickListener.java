@@ -14,14 +14,14 @@ public final /* synthetic */ class ChangePhoneClickListener implements View.OnCl
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         InviteCodeFragment inviteCodeFragment = this.owner;
-        InviteCodeFragment.InviteCodeCompanion inviteCodeCompanion = InviteCodeFragment.Companion;
+        InviteCodeFragment.Companion inviteCodeCompanion = InviteCodeFragment.Companion;
         // Zero or negative means the wait is over. Otherwise a toast gives the wait, e.g. 1500 ms
         // becomes (1500+999)/1000 = 2 seconds.
         if (inviteCodeFragment.countdownMillis <= 0) {
             InviteCodeCallback listener = inviteCodeFragment.listener;
             // With no callback attached, the click does nothing.
             if (listener != null) {
-                listener.changePhone();
+                listener.onCancel();
                 return;
             }
             return;

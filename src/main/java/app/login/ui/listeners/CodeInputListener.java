@@ -1,7 +1,7 @@
 package app.login.ui.listeners;
 
 import com.valmerix.yy.ui.login.VerificationCodeFragment;
-import com.valmerix.yy.ui.login.VerificationCodeFragment$initView$2$1;
+import com.valmerix.yy.ui.login.LoginResultCallback;
 import com.valmerix.yy.ui.login.VerifyCodeView;
 
 import app.databinding.VerifyCodeBaseBinding;
@@ -28,7 +28,7 @@ public final class CodeInputListener implements VerifyCodeView.OnInputCompleteLi
         InviteCodeCallback listener = fragment.listener;
         if (listener != null) {
             // The third argument is passed empty here, as in the test-environment login.
-            listener.login(phone, code, "", new VerificationCodeFragment$initView$2$1(fragment, code));
+            listener.submitInviteCode(phone, code, "", new LoginResultCallback(fragment, code));
         }
     }
 

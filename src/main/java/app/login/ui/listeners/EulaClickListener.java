@@ -15,7 +15,7 @@ public final /* synthetic */ class EulaClickListener implements View.OnClickList
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoginActivity loginActivity = this.activity;
-        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        LoginActivity.Companion loginNavigator = LoginActivity.Companion;
         UserProtocolActivity.Companion.start(loginActivity, UserProtocolType.EULA);
     }
 

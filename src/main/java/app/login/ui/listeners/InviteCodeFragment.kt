@@ -16,17 +16,17 @@ class InviteCodeFragment : BaseFragment<TextFieldBinding>() {
         val TAG = InviteCodeFragment::class.simpleName
     }
 
-    var listener: InviteCodeCallback? = null
+    @JvmField var listener: InviteCodeCallback? = null
     /**
      * Starts at 60 seconds and is replaced by each pause-tick event.
      */
-    var countdownMillis = 60000L
+    @JvmField var countdownMillis = 60000L
 
     /**
      * Delivered on the main thread, so the field is only written there.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTick(event: LoginActivity.PauseTickEvent) {
+    fun onTick(event: LoginActivity.LoginButtonEvents) {
         countdownMillis = event.millisUntilUnPaused
     }
 

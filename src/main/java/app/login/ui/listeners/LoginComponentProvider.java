@@ -13,7 +13,7 @@ public final /* synthetic */ class LoginComponentProvider implements HighlightMe
     @Override // app.chat.emoji.HighlightMessage.ItemSupplier
     public final Object get() {
         LoginActivity loginActivity = this.activity;
-        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        LoginActivity.Companion loginNavigator = LoginActivity.Companion;
         return new PrivacyPolicySpan(loginActivity);
     }
 

@@ -17,7 +17,7 @@ public final /* synthetic */ class LoginResultObserver implements Observer {
     public final void onChanged(Object obj) {
         LoginActivity loginActivity = this.activity;
         LoginViewModel.UserProtocolAgree userProtocolAgree = (LoginViewModel.UserProtocolAgree) obj;
-        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        LoginActivity.Companion loginNavigator = LoginActivity.Companion;
         String error = userProtocolAgree.error;
         // The error is shown as a toast but does not block navigation.
         if (error != null) {

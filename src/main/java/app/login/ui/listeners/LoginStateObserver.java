@@ -11,6 +11,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import androidx.lifecycle.Observer;
 
+import app.answer.util.ViewExtKt;
 import app.databinding.LoginLayoutBinding;
 import app.model.sort.User;
 import app.ui.dialog.ChoiceDialog;
@@ -31,7 +32,7 @@ public final /* synthetic */ class LoginStateObserver implements Observer {
     public final void onChanged(Object obj) {
         LoginActivity loginActivity = this.activity;
         LoginViewModel.UIState uIState = (LoginViewModel.UIState) obj;
-        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        LoginActivity.Companion loginNavigator = LoginActivity.Companion;
         // The loading dialog is dismissed for every state, including error-only states.
         loginActivity.dismissLoadingDialog();
         String error = uIState.error;
@@ -53,20 +54,20 @@ public final /* synthetic */ class LoginStateObserver implements Observer {
             while (iterator.hasNext()) {
                 int nextIndex = index + 1;
                 User user = iterator.next();
-                String phone = user.phoneNum;
+                String phone = user.getPhoneNum();
                 // A leading "+86" is removed for display, e.g. "+8613800000000" becomes
                 // "13800000000".
                 if (StringsKt.startsWith(phone, "+86", false)) {
                     phone = StringsKt.substringAfter(phone, "+86", phone);
                 }
-                items[index] = user.code + " " + phone + " " + user.getGenderLabel(loginActivity, false) + " " + user.nickname + " "
-                        + StringsKt.removePrefix(user.userType.toString(), "USER_TYPE_");
+                items[index] = user.getCode() + " " + phone + " " + user.getGenderLabel(loginActivity, false) + " " + user.getNickname() + " "
+                        + StringsKt.removePrefix(user.getUserType().toString(), "USER_TYPE_");
                 index = nextIndex;
             }
             String phoneText = ((LoginLayoutBinding) loginActivity.binding).etPhone.getText().toString();
             // The preselected entry comes from matching the typed phone against the accounts.
             ChoiceDialog.Companion.newInstance(loginActivity.findAccountIndex(phoneText, loginActivity.accountList), "Select an account", items, new AccountSelectListener(loginActivity))
-                    .o(loginActivity.getSupportFragmentManager(), LoginActivity.TAG + "_select_user");
+                    .show(loginActivity.getSupportFragmentManager(), LoginActivity.TAG + "_select_user");
         }
         String requestedVerificationCode = uIState.requestedVerificationCode;
         if (requestedVerificationCode != null) {
@@ -78,12 +79,12 @@ public final /* synthetic */ class LoginStateObserver implements Observer {
                     loginActivity.firstLoginAttemptMillis = currentTimeMillis;
                 }
                 loginActivity.loginStartMillis = currentTimeMillis;
-                loginActivity.getViewModel().login(loginActivity.phone, requestedVerificationCode, "");
+                loginActivity.getViewModel().manualLogin(loginActivity.phone, requestedVerificationCode, "");
                 return;
             }
             FrameLayout rootContainer = ((LoginLayoutBinding) loginActivity.binding).rootContainer;
             // Called on the root container before the code fragment is placed in it.
-            f.m.b.a.a.a.V(rootContainer);
+            ViewExtKt.makeVisible(rootContainer);
             androidx.fragment.app.FragmentManager supportFragmentManager = loginActivity.getSupportFragmentManager();
             androidx.fragment.app.FragmentTransaction transaction = supportFragmentManager.beginTransaction();
             VerificationCodeFragment.Companion companion = VerificationCodeFragment.Companion;

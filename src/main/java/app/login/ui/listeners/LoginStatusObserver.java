@@ -29,7 +29,7 @@ public final /* synthetic */ class LoginStatusObserver implements Observer {
     public final void onChanged(Object obj) {
         LoginActivity loginActivity = this.activity;
         LoginViewModel.LoginResult result = (LoginViewModel.LoginResult) obj;
-        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        LoginActivity.Companion loginNavigator = LoginActivity.Companion;
         // Timing is reported only when a login was started from here (loginStartMillis non-zero).
         // The report uses first-attempt-to-request time and this attempt's duration.
         if (loginActivity.loginStartMillis != 0) {

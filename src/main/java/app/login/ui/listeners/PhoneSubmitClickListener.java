@@ -18,7 +18,7 @@ public final /* synthetic */ class PhoneSubmitClickListener implements View.OnCl
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoginActivity loginActivity = this.activity;
-        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        LoginActivity.Companion loginNavigator = LoginActivity.Companion;
         ServerConfig serverConfig = ServerConfig.instance;
         String phone = ((LoginLayoutBinding) loginActivity.binding).etPhone.getText().toString();
         // Only the length is checked, so any 11 characters pass.

@@ -15,7 +15,7 @@ public final /* synthetic */ class PrivacyPolicyClickListener implements View.On
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         LoginActivity loginActivity = this.activity;
-        LoginActivity.LoginNavigator loginNavigator = LoginActivity.Companion;
+        LoginActivity.Companion loginNavigator = LoginActivity.Companion;
         UserProtocolActivity.Companion.start(loginActivity, UserProtocolType.PRIVACY_POLICY);
     }
 

@@ -21,7 +21,7 @@ public final /* synthetic */ class ResendCodeClickListener implements View.OnCli
             InviteCodeCallback listener = verificationCodeFragment.listener;
             // With no callback attached, the click does nothing.
             if (listener != null) {
-                listener.resendCode();
+                listener.onResend();
                 return;
             }
             return;

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AdapterHolderClickListener implements View.OnClickListener {
 
     public final TeamMemberSelectAdapter adapter;
-    public final TeamMemberSelectAdapter.ItemViewHolder holder;
+    public final TeamMemberSelectAdapter.TeamMemberViewHolder holder;
     public final TeamMemberSelectAdapter.TeamMemberItem item;
 
-    public AdapterHolderClickListener(TeamMemberSelectAdapter adapter, TeamMemberSelectAdapter.ItemViewHolder holder, TeamMemberSelectAdapter.TeamMemberItem item) {
+    public AdapterHolderClickListener(TeamMemberSelectAdapter adapter, TeamMemberSelectAdapter.TeamMemberViewHolder holder, TeamMemberSelectAdapter.TeamMemberItem item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class AdapterItemClickListener implements View.OnClickListener {
     public final UserSelectAdapter adapter;
-    public final UserSelectAdapter.ItemViewHolder holder;
+    public final UserSelectAdapter.UserSelectViewHolder holder;
     public final UserSelectAdapter.UserSelectItem item;
 
-    public AdapterItemClickListener(UserSelectAdapter adapter, UserSelectAdapter.ItemViewHolder holder, UserSelectAdapter.UserSelectItem item) {
+    public AdapterItemClickListener(UserSelectAdapter adapter, UserSelectAdapter.UserSelectViewHolder holder, UserSelectAdapter.UserSelectItem item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;

@@ -17,8 +17,8 @@ import com.valmerix.yy.utils.YYUtils
 /**
  * Pick rows for members of one team, reusing the user selection layout.
  */
-class TeamMemberSelectAdapter(val listener: ItemActionListener<TeamMemberSelectAdapter.Data>) :
-    ItemViewBinder<TeamMemberSelectAdapter.Data, TeamMemberSelectAdapter.TeamMemberViewHolder>() {
+class TeamMemberSelectAdapter(val listener: ItemActionListener<TeamMemberSelectAdapter.TeamMemberItem>) :
+    ItemViewBinder<TeamMemberSelectAdapter.TeamMemberItem, TeamMemberSelectAdapter.TeamMemberViewHolder>() {
     override fun onCreateViewHolder(
         inflater: LayoutInflater,
         parent: ViewGroup
@@ -27,7 +27,7 @@ class TeamMemberSelectAdapter(val listener: ItemActionListener<TeamMemberSelectA
         return TeamMemberViewHolder(v)
     }
 
-    override fun onBindViewHolder(holder: TeamMemberViewHolder, item: Data) {
+    override fun onBindViewHolder(holder: TeamMemberViewHolder, item: TeamMemberItem) {
         holder.mBinding.badgeImage.visibility =
             if (item.isSelected) View.VISIBLE else View.GONE
         // Members never show the description line.
@@ -53,5 +53,5 @@ class TeamMemberSelectAdapter(val listener: ItemActionListener<TeamMemberSelectA
         val mBinding: ItemSelectUserBinding = DataBindingUtil.bind<ItemSelectUserBinding>(itemView)!!
     }
 
-    data class Data(val tm: TeamMember, var isSelected: Boolean)
+    data class TeamMemberItem(val tm: TeamMember, var isSelected: Boolean)
 }

@@ -18,14 +18,14 @@ import com.valmerix.yy.utils.YYUtils
 /**
  * Binds a pickable row that is either a user or a team, sharing one layout.
  */
-class UserSelectAdapter(val listener: ItemActionListener<UserSelectAdapter.Data>) :
-    ItemViewBinder<UserSelectAdapter.Data, UserSelectAdapter.UserSelectViewHolder>() {
+class UserSelectAdapter(val listener: ItemActionListener<UserSelectAdapter.UserSelectItem>) :
+    ItemViewBinder<UserSelectAdapter.UserSelectItem, UserSelectAdapter.UserSelectViewHolder>() {
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): UserSelectViewHolder {
         val v = inflater.inflate(R.layout.item_select_user, parent, false)
         return UserSelectViewHolder(v)
     }
 
-    override fun onBindViewHolder(holder: UserSelectViewHolder, item: Data) {
+    override fun onBindViewHolder(holder: UserSelectViewHolder, item: UserSelectItem) {
         // Badge visibility is reset on every bind because holders are recycled.
         holder.mBinding.badgeImage.visibility =
             if (item.isSelected) View.VISIBLE else View.GONE
@@ -34,9 +34,9 @@ class UserSelectAdapter(val listener: ItemActionListener<UserSelectAdapter.Data>
             // Only official users show the description line; other branches hide it so a recycled
             // view never keeps it.
             holder.mBinding.descText.visibility =
-                if (item.user.isOfficial()) View.VISIBLE else View.GONE
-            holder.mBinding.nameText.text = item.user.getDisplayName()
-            YYUtils.loadAvatar(holder.mBinding.imgAvatar, item.user.avatar.getThumbnail())
+                if (item.user.isOfficial) View.VISIBLE else View.GONE
+            holder.mBinding.nameText.text = item.user.displayName
+            YYUtils.loadAvatar(holder.mBinding.imgAvatar, item.user.avatar.thumbnail)
         } else if (item.team != null) {
             holder.mBinding.descText.visibility = View.GONE
             holder.mBinding.nameText.text = item.team.name
@@ -60,7 +60,7 @@ class UserSelectAdapter(val listener: ItemActionListener<UserSelectAdapter.Data>
      * Mutable isSelected means equality and hash change when selection toggles; don't keep these
      * in hash sets across toggles.
      */
-    data class Data(
+    data class UserSelectItem(
         val user: User?, val team: Team?,
         var isSelected: Boolean
     ) {

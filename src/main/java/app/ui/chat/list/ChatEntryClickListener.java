@@ -33,6 +33,6 @@ public final class ChatEntryClickListener implements View.OnClickListener {
         // getAdapterPosition is read at tap time and can be RecyclerView.NO_POSITION (-1) while
         // adapter updates are pending. The summary is still the one captured when the row was
         // bound.
-        chatEntryAdapter.listener.a(viewHolder.getAdapterPosition(), chatSummary);
+        chatEntryAdapter.listener.onItemClick(viewHolder.getAdapterPosition(), chatSummary);
     }
 }

@@ -34,6 +34,6 @@ public final class ChatEntryLongClickListener implements View.OnLongClickListene
         // The position is read at press time, but the summary was fixed at bind time, so the two
         // can disagree after list changes. RecyclerView.NO_POSITION (-1) is passed on as is. The
         // listener's result goes back to Android as whether the press was consumed.
-        return chatEntryAdapter.listener.b(viewHolder.getAdapterPosition(), chatSummary);
+        return chatEntryAdapter.listener.onItemLongClick(viewHolder.getAdapterPosition(), chatSummary);
     }
 }

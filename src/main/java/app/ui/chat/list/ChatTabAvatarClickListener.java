@@ -25,10 +25,10 @@ public final class ChatTabAvatarClickListener implements View.OnClickListener {
         ChatTabHeaderAdapter chatTabHeaderAdapter = this.adapter;
         Intrinsics.checkNotNullParameter(chatTabHeader, "$item");
         Intrinsics.checkNotNullParameter(chatTabHeaderAdapter, "this$0");
-        // This check comes first, so an ongoing match reaches listener.b() even while the cooldown
+        // This check comes first, so an ongoing match reaches listener.onMatchingClick() even while the cooldown
         // is still running.
         if (chatTabHeader.isChatMatching) {
-            chatTabHeaderAdapter.listener.b();
+            chatTabHeaderAdapter.listener.onMatchingClick();
             return;
         }
         // Wall-clock time, so changing the device clock moves the end of the cooldown.
@@ -45,6 +45,6 @@ public final class ChatTabAvatarClickListener implements View.OnClickListener {
             return;
         }
         // Passes the inverse of isErrorInfo.
-        chatTabHeaderAdapter.listener.a(!chatTabHeader.isErrorInfo);
+        chatTabHeaderAdapter.listener.onStartMatch(!chatTabHeader.isErrorInfo);
     }
 }

@@ -23,7 +23,7 @@ public final class ChatTabMoreClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecyclerView.ViewHolder chatTabHeaderHolder = this.holder;
         Intrinsics.checkNotNullParameter(chatTabHeaderHolder, "$holder");
-        ReceivedCommentsAndLikesActivity.ReceivedCommentsAndLikesLauncher receivedCommentsAndLikesLauncher = ReceivedCommentsAndLikesActivity.Companion;
+        ReceivedCommentsAndLikesActivity.Companion receivedCommentsAndLikesLauncher = ReceivedCommentsAndLikesActivity.Companion;
         // The screen starts from the context of the header row's view, which is the context the
         // row was inflated with.
         Context context = chatTabHeaderHolder.itemView.getContext();

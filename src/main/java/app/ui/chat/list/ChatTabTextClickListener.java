@@ -28,10 +28,10 @@ public final class ChatTabTextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecyclerView.ViewHolder chatTabHeaderHolder = this.holder;
         Intrinsics.checkNotNullParameter(chatTabHeaderHolder, "$holder");
-        MentionsActivity.MentionsLauncher mentionsLauncher = MentionsActivity.Companion;
+        MentionsActivity.Companion mentionsLauncher = MentionsActivity.Companion;
         Context context = chatTabHeaderHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
-        // 14 is the default-argument mask: only the context is passed explicitly
-        MentionsActivity.MentionsLauncher.start$default(mentionsLauncher, context, 0L, 0L, null, 14);
+        // Only the context matters: no answer to pop up and no comment to open
+        mentionsLauncher.start(context, 0L, 0L, null);
     }
 }

@@ -23,7 +23,7 @@ public final class ChatTabTitleClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         RecyclerView.ViewHolder chatTabHeaderHolder = this.holder;
         Intrinsics.checkNotNullParameter(chatTabHeaderHolder, "$holder");
-        ReceivedAcceptancesActivity.ReceivedAcceptancesLauncher receivedAcceptancesLauncher = ReceivedAcceptancesActivity.Companion;
+        ReceivedAcceptancesActivity.Companion receivedAcceptancesLauncher = ReceivedAcceptancesActivity.Companion;
         Context context = chatTabHeaderHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // No header data is passed, so every tap starts the same screen.

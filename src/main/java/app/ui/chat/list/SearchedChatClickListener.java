@@ -33,6 +33,6 @@ public final class SearchedChatClickListener implements View.OnClickListener {
         // The record was captured at bind time, but the position is read now. getAdapterPosition
         // can return RecyclerView.NO_POSITION (-1) while updates are pending, and it is forwarded
         // without a check.
-        searchedChatAdapter.listener.a(viewHolder.getAdapterPosition(), msgIndexRecord);
+        searchedChatAdapter.listener.onItemClick(viewHolder.getAdapterPosition(), msgIndexRecord);
     }
 }

@@ -33,6 +33,6 @@ public final class SearchedChatLongClickListener implements View.OnLongClickList
         // The listener's boolean goes straight back to Android; true marks the press as consumed,
         // so no click follows on release. The position can be -1 (NO_POSITION) while updates are
         // pending.
-        return searchedChatAdapter.listener.b(viewHolder.getAdapterPosition(), msgIndexRecord);
+        return searchedChatAdapter.listener.onItemLongClick(viewHolder.getAdapterPosition(), msgIndexRecord);
     }
 }

@@ -7,5 +7,6 @@ import android.view.View
  */
 interface OnFooterActionListener {
     fun onItemClick(onItemView: View, adapterPosition: Int, typeId: Int)
+    {}
     fun onLoadMore(typeId: Int)
 }

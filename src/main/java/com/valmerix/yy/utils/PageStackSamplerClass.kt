@@ -1,41 +1,43 @@
 package com.valmerix.yy.utils
 
-import app.chat.emoji.CounterCache
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.locks.ReentrantLock
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 
 /**
  * Counts how often each page stack is seen by startSampling (one sample every three seconds);
  * getAndClear hands the counts to the x-page-stack header of the next request and starts over.
- * The locks and the flushing flag are those of a CounterCache, which keeps the same counts under
- * another name.
  */
 class PageStackSampler(seed: Long) {
-    class Count(var count: Int)
+    data class Count(
+        var count: Int
+    )
 
-    private val cache = CounterCache(seed)
-
+    val flushLock = ReentrantLock()
+    val lock = ReentrantLock()
     /**
-     * Held while pending is read or changed.
+     * Insertion-ordered, so keys keep the order they were first merged.
      */
-    val lock: ReentrantLock
-        get() = cache.lock
-
-    /**
-     * True while getAndClear takes the counts; startSampling skips its sample then.
-     */
-    var flushing: Boolean
-        get() = cache.flushing
-        set(value) {
-            cache.flushing = value
-        }
-
-    /**
-     * Insertion-ordered counts per page stack since the last getAndClear; null when none was taken.
-     */
+    private val counts: MutableMap<String, Count> = LinkedHashMap()
     var pending: MutableMap<String, Count>? = null
+    var dirty = false
+    var flushing = false
+
+    // Adds the given counts onto the counts kept here.
+    fun merge(map: Map<String, Count>) {
+        for ((k, v) in map.entries) {
+            val count = counts[k]
+            if (count == null) {
+                // Copies the count into a new Data so later merges never mutate the caller's
+                // object.
+                counts[k] = Count(v.count)
+            } else {
+                // Example: stored 3 plus incoming 2 leaves 5.
+                count.count += v.count
+            }
+        }
+    }
 
     private val started = AtomicBoolean(false)
 
@@ -55,7 +57,7 @@ class PageStackSampler(seed: Long) {
      * "Home,Feeds:3;Home,Chat:1", and clears them. Empty when nothing was sampled.
      */
     fun getAndClear(): String {
-        cache.flushLock.lock()
+        flushLock.lock()
         try {
             flushing = true
             lock.lock()
@@ -66,7 +68,9 @@ class PageStackSampler(seed: Long) {
             return taken.entries.joinToString(";") { "${it.key}:${it.value.count}" }
         } finally {
             flushing = false
-            cache.flushLock.unlock()
+            flushLock.unlock()
         }
     }
+
+    companion object
 }

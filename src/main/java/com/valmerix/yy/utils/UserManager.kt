@@ -18,15 +18,17 @@ import kotlinx.serialization.json.Json
  */
 object UserManager {
 
-    var currentUser : User? = null
-    val currentUserOrSet : User
-        get() = currentUser ?: User()
+    var cachedUser : User? = null
+    @get:JvmName("currentUserOrEmpty")
+    val currentUser : User
+        get() = cachedUser ?: User()
     val learnedPageNames = mutableSetOf<String>()
     /**
      * -1 means the stored id has not been read yet; 0 means no user is logged in.
      */
     var cachedUserId = -1L
 
+    @JvmStatic
     fun isCurrentUser(userId: Long) : Boolean {
         if (cachedUserId == -1L) {
             // Loaded lazily on first use; a missing key yields 0, which only matches a userId of
@@ -36,8 +38,9 @@ object UserManager {
         return cachedUserId == userId
     }
 
+    @JvmStatic
     fun isCurrentImUser(imId: String) : Boolean {
-        return currentUser?.imId?.contentEquals(imId) == true
+        return cachedUser?.imId?.contentEquals(imId) == true
     }
 
     fun buildTutorialKey(pageName: String) : String {
@@ -97,7 +100,7 @@ object UserManager {
             cachedAccessToken = null
         }
         SPUtils.getInstance().remove("imAccount")
-        currentUser = null
+        cachedUser = null
 
         // Tutorial flags are keyed per user, so the memo must not carry over to another account.
         learnedPageNames.clear()
@@ -128,20 +131,64 @@ object UserManager {
             preference.cachedValue = null
         }
         CommentViewModel.commentCache.clear()
-        IdNameCache.cache.clear()
-        IdNameCache.loaded = false
-        LongState.value = 0L
+        IdNameCache.names.clear()
+        IdNameCache.dirty = false
+        LongState.currentId = 0L
     }
 
     /**
      * Same lazy read as isCurrentUser, sharing the -1 sentinel in cachedUserId.
      */
+    @get:JvmName("userIdValue")
     val userId : Long
         get() = cachedUserId.takeIf { it != -1L }
             ?: SPUtils.getInstance().getLong("userId", 0L).apply {
                 cachedUserId = this
             }
 
+    @get:JvmName("cachedAccessTokenOrNull")
     var cachedAccessToken: String? = null
+    @JvmField
     var lastSyncTime = 0L
+
+    // The same values under the names the callers use (Java callers call them statically).
+    @JvmStatic fun getCurrentUser(): User = currentUser
+    fun currentUser(): User = currentUser
+    fun setCurrentUser(user: User?) {
+        cachedUser = user
+    }
+    @JvmStatic fun getUser(): User = currentUser
+    @get:JvmName("userValue")
+    val user: User
+        get() = currentUser
+    val userInfo: User
+        @JvmStatic get() = currentUser
+
+    @JvmStatic fun getUserId(): Long = userId
+    fun userId(): Long = userId
+    @JvmStatic fun getCurrentUserId(): Long = userId
+    fun currentUserId(): Long = userId
+
+    fun isMe(userId: Long): Boolean = isCurrentUser(userId)
+    fun isSelf(userId: Long): Boolean = isCurrentUser(userId)
+    fun isLoginUser(userId: Long): Boolean = isCurrentUser(userId)
+
+    /**
+     * The signed-in account's own IM session is left out of the chat list.
+     */
+    fun isHiddenAccount(imId: String): Boolean = isCurrentImUser(imId)
+
+    /**
+     * The token saved at login, read from preferences once and kept until it is cleared.
+     */
+    fun getCachedAccessToken(): String =
+        cachedAccessToken ?: SPUtils.getInstance().getString("accessToken", "").also { cachedAccessToken = it }
+
+    fun clearCachedAccessToken() {
+        cachedAccessToken = null
+    }
+
+    fun setLastSyncTime(time: Long) {
+        lastSyncTime = time
+    }
 }

@@ -9,6 +9,8 @@ import android.graphics.drawable.Animatable
 import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
+import android.os.Vibrator
+import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.URLUtil
@@ -19,24 +21,26 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 import androidx.viewpager.widget.ViewPager
 import app.sticker.Result
-import app.yy.kit.util.BaseUtils
+import com.valmerix.yy.utils.BaseUtils
 import com.blankj.utilcode.util.ToastUtils
 import app.api.client.ApiService
-import app.yy.main.core.service.ServiceManager
+import app.mixer.model.Services
 import app.chat.adapter.FooterData
 import app.model.sort.User
-import app.yy.main.ui.base.BaseFragment
+import app.main.tabs.TabCallback
 import app.norlelor.EmptyFullAdapter
-import app.yy.main.util.Constants
+import com.valmerix.yy.utils.Constants
 import app.chat.emoji.ExpiringCache
 import app.chat.emoji.ImageUtils
 import app.chat.emoji.HighlightMessage
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ThreadUtils
@@ -75,7 +79,7 @@ object YYUtils
 			if(UserManager.isLoginUser(userId)) {
 				R.string.tmpl_my_sth
 			} else {
-				when(ServiceManager.userService.getCachedUser(userId, true)?.data?.gender) {
+				when(Services.userService.getCachedUser(userId, true)?.data?.gender) {
 					User.GENDER_MALE -> R.string.tmpl_his_sth
 					User.GENDER_FEMALE -> R.string.tmpl_her_sth
 					else -> R.string.tmpl_others_sth
@@ -92,13 +96,13 @@ object YYUtils
 		}
 	}
 
-	fun withFragmentAt(vp: ViewPager, position: Int, cb: (BaseFragment) -> Unit) {
+	fun runOnFragmentAt(vp: ViewPager, position: Int, cb: (TabCallback) -> Unit) {
 		val adapter = vp.adapter ?: return
 		if(position >= 0 && position < adapter.count) {
 			// instantiateItem returns the fragment the adapter already holds for that position, or
-			// creates it. The callback runs only for an added BaseFragment.
+			// creates it. The callback runs only for an added TabCallback.
 			val fragment = adapter.instantiateItem(vp, position) as Fragment
-			if(fragment is BaseFragment && fragment.isAdded) {
+			if(fragment is TabCallback && fragment.isAdded) {
 				cb(fragment)
 			}
 		}
@@ -498,7 +502,149 @@ object YYUtils
 		return drawable
 	}
 
-	class SizedImageLoader(val iv: ImageView)
+	// The forms below are the names the callers use for the helpers above.
+	fun showToastRes(resId: Int) = showToast(resId)
+
+	fun toast(resId: Int) = showToast(resId)
+
+	fun toast(text: CharSequence) = showToast(text)
+
+	fun showFormattedToast(fmtRes: Int, vararg formatArgs: Any) = showToast(fmtRes, *formatArgs)
+
+	fun toastFormat(fmtRes: Int, vararg formatArgs: Any) = showToast(fmtRes, *formatArgs)
+
+	fun showResMessage(fmtRes: Int, vararg formatArgs: Any) = showToast(fmtRes, *formatArgs)
+
+	fun showMessage(text: CharSequence) = showToast(text)
+
+	fun showErrorToast(text: CharSequence) = showToast(text)
+
+	fun toastError(text: CharSequence) = showToast(text)
+
+	fun showSuccessToast(text: CharSequence) = showToast(text)
+
+	fun showWarning(text: CharSequence) = showToast(text)
+
+	fun showHint(text: CharSequence) = showToast(text)
+
+	fun showLongToastRes(resId: Int) = showLongToast(resId)
+
+	fun showLongFormattedToast(fmtRes: Int, vararg formatArgs: Any) = showLongToast(fmtRes, *formatArgs)
+
+	fun longToast(text: CharSequence) = showLongToast(text)
+
+	// Shown only in debug builds of the app; always logged.
+	fun debugToast(text: CharSequence) {
+		Log.d(TAG, text.toString())
+		if(AppUtils.isAppDebug()) {
+			showToast(text)
+		}
+	}
+
+	fun warn(message: String) {
+		Log.w(TAG, message)
+	}
+
+	fun logInfo(message: String) {
+		Log.i(TAG, message)
+	}
+
+	fun reportError(message: String) {
+		Log.e(TAG, message, YYException(message))
+	}
+
+	fun dumpIntent(intent: Intent?, where: String) {
+		if(intent == null) {
+			Log.d(TAG, "$where: intent=null")
+			return
+		}
+		val extras = intent.extras
+		val text = extras?.keySet()?.joinToString { "$it=${extras.get(it)}" } ?: ""
+		Log.d(TAG, "$where: action=${intent.action} data=${intent.data} flags=0x${Integer.toHexString(intent.flags)} extras={$text}")
+	}
+
+	fun applySpan(msg: HighlightMessage, keyword: CharSequence, supplier: HighlightMessage.ItemSupplier): HighlightMessage {
+		return msg.findAndSpan(keyword, supplier)
+	}
+
+	fun highlight(msg: HighlightMessage, keyword: CharSequence, supplier: HighlightMessage.ItemSupplier): HighlightMessage {
+		return applySpan(msg, keyword, supplier)
+	}
+
+	@JvmName("setTextColorResOf")
+	fun setTextColorRes(tv: TextView, @ColorRes res: Int) = tv.setTextColorRes(res)
+
+	fun setYYTextColorResId(tv: TextView, @ColorRes res: Int) = tv.setTextColorRes(res)
+
+	@JvmName("getColorResOf")
+	fun getColorRes(context: Context, @ColorRes res: Int): Int = context.getColorRes(res)
+
+	fun getColor(context: Context, @ColorRes res: Int): Int = context.getColorRes(res)
+
+	fun Context.getColorCompat(@ColorRes res: Int): Int = getColorRes(res)
+
+	fun color(holder: RecyclerView.ViewHolder, @ColorRes res: Int): Int = holder.getViewHolderColor(res)
+
+	@JvmName("getViewHolderColorOf")
+	fun getViewHolderColor(holder: RecyclerView.ViewHolder, @ColorRes res: Int): Int = holder.getViewHolderColor(res)
+
+	fun showDialog(dialog: DialogFragment, manager: FragmentManager, tag: String?) = dialog.showAllowingStateLoss(manager, tag)
+
+	fun addFragment(fragment: Fragment, manager: FragmentManager, tag: String?) {
+		manager.beginTransaction().add(fragment, tag).commitAllowingStateLoss()
+	}
+
+	fun showDialogFragment(dialog: DialogFragment, manager: FragmentManager, tag: String?) = dialog.showAllowingStateLoss(manager, tag)
+
+	fun setupRecyclerView(rv: RecyclerView) = disableChangeAnimation(rv)
+
+	fun initRecyclerView(rv: RecyclerView) = disableChangeAnimation(rv)
+
+	fun addDividers(rv: RecyclerView) {
+		rv.addItemDecoration(DividerItemDecoration(rv.context, DividerItemDecoration.VERTICAL))
+	}
+
+	fun smoothScrollToTop(rv: RecyclerView, smoothThreshold: Int): Boolean = scrollToTop(rv, smoothThreshold)
+
+	fun makeScaleUpBundle(view: View?): Bundle? = makeScaleUpOptions(view)
+
+	fun makeTransitionOptions(view: View?): Bundle? = makeScaleUpOptions(view)
+
+	fun transitionOptions(view: View?): Bundle? = makeScaleUpOptions(view)
+
+	fun checkMainThread() = assertMainThread()
+
+	fun startLoading(pbView: ImageView) = startLoadingProgress(pbView)
+
+	fun stopLoading(pbView: ImageView) = stopLoadingProgress(pbView)
+
+	fun createLoadingDrawable(context: Context): Drawable = getProgressDrawable(context)
+
+	fun createHolderLoadingDrawable(holder: RecyclerView.ViewHolder): Drawable = getProgressDrawable(holder)
+
+	fun createLoadingSpinner(context: Context, color: Int): Drawable = createProgressDrawable(context, color)
+
+	fun formatLevelTag(level: Int): String = formatLevel(level)
+
+	fun describeTimeElapse(time: Long): String = formatRelativeTime(time)
+
+	fun formatTime(time: Long): String = formatRelativeTime(time)
+
+	fun titleForUser(context: Context, userId: Long, sth: String): String = formatWhoseSth(context, userId, sth = sth)
+
+	fun describeSomethingOfUser(context: Context, userId: Long, sth: String): String = formatWhoseSth(context, userId, sth = sth)
+
+	val wifiChecker: ExpiringCache<Boolean>
+		get() = mWifiChecker
+
+	fun vibrate(millis: Long) {
+		@Suppress("DEPRECATION")
+		val vibrator = App.context.getSystemService(Context.VIBRATOR_SERVICE) as? Vibrator ?: return
+		@Suppress("DEPRECATION")
+		vibrator.vibrate(millis)
+	}
+
+	class ImageLoader(val iv: ImageView)
 	{
 		var mPrevTarget: Target<Drawable>? = null
 
@@ -516,7 +662,7 @@ object YYUtils
 			}
 		}
 
-		fun load(
+		fun loadWebImage(
 			image: WebImage,
 			maxWidthPx: Int,
 			maxHeightPx: Int,
@@ -540,7 +686,7 @@ object YYUtils
 			}
 		}
 
-		fun load(
+		fun loadUrl(
 			imageUrl: String,
 			maxWidthPx: Int,
 			maxHeightPx: Int,

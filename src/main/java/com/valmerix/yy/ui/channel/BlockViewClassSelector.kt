@@ -1,13 +1,13 @@
 package com.valmerix.yy.ui.channel
 
 import app.passage.PassageBlock
-import app.passage.PassageBlockType
+import yy.biz.channel.controller.bean.PassageBlockProto
 import app.channel.listeners.ChannelItemAdapter
 import app.channel.listeners.ItemAdapter
 import app.channel.listeners.SectionAdapter
 import app.channel.listeners.TagAdapter
 import app.channel.listeners.ImageAdapter
-import app.channel.listeners.FallbackAdapter
+import app.channel.listeners.PassageUnsupportedAdapter
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.JavaClassLinker
 
@@ -18,19 +18,19 @@ class BlockViewClassSelector : JavaClassLinker<PassageBlock> {
      */
     override fun index(position: Int, item: PassageBlock): Class<out ItemViewBinder<PassageBlock, *>> = with (item) {
         when (type) {
-            PassageBlockType.Section -> SectionAdapter::class.java
-            PassageBlockType.Line -> {
-                if (style.isQuoted) {
+            PassageBlockProto.Type.IMAGE -> SectionAdapter::class.java
+            PassageBlockProto.Type.PARAGRAPH -> {
+                if (blockStyle.isQuoted) {
                     ItemAdapter::class.java
-                } else if (style.headlineLevel > 0) {
+                } else if (blockStyle.headlineLevel > 0) {
                     ChannelItemAdapter::class.java
-                } else if (style.indentLevel > 0) {
+                } else if (blockStyle.indentLevel > 0) {
                     TagAdapter::class.java
                 } else {
                     ImageAdapter::class.java
                 }
             }
-            else -> FallbackAdapter::class.java
+            else -> PassageUnsupportedAdapter::class.java
         }
     }
 }

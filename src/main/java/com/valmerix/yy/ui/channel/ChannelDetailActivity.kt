@@ -30,7 +30,7 @@ import app.channel.listeners.ChannelHeaderAdapter
 import app.channel.listeners.ChannelHighlightSpanFactory
 import app.channel.listeners.ChannelSubscribeClickListener
 import app.channel.listeners.ChannelSubscribeObserver
-import app.channel.listeners.PassageCardBinder
+import app.channel.listeners.PassageGridAdapter
 import app.channel.listener.ItemActionListener
 import app.chat.emoji.CollectionChangedEvent
 import app.chat.emoji.HighlightMessage
@@ -66,7 +66,7 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
         }
 
         fun launchWithChannel(
-            context: Context, channel: PassageChannel, view: View?,
+            context: Context, channel: PassageChannel, view: View? = null,
             showPostBtn: Boolean = true
         ) {
             // Only this entry point refuses a second screen for the same channel; launch by id
@@ -189,10 +189,10 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
         )
         adapter.register(
             PassageBrief::class.java,
-            PassageCardBinder(object : ItemActionListener<Any> {
+            PassageGridAdapter(object : ItemActionListener<Any> {
                 override fun onItemClick(position: Int, item: Any) {
                     val passage = item as PassageBrief
-                    PreviewPassageActivity.launch(
+                    PreviewPassageActivity.start(
                         this@ChannelDetailActivity,
                         passage.id, passage.authorId
                     )

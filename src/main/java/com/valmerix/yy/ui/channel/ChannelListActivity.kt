@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
+import com.valmerix.yy.base.FooterStatus
 import app.ui.loading.listener.OnFooterActionListener
 import app.databinding.ListBaseBinding
 import app.passage.HeaderFooterList
@@ -26,9 +27,9 @@ import app.channel.listeners.ChannelListRefreshRunnable
 import app.channel.listeners.ChannelListUpdateObserver
 import app.channel.listeners.ChannelListUpdateObserver2
 import app.channel.listeners.ChannelSectionAdapter
-import app.channel.listeners.ChannelSectionAdapter.ChannelsData
+import app.channel.listeners.ChannelSectionAdapter.Data as ChannelsData
 import app.channel.listeners.ListedChannelAdapter
-import app.channel.listeners.PassageCardBinder
+import app.channel.listeners.PassageGridAdapter
 import app.channel.listener.ItemActionListener
 import app.norlelor.EmptyFullAdapter
 import app.norlelor.EmptyFullAdapter.EmptyFullData
@@ -140,9 +141,9 @@ class ChannelListActivity : BaseActivity<ListBaseBinding>() {
             }
         }))
         adapter.register(PassageBrief::class.java,
-                PassageCardBinder(object : ItemActionListener<PassageBrief> {
+                PassageGridAdapter(object : ItemActionListener<PassageBrief> {
                     override fun onItemClick(position: Int, item: PassageBrief) {
-                        PreviewPassageActivity.start(this@ChannelListActivity, item.id, item.channel)
+                        PreviewPassageActivity.start(this@ChannelListActivity, item.id, item.authorId)
                     }
 
                     override fun onItemLongClick(position: Int, item: PassageBrief): Boolean {
@@ -203,7 +204,7 @@ class ChannelListActivity : BaseActivity<ListBaseBinding>() {
     }
 
     fun newEmptyItem(): FooterData {
-        return FooterData.newEmpty()
+        return FooterData(status = FooterStatus.PLACEHOLDER)
     }
 
     fun hasChannelGroup(): Boolean {
@@ -262,24 +263,24 @@ class ChannelListActivity : BaseActivity<ListBaseBinding>() {
                 val patcher = HeaderFooterList(adapter.items as MutableList<Any>, if (hasChannelGroup()) 1 else 0, 0)
                 // A lone footer after the header is the empty or no-more placeholder; it is
                 // removed before inserting so the new passage does not sit beside it.
-                if (patcher.count() == 1 && patcher.get(0) is FooterData) {
-                    patcher.clear()
+                if (patcher.contentSize == 1 && patcher.getItem(0) is FooterData) {
+                    patcher.clearContent()
                     adapter.notifyItemRemoved(patcher.headerCount)
                 }
-                val oldCount = patcher.count()
-                patcher.addAll(0, newItems)
+                val oldCount = patcher.contentSize
+                patcher.addAllAt(0, newItems)
                 // When the list held nothing before this insert, a no-more footer is appended so
                 // the single passage is not followed by a load-more footer.
-                if (patcher.count() == newItems.size) {
-                    patcher.add(FooterData.newNoMore())
+                if (patcher.contentSize == newItems.size) {
+                    patcher.add(FooterData.noMore())
                 }
-                if (patcher.isEmpty()) {
+                if (patcher.isContentEmpty()) {
                     patcher.add(newEmptyItem())
                 }
                 // The count is taken against oldCount, read after any footer removal, so both the
                 // passage and any footer added here are announced as one inserted range starting
                 // just after the header.
-                adapter.notifyItemRangeInserted(patcher.headerCount, patcher.count() - oldCount)
+                adapter.notifyItemRangeInserted(patcher.headerCount, patcher.contentSize - oldCount)
             }
         }
     }

@@ -195,7 +195,7 @@ class EditPassageActivity : BaseActivity<EditPassageBinding>() {
     @JvmField
     var passage: Passage? = null
 
-    // Picked or restored image sources by their tag code, in insertion order.
+    // Tag codes of the picked or restored image sources, by source, in insertion order.
     private val imageCodes = LinkedHashMap<String, String>()
 
     // A draft is written only after the stored one was read, so an early pause can't wipe it.

@@ -12,14 +12,14 @@ import app.chat.adapter.BaseActivity
 import app.channel.listener.ItemActionListener
 import app.channel.listeners.ChannelEntryAdapter
 import app.channel.listeners.ChannelItemAdapter
-import app.channel.listeners.FallbackAdapter
+import app.channel.listeners.PassageUnsupportedAdapter
 import app.channel.listeners.ItemAdapter
-import app.channel.listeners.PositionInfo
-import app.channel.listeners.PositionProvider
+import app.channel.listeners.PassageMargins
+import app.channel.listeners.PassageMarginProvider
 import app.channel.listeners.PreviewPassageChannelClickListener
 import app.channel.listeners.PreviewPassageClickListener2
 import app.channel.listeners.PreviewPassageCollectClickListener
-import app.channel.listeners.PreviewPassageMoreClickListener
+import app.channel.listeners.PassageMenuClickListener
 import app.channel.listeners.PreviewPassageObserver
 import app.channel.listeners.PreviewPassagePublishClickListener
 import app.channel.listeners.DeleteResultObserver
@@ -28,7 +28,7 @@ import app.channel.listeners.SectionAdapter
 import app.channel.listeners.TagAdapter
 import app.channel.listeners.ImageAdapter
 import app.channel.listeners.PassageAdapter
-import app.chat.emoji.TextSelectionUtils
+import app.chat.emoji.ChatTextHelper
 import app.chat.emoji.CollectionStatusRegistry
 import app.chat.emoji.CollectionChangedEvent
 import app.databinding.MultiFrameBinding
@@ -94,7 +94,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         }
 
         val itemAdapter = adapter
-        itemAdapter.register(PassageAdapter.Item::class.java, PassageAdapter(previewMode, object : PassageAdapter.Listener {
+        itemAdapter.register(PassageAdapter.Data::class.java, PassageAdapter(previewMode, object : PassageAdapter.PassageFooterListener {
             override fun onUnAccept(psg: Passage, eventOnFail: AcceptanceChangedEvent) {
                 channelViewModel.unAcceptPassage(psg, eventOnFail)
             }
@@ -119,19 +119,19 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
 
         // A PassageBlock touches the previous or next block when the neighbour has an equal style.
         // Non-block rows and positions out of range get DEFAULT.
-        val positionProvider = object : PositionProvider {
-            override fun getPositionInfo(pos: Int): PositionInfo {
+        val positionProvider = object : PassageMarginProvider {
+            override fun getMargins(pos: Int): PassageMargins {
                 if (pos < 0 || pos >= mItems.size)
-                    return PositionInfo.DEFAULT
+                    return PassageMargins.DEFAULT
                 val item = mItems[pos]
                 if (item !is PassageBlock)
-                    return PositionInfo.DEFAULT
+                    return PassageMargins.DEFAULT
                 val sameStyleBefore = (pos > 0) &&
-                    (mItems[pos - 1] as? PassageBlock)?.style?.sameStyleAs(item.style) == true
+                    (mItems[pos - 1] as? PassageBlock)?.blockStyle?.sameStyleAs(item.blockStyle) == true
                 val sameStyleAfter = (pos < mItems.size - 1) &&
-                    (mItems[pos + 1] as? PassageBlock)?.style?.sameStyleAs(item.style) == true
+                    (mItems[pos + 1] as? PassageBlock)?.blockStyle?.sameStyleAs(item.blockStyle) == true
                 // 0 when the neighbouring block has the same style, -1 otherwise
-                return PositionInfo(if (sameStyleBefore) 0 else -1, if (sameStyleAfter) 0 else -1)
+                return PassageMargins(if (sameStyleBefore) 0 else -1, if (sameStyleAfter) 0 else -1)
             }
         }
         // The five binders are one-to-many on PassageBlock. BlockViewClassSelector picks among
@@ -154,7 +154,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
                     return true
                 }
             }),
-            FallbackAdapter()
+            PassageUnsupportedAdapter()
         ).withJavaClassLinker(BlockViewClassSelector())
 
         // The adapter holds this same list instance, so code that changes mItems must notify the
@@ -217,7 +217,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
             mBinding.moreButton.visibility = View.VISIBLE
         }
         mBinding.avatarImage.setOnClickListener(PreviewPassagePublishClickListener(this))
-        mBinding.moreButton.setOnClickListener(PreviewPassageMoreClickListener(this))
+        mBinding.moreButton.setOnClickListener(PassageMenuClickListener(this))
 
         channelViewModel.deletePassageResult.observe(this, DeleteResultObserver(this))
         channelViewModel.loadedPassage.observe(this, PreviewPassageObserver(this))
@@ -279,7 +279,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
     }
 
     fun updateCommentCount(count: Int) {
-        mBinding.timeView.text = TextSelectionUtils.formatBadgeCount(count,
+        mBinding.timeView.text = ChatTextHelper.intOrDefault(count,
             StringUtils.getString(R.string.action_comment))
     }
 
@@ -372,7 +372,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         }
     }
 
-    private val draftViewModel: DraftViewModel by lazy {
+    val draftViewModel: DraftViewModel by lazy {
         ViewModelProvider(this).get(DraftViewModel::class.java)
     }
 

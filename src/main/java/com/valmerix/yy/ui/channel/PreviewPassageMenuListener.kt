@@ -9,7 +9,7 @@ import com.valmerix.yy.ui.feedback.ReportActivity
 import com.valmerix.yy.ui.friend.SelectMultipleTargetsActivity
 import com.valmerix.yy.utils.YYUtils
 import app.answer.util.AnswerTaskUtils
-import app.sticker.AnswerMenuAction
+import com.valmerix.yy.model.AnswerMenuActions
 import app.passage.AnswerMenuItem
 import app.ui.dialog.MenuListener
 import app.ui.dialog.ConfirmActivateDialog
@@ -37,13 +37,13 @@ class PreviewPassageMenuListener (
             return
         }
         when (item.action) {
-            AnswerMenuAction.Collect -> activity.channelViewModel.togglepassageCollection(
+            AnswerMenuActions.TOGGLE_COLLECTION_OF_ANSWER -> activity.channelViewModel.togglepassageCollection(
                 passage.toStatInfo(), activity.supportFragmentManager)
             // The result comes back through PreviewPassageActivity.onActivityResult, under request
             // code 1025.
-            AnswerMenuAction.Forward -> SelectMultipleTargetsActivity.startFromActivity(activity,
+            AnswerMenuActions.SEND_ANSWER -> SelectMultipleTargetsActivity.startFromActivity(activity,
                 activity.getString(R.string.send), 1025)
-            AnswerMenuAction.Report -> activity.let {
+            AnswerMenuActions.REPORT_ANSWER -> activity.let {
                 ReportActivity.start(it, null, ReportActivity.buildArgs(
                     it, ReportType.ANSWER, passage.passageId,
                     "文章:《${passage.title}》", null,
@@ -51,12 +51,12 @@ class PreviewPassageMenuListener (
             }
             // Deletion runs only after the confirm button. Cancel, or dismissing the dialog with
             // cancelable set, does nothing.
-            AnswerMenuAction.Delete -> SimpleDialogFragment.create(activity.getString(R.string.delete_passage_ask), activity.getString(R.string.delete_passage_warning),
+            AnswerMenuActions.DELETE_ANSWER -> SimpleDialogFragment.create(activity.getString(R.string.delete_passage_ask), activity.getString(R.string.delete_passage_warning),
                 SimpleDialogFragment.Button2(R.string.cancel, onClick = InitViewAlwaysTrue),
                 SimpleDialogFragment.Button2(R.string.confirm_deletion, onClick = InitViewSubmitPassageDelete(activity, passage)),
                 cancelable = true
             ).show(activity.supportFragmentManager, "DeleteAnswerConfirmDialog")
-            AnswerMenuAction.Modify -> {
+            AnswerMenuActions.MODIFY_ANSWER -> {
                 // Editing is blocked once the editable deadline has passed, and the toast shows
                 // that deadline in relative time. If the account is not activated, checkActivated
                 // handles it and no editor opens.

@@ -75,7 +75,7 @@ class ChatSearchActivity : BaseActivity<ContentBaseBinding>() {
             binding.featuredContainer.visibility = View.VISIBLE
             binding.avatarImage.visibility = View.GONE
             keywordItems.clear()
-            keywordItems.addAll(historyCache.queries.map { SearchedQueryAdapter.SearchedQueryItem(it) })
+            keywordItems.addAll(historyCache.getQueries().map { SearchedQueryAdapter.SearchedQueryItem(it) })
             binding.titleView.visibility = if (keywordItems.isNotEmpty()) View.VISIBLE else View.GONE
             keywordAdapter.notifyDataSetChanged()
         }
@@ -117,7 +117,7 @@ class ChatSearchActivity : BaseActivity<ContentBaseBinding>() {
             historyCache.addQuery(keyword)
             // Searches every session for the keyword with 100 passed as the limit argument. The
             // callback fills the shared searchResults list, which resultAdapter renders.
-            luceneService?.searchAllSession(keyword, 100).setCallback(object :RequestCallback<List<MsgIndexRecord>>{
+            luceneService?.searchAllSession(keyword, 100)?.setCallback(object :RequestCallback<List<MsgIndexRecord>>{
                 override fun onSuccess(param: List<MsgIndexRecord>) {
                     // Clearing before adding means a repeated search replaces the results and
                     // never appends to them.
@@ -162,13 +162,13 @@ class ChatSearchActivity : BaseActivity<ContentBaseBinding>() {
     private val viewModel by lazy {
         ViewModelProvider(this).get(FriendListViewModel::class.java)
     }
-    private val searchResults: MutableList<Any> = ArrayList()
+    val searchResults: MutableList<Any> = ArrayList()
 
     /**
      * Relies on binding and viewModel being used only from callbacks, which run after initViews,
      * not while this initializer runs.
      */
-    private val resultAdapter = MultiTypeAdapter().apply {
+    val resultAdapter = MultiTypeAdapter().apply {
         register(MsgIndexRecord::class.java, SearchedChatAdapter(object :ItemActionListener<MsgIndexRecord>{
             override fun onItemLongClick(position: Int, item: MsgIndexRecord): Boolean {
                 AnswerTaskUtils.isEnabledDefault(this)
@@ -198,7 +198,7 @@ class ChatSearchActivity : BaseActivity<ContentBaseBinding>() {
                 ChatUtils.startP2PChat(this@ChatSearchActivity, item.imId, true)
             }
         }))
-        register(FooterData::class.java, FooterAdapter())
+        register(FooterData::class.java, FooterAdapter(null))
         items = searchResults
     }
 

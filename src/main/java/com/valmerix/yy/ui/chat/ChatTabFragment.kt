@@ -43,6 +43,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.msg.model.RecentContact
 import com.netease.nimlib.sdk.msg.model.SystemMessage
 import com.valmerix.yy.R
+import com.valmerix.yy.model.ChatMenuActions
 import com.valmerix.yy.ui.chat.viewmodel.ChatMatchViewModel
 import com.valmerix.yy.ui.chat.viewmodel.ChatViewModel
 import com.valmerix.yy.utils.RedDotManager
@@ -247,12 +248,12 @@ class ChatTabFragment : BaseFragment<ChatFragmentTabBinding>(), SwipeRefreshLayo
         override fun onItemLongClick(position: Int, item: ChatSummary): Boolean {
             val pinned = SessionRegistry.isPinned(item.sessionId, item.sessionType)
             val menuItems: ArrayList<DialogOption> = arrayListOf(
-                ChatMenuItem(if (pinned) "取消置顶" else "置顶", if (pinned) ACTION_UNPIN else ACTION_PIN),
-                ChatMenuItem("删除对话", ACTION_DELETE),
+                SessionMenuItem(if (pinned) "取消置顶" else "置顶", if (pinned) ACTION_UNPIN else ACTION_PIN),
+                SessionMenuItem("删除对话", ACTION_DELETE),
             )
             MenuBottomDialog.newInstance(menuItems, null, object : MenuBottomDialog.MenuEventListener {
                 override fun onMenuItemClick(option: DialogOption, payload: Parcelable?) {
-                    if (option !is ChatMenuItem) return
+                    if (option !is SessionMenuItem) return
                     when (option.action) {
                         ACTION_PIN -> viewModel.setPinned(item, true)
                         ACTION_UNPIN -> viewModel.setPinned(item, false)
@@ -284,11 +285,27 @@ class ChatTabFragment : BaseFragment<ChatFragmentTabBinding>(), SwipeRefreshLayo
      * An entry of the long-press menu of a session.
      */
     @Parcelize
-    class ChatMenuItem(val text: String, val action: Int) : DialogOptionWithDefaults {
+    class SessionMenuItem(val text: String, val action: Int) : DialogOptionWithDefaults {
         override val title: CharSequence
             get() = text
         override val textColor: MenuTextColor
             get() = if (action == ACTION_DELETE) MenuTextColor.Highlight else MenuTextColor.Normal
+    }
+
+    /**
+     * An entry of the menu of a chat (P2PSettingsButton); hint is shown under the title.
+     */
+    @Parcelize
+    class ChatMenuItem(
+        val text: String,
+        val action: ChatMenuActions,
+        override val hint: String = "",
+        val highlight: Boolean = false,
+    ) : DialogOptionWithDefaults {
+        override val title: CharSequence
+            get() = text
+        override val textColor: MenuTextColor
+            get() = if (highlight) MenuTextColor.Highlight else MenuTextColor.Normal
     }
 
     companion object {

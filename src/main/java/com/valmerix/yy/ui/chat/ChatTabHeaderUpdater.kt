@@ -12,7 +12,7 @@ class ChatTabHeaderUpdater(
         // Every field is rewritten on each call, so a stale error flag never survives a successful
         // result.
         header.isChatMatching = data.status == ChatMatchResultResponse.Status.MATCHING
-        val errorMessage = data.errorMessage
+        val errorMessage = data.error
         if (errorMessage != null) {
             header.chatMatchInfo = errorMessage
             header.isErrorInfo = true

@@ -9,6 +9,7 @@ import app.chat.callbacks.ChatPlaceholder
 import app.chat.callbacks.CreateTeamCallback
 import app.chat.callbacks.TeamMembersLoadCallback
 import app.mixer.model.Services
+import com.valmerix.yy.core.service.impl.UserServiceImpl
 import com.blankj.utilcode.util.StringUtils
 import com.netease.nim.uikit.api.NimUIKit
 import com.netease.nim.uikit.api.model.session.SessionCustomization
@@ -78,7 +79,7 @@ object ChatUtils {
                 return false
             }
             if (UserManager.getCurrentUser().isMuted) {
-                YYUtils.showLongFormattedToast(R.string.tmpl_muted_self, UserManager.getCurrentUser().muteRemainingHours)
+                YYUtils.showLongFormattedToast(R.string.tmpl_muted_self, UserManager.getCurrentUser().getMuteRemainingHours())
                 return false
             }
 
@@ -94,10 +95,12 @@ object ChatUtils {
     }
 
     // session id -> block state; 1 means sending was rejected, anything else means the conversation is closed
-    private val rejectedSessions = LinkedHashMap<String, Int>()
+    val rejectedSessions = LinkedHashMap<String, Int>()
     internal val TAG = ChatUtils::class.simpleName
     private val reLoginAttempts = AtomicInteger()
     var reLoginFlag = false
+    /** The name of the user reported from a chat menu, while the report runs. */
+    var reportedUserName = ""
 
     fun isSessionRejected(imId: String): Boolean {
         if (UserManager.getCurrentUser().isOfficial) {
@@ -188,7 +191,7 @@ object ChatUtils {
             }
             for (id in imIds) {
                 if (n >= maxSize) break
-                val user = Services.userService.getCachedUser(id)
+                val user = Services.userService.getCachedUserByImId(id)
                 if (isNotEmpty()) append(", ")
                 if (user != null) {
                     append(user.nickname)
@@ -219,7 +222,7 @@ object ChatUtils {
     fun startP2PChat(ctx: Context, imId: String, remote: Boolean = false, anchor: IMMessage? = null, unReadMessages: Int = 0) {
         // The chat opens only after the user has been fetched; an unknown id shows a toast
         // instead.
-        Services.userService.fetchUser(imId, {
+        Services.userService.getUserByImId(imId, {
             val customization = P2PCustomization()
             customization.unreadMessages = unReadMessages
             NimUIKit.startChatting(ctx, imId, SessionTypeEnum.P2P, customization, remote, anchor)
@@ -230,7 +233,7 @@ object ChatUtils {
 
     fun getSendBlockReason(message: IMMessage): String? {
         if (UserManager.getCurrentUser().isMuted) {
-            return StringUtils.getString(R.string.tmpl_muted_self, UserManager.getCurrentUser().muteRemainingHours)
+            return StringUtils.getString(R.string.tmpl_muted_self, UserManager.getCurrentUser().getMuteRemainingHours())
         }
 
         // A null session id becomes empty, which skips every session check and leaves only the
@@ -303,7 +306,7 @@ object ChatUtils {
                 }
                 // picked targets form a new team together with the current chat partner
                 1033 -> if (resultCode == Activity.RESULT_OK) {
-                    val imIds = SelectMultipleTargetsActivity.getSelected(data)
+                    val imIds = SelectMultipleTargetsActivity.getSelectedTargets(data)
                     val excludedTarget = data?.getParcelableExtra<ShareTarget>(
                         "excludedTarget")
                     // The excluded target is added only when it is a P2P user, so the current
@@ -368,3 +371,9 @@ object ChatUtils {
         }
     }
 }
+
+/**
+ * Whether imId is one of my friends (the friend list of the user service), or null while that list
+ * has not been loaded.
+ */
+internal fun UserServiceImpl.isFriend(imId: String): Boolean? = friendCache?.imMap?.containsKey(imId)

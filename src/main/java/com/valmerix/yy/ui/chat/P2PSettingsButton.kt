@@ -6,7 +6,7 @@ import android.os.Parcelable
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.blankj.utilcode.util.StringUtils
-import app.core.common.chat.ChatBGManager
+import app.picker.ChatBgCache
 import app.picker.ShareTarget
 import app.picker.pickImages
 import app.mixer.model.Services
@@ -47,13 +47,13 @@ class P2PSettingsButton : SessionCustomization.OptionsButton(), Serializable {
             return
         }
 
-        val menuItems: MutableList<DialogOption> = mutableListOf()
+        val menuItems: ArrayList<DialogOption> = arrayListOf()
         menuItems.add(ChatMenuItem(ctx.getString(R.string.goto_profile), GOTO_PROFILE))
         run {
             val sessionType = SessionTypeEnum.P2P.value
             // The hint is set only when a custom background exists, telling the user a long press
             // on this item removes it.
-            val hasSavedBackground = ChatBGManager.hasOverwrittenChatBackground(sessionId, sessionType)
+            val hasSavedBackground = ChatBgCache.hasSavedBackground(sessionId, sessionType)
             val hintText = if (hasSavedBackground) ctx.getString(R.string.remove_chat_background_hint) else ""
             menuItems.add(ChatMenuItem(ctx.getString(R.string.setup_chat_background),
                     SETUP_CHAT_BACKGROUND, hint = hintText))
@@ -98,10 +98,10 @@ class P2PSettingsButton : SessionCustomization.OptionsButton(), Serializable {
                         if (ctx is BaseMessageActivity) {
                             val currentAccid = ctx.getSessionId()
                             val sessionTypeEnum = SessionTypeEnum.P2P
-                            if (ChatBGManager.hasOverwrittenChatBackground(currentAccid, sessionTypeEnum.value)) {
+                            if (ChatBgCache.hasSavedBackground(currentAccid, sessionTypeEnum.value)) {
                                 // Long press removes the custom background of this chat
-                                val key = ChatBGManager.buildKey(ctx.getSessionId(), sessionTypeEnum.value)
-                                ChatBGManager.clearBackground(key)
+                                val key = ChatBgCache.buildKey(ctx.getSessionId(), sessionTypeEnum.value)
+                                ChatBgCache.clearBackground(key)
                                 ctx.resetChatBackgroundAndRefreshMessages()
                                 return true
                             }
@@ -131,11 +131,11 @@ class P2PSettingsButton : SessionCustomization.OptionsButton(), Serializable {
                     }
                     REPORT_AND_REMOVE_FRIEND -> {
                         val peerAccid = sessionId
-                        val peerUser = Services.userService.getCachedUser(peerAccid)
+                        val peerUser = Services.userService.getCachedUserByImId(peerAccid)
                         if (peerUser != null) {
                             // The reported name is stored on ChatUtils before ReportActivity
                             // starts, so it is available while the report flow runs.
-                            ChatUtils.reportedUserName = peerUser.getDisplayName()
+                            ChatUtils.reportedUserName = peerUser.displayName
                             // 1034 is the request code the hosting activity receives the report
                             // result under.
                             ReportActivity.start(ctx, peerUser, 1034,
@@ -153,9 +153,9 @@ class P2PSettingsButton : SessionCustomization.OptionsButton(), Serializable {
                     CREATE_GROUP_CHAT -> {
                         // Order matters: a muted user gets the mute-remaining message even if also
                         // an intern or self-only.
-                        if (UserManager.getCurrentUser().isMuted()) {
+                        if (UserManager.getCurrentUser().isMuted) {
                             YYUtils.showLongFormattedToast(R.string.tmpl_muted_self,
-                                    UserManager.getCurrentUser().muteRemainingHours)
+                                    UserManager.getCurrentUser().getMuteRemainingHours())
                         } else if (UserManager.getCurrentUser().isIntern || UserManager.getCurrentUser().settings.selfOnly) {
                             YYUtils.showLongToast("转正后才可以建群")
                         } else {
@@ -164,8 +164,8 @@ class P2PSettingsButton : SessionCustomization.OptionsButton(), Serializable {
                             // The current peer is passed as a preselected target and the user is
                             // shown in the list, so the group starts with both sides; the result
                             // comes back under 1033.
-                            SelectMultipleTargetsActivity.startForResult(ctx as Activity, title, 1033, titleHint,
-                                    ShareTarget(sessionId, SessionTypeEnum.P2P.value), showMySelf = true)
+                            SelectMultipleTargetsActivity.startFromActivity(ctx as Activity, title, 1033, titleHint,
+                                    ShareTarget(sessionId, SessionTypeEnum.P2P.value))
                         }
                     }
                     DISCONNECT_CHAT_MATCH -> {

@@ -17,6 +17,6 @@ public final class SettingsButton extends SessionCustomization.OptionsButton {
     @Override
     public void onClick(Context context, View view, String sessionId) {
         // The chat's sessionId is passed on as the profile to open.
-        ProfileActivity.Companion.start(context, sessionId);
+        ProfileActivity.Companion.start(context, sessionId, false);
     }
 }

@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.blankj.utilcode.util.VibrateUtils
 import app.chat.emoji.HighlightMessage
-import app.base.core.comment.expand.CommentExpandListener
+import app.task.span.ColorSpanSupplier
 import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.InfoDialog
 import app.ui.dialog.SimpleDialogFragment
@@ -104,10 +104,10 @@ data class BaseCommentItem(
             YYUtils.showToast("不支持的上下文")
             return
         }
-        val canAward = ConfirmActivateDialog.ensureActivated(context, ActivateType.Award)
+        val canAward = ConfirmActivateDialog.checkActivate(context, ActivateType.Award)
         if (!canAward) return
         val spannableMessage = HighlightMessage("奖励${authorName}一朵小花?")
-        YYUtils.applySpan(spannableMessage, authorName, CommentExpandListener(context))
+        YYUtils.applySpan(spannableMessage, authorName, ColorSpanSupplier(context))
         SimpleDialogFragment.create(
                 title = spannableMessage,
                 message = "还剩${count}朵, 送出后无法取消",
@@ -145,16 +145,16 @@ data class BaseCommentItem(
     class CommentItemCreator : Parcelable.Creator<BaseCommentItem> {
         override fun createFromParcel(parcel: Parcel): BaseCommentItem {
             return BaseCommentItem(
-                    cmtSectionId = parcel.readString(),
+                    cmtSectionId = parcel.readString()!!,
                     id = parcel.readLong(),
-                    content = parcel.readString(),
+                    content = parcel.readString()!!,
                     authorId = parcel.readLong(),
-                    authorName = parcel.readString(),
+                    authorName = parcel.readString()!!,
                     authorAvatar = WebImage.CREATOR.createFromParcel(parcel),
-                    repliedUserName = parcel.readString(),
+                    repliedUserName = parcel.readString()!!,
                     createdTime = parcel.readLong(),
                     isReply = parcel.readInt() != 0,
-                    authorLabel = parcel.readString(),
+                    authorLabel = parcel.readString()!!,
                     isAwarded = parcel.readInt() != 0,
                     awardInProgress = parcel.readInt() != 0,
                     awardedCount = parcel.readLong(),
@@ -162,8 +162,8 @@ data class BaseCommentItem(
                     status = parcel.readInt(),
                     replyCount = parcel.readLong(),
                     parentCmtId = parcel.readLong(),
-                    cmtImage = parcel.readString(),
-                    bizType = CmtBizType.valueOf(parcel.readString()),
+                    cmtImage = parcel.readString()!!,
+                    bizType = CmtBizType.valueOf(parcel.readString()!!),
                     isFromCmtSectionAuthor = parcel.readInt() != 0
             )
         }

@@ -12,9 +12,9 @@ import com.valmerix.yy.utils.YYUtils
 
 import com.blankj.utilcode.util.StringUtils
 
-import app.common.core.utils.text.span.SpannableTitle
+import android.text.SpannableString
 import app.ui.dialog.SimpleDialogFragment
-import app.common.core.ui.dialog.Tips
+import app.ui.dialog.InfoDialog
 
 import kotlinx.android.parcel.Parcelize
 
@@ -48,17 +48,17 @@ data class CommentItem(
         }
         // An award is final, so an already awarded comment only shows a notice.
         if (isAwarded) {
-            Tips.show(context, "送出后无法取消")
+            InfoDialog.show(context, "送出后无法取消")
             return
         }
         if (UserManager.isSelf(authorId)) {
-            Tips.show(context, "不能奖励自己")
+            InfoDialog.show(context, "不能奖励自己")
             return
         }
 
-        val flowers = UserManager.currentUser().flowers
+        val flowers = UserManager.userInfo.availableAwardsCount
         if (flowers <= 0) {
-            Tips.show(context, "没有可送出的小花，明天再送吧")
+            InfoDialog.show(context, "没有可送出的小花，明天再送吧")
             return
         }
 
@@ -68,7 +68,7 @@ data class CommentItem(
             YYUtils.toast("不支持的上下文")
             return
         }
-        val title = SpannableTitle("奖励${authorName}一朵小花?")
+        val title = SpannableString("奖励${authorName}一朵小花?")
         // Highlight every occurrence of the author's name in the title
         var i = 0
         while (i != -1) {
@@ -82,7 +82,7 @@ data class CommentItem(
                     colorSpan,
                     i,
                     i + authorName.length,
-                    title.flags
+                    android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
                 // Skipping past the match keeps occurrences from overlapping and guarantees the
                 // loop advances.
@@ -105,17 +105,16 @@ data class CommentItem(
                 }
                 // The flower is deducted locally right away; flowers was checked positive, so it
                 // never drops below zero here.
-                -- UserManager.currentUser().flowers
+                -- UserManager.userInfo.availableAwardsCount
                 onConfirm()
                 true
             },
-            longClickPositiveButtonHandler = {
+            helpButton = {
                 YYUtils.toastFormat(
                     com.valmerix.yy.R.string.tmpl_awards_intro,
-                    UserManager.currentUser().awardCount
+                    UserManager.userInfo.maxAvailableAwardsCount
                 )
             },
-            drawTopCorner = true,
         )
         confirmDlg.show(context.supportFragmentManager, "awardConfirmDialog")
     }

@@ -16,7 +16,7 @@ import app.debate.argument.DebateRoomHelper
 import app.debate.argument.EntriesListObserver
 import app.debate.argument.ListedGameBinder
 import app.debate.argument.OngoingDebateBinder
-import app.debate.argument.OngoingDebateData
+import app.debate.argument.OngoingDebateBinder.Data as OngoingDebateData
 import app.debate.argument.WatchObserver
 import app.main.tabs.TabCallback
 import app.passage.DebatingGame
@@ -54,7 +54,7 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
         subscribed = arguments?.getBoolean("subscribed") ?: false
         // The footer is added before any data arrives so load-more is always reachable;
         // hasSummaryHeader relies on the header, when present, being at index 0.
-        items.add(FooterData.create())
+        items.add(FooterData.normalFooter())
         val layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvItems.adapter = adapter
         mBinding.rvItems.layoutManager = layoutManager
@@ -83,13 +83,13 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
                 // list before indexing.
                 if (position in data.games.indices) {
                     val game = data.games[position]
-                    DebatingRoomActivity.start2(requireContext(), game.id)
+                    DebatingRoomActivity.start(requireContext(), game.id)
                 }
             }
 
         }))
         adapter.register(DebatingGame::class.java, ListedGameBinder(object : ListedGameBinder.GameActionListener {
-            override fun onClickSubscribe(position: Int, item: DebatingGame, done: (Boolean) -> Unit) {
+            override fun onGameAction(position: Int, item: DebatingGame, done: (Boolean) -> Unit) {
                 if (item.viewerStatus.subscribing) {
                     SimpleDialogFragment.create(
                         getString(R.string.ask_for_unsubscribe),
@@ -112,7 +112,7 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
             }
 
             override fun onGameDetail(position: Int, data: DebatingGame) {
-                DebatingRoomActivity.start2(requireContext(), data.id)
+                DebatingRoomActivity.start(requireContext(), data.id)
             }
 
         }))
@@ -121,8 +121,8 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
 
         viewModel.subscribedGames.observe(this, DebateListObserver(this))
         viewModel.loadedGames.observe(this, EntriesListObserver(this))
-        viewModel.chooseSideResult.observe(this, WatchObserver)
-        viewModel.switchSideResult.observe(this, CancelWatchObserver)
+        viewModel.chooseSideResult.observe(this, WatchObserver.INSTANCE)
+        viewModel.switchSideResult.observe(this, CancelWatchObserver.INSTANCE)
 
         // Registration here is paired with unregistering in onDestroyView, matching the view
         // lifecycle rather than the fragment's.
@@ -182,11 +182,11 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
         for ((i, item) in iter.withIndex()) {
             if (item is DebatingGame && item.id == ev.gameId) {
                 // adjust the subscriber count only when the subscription state actually changed
-                item.meta.stats.subscribeCount += if (ev.viewer.subscribing xor item.viewerStatus.subscribing)
+                item.meta.stat.subscribedCount += if (ev.viewer.subscribing xor item.viewerStatus.subscribing)
                     (if (ev.viewer.subscribing) 1 else -1) else 0
                 // The count must be adjusted before this call, because the comparison reads the
                 // old viewer status still stored on the item.
-                item.setViewerStatus(ev.viewer)
+                item.viewerStatus = ev.viewer
                 adapter.notifyItemChanged(i)
                 break
             }
@@ -195,7 +195,7 @@ class DebateListFragment : BaseFragment<BaseRefreshListBinding>(), SwipeRefreshL
         // header row is not re-bound here, so the new status shows on its next bind.
         if (hasSummaryHeader()) {
             (items[0] as OngoingDebateData).games.firstOrNull { it.id == ev.gameId }?.apply {
-                setViewerStatus(ev.viewer)
+                viewerStatus = ev.viewer
             }
         }
     }

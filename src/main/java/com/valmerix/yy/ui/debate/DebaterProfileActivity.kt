@@ -28,6 +28,7 @@ import app.model.sort.User
 import app.ui.dialog.SimpleDialogFragment
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
+import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.utils.YYUtils
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -46,7 +47,7 @@ class DebaterProfileActivity : BaseActivity<ListPageBinding>(), SwipeRefreshLayo
     private val items = ArrayList<Any>()
     private val mAdapter = MultiTypeAdapter(items).apply {
         register(
-            ProfileHeaderViewBinder.ProfileHeaderData::class.java,
+            ProfileHeaderViewBinder.Data::class.java,
             ProfileHeaderViewBinder(object : HeaderListener {})
         )
         register(
@@ -57,11 +58,11 @@ class DebaterProfileActivity : BaseActivity<ListPageBinding>(), SwipeRefreshLayo
             override fun onLoadMore(bypass: Int) {
                 // Falls back to user id 0 when no debater was passed; initViews returns early in
                 // that case, so the list is never shown.
-                viewModel.loadMoreDebatedGames(debater?.userId ?: 0L)
+                viewModel.loadMoreDebatedGames(debater?.id ?: 0L)
             }
         }))
         register(DebatingGame::class.java, ListedGameBinder(object : ListedGameBinder.GameActionListener {
-            override fun onClickSubscribe(
+            override fun onGameAction(
                 position: Int, item: DebatingGame, done: (Boolean) -> Unit
             ) {
                 // Unsubscribing asks for confirmation first, while subscribing goes straight
@@ -94,7 +95,7 @@ class DebaterProfileActivity : BaseActivity<ListPageBinding>(), SwipeRefreshLayo
     /**
      * The header is only ever added at index 0, so checking the first item is enough.
      */
-    fun hasHeader(): Boolean = items.isNotEmpty() && items[0] is ProfileHeaderViewBinder.ProfileHeaderData
+    fun hasHeader(): Boolean = items.isNotEmpty() && items[0] is ProfileHeaderViewBinder.Data
 
     override fun getDefaultTitle(): String = getString(R.string.as_debater)
     override fun getLayoutId(): Int = R.layout.activity_debater_profile
@@ -111,14 +112,14 @@ class DebaterProfileActivity : BaseActivity<ListPageBinding>(), SwipeRefreshLayo
         mBinding.title.text = getString(R.string.as_debater)
         mBinding.container.setOnClickListener(BackClickListener(this))
         viewModel.gamesResult.observe(this, DebaterListObserver(this))
-        viewModel.chooseSideResult.observe(this, DebaterWatchObserver)
-        viewModel.switchSideResult.observe(this, DebaterCancelWatchObserver)
+        viewModel.chooseSideResult.observe(this, DebaterWatchObserver.INSTANCE)
+        viewModel.switchSideResult.observe(this, DebaterCancelWatchObserver.INSTANCE)
         viewModel.debaterProfile.observe(this, DebaterProfileObserver(this))
         // Registered here after the early return, so this only happens when a debater exists;
         // onDestroy unregisters.
         EventBus.getDefault().register(this)
         // Header shows an empty profile until the real one is loaded
-        debater?.let { items += ProfileHeaderViewBinder.ProfileHeaderData(it, DebaterProfile()) }
+        debater?.let { items += ProfileHeaderViewBinder.Data(it, DebaterProfile()) }
         // A full notify is used because the list was empty before the header was added.
         mAdapter.notifyDataSetChanged()
     }
@@ -132,8 +133,8 @@ class DebaterProfileActivity : BaseActivity<ListPageBinding>(), SwipeRefreshLayo
         // The games list and the profile are fetched as two separate requests; each has its own
         // observer.
         debater?.let { debater ->
-            viewModel.refreshDebatedGames(debater.userId)
-            viewModel.getDebaterProfile(debater.userId)
+            viewModel.refreshDebatedGames(debater.id, UpdateMethod.FULL)
+            viewModel.getDebaterProfile(debater.id)
         }
     }
 

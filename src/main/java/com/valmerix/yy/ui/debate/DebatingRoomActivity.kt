@@ -22,29 +22,29 @@ import app.passage.ViewerStatusUpdate
 import app.event.AcceptanceChangedEvent
 import app.event.CommentChangedEvent
 import app.norlelor.EmptyFullAdapter
-import app.client.core.ui.room.ActionResultObserver
+import app.debate.argument.RoomListRefreshObserver
 import app.debate.argument.ArgumentListener
-import app.debate.argument.ArgumentViewBinder
-import app.client.core.ui.room.ChooseSideObserver
-import app.client.core.ui.room.ConBriefClickListener
-import app.client.core.ui.room.ConcludeGameViewBinder
+import app.debate.argument.DebateArgumentViewBinder
+import app.debate.argument.WatchObserver2
+import app.debate.argument.DebatingRoomConBriefClickListener
+import app.debate.argument.FinishedViewBinder
 import app.debate.argument.ConclusionListener
 import app.debate.argument.ConclusionViewBinder
-import app.client.core.ui.room.DebateEventsObserver
+import app.debate.argument.RoomListUpdateObserver
 import app.debate.argument.DebateInputClickListener
 import app.debate.argument.DebaterProfileObserver
-import app.client.core.ui.room.GameDetailObserver
-import app.client.core.ui.room.GameUpdateObserver
-import app.client.core.ui.room.LeaveSideObserver
+import app.debate.argument.DebateStateObserver
+import app.debate.argument.DebateRoomObserver
+import app.debate.argument.DebateEntryObserver
 import app.client.core.ui.room.MoreClickListener
-import app.client.core.ui.room.ProBriefClickListener
+import app.debate.argument.ShareBriefClickListener
 import app.debate.argument.RefreshDebatingRoomEvent
 import app.debate.argument.RuleClickListener
-import app.client.core.ui.room.SwitchSideObserver
+import app.debate.argument.WatchCancelObserver
 import app.debate.argument.TipViewBinder
 import app.debate.argument.UnsupportedEventBinder
 import app.debate.argument.WatchClickListener
-import app.client.core.ui.room.WatchResultObserver
+import app.debate.argument.RoomMessageObserver
 import app.chat.emoji.ChatTextHelper
 import app.answer.util.AnswerTaskUtils
 import com.drakeet.multitype.ItemViewDelegate
@@ -78,13 +78,13 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         var currentGameId: Long = 0
 
         @JvmStatic
-        private val openRooms: ConcurrentHashMap<Long, Unit> = ConcurrentHashMap<Long, Unit>()
+        val openRooms: ConcurrentHashMap<Long, Unit> = ConcurrentHashMap<Long, Unit>()
 
         /**
          * Opens the room only if no live instance already holds this game id; a second call for
          * the same id is ignored until that instance's onDestroy removes it from openRooms.
          */
-        fun start2(context: Context, gameId: Long) {
+        fun start(context: Context, gameId: Long) {
             if (openRooms.containsKey(gameId)) {
                 return
             }
@@ -104,7 +104,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
      * Lazy so the ViewModel is only fetched once the activity is attached; initView is the first
      * caller.
      */
-    private val viewModel: DebateViewModel by lazy {
+    val viewModel: DebateViewModel by lazy {
         ViewModelProvider(this).get(DebateViewModel::class.java)
     }
     private var countDownTimer: CountDownTimer? = null
@@ -140,19 +140,18 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
 
         mBinding.btnAction.setOnClickListener(DebateInputClickListener(this))
 
-        mBinding.tvProBrief.setOnClickListener(ProBriefClickListener(this))
-        mBinding.tvConBrief.setOnClickListener(ConBriefClickListener(this))
+        mBinding.tvProBrief.setOnClickListener(ShareBriefClickListener(this))
+        mBinding.tvConBrief.setOnClickListener(DebatingRoomConBriefClickListener(this))
         mBinding.btnWatch.setOnClickListener(WatchClickListener(this))
 
-        viewModel.debaterProfile.observe(this, DebaterProfileObserver(this))
-        viewModel.gameDetail.observe(this, GameDetailObserver(this))
-        viewModel.mutableGameDetail.observe(this, GameUpdateObserver(this))
-        viewModel.actionResult.observe(this, ActionResultObserver(this))
-        viewModel.leaveSideResult.observe(this, LeaveSideObserver(this))
-        viewModel.chooseSideResult.observe(this, ChooseSideObserver)
-        viewModel.switchSideResult.observe(this, SwitchSideObserver)
-        viewModel.WatchObserverInstance.observe(this, WatchResultObserver)
-        viewModel.debateEventsResult.observe(this, DebateEventsObserver(this))
+        viewModel.gameDetail.observe(this, DebateStateObserver(this))
+        viewModel.locateArgumentResult.observe(this, DebateRoomObserver(this))
+        viewModel.actionResult.observe(this, RoomListRefreshObserver(this))
+        viewModel.leaveSideResult.observe(this, DebateEntryObserver(this))
+        viewModel.chooseSideResult.observe(this, WatchObserver2.INSTANCE)
+        viewModel.switchSideResult.observe(this, WatchCancelObserver.INSTANCE)
+        viewModel.rules.observe(this, RoomMessageObserver(this))
+        viewModel.loadedDebateEvents.observe(this, RoomListUpdateObserver(this))
         EventBus.getDefault().register(this)
 
         // A very long timer used as a one-second ticker; onFinish is empty because it is cancelled
@@ -196,7 +195,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
     }
 
     private fun getCommentSectionOrArg(): String {
-        return fromComment?.getCmtSectionId() ?: fromArg
+        return fromComment?.cmtSectionId ?: fromArg
     }
 
     internal fun getViewModel(): DebateViewModel {
@@ -240,51 +239,51 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                     // positions one to one.
                     val hfList = HeaderFooterList<Any>(adapter.items as MutableList<Any>, 0, 0)
                     when (method) {
-                        UpdateMethod.INIT -> {
-                            hfList.clear()
+                        UpdateMethod.FULL -> {
+                            hfList.clearContent()
                             hfList.addAll(events)
                             adapter.notifyDataSetChanged()
                         }
                         UpdateMethod.REFRESH -> {
                             // A lone empty-state or footer placeholder is dropped before real
                             // events arrive, so it never sits among them.
-                            if (hfList.size() == 1
-                                    && (hfList.get(0) is EmptyFullAdapter.EmptyFullData || hfList.get(0) is FooterData)) {
-                                hfList.clear()
+                            if (hfList.contentSize == 1
+                                    && (hfList.getItem(0) is EmptyFullAdapter.EmptyFullData || hfList.getItem(0) is FooterData)) {
+                                hfList.clearContent()
                                 adapter.notifyItemRemoved(hfList.headerCount + 0)
                             }
-                            val oldEnd = hfList.size()
-                            hfList.insertAll(0, events)
-                            adapter.notifyItemRangeInserted(hfList.headerCount + 0, hfList.size() - oldEnd)
+                            val oldEnd = hfList.contentSize
+                            hfList.addAllAt(0, events)
+                            adapter.notifyItemRangeInserted(hfList.headerCount + 0, hfList.contentSize - oldEnd)
                         }
                         UpdateMethod.MORE -> {
-                            if (hfList.size() == 1 && hfList.get(0) is EmptyFullAdapter.EmptyFullData) {
-                                hfList.clear()
+                            if (hfList.contentSize == 1 && hfList.getItem(0) is EmptyFullAdapter.EmptyFullData) {
+                                hfList.clearContent()
                                 hfList.addAll(events)
                                 adapter.notifyDataSetChanged()
                             } else {
                                 // The load-more footer must stay last, so it is removed before
                                 // older events are appended.
-                                if (!hfList.isEmpty()) {
+                                if (!hfList.isContentEmpty()) {
                                     // to remove the footer
-                                    val last = hfList.size() - 1
-                                    if (hfList.get(last) is FooterData) {
-                                        hfList.removeAt(last)
+                                    val last = hfList.contentSize - 1
+                                    if (hfList.getItem(last) is FooterData) {
+                                        hfList.removeItem(last)
                                         adapter.notifyItemRemoved(hfList.headerCount + last)
                                     }
                                 }
                                 // The new range starts at the old end, e.g. 10 items plus 3 events
                                 // gives an insert at 10 with count 3.
-                                val oldEnd = hfList.size()
+                                val oldEnd = hfList.contentSize
                                 hfList.addAll(events)
-                                adapter.notifyItemRangeInserted(hfList.headerCount + oldEnd, hfList.size() - oldEnd)
+                                adapter.notifyItemRangeInserted(hfList.headerCount + oldEnd, hfList.contentSize - oldEnd)
                             }
                         }
                     }
                 }
             }
             else -> when (method) {
-                UpdateMethod.INIT -> {
+                UpdateMethod.FULL -> {
                     mItems.clear()
                     mItems.addAll(events)
                     adapter.notifyDataSetChanged()
@@ -330,7 +329,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
             return
         }
         with (game) {
-            val me = this.getDebater(UserManager.getUserId())
+            val me = this.findDebater(UserManager.getUserId())
             updateButtons(game, me != null)
             if (meta.progress > 0) {
                 mBinding.progressBar.visibility = View.VISIBLE
@@ -342,7 +341,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                 mBinding.layoutNoProgress.visibility = View.VISIBLE
             }
             if (me != null) {
-                val pending = this.getPendingDebater(UserManager.getUserId())
+                val pending = game.findWaitingPendingDebater(UserManager.getUserId())
                 if (pending != null && pending.status == PendingDebaterProto.Status.WAITING) {
                     // The button's tag holds the last stage seen, so the "your turn" toast fires
                     // only when the stage changes or the button was hidden.
@@ -394,8 +393,8 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                                 // Viewers who have not yet picked a side get one conclusion card
                                 // at index 0, the bottom row. The check stops each tick from
                                 // adding another.
-                                if (mItems.isEmpty() || (mItems[0] !is ConcludeGameViewBinder.ConclusionData)) {
-                                    mItems.add(0, ConcludeGameViewBinder.ConclusionData(game))
+                                if (mItems.isEmpty() || (mItems[0] !is ConclusionViewBinder.Data)) {
+                                    mItems.add(0, ConclusionViewBinder.Data(game))
                                     adapter.notifyItemInserted(0)
                                 }
                                 getString(R.string.debate_to_be_concluded)
@@ -426,7 +425,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
     private fun updateButtons(
             game: DebatingGame,
             isDebater: Boolean? = null) {
-        val _isDebater = isDebater ?: (game.getDebater(UserManager.getUserId()) != null)
+        val _isDebater = isDebater ?: (game.findDebater(UserManager.getUserId()) != null)
         // Debaters always get the watch layout, even when they are subscribed.
         if (game.viewerStatus.subscribing && !_isDebater) {
             mBinding.layoutWatching.visibility = View.VISIBLE
@@ -435,7 +434,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
             mBinding.layoutWatching.visibility = View.GONE
             mBinding.layoutWatch.visibility = View.VISIBLE
         }
-        ChatTextHelper.showHotness(mBinding.tvHotness, game.meta.stats.hotness)
+        ChatTextHelper.setBadgeCount(mBinding.tvHotness, game.meta.stat.subscribedCount)
     }
 
     internal fun saveGameId(gameId: Long) {
@@ -537,9 +536,9 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         // Hotness is adjusted locally by plus or minus 1, and only when the subscription state
         // actually changes.
         if (oldSubscribing != newSubscribing) {
-            game.meta.stats.hotness += (if (newSubscribing) 1 else -1)
+            game.meta.stat.subscribedCount += (if (newSubscribing) 1 else -1)
         }
-        game.setViewerStatus(ev.viewer)
+        game.viewerStatus = ev.viewer
         updateButtons(game)
     }
 
@@ -551,8 +550,8 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         override fun index(position: Int, item: DebateEvent): Class<out ItemViewDelegate<DebateEvent, *>> {
             @Suppress("UNCHECKED_CAST")
             return when (item.type) {
-                DebateEvent.EventType.MESSAGE -> ArgumentViewBinder::class.java
-                DebateEvent.EventType.CONCLUSION -> ConclusionViewBinder::class.java
+                DebateEvent.EventType.MESSAGE -> DebateArgumentViewBinder::class.java
+                DebateEvent.EventType.CONCLUSION -> FinishedViewBinder::class.java
                 DebateEvent.EventType.TIP -> TipViewBinder::class.java
                 else -> UnsupportedEventBinder::class.java
             } as Class<out ItemViewDelegate<DebateEvent, *>>
@@ -592,7 +591,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
             val fromComment = fromComment
             // When the room was opened from this argument's comment notification, the comment view
             // opens from that notification instead.
-            if (fromComment != null && fromComment.getCmtSectionId() == arg.cmtSectionId) {
+            if (fromComment != null && fromComment.cmtSectionId == arg.cmtSectionId) {
                 CommentFragment.showFromNotification(supportFragmentManager, fromComment, false)
             } else {
                 CommentFragment.showFromArgument(supportFragmentManager, arg)
@@ -606,17 +605,17 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
      */
     init {
         with (adapter.register(DebateEvent::class.java)) {
-            to(ArgumentViewBinder(eventListener),
+            to(DebateArgumentViewBinder(eventListener),
                     TipViewBinder(),
-                    ConclusionViewBinder(),
+                    FinishedViewBinder(),
                     UnsupportedEventBinder())
                     .withJavaClassLinker(ItemViewTypeSelector())
         }
 
-        adapter.register(ConcludeGameViewBinder.ConclusionData::class.java, ConcludeGameViewBinder(
+        adapter.register(ConclusionViewBinder.Data::class.java, ConclusionViewBinder(
                 object : ConclusionListener {
                     override fun onSideSelected(position: Int,
-                                                item: ConcludeGameViewBinder.ConclusionData,
+                                                item: ConclusionViewBinder.Data,
                                                 side: DebateSideType) {
                         getViewModel().concludeGame(gameId, side)
                     }

@@ -8,6 +8,6 @@ import kotlinx.serialization.json.JsonBuilder
  */
 object JsonDraftConfig : (JsonBuilder) -> Unit {
     override fun invoke(builder: JsonBuilder) {
-        builder.b = true
+        builder.ignoreUnknownKeys = true
     }
 }

@@ -12,7 +12,7 @@ import com.valmerix.yy.ui.debate.DebateViewModel.LoadedDebateEvents
  * Pages forward from eventRange.end, 10 events per request; results are appended via
  * UpdateMethod.MORE.
  */
-suspend fun DebateViewModel.loadMoreDebateEvents(game: DebatingGame) {
+suspend fun DebateViewModel.loadMoreDebateEventsTask(game: DebatingGame) {
     val req = ListDebateEventsRequest.newBuilder()
         .setGameId(game.id)
         .setLimit(10)

@@ -10,7 +10,7 @@ import com.valmerix.yy.ui.debate.DebateViewModel.LoadedGames
 /**
  * Pages the target user's games forward from teamRange.end, 10 at a time.
  */
-suspend fun DebateViewModel.loadMoreDebatedGames(userId: Long) {
+suspend fun DebateViewModel.loadMoreDebatedGamesTask(userId: Long) {
     val req = ListDebatingGameRequests.newBuilder()
         .setLimit(10)
         .setCursor(teamRange.end)

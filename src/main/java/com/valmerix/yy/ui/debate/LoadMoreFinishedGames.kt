@@ -12,7 +12,7 @@ import com.valmerix.yy.ui.debate.DebateViewModel.LoadedGames
  * Both endpoints share argumentRange as their cursor, so switching subscribed between calls
  * continues the other list's paging.
  */
-suspend fun DebateViewModel.loadMoreFinishedGames(subscribed: Boolean) {
+suspend fun DebateViewModel.loadMoreFinishedGamesTask(subscribed: Boolean) {
     val req = ListDebatingGameRequests.newBuilder()
         .setLimit(10)
         .setCursor(argumentRange.end)

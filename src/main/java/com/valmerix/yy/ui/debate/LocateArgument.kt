@@ -10,7 +10,7 @@ import com.valmerix.yy.ui.debate.DebateViewModel.LocateArgumentResult
 /**
  * Jumps to the argument for the given comment section and resets the event cursor around it.
  */
-suspend fun DebateViewModel.locateArgument(cmtSectionId: String) {
+suspend fun DebateViewModel.locateArgumentTask(cmtSectionId: String) {
     val req = LocateArgumentRequest.newBuilder().setCmtSectionId(cmtSectionId).build()
     val resp = try {
         RetrofitProvider.pbRetrofit

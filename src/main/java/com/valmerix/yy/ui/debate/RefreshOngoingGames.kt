@@ -12,7 +12,7 @@ import yy.biz.debate.controller.bean.ListDebatingGameRequests
  * Loads one page of ongoing games starting from the view model's current range start, and hands
  * the outcome to loadedGames as either an error or a game list.
  */
-private class RefreshOngoingGames(
+internal class RefreshOngoingGames(
     private val debateViewModel: DebateViewModel,
     private val subscribed: Boolean,
     private val updateMethod: Ref.ObjectRef<UpdateMethod>

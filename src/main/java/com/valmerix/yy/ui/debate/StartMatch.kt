@@ -8,7 +8,7 @@ import yy.biz.debate.controller.bean.JoinDebateMatchingQueueRequest
  * Puts the given team in the matching queue and reports either an error or the matched game id to
  * matchingResult.
  */
-private class StartMatch(
+internal class StartMatch(
     private val teamId: Long,
     private val debateViewModel: DebateViewModel
 ) {

@@ -10,7 +10,7 @@ import yy.biz.debate.controller.bean.SubscribeDebatingGameRequest
  * Subscribes to one game. done is called exactly once with the outcome, and every result sent to
  * chooseSideResult carries gameId.
  */
-private class SubscribeGame(
+internal class SubscribeGame(
     private val gameId: Long,
     private val debateViewModel: DebateViewModel,
     private val done: (Boolean) -> Unit
@@ -57,7 +57,7 @@ private class SubscribeGame(
         org.greenrobot.eventbus.EventBus.getDefault().post(
             ViewerStatusUpdate(
                 gameId = gameId,
-                viewerStatus = viewerStatus
+                viewer = viewerStatus
             )
         )
     }

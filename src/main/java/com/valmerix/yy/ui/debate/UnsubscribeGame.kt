@@ -10,7 +10,7 @@ import yy.biz.debate.controller.bean.SubscribeDebatingGameRequest
  * Mirrors SubscribeGame but calls the unsubscribe endpoint and sends its results to
  * switchSideResult. The request type is the subscribe one, holding only gameId.
  */
-private class UnsubscribeGame(
+internal class UnsubscribeGame(
     private val gameId: Long,
     private val debateViewModel: DebateViewModel,
     private val done: (Boolean) -> Unit
@@ -58,7 +58,7 @@ private class UnsubscribeGame(
         org.greenrobot.eventbus.EventBus.getDefault().post(
             ViewerStatusUpdate(
                 gameId = gameId,
-                viewerStatus = viewerStatus
+                viewer = viewerStatus
             )
         )
     }

@@ -40,8 +40,8 @@ class GuideActivity : BaseActivity<FrameBinding>(),
      * Set by loadLifeStages; kept so the result can be handed back to the fragment that asked for
      * it.
      */
-    var lifeStagesCallback: ((ProfileViewModel.LoadedLifeStages) -> Unit)? = null
-    var avatarSuccessCallback: (() -> Unit)? = null
+    @JvmField var lifeStagesCallback: ((ProfileViewModel.LoadedLifeStages) -> Unit)? = null
+    @JvmField var avatarSuccessCallback: (() -> Unit)? = null
 
     val viewModel: ProfileViewModel by viewModels { ProfileViewModelFactory(TaskRepository()) }
 
@@ -83,7 +83,7 @@ class GuideActivity : BaseActivity<FrameBinding>(),
             // called.
             viewModel.warmupIMAccount()
             viewModel.changeRelation(
-                    invitationInviterId, follow = true, admiredMsg = admiredMsg, source = source
+                    invitationInviterId, admireOrRemove = true, message = admiredMsg, source = source
             )
         } else {
             Log.d(TAG, "No inviterId, skip")
@@ -147,11 +147,11 @@ class GuideActivity : BaseActivity<FrameBinding>(),
         viewModel.updateAvatar(avatarLocalPath)
     }
 
-    override fun updateNickname(nickname: String) {
+    override fun onNicknameChanged(nickname: String) {
         viewModel.updateNickname(nickname)
     }
 
-    override fun updateLifeStages(newLS: List<LifeStage>, replace: Boolean) {
+    override fun onLifeStagesSaved(newLS: List<LifeStage>, replace: Boolean) {
         lifeStages = newLS
         viewModel.updateLifeStages(newLS, replace)
     }
@@ -170,13 +170,13 @@ class GuideActivity : BaseActivity<FrameBinding>(),
         finish()
     }
 
-    override fun onAdmireFeaturedUsers(users: MutableList<FeaturedUser>) {
+    override fun onTagsLoaded(users: List<FeaturedUser>) {
         for (fu in users) {
             // One coroutine per user, started in GlobalScope so it isn't tied to this activity's
             // lifecycle.
             GlobalScope.launch {
-                AnswerTaskUtils.fetchUserInfo(
-                        Services.userService, fu.user.userId, getString(R.string.invite_by_system_hint)
+                Services.userService.followUser(
+                        fu.user.userId, getString(R.string.invite_by_system_hint), null
                 )
             }
         }

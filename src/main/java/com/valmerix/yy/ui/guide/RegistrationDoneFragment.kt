@@ -36,15 +36,15 @@ class RegistrationDoneFragment : BaseFragment<BaseFormBinding>() {
 
     companion object
 
-    var callbacks: ProfileCallback? = null
-    var avatarSet = false
+    @JvmField var callbacks: ProfileCallback? = null
+    @JvmField var avatarSet = false
 
-    val items = ArrayList<Any>()
+    @JvmField val items = ArrayList<Any>()
     /**
      * The adapter shares this fragment's items list, so changes to items show up through the
      * adapter.
      */
-    val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         register(
             FeaturedUser::class.java, HorizFeaturedUserAdapter(FeaturedUserListener())
         )
@@ -78,8 +78,8 @@ class RegistrationDoneFragment : BaseFragment<BaseFormBinding>() {
 
     override fun initViews(view: View) {
         val status = getString(R.string.setup_avatar_and_nickname)
-        // Passes the fixed options false, false, 6 to the emoji text helper.
-        ChatTextHelper.setTextWithEmoji(mBinding.tvHint, status, false, false, 6)
+        // The emoji text helper with its default options (no shrink, no big link).
+        ChatTextHelper.setTextWithEmoji(mBinding.tvHint, status)
 
         mBinding.tvTitle.setOnClickListener(RegistrationDoneClickListener(this))
         mBinding.flBody.setOnClickListener(PhotoPickClickListener(this))

@@ -393,7 +393,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
      * The tabs are shown even if that fetch fails; the error only produces a toast.
      */
     override fun initViews(savedInstanceState: Bundle?) {
-        TaskServiceImpl.showFeedsTutorial = !UserManager.isTutorialLearned("feeds")
+        TaskServiceImpl.isNewUser = !UserManager.isTutorialLearned("feeds")
         if (UserManager.cachedUser == null) {
             binding.progressBar.visibility = View.VISIBLE
             lifecycleScope.launch {
@@ -551,7 +551,7 @@ class HomeActivity : BaseActivity<ProgressFrameBinding>() {
                             val cmtBizInt = it.getStringExtra("dotsCmtBiz")?.toInt() ?: -1
                             val cmtBiz = CmtBizType.forNumber(cmtBizInt) ?: CmtBizType.CMT_BIZ_ANSWER
                             val comment = FromComment(cmtSectionId, cmtId, authorId, isReply, cmtBiz)
-                            MentionsActivity.start(this, comment = comment)
+                            MentionsActivity.start(this, fromComment = comment)
                         } catch (e: Exception) {
                             Log.w(TAG, "Fail to get params for eventType=$dotsEventType")
                         }

@@ -52,13 +52,13 @@ class LoginActivity :
 
     val viewModel: LoginViewModel by viewModels { LoginViewModelFactory(LoginRepository()) }
     var countDownTimer: CountDownTimer? = null
-    val accountList = ArrayList<User>()
-    var phone = ""
-    var firstLoginAttemptMillis: Long = 0
-    var loginStartMillis: Long = 0
-    var pauseDurationMillis: Long = 0
-    var lastPauseMillis: Long = 0
-    var resultHandler: ((result: LoginViewModel.LoginResult) -> Unit)? = null
+    @JvmField val accountList = ArrayList<User>()
+    @JvmField var phone = ""
+    @JvmField var firstLoginAttemptMillis: Long = 0
+    @JvmField var loginStartMillis: Long = 0
+    @JvmField var pauseDurationMillis: Long = 0
+    @JvmField var lastPauseMillis: Long = 0
+    @JvmField var resultHandler: ((result: LoginViewModel.LoginResult) -> Unit)? = null
 
     data class LoginButtonEvents(val millisUntilUnPaused: Long)
 
@@ -127,7 +127,7 @@ class LoginActivity :
     fun findAccountIndex(phone: String, accounts: List<User>): Int {
         // The first match wins when several accounts share a phone.
         for ((index, account) in accounts.withIndex()) {
-            if (account.phone == phone) {
+            if (account.phoneNum == phone) {
                 return index
             }
         }
@@ -197,6 +197,8 @@ class LoginActivity :
         }
     }
 
+    fun showEulaUpdateSheet(onAgree: () -> Unit) = showEulaDialog(onAgree)
+
     fun applyGatewayUrl() {
         mBinding.etGatewayAddr.text.toString().also {
             // An empty address keeps the current gateway instead of setting a blank one.
@@ -264,7 +266,7 @@ class LoginActivity :
         const val KEY_PHONE = "phone"
         const val KEY_VERIFY_CODE = "verifyCode"
         const val KEY_SHOW_KICKED_DIALOG = "showKickedDialog"
-        val TAG = LoginActivity::class.simpleName
+        @JvmField val TAG = LoginActivity::class.simpleName
 
         fun logoutAndRestart(ctx: Context, isKicked: Boolean) {
             // clear the saved login info
@@ -274,7 +276,7 @@ class LoginActivity :
             NIMClient.getService(AuthService::class.java).logout()
             Services.run {
                 userService.cachedUsers.clear()
-                userService.setFriendCache(null)
+                userService.friendCache = null
             }
 
             // route to LoginActivity
@@ -307,7 +309,7 @@ class LoginActivity :
         mBinding.rootContainer.makeGone()
     }
 
-    override fun startLogin(
+    override fun submitInviteCode(
         phone: String,
         verificationCode: String,
         inviteCode: String,

@@ -20,15 +20,11 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.regex.Pattern
 
 class VerificationCodeFragment : BaseFragment<VerifyCodeBaseBinding>() {
-    var listener: InviteCodeCallback? = null
+    @JvmField var listener: InviteCodeCallback? = null
 
-    var countdownMillis: Long = 60000L
+    @JvmField var countdownMillis: Long = 60000L
 
     private val digitPattern: Pattern = Pattern.compile("\\d{6,}")
-
-    // Gives LoginResultCallback access to the protected mBinding
-    internal val binding: VerifyCodeBaseBinding
-        get() = mBinding
 
     override fun getLayoutId(): Int = R.layout.fragment_verification_code
 
@@ -119,12 +115,12 @@ class VerificationCodeFragment : BaseFragment<VerifyCodeBaseBinding>() {
      * Delivered on the main thread because the handler touches views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onTick(event: LoginActivity.PauseTickEvent) {
+    fun onTick(event: LoginActivity.LoginButtonEvents) {
         countdownMillis = event.millisUntilUnPaused
         updateCountdownText()
     }
 
     companion object {
-        val TAG = VerificationCodeFragment::class.simpleName
+        @JvmField val TAG = VerificationCodeFragment::class.simpleName
     }
 }

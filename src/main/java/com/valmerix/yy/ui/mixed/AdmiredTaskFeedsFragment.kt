@@ -18,11 +18,11 @@ import yy.biz.task.controller.bean.ListTasksFromAdmiredRequest
  */
 class AdmiredTaskFeedsFragment : BaseMixedFeedsFragment() {
 
-    private val viewModel: LockedTaskViewModel by lazy {
+    override val viewModel: LockedTaskViewModel by lazy {
         ViewModelProvider(this)[LockedTaskViewModel::class.java]
     }
 
-    override fun getFeedsViewModel(): BaseMixedFeedsViewModel = viewModel
+    fun getFeedsViewModel(): BaseMixedFeedsViewModel = viewModel
 
     private var trendsType = TrendsType.TRENDS_FOLLOWED
 

@@ -69,7 +69,7 @@ class FeaturedUsersFragment : BaseFragment<RefreshRecyclerBinding>(), TabCallbac
                 source = AcceptUserRequest.Source.FEEDS
             )
 
-            override fun onClickDislike(position: Int, item: FeaturedUser) {
+            override fun onItemClick(position: Int, item: FeaturedUser) {
                 SimpleDialogFragment.create(
                     "不喜欢Ta?", "",
                     SimpleDialogFragment.Button2(R.string.cancel) { true },

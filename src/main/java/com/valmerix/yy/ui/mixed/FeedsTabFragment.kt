@@ -48,7 +48,7 @@ class FeedsTabFragment : BaseFragment<BaseTabPagerBinding>(), TabCallback {
         // Index of the tab that gets the recommend icon, -1 when there is none
         val recommendFragmentIndex: Int
         if (UserManager.currentUser.settings.showRecommended) {
-            friendsFragments.add(TrendsListFragment.newInstance(TrendsType.TRENDS_RECOMMENDED, noCache = true))
+            friendsFragments.add(TrendsListFragment.newInstance(TrendsType.TRENDS_RECOMMENDED, lazyInit = true))
             recommendFragmentIndex = tabTitles.size
             tabTitles.add(getString(R.string.recommend))
         } else {

@@ -39,7 +39,7 @@ class TaskFeedsFragment : BaseMixedFeedsFragment() {
         viewModel.refreshMixedFeeds()
     }
 
-    override fun onLoadMore() {
+    override fun loadMore() {
         viewModel.loadMoreMixedFeeds()
     }
 

@@ -110,7 +110,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     fun newInstance(
       trendsType: TrendsType,
       lazyInit: Boolean = false,
-      searchKeyword: String = ""
+      keyword: String = ""
     ): TrendsListFragment {
       return TrendsListFragment().apply {
         arguments = Bundle().apply {
@@ -118,8 +118,8 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
           if (lazyInit) {
             putBoolean("lazyInit", lazyInit)
           }
-          if (searchKeyword.isNotEmpty()) {
-            putString("keyword", searchKeyword)
+          if (keyword.isNotEmpty()) {
+            putString("keyword", keyword)
           }
         }
       }

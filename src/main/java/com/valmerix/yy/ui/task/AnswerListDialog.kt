@@ -17,7 +17,7 @@ import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
 import app.adapters.AnswerActionListener
 import app.quiz.AnswerListClickListener
-import app.ui.profile.handlers.AnswerListObserver
+import app.quiz.AnswerListObserver
 import app.norlelor.EmptyFullAdapter
 import app.ui.dialog.SlideUpDialog
 import com.drakeet.multitype.MultiTypeAdapter
@@ -37,7 +37,7 @@ class AnswerListDialog : SlideUpDialog() {
     private val viewModel: TrendsViewModel by lazy { ViewModelProvider(this).get(TrendsViewModel::class.java) }
     private val answerViewModel: AnswerViewModel by lazy { ViewModelProvider(this).get(AnswerViewModel::class.java) }
     private val items = mutableListOf<Any>()
-    private val adapter: MultiTypeAdapter = MultiTypeAdapter()
+    @JvmField val adapter: MultiTypeAdapter = MultiTypeAdapter()
 
     lateinit var mBinding: TitleListBase
     var pinnedUserId: Long = 0
@@ -69,7 +69,7 @@ class AnswerListDialog : SlideUpDialog() {
             override fun onAnswerComment(answer: Answer, eventOnFail: AcceptanceChangedEvent) {
                 answerViewModel.removeAcceptOrDeny(answer, eventOnFail)
             }
-        }, showReplyBar = false))
+        }, showTaskTitle = false))
         adapter.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(wrapContent = true))
         adapter.register(FooterData::class.java, FooterAdapter(
             object : OnFooterActionListener {
@@ -124,7 +124,7 @@ class AnswerListDialog : SlideUpDialog() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScopedChanged(event: AnswerScopeChangedEvent) {
         // The lambda returns true to signal that the matching answer was changed.
-        Answer.updateAnswer(adapter, event.answerId) {
+        Answer.updateInAdapter(adapter, event.answerId) {
             it.scope = event.newScope
             true
         }

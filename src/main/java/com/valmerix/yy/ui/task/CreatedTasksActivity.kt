@@ -58,7 +58,7 @@ class CreatedTasksActivity : BaseActivity<FrameBaseBinding>() {
                         TaskDetailActivity.launchWithTask(
                             this@CreatedTasksActivity,
                             task,
-                            userId = user.userId
+                            pinnedUserId = user.userId
                         )
                     }
 

@@ -59,7 +59,7 @@ class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
         }
     }
 
-    override val layoutId: Int = R.layout.activity_followed_tasks
+    override fun getLayoutId(): Int = R.layout.activity_followed_tasks
 
     var userId: Long = 0
     /**
@@ -74,7 +74,7 @@ class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
 
         register(Task::class.java, TaskItemDelegate(ShowOptions(), object : ItemActionListener<Task> {
             override fun onItemClick(position: Int, item: Task) {
-                TaskDetailActivity.launchWithTask(this@FollowedTasksActivity, item, userId = userId)
+                TaskDetailActivity.launchWithTask(this@FollowedTasksActivity, item, pinnedUserId = userId)
             }
 
             override fun onItemLongClick(position: Int, item: Task): Boolean {
@@ -87,7 +87,7 @@ class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
 
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onItemClick(view: View, position: Int, subPosition: Int) {
-                AnswerTaskUtils.onBindViewDefault(this, view)
+                super.onItemClick(view, position, subPosition)
             }
 
             override fun onLoadMore(position: Int) {
@@ -242,7 +242,7 @@ class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnswerSuccess(event: AnswerChangedEvent) {
-        Task.updateInAdapter(adapter, event.taskId) {
+        Task.updateTask(adapter, event.taskId) {
             it.onAnswerChanged(event)
             updateAnswerStatus()
             true
@@ -262,7 +262,7 @@ class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLaterChangedEvent(event: ParticipateStatusChangedEvent) {
-        Task.updateInAdapter(adapter, event.taskId) {
+        Task.updateTask(adapter, event.taskId) {
             it.participateStatus = event.participateStatus
             true
         }

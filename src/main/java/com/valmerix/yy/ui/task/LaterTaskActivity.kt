@@ -97,7 +97,7 @@ class LaterTaskActivity : BaseActivity<FrameBaseBinding>() {
         EventBus.getDefault().register(this)
     }
 
-    override fun onViewReady(savedInstanceState: Bundle?) {
+    override fun loadData(savedInstanceState: Bundle?) {
         // True requests the first page; later pages come from the footer's load-more callback.
         viewModel.listLaterTasks(true)
     }
@@ -110,7 +110,7 @@ class LaterTaskActivity : BaseActivity<FrameBaseBinding>() {
     fun onAnswerSuccess(event: AnswerChangedEvent) {
         // Events carry only a task id; the matching task in the adapter is updated in place, and
         // an id not in the list changes nothing.
-        Task.updateTaskInList(adapter, event.taskId) {
+        Task.updateTask(adapter, event.taskId) {
             it.onAnswerChanged(event)
             true
         }
@@ -128,7 +128,7 @@ class LaterTaskActivity : BaseActivity<FrameBaseBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLaterChangedEvent(event: ParticipateStatusChangedEvent) {
-        Task.updateTaskInList(adapter, event.taskId) {
+        Task.updateTask(adapter, event.taskId) {
             it.participateStatus = event.participateStatus
             true
         }
@@ -144,7 +144,7 @@ class LaterTaskActivity : BaseActivity<FrameBaseBinding>() {
      * tasks.
      */
     private fun changeFollowedTask(taskId: Long, required: Boolean) {
-        Task.updateTaskInList(adapter, taskId) {
+        Task.updateTask(adapter, taskId) {
             it.changedFollowship(required)
             true
         }

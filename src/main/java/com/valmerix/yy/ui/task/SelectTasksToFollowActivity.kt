@@ -59,12 +59,12 @@ class SelectTasksToFollowActivity : BaseActivity<TasksBindingBase>() {
                 }
             },
             object : TaskItemCallback {
-                override fun getLabel(): CharSequence = getString(R.string.follow_task_short)
+                override val label: CharSequence get() = getString(R.string.follow_task_short)
 
                 override fun onTaskClick(pos: Int, task: Task) {
                     // Follows the task; the row is updated when a FollowTaskEvent arrives rather
                     // than here.
-                    getViewModel().requiredTask(task.id, state = true)
+                    getViewModel().toggleRequiredTask(task.id, requiredTask = true)
                 }
 
                 override fun onTaskLongClick(pos: Int, task: Task): Boolean {
@@ -76,7 +76,7 @@ class SelectTasksToFollowActivity : BaseActivity<TasksBindingBase>() {
         adapter.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(position: Int) {
                 // Appends the next page; reset = true is used only for the first load.
-                getViewModel().loadTrendingTasks(reset = false)
+                getViewModel().listTrendingTasks(reset = false)
             }
         }))
         adapter.items = items
@@ -88,7 +88,7 @@ class SelectTasksToFollowActivity : BaseActivity<TasksBindingBase>() {
         getViewModel().loadedTrendingTasks.observe(this,
             QuizGroupsListObserver(this))
         getViewModel().requiredTaskResult.observe(this,
-            ShowMessageObserver)
+            ShowMessageObserver.instance)
         // Registration pairs with the unregister in onDestroy so events stop reaching a destroyed
         // activity.
         EventBus.getDefault().register(this)
@@ -97,7 +97,7 @@ class SelectTasksToFollowActivity : BaseActivity<TasksBindingBase>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onLaterChangedEvent(event: ParticipateStatusChangedEvent) {
         // Each handler returns true from the update block, marking the matching task as changed.
-        Task.updateTasks(adapter, event.taskId) {
+        Task.updateTask(adapter, event.taskId) {
             it.participateStatus = event.participateStatus
             true
         }
@@ -105,14 +105,14 @@ class SelectTasksToFollowActivity : BaseActivity<TasksBindingBase>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnswerSuccess(event: AnswerChangedEvent) {
-        Task.updateTasks(adapter, event.taskId) {
+        Task.updateTask(adapter, event.taskId) {
             it.onAnswerChanged(event)
             true
         }
     }
 
     override fun loadData(savedInstanceState: Bundle?) {
-        getViewModel().loadTrendingTasks(reset = true)
+        getViewModel().listTrendingTasks(reset = true)
     }
 
     override fun onDestroy() {
@@ -123,7 +123,7 @@ class SelectTasksToFollowActivity : BaseActivity<TasksBindingBase>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemovedFromFollowedTasks(event: RemoveFromFollowedTasksEvent) {
-        Task.updateTasks(adapter, event.taskId) {
+        Task.updateTask(adapter, event.taskId) {
             it.changedFollowship(false)
             true
         }
@@ -131,7 +131,7 @@ class SelectTasksToFollowActivity : BaseActivity<TasksBindingBase>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowTask(event: FollowTaskEvent) {
-        Task.updateTasks(adapter, event.taskId) {
+        Task.updateTask(adapter, event.taskId) {
             it.changedFollowship(true)
             true
         }

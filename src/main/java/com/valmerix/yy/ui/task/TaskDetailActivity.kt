@@ -8,6 +8,8 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -66,6 +68,7 @@ import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.ui.task.editor.AddTaskActivity
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel
+import com.valmerix.yy.ui.task.viewmodels.quitCircle
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.view.dialog.DislikeBottomDialog
@@ -132,7 +135,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
             if (headerVH is TaskDetailHeaderAdapter.TaskDetailHeaderHolder) {
                 val rcSrc = Rect()
                 // The visibility of the header view's rect is the lambda's result.
-                headerVH.binding.headerView.getLocalVisibleRect(rcSrc)
+                headerVH.mBinding.headerView.getLocalVisibleRect(rcSrc)
             } else false
         },
         {
@@ -184,7 +187,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         adapter.register(Task::class.java, TaskDetailHeaderAdapter(isFriendCircle, showPostBtn,
             object : TaskActions {
                 override fun onEditTask(task: Task) {
-                    AnswerTaskActivity.launch(this@TaskDetailActivity, task)
+                    AnswerTaskActivity.start(this@TaskDetailActivity, task)
                 }
 
                 override fun onView(task: Task) {
@@ -224,7 +227,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         adapter.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(itemCount: Int) {
                 if (isFriendCircle) {
-                    trendsViewModel.loadMoreFriendCircleTrends()
+                    lifecycleScope.launch { trendsViewModel.loadMoreFriendCircleTrends() }
                 } else {
                     // Paging needs the loaded task. Before it arrives, load-more requests are
                     // ignored.
@@ -275,7 +278,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
             binding.imgBack.setColorFilter(Color.WHITE) // white back arrow
         }
         binding.tvToolbarTitle.setOnClickListener(ScrollToTopClickListener(this))
-        binding.layoutSwipeRefresh.setOnRefreshListener(this)
+        binding.refreshLayout.setOnRefreshListener(this)
 
         trendsViewModel.loadedAnswers.observe(this, TaskDetailTrendsObserver2(this))
         trendsViewModel.taskDetail.observe(this, TaskLoadObserver(this))
@@ -283,7 +286,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         trendsViewModel.quitCircleResult.observe(this, QuitResultObserver(this))
         trendsViewModel.requiredTaskResult.observe(this, ErrorMessageObserver(this))
         trendsViewModel.done.observe(this, TaskDetailTrendsObserver(this))
-        answerViewModel.result.observe(this, CollectResultObserver)
+        answerViewModel.result.observe(this, CollectResultObserver.instance)
         trendsViewModel.submittedQuizData.observe(this, JoinCircleObserver(this))
         trendsViewModel.ackTeamChatData.observe(this, TaskDetailUpdateObserver(this))
         EventBus.getDefault().register(this)
@@ -322,7 +325,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         // section is updated.
         for ((i, obj) in adapter.items.withIndex()) {
             if (obj is Answer) {
-                if (obj.cmtSectionId == event.id) {
+                if (obj.cmtSectionId == event.cmtSectionId) {
                     obj.updateCommentInfo(event)
                     adapter.notifyItemChanged(i)
                     break
@@ -333,7 +336,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onScopedChanged(event: AnswerScopeChangedEvent) {
-        Answer.updateAnswer(adapter, event.answerId) { it.scope = event.newScope; true }
+        Answer.updateInAdapter(adapter, event.answerId) { it.scope = event.newScope; true }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -351,7 +354,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
     fun onAcceptanceChanged(event: AcceptanceChangedEvent) {
         for ((i, obj) in adapter.items.withIndex()) {
             if (obj is Answer) {
-                if (obj.cmtSectionId == event.id) {
+                if (obj.cmtSectionId == event.cmtSectionId) {
                     obj.updateAcceptance(event)
                     adapter.notifyItemChanged(i)
                     break
@@ -362,12 +365,12 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onFollowTask(event: FollowTaskEvent) {
-        updateFollowship(event.id, true)
+        updateFollowship(event.taskId, true)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRemovedFromFollowedTasks(event: RemoveFromFollowedTasksEvent) {
-        updateFollowship(event.id, false)
+        updateFollowship(event.taskId, false)
     }
 
     fun updateFollowship(taskId: Long, following: Boolean) {
@@ -413,7 +416,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
                 }
             }
         } else {
-            AnswerTaskActivity.launch(this, task)
+            AnswerTaskActivity.start(this, task)
         }
     }
 
@@ -609,7 +612,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         }
 
         override fun onRecreate() {
-            AddTaskActivity.launch(activity, task)
+            AddTaskActivity.start(activity, task)
         }
     }
 }

@@ -115,7 +115,7 @@ public final class InternalAccountApi {
     internal_static_serverpb_ImInfoProto_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_ImInfoProto_descriptor,
-        new String[] { "UserId", "", "Nickname", });
+        new String[] { "UserId", "Nickname", "ImId", });
     internal_static_serverpb_BatchImInfoRequest_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_serverpb_BatchImInfoRequest_fieldAccessorTable = new

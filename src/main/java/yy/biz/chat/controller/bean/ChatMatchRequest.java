@@ -35,6 +35,7 @@ public final class ChatMatchRequest extends
 
     public ChatMatchRequest() {
         moreBesidesFriends_ = false;
+        targetGender_ = 0;
     }
 
     @Override
@@ -70,6 +71,12 @@ public final class ChatMatchRequest extends
                             // reaching the end of input does.
                             done = true;
                         }
+                        break;
+                    }
+                    case 16: {
+                        int rawValue = input.readEnum();
+
+                        targetGender_ = rawValue;
                         break;
                     }
                     case 8: {
@@ -108,6 +115,17 @@ public final class ChatMatchRequest extends
     }
 
     public static final int MORE_BESIDES_FRIENDS_FIELD_NUMBER = 1;
+    public static final int TARGET_GENDER_FIELD_NUMBER = 2;
+    private int targetGender_;
+    @Override
+    public int getTargetGenderValue() {
+        return targetGender_;
+    }
+    @Override
+    public TargetGenderType getTargetGender() {
+        TargetGenderType result = TargetGenderType.valueOf(targetGender_);
+        return result == null ? TargetGenderType.UNRECOGNIZED : result;
+    }
     public boolean moreBesidesFriends_;
     @Override
     public boolean getMoreBesidesFriends() {
@@ -134,6 +152,9 @@ public final class ChatMatchRequest extends
         if (moreBesidesFriends_ != false) {
             output.writeBool(1, moreBesidesFriends_);
         }
+        if (targetGender_ != TargetGenderType.TGT_ALL.getNumber()) {
+            output.writeEnum(2, targetGender_);
+        }
         unknownFields.writeTo(output);
     }
 
@@ -150,6 +171,10 @@ public final class ChatMatchRequest extends
             // unknown fields gives a size of 2.
             size += CodedOutputStream
                     .computeBoolSize(1, moreBesidesFriends_);
+        }
+        if (targetGender_ != TargetGenderType.TGT_ALL.getNumber()) {
+            size += CodedOutputStream
+                    .computeEnumSize(2, targetGender_);
         }
         size += unknownFields.getSerializedSize();
         memoizedSize = size;
@@ -172,6 +197,7 @@ public final class ChatMatchRequest extends
                 != other.getMoreBesidesFriends()) return false;
         // Unknown fields take part in equality, so two messages with the same flag but different
         // unrecognized bytes are not equal.
+        if (targetGender_ != other.targetGender_) return false;
         if (!unknownFields.equals(other.unknownFields)) return false;
         return true;
     }
@@ -189,6 +215,8 @@ public final class ChatMatchRequest extends
         hash = (19 * hash) + getDescriptor().hashCode();
         hash = (37 * hash) + MORE_BESIDES_FRIENDS_FIELD_NUMBER;
         hash = (53 * hash) + Internal.hashBoolean(getMoreBesidesFriends());
+        hash = (37 * hash) + TARGET_GENDER_FIELD_NUMBER;
+        hash = (53 * hash) + targetGender_;
         hash = (29 * hash) + unknownFields.hashCode();
         memoizedHashCode = hash;
         return hash;
@@ -324,6 +352,7 @@ public final class ChatMatchRequest extends
             // Resets the flag to the proto3 default so a cleared builder matches the default
             // instance.
             moreBesidesFriends_ = false;
+            targetGender_ = 0;
 
             return this;
         }
@@ -369,6 +398,7 @@ public final class ChatMatchRequest extends
             // be copied by hand.
             ChatMatchRequest result = new ChatMatchRequest(this);
             result.moreBesidesFriends_ = moreBesidesFriends_;
+            result.targetGender_ = targetGender_;
             // Tells the builder that a message has been built from it, so later changes will
             // notify its parent.
             onBuilt();
@@ -445,6 +475,9 @@ public final class ChatMatchRequest extends
             if (other.getMoreBesidesFriends() != false) {
                 setMoreBesidesFriends(other.getMoreBesidesFriends());
             }
+            if (other.targetGender_ != 0) {
+                setTargetGenderValue(other.getTargetGenderValue());
+            }
             mergeUnknownFields_2(other.unknownFields);
             onChanged();
             return this;
@@ -510,6 +543,35 @@ public final class ChatMatchRequest extends
         public Builder clearMoreBesidesFriends() {
 
             moreBesidesFriends_ = false;
+            onChanged();
+            return this;
+        }
+
+        private int targetGender_ = 0;
+        @Override
+        public int getTargetGenderValue() {
+            return targetGender_;
+        }
+        public Builder setTargetGenderValue(int value) {
+            targetGender_ = value;
+            onChanged();
+            return this;
+        }
+        @Override
+        public TargetGenderType getTargetGender() {
+            TargetGenderType result = TargetGenderType.valueOf(targetGender_);
+            return result == null ? TargetGenderType.UNRECOGNIZED : result;
+        }
+        public Builder setTargetGender(TargetGenderType value) {
+            if (value == null) {
+                throw new NullPointerException();
+            }
+            targetGender_ = value.getNumber();
+            onChanged();
+            return this;
+        }
+        public Builder clearTargetGender() {
+            targetGender_ = 0;
             onChanged();
             return this;
         }

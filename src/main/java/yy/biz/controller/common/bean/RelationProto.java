@@ -27,6 +27,12 @@ public final class RelationProto extends GeneratedMessageV3 implements RelationP
         return CommonApi.internal_static_apipb_RelationProto_descriptor;
     }
 
+    @Override
+    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        return CommonApi.internal_static_apipb_RelationProto_fieldAccessorTable
+                .ensureFieldAccessorsInitialized(RelationProto.class, Builder.class);
+    }
+
     public static Parser<RelationProto> parser() {
         return PARSER;
     }

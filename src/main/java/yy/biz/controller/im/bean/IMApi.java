@@ -86,53 +86,53 @@ public final class IMApi {
       descriptor;
   static {
     String[] descriptorData = {
-      "\n\013IMApi.proto\022\005apipb\032\017CommonApi.proto\"?\n" +
-      "\016ImAccountProto\022\n\n\002id\030\001 \001(\003\022\020\n\010im_token\030" +
-      "\002 \001(\t\022\017\n\007app_key\030\003 \001(\t\"Q\n\020IMAccountReque" +
-      "st\022\017\n\007user_id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\016\n\006ava" +
-      "tar\030\003 \001(\t\022\016\n\006gender\030\004 \001(\005\"{\n\021IMAccountRe" +
-      "sponse\022\017\n\007success\030\001 \001(\010\022$\n\007message\030\002 \001(\013" +
-      "2\023.apipb.MessageProto\022/\n\020im_account_prot" +
-      "o\030\003 \001(\0132\025.apipb.ImAccountProto\"6\n\022Create" +
-      "GroupRequest\022\014\n\004name\030\001 \001(\t\022\022\n\nmember_ids" +
-      "\030\002 \003(\003\"p\n\023CreateGroupResponse\022\017\n\007success" +
-      "\030\001 \001(\010\022$\n\007message\030\002 \001(\0132\023.apipb.MessageP" +
-      "roto\022\"\n\006result\030\003 \001(\0132\022.apipb.GroupResult" +
-      "\"/\n\022RemoveGroupRequest\022\n\n\002id\030\001 \001(\003\022\r\n\005ow" +
-      "ner\030\002 \001(\t\"0\n\020GroupResultProto\022\017\n\007err_msg" +
-      "\030\002 \001(\t\022\013\n\003tid\030\001 \001(\t\">\n\014MessageProto\022\035\n\004t" +
-      "ype\030\001 \001(\0162\017.apipb.TaskType\022\017\n\007content\030\002 " +
-      "\001(\t\"1\n\020MessageItemProto\022\014\n\004type\030\001 \001(\003\022\017\n" +
-      "\007message\030\002 \001(\t\"(\n\026ImAccountDetailRequest" +
-      "\022\016\n\006im_ids\030\001 \003(\003\"\204\001\n\027ImAccountDetailResp" +
-      "onse\022:\n\006result\030\001 \003(\0132*.apipb.ImAccountDe" +
-      "tailResponse.ResultEntry\032-\n\013ResultEntry\022" +
-      "\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"o\n\033AddDe" +
-      "niedPermissionsRequest\022\017\n\007user_id\030\001 \001(\003\022" +
-      "/\n\010contexts\030\002 \003(\0132\035.apipb.PermissionCont" +
-      "extProto\022\016\n\006expire\030\003 \001(\003\"N\n\025GetPermissio" +
-      "nResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 " +
-      "\001(\t\022\023\n\013permissions\030\003 \003(\t\"U\n\rGroupRespons" +
-      "e\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\"\n\006r" +
-      "esult\030\003 \001(\0132\022.apipb.GroupResult\"+\n\013Group" +
-      "Result\022\013\n\003tid\030\001 \001(\t\022\017\n\007err_msg\030\002 \001(\t\"\362\001\n" +
-      "\026PermissionContextProto\022\n\n\002id\030\001 \001(\t\0226\n\007s" +
-      "ervice\030\002 \001(\0162%.apipb.PermissionContextPr" +
-      "oto.Service\022\021\n\tresources\030\003 \003(\t\022\023\n\013permis" +
-      "sions\030\004 \003(\t\"l\n\007Service\022\023\n\017UNKNOWN_SERVIC" +
-      "E\020\000\022\020\n\014TASK_SERVICE\020\001\022\022\n\016ANSWER_SERVICE\020" +
-      "\002\022\023\n\017COMMENT_SERVICE\020\003\022\021\n\rLOGIN_SERVICE\020" +
-      "\004\"?\n\027UpdatePermissionRequest\022\017\n\007user_id\030" +
-      "\001 \001(\003\022\023\n\013permissions\030\002 \003(\t\"[\n\027VerifyPerm" +
-      "issionRequest\022\017\n\007user_id\030\001 \001(\003\022/\n\010contex" +
-      "ts\030\002 \003(\0132\035.apipb.PermissionContextProto\"" +
-      "b\n\030VerifyPermissionResponse\022\017\n\007success\030\001" +
-      " \001(\010\022\017\n\007message\030\002 \001(\t\022$\n\007results\030\003 \003(\0132\023" +
-      ".apipb.VerifyResult\"r\n\014VerifyResult\022\n\n\002i" +
-      "d\030\001 \001(\t\022*\n\006result\030\002 \001(\0162\032.apipb.VerifyRe" +
-      "sult.Result\"*\n\006Result\022\013\n\007DEFAULT\020\000\022\t\n\005AL" +
-      "LOW\020\001\022\010\n\004DENY\020\002B\024\n\tgen.imapiB\005IMApiP\001b\006p" +
-      "roto3"
+      "\n\013IMApi.proto\022\005apipb\032\017CommonApi.proto\"B\n" +
+      "\016ImAccountProto\022\r\n\005im_id\030\001 \001(\t\022\020\n\010im_tok" +
+      "en\030\002 \001(\t\022\017\n\007app_key\030\003 \001(\t\"Q\n\020IMAccountRe" +
+      "quest\022\017\n\007user_id\030\001 \001(\003\022\014\n\004name\030\002 \001(\t\022\016\n\006" +
+      "avatar\030\003 \001(\t\022\016\n\006gender\030\004 \001(\005\"{\n\021IMAccoun" +
+      "tResponse\022\017\n\007success\030\001 \001(\010\022$\n\007message\030\002 " +
+      "\001(\0132\023.apipb.MessageProto\022/\n\020im_account_p" +
+      "roto\030\003 \001(\0132\025.apipb.ImAccountProto\"6\n\022Cre" +
+      "ateGroupRequest\022\014\n\004name\030\001 \001(\t\022\022\n\nmember_" +
+      "ids\030\002 \003(\003\"p\n\023CreateGroupResponse\022\017\n\007succ" +
+      "ess\030\001 \001(\010\022$\n\007message\030\002 \001(\0132\023.apipb.Messa" +
+      "geProto\022\"\n\006result\030\003 \001(\0132\022.apipb.GroupRes" +
+      "ult\"/\n\022RemoveGroupRequest\022\n\n\002id\030\001 \001(\003\022\r\n" +
+      "\005owner\030\002 \001(\t\"0\n\020GroupResultProto\022\017\n\007err_" +
+      "msg\030\002 \001(\t\022\013\n\003tid\030\001 \001(\t\">\n\014MessageProto\022\035" +
+      "\n\004type\030\001 \001(\0162\017.apipb.TaskType\022\017\n\007content" +
+      "\030\002 \001(\t\"1\n\020MessageItemProto\022\014\n\004type\030\001 \001(\003" +
+      "\022\017\n\007message\030\002 \001(\t\"(\n\026ImAccountDetailRequ" +
+      "est\022\016\n\006im_ids\030\001 \003(\003\"\204\001\n\027ImAccountDetailR" +
+      "esponse\022:\n\006result\030\001 \003(\0132*.apipb.ImAccoun" +
+      "tDetailResponse.ResultEntry\032-\n\013ResultEnt" +
+      "ry\022\013\n\003key\030\001 \001(\t\022\r\n\005value\030\002 \001(\t:\0028\001\"o\n\033Ad" +
+      "dDeniedPermissionsRequest\022\017\n\007user_id\030\001 \001" +
+      "(\003\022/\n\010contexts\030\002 \003(\0132\035.apipb.PermissionC" +
+      "ontextProto\022\016\n\006expire\030\003 \001(\003\"N\n\025GetPermis" +
+      "sionResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message" +
+      "\030\002 \001(\t\022\023\n\013permissions\030\003 \003(\t\"U\n\rGroupResp" +
+      "onse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022\"" +
+      "\n\006result\030\003 \001(\0132\022.apipb.GroupResult\"+\n\013Gr" +
+      "oupResult\022\013\n\003tid\030\001 \001(\t\022\017\n\007err_msg\030\002 \001(\t\"" +
+      "\362\001\n\026PermissionContextProto\022\n\n\002id\030\001 \001(\t\0226" +
+      "\n\007service\030\002 \001(\0162%.apipb.PermissionContex" +
+      "tProto.Service\022\021\n\tresources\030\003 \003(\t\022\023\n\013per" +
+      "missions\030\004 \003(\t\"l\n\007Service\022\023\n\017UNKNOWN_SER" +
+      "VICE\020\000\022\020\n\014TASK_SERVICE\020\001\022\022\n\016ANSWER_SERVI" +
+      "CE\020\002\022\023\n\017COMMENT_SERVICE\020\003\022\021\n\rLOGIN_SERVI" +
+      "CE\020\004\"?\n\027UpdatePermissionRequest\022\017\n\007user_" +
+      "id\030\001 \001(\003\022\023\n\013permissions\030\002 \003(\t\"[\n\027VerifyP" +
+      "ermissionRequest\022\017\n\007user_id\030\001 \001(\003\022/\n\010con" +
+      "texts\030\002 \003(\0132\035.apipb.PermissionContextPro" +
+      "to\"b\n\030VerifyPermissionResponse\022\017\n\007succes" +
+      "s\030\001 \001(\010\022\017\n\007message\030\002 \001(\t\022$\n\007results\030\003 \003(" +
+      "\0132\023.apipb.VerifyResult\"r\n\014VerifyResult\022\n" +
+      "\n\002id\030\001 \001(\t\022*\n\006result\030\002 \001(\0162\032.apipb.Verif" +
+      "yResult.Result\"*\n\006Result\022\013\n\007DEFAULT\020\000\022\t\n" +
+      "\005ALLOW\020\001\022\010\n\004DENY\020\002B\024\n\tgen.imapiB\005IMApiP\001" +
+      "b\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -152,9 +152,7 @@ public final class IMApi {
     internal_static_apipb_ImAccountProto_descriptor =
         getDescriptor().getMessageTypes().get(0);
     String[] internal_static_apipb_ImAccountProto_fieldAccessorTableData = {
-                "",
-                "ImToken",
-                "AppKey",
+                "ImId", "ImToken", "AppKey",
             };
     internal_static_apipb_ImAccountProto_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
@@ -207,8 +205,7 @@ public final class IMApi {
     internal_static_apipb_RemoveGroupRequest_descriptor =
         getDescriptor().getMessageTypes().get(5);
     String[] internal_static_apipb_RemoveGroupRequest_fieldAccessorTableData = {
-                "",
-                "Owner",
+                "Id", "Owner",
             };
     internal_static_apipb_RemoveGroupRequest_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
@@ -217,8 +214,7 @@ public final class IMApi {
     internal_static_apipb_GroupResultProto_descriptor =
         getDescriptor().getMessageTypes().get(6);
     String[] internal_static_apipb_GroupResultProto_fieldAccessorTableData = {
-                "",
-                "ErrMsg",
+                "ErrMsg", "Tid",
             };
     internal_static_apipb_GroupResultProto_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
@@ -265,8 +261,7 @@ public final class IMApi {
     internal_static_apipb_ImAccountDetailResponse_ResultEntry_descriptor =
         internal_static_apipb_ImAccountDetailResponse_descriptor.getNestedTypes().get(0);
     String[] internal_static_apipb_ImAccountDetailResponse_ResultEntry_fieldAccessorTableData = {
-                "Key",
-                "Value",
+                ,
             };
     internal_static_apipb_ImAccountDetailResponse_ResultEntry_fieldAccessorTable = new
         GeneratedMessageV3.FieldAccessorTable(
@@ -274,4 +269,42 @@ public final class IMApi {
                     internal_static_apipb_ImAccountDetailResponse_ResultEntry_fieldAccessorTableData);
     CommonApi.getDescriptor();
   }
+
+  // Messages of this file whose classes exist but that the accessor tables above do not name.
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_AddDeniedPermissionsRequest_descriptor =
+      getDescriptor().getMessageTypes().get(11);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_AddDeniedPermissionsRequest_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_AddDeniedPermissionsRequest_descriptor, new String[] { "UserId", "Contexts", "Expire" });
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_GetPermissionResponse_descriptor =
+      getDescriptor().getMessageTypes().get(12);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_GetPermissionResponse_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_GetPermissionResponse_descriptor, new String[] { "Success", "Message", "Permissions" });
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_GroupResponse_descriptor =
+      getDescriptor().getMessageTypes().get(13);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_GroupResponse_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_GroupResponse_descriptor, new String[] { "Success", "Message", "Result" });
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_GroupResult_descriptor =
+      getDescriptor().getMessageTypes().get(14);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_GroupResult_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_GroupResult_descriptor, new String[] { "Tid", "ErrMsg" });
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_PermissionContextProto_descriptor =
+      getDescriptor().getMessageTypes().get(15);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_PermissionContextProto_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_PermissionContextProto_descriptor, new String[] { "Id", "Service", "Resources", "Permissions" });
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_UpdatePermissionRequest_descriptor =
+      getDescriptor().getMessageTypes().get(16);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_UpdatePermissionRequest_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_UpdatePermissionRequest_descriptor, new String[] { "UserId", "Permissions" });
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_VerifyPermissionRequest_descriptor =
+      getDescriptor().getMessageTypes().get(17);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_VerifyPermissionRequest_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_VerifyPermissionRequest_descriptor, new String[] { "UserId", "Contexts" });
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_VerifyPermissionResponse_descriptor =
+      getDescriptor().getMessageTypes().get(18);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_VerifyPermissionResponse_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_VerifyPermissionResponse_descriptor, new String[] { "Success", "Message", "Results" });
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_VerifyResult_descriptor =
+      getDescriptor().getMessageTypes().get(19);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_VerifyResult_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_VerifyResult_descriptor, new String[] { "Id", "Result" });
 }

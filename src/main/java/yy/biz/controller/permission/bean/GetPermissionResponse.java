@@ -1,4 +1,5 @@
 package yy.biz.controller.permission.bean;
+import yy.biz.controller.im.bean.IMApi;
 import app.common.util.helper.EditTextHelper;
 
 import com.google.protobuf.ByteString;

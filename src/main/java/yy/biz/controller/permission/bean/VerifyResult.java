@@ -1,4 +1,5 @@
 package yy.biz.controller.permission.bean;
+import yy.biz.controller.im.bean.IMApi;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

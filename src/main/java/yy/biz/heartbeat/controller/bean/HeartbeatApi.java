@@ -110,7 +110,7 @@ public final class HeartbeatApi {
     internal_static_apipb_ClientInfoProto_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ClientInfoProto_descriptor,
-        new String[] {"", "Version", "PhoneBrand", "PhoneModel", "OsVersion", "", "DeviceId", });
+        new String[] {"Version", "PhoneBrand", "PhoneModel", "OsVersion", "DeviceId", "Os", "SysLang", });
     internal_static_apipb_HeartbeatRequest_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_apipb_HeartbeatRequest_fieldAccessorTable = new
@@ -128,7 +128,7 @@ public final class HeartbeatApi {
     internal_static_apipb_HeartbeatRequest_NotifyPointsEntry_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_HeartbeatRequest_NotifyPointsEntry_descriptor,
-        new String[] {"Key", "Value", });
+        new String[] {, });
     internal_static_apipb_HeartbeatResponse_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_apipb_HeartbeatResponse_fieldAccessorTable = new
@@ -146,7 +146,7 @@ public final class HeartbeatApi {
     internal_static_apipb_HeartbeatResponse_NotifyResultsEntry_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_HeartbeatResponse_NotifyResultsEntry_descriptor,
-        new String[] {"Key", "Value", });
+        new String[] {, });
     ExtensionRegistry registry =
         ExtensionRegistry.newInstance();
     registry.add(Annotaton.methodRestOption);

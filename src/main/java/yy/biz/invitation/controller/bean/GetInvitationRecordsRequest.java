@@ -33,6 +33,268 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
    */
   public int codeType_;
 
+  // Use GetInvitationRecordsRequest.newBuilder() to construct.
+  private GetInvitationRecordsRequest(GeneratedMessageV3.Builder<?> builder) {
+    super(builder);
+  }
+  private GetInvitationRecordsRequest() {
+    codeType_ = 0;
+  }
+
+  @Override
+  public final UnknownFieldSet getUnknownFields() {
+    return this.unknownFields;
+  }
+  private GetInvitationRecordsRequest(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    this();
+    if (extensionRegistry == null) {
+      throw new NullPointerException();
+    }
+    UnknownFieldSet.Builder unknownFields =
+        UnknownFieldSet.newBuilder();
+    try {
+      boolean done = false;
+      while (!done) {
+        int tag = input.readTag();
+        switch (tag) {
+          case 0:
+            done = true;
+            break;
+          case 8: {
+
+            codeType_ = input.readInt32();
+            break;
+          }
+          default: {
+            if (!parseUnknownFieldProto3(
+                input, unknownFields, extensionRegistry, tag)) {
+              done = true;
+            }
+            break;
+          }
+        }
+      }
+    } catch (InvalidProtocolBufferException e) {
+      throw e.setUnfinishedMessage(this);
+    } catch (IOException e) {
+      throw new InvalidProtocolBufferException(
+          e).setUnfinishedMessage(this);
+    } finally {
+      this.unknownFields = unknownFields.build();
+      makeExtensionsImmutable();
+    }
+  }
+  public static final Descriptors.Descriptor
+      getDescriptor() {
+    return InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_descriptor;
+  }
+
+  @Override
+  protected GeneratedMessageV3.FieldAccessorTable
+      internalGetFieldAccessorTable() {
+    return InvitationCodeApi.internal_static_apipb_GetInvitationRecordsRequest_fieldAccessorTable
+        .ensureFieldAccessorsInitialized(
+            GetInvitationRecordsRequest.class, Builder.class);
+  }
+
+  @Override
+  public int getCodeType() {
+    return codeType_;
+  }
+
+  @Override
+  public final boolean isInitialized() {
+    byte isInitialized = memoizedIsInitialized;
+    if (isInitialized == 1) return true;
+    if (isInitialized == 0) return false;
+
+    memoizedIsInitialized = 1;
+    return true;
+  }
+
+  @Override
+  public void writeTo(CodedOutputStream output)
+                      throws IOException {
+    if (codeType_ != 0) {
+      output.writeInt32(1, codeType_);
+    }
+    unknownFields.writeTo(output);
+  }
+
+  @Override
+  public int getSerializedSize() {
+    int size = memoizedSize;
+    if (size != -1) return size;
+
+    size = 0;
+    if (codeType_ != 0) {
+      size += CodedOutputStream
+        .computeInt32Size(1, codeType_);
+    }
+    size += unknownFields.getSerializedSize();
+    memoizedSize = size;
+    return size;
+  }
+
+  @Override
+  public boolean equals(final Object obj) {
+    if (obj == this) {
+     return true;
+    }
+    if (!(obj instanceof GetInvitationRecordsRequest)) {
+      return super.equals(obj);
+    }
+    GetInvitationRecordsRequest other = (GetInvitationRecordsRequest) obj;
+
+    boolean result = true;
+    result = result && (getCodeType()
+        == other.getCodeType());
+    result = result && unknownFields.equals(other.unknownFields);
+    return result;
+  }
+
+  @Override
+  public int hashCode() {
+    if (memoizedHashCode != 0) {
+      return memoizedHashCode;
+    }
+    int hash = 41;
+    hash = (19 * hash) + getDescriptor().hashCode();
+    hash = (37 * hash) + CODE_TYPE_FIELD_NUMBER;
+    hash = (53 * hash) + getCodeType();
+    hash = (29 * hash) + unknownFields.hashCode();
+    memoizedHashCode = hash;
+    return hash;
+  }
+
+  public static GetInvitationRecordsRequest parseFrom(
+      ByteBuffer data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GetInvitationRecordsRequest parseFrom(
+      ByteBuffer data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GetInvitationRecordsRequest parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GetInvitationRecordsRequest parseFrom(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GetInvitationRecordsRequest parseFrom(byte[] data)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data);
+  }
+  public static GetInvitationRecordsRequest parseFrom(
+      byte[] data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return PARSER.parseFrom(data, extensionRegistry);
+  }
+  public static GetInvitationRecordsRequest parseFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static GetInvitationRecordsRequest parseFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static GetInvitationRecordsRequest parseDelimitedFrom(InputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input);
+  }
+  public static GetInvitationRecordsRequest parseDelimitedFrom(
+      InputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+  }
+  public static GetInvitationRecordsRequest parseFrom(
+      CodedInputStream input)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input);
+  }
+  public static GetInvitationRecordsRequest parseFrom(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry)
+      throws IOException {
+    return GeneratedMessageV3
+        .parseWithIOException(PARSER, input, extensionRegistry);
+  }
+
+  @Override
+  public Builder newBuilderForType() { return newBuilder(); }
+  public static Builder newBuilder() {
+    return DEFAULT_INSTANCE.toBuilder();
+  }
+  public static Builder newBuilder(GetInvitationRecordsRequest prototype) {
+    return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+  }
+  @Override
+  public Builder toBuilder() {
+    return this == DEFAULT_INSTANCE
+        ? new Builder() : new Builder().mergeFrom(this);
+  }
+
+  @Override
+  protected Builder newBuilderForType(
+      GeneratedMessageV3.BuilderParent parent) {
+    Builder builder = new Builder(parent);
+    return builder;
+  }
+
+  private static final GetInvitationRecordsRequest DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new GetInvitationRecordsRequest();
+  }
+
+  public static GetInvitationRecordsRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static final Parser<GetInvitationRecordsRequest>
+      PARSER = new com.google.protobuf.AbstractParser<GetInvitationRecordsRequest>() {
+    @Override
+    public GetInvitationRecordsRequest parsePartialFrom(
+        CodedInputStream input,
+        ExtensionRegistryLite extensionRegistry)
+        throws InvalidProtocolBufferException {
+      return new GetInvitationRecordsRequest(input, extensionRegistry);
+    }
+  };
+
+  public static Parser<GetInvitationRecordsRequest> parser() {
+    return PARSER;
+  }
+
+  @Override
+  public Parser<GetInvitationRecordsRequest> getParserForType() {
+    return PARSER;
+  }
+
+  @Override
+  public GetInvitationRecordsRequest getDefaultInstanceForType() {
+    return DEFAULT_INSTANCE;
+  }
+
   /** Protobuf type {@code yy.biz.invitation.controller.bean.GetInvitationRecordsRequest} */
   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements GetInvitationRecordsRequestOrBuilder {
     public int codeType_;
@@ -43,7 +305,7 @@ public final class GetInvitationRecordsRequest extends GeneratedMessageV3 implem
 
     private void maybeForceBuilderInitialization() {
       // Reads the always-use-field-builders flag; there are no nested field builders to create.
-      GetInvitationRecordsRequest.access$200();
+      if (GeneratedMessageV3.alwaysUseFieldBuilders) { }
     }
 
     public Builder clearCodeType() {

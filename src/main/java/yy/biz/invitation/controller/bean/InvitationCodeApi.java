@@ -107,7 +107,7 @@ public final class InvitationCodeApi {
     internal_static_apipb_VerifyInvitaionCodeRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_VerifyInvitaionCodeRequest_descriptor,
-        new String[] { "PhoneNum", "InvitationCode", "PrivateCodeOnly", });
+        new String[] { "PhoneNum", "InvitationCode", });
     internal_static_apipb_VerifyInvitationCodeResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_apipb_VerifyInvitationCodeResponse_fieldAccessorTable = new

@@ -102,7 +102,7 @@ public final class LoginApi {
     internal_static_apipb_LoginRequest_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_LoginRequest_descriptor,
-        new java.lang.String[] { "PhoneNum", "Appid", "Passcode", "Invitationcode", "DeviceId", });
+        new java.lang.String[] { "PhoneNum", "Appid", "Passcode", "Invitationcode", });
     internal_static_apipb_LoginResponse_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_apipb_LoginResponse_fieldAccessorTable = new

@@ -89,13 +89,13 @@ ExtensionRegistryLite registry) {
     internal_static_apipb_ListSystemMessageRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_ListSystemMessageRequest_descriptor,
-        new String[] { "", "Version", "Cursor", "Limit", "PhoneBrand", "PhoneModel", "OsVersion", "", "DeviceId", });
+        new String[] { "Version", "Cursor", "Limit", "PhoneBrand", "PhoneModel", "OsVersion", "DeviceId", "Os", "SysLang", });
     internal_static_apipb_SystemMessage_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_apipb_SystemMessage_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_SystemMessage_descriptor,
-        new String[] { "", "Text", "Image", "TimestampMillis", });
+        new String[] { "Text", "Image", "TimestampMillis", "Id", });
     internal_static_apipb_ListSystemMessageResponse_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_apipb_ListSystemMessageResponse_fieldAccessorTable = new
@@ -107,14 +107,14 @@ ExtensionRegistryLite registry) {
     internal_static_apipb_FetchBeginnerMessageRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_FetchBeginnerMessageRequest_descriptor,
-        new String[] { "Page", "", "Version", });
+        new String[] { "Page", "Version", "Os", });
     internal_static_apipb_FetchBeginnerMessageResponse_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_apipb_FetchBeginnerMessageResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_FetchBeginnerMessageResponse_descriptor,
         new String[] { "Msg", });
-    ExtensionRegistry registry = new ExtensionRegistry();
+    ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(yy.biz.controller.common.bean.Annotaton.methodRestOption);
     registry.add(yy.biz.controller.common.bean.Annotaton.serviceRestOption);
     Descriptors.FileDescriptor

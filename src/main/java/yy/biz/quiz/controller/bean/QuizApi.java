@@ -134,7 +134,7 @@ public final class QuizApi {
     internal_static_apipb_QuizGroupProto_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_QuizGroupProto_descriptor,
-        new String[] { "OldGroupId", "GroupDesc", "GroupWeight", "ImageCover", "GroupRecordId", "GroupName", });
+        new String[] { "GroupDesc", "GroupWeight", "ImageCover", "GroupRecordId", "GroupName", "GroupId", });
     internal_static_apipb_GetQuizGroupsRequest_descriptor =
       (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(3);
     internal_static_apipb_GetQuizGroupsRequest_fieldAccessorTable = new
@@ -152,7 +152,7 @@ public final class QuizApi {
     internal_static_apipb_GetQuizQuestionsRequest_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_GetQuizQuestionsRequest_descriptor,
-        new String[] { "QuizId", "OldGroupIds", "GroupRecordIds", });
+        new String[] { "QuizId", "GroupRecordIds", "GroupIds", });
     internal_static_apipb_GetQuizQuestionsResponse_descriptor =
       (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(6);
     internal_static_apipb_GetQuizQuestionsResponse_fieldAccessorTable = new
@@ -164,7 +164,7 @@ public final class QuizApi {
     internal_static_apipb_QuizAnswerProto_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_QuizAnswerProto_descriptor,
-        new String[] { "QuestionId", "OldGroupId", "ChoiceIds", "GroupRecordId", "TextAnswer", });
+        new String[] { "QuestionId", "ChoiceIds", "GroupRecordId", "TextAnswer", "GroupId", });
     ExtensionRegistry registry = ExtensionRegistry.newInstance();
     registry.add(yy.biz.controller.common.bean.Annotaton.methodRestOption);
     registry.add(yy.biz.controller.common.bean.Annotaton.serviceRestOption);

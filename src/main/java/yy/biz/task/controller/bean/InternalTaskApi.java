@@ -248,7 +248,7 @@ public final class InternalTaskApi {
     internal_static_serverpb_CheckUserInvolvedResponse_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_CheckUserInvolvedResponse_descriptor,
-        new String[] { "Involved", "", });
+        new String[] { "Involved", "Id", });
     internal_static_serverpb_UpdateTaskAttrRequest_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_serverpb_UpdateTaskAttrRequest_fieldAccessorTable = new
@@ -260,7 +260,7 @@ public final class InternalTaskApi {
     internal_static_serverpb_UpdateTaskAttrRequest_AttrsEntry_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_UpdateTaskAttrRequest_AttrsEntry_descriptor,
-        new String[] { "Key", "Value", });
+        new String[] { , });
     internal_static_serverpb_RemoveTaskAttrRequest_descriptor =
       getDescriptor().getMessageTypes().get(3);
     internal_static_serverpb_RemoveTaskAttrRequest_fieldAccessorTable = new
@@ -302,7 +302,7 @@ public final class InternalTaskApi {
     internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_LoadPersonalRecentCommentsResponse_Data_descriptor,
-        new String[] { "", "", "", "", "", });
+        new String[] { "Id", "AgId", "Status", "Timestamp", "Biz", });
     internal_static_serverpb_LoadPersonalRecentCommentLikeRequest_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_serverpb_LoadPersonalRecentCommentLikeRequest_fieldAccessorTable = new
@@ -320,7 +320,7 @@ public final class InternalTaskApi {
     internal_static_serverpb_LoadPersonalRecentCommentLikeResponse_Data_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_LoadPersonalRecentCommentLikeResponse_Data_descriptor,
-        new String[] { "", "", "", "", });
+        new String[] { "Id", "Field2", "Field3", "Field4", });
     internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_descriptor =
       getDescriptor().getMessageTypes().get(11);
     internal_static_serverpb_LoadPersonalRecentCommentReplyRequest_fieldAccessorTable = new
@@ -338,7 +338,7 @@ public final class InternalTaskApi {
     internal_static_serverpb_LoadPersonalRecentCommentReplyResponse_Data_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_LoadPersonalRecentCommentReplyResponse_Data_descriptor,
-        new String[] { "", "Parent", "Status", "Timestamp", });
+        new String[] { "Id", "Parent", "Status", "Timestamp", });
     internal_static_serverpb_LoadPersonalRecentAnswerRequest_descriptor =
       getDescriptor().getMessageTypes().get(13);
     internal_static_serverpb_LoadPersonalRecentAnswerRequest_fieldAccessorTable = new
@@ -356,7 +356,7 @@ public final class InternalTaskApi {
     internal_static_serverpb_LoadPersonalRecentAnswerResponse_Data_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_LoadPersonalRecentAnswerResponse_Data_descriptor,
-        new String[] { "", "TaskId", "Status", "Timestamp", "Periodic", "", });
+        new String[] { "TaskId", "Status", "Timestamp", "Periodic", "Id", "AgId", });
     internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_descriptor =
       getDescriptor().getMessageTypes().get(15);
     internal_static_serverpb_LoadPersonalRecentAcceptanceRequest_fieldAccessorTable = new
@@ -374,7 +374,7 @@ public final class InternalTaskApi {
     internal_static_serverpb_LoadPersonalRecentAcceptanceResponse_Data_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_LoadPersonalRecentAcceptanceResponse_Data_descriptor,
-        new String[] { "", "TaskId", "", "Status", "Timestamp", });
+        new String[] { "Id", "TaskId", "Field3", "Status", "Timestamp", });
     internal_static_serverpb_LoadPersonalRecentAwardedCommentsRequest_descriptor =
       getDescriptor().getMessageTypes().get(17);
     internal_static_serverpb_LoadPersonalRecentAwardedCommentsRequest_fieldAccessorTable = new
@@ -392,7 +392,7 @@ public final class InternalTaskApi {
     internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_fieldAccessorTable = new
       GeneratedMessageV3.FieldAccessorTable(
         internal_static_serverpb_LoadPersonalRecentAwardedCommentsResponse_Data_descriptor,
-        new String[] { "", "", "", "", "", });
+        new String[] { "Id", "CmtId", "CmtAuthorId", "Status", "Timestamp", });
     CommonApi.getDescriptor();
     ServerCommon.getDescriptor();
   }

@@ -507,4 +507,10 @@ public final class TaskApi {
 		QuizApi.getDescriptor();
 		Annotaton.getDescriptor();
 	}
+
+  // Messages of this file whose classes exist but that the accessor tables above do not name.
+  public static final com.google.protobuf.Descriptors.Descriptor internal_static_apipb_LeaveCircleRequest_descriptor =
+      getDescriptor().getMessageTypes().get(72);
+  public static final com.google.protobuf.GeneratedMessageV3.FieldAccessorTable internal_static_apipb_LeaveCircleRequest_fieldAccessorTable =
+      new com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(internal_static_apipb_LeaveCircleRequest_descriptor, new String[] { "CircleId" });
 }

@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.chat.im
 
 import android.text.TextUtils
 import com.blankj.utilcode.util.StringUtils
-import app.util.LogHelper
+import com.blankj.utilcode.util.LogUtils
 import com.netease.nim.uikit.business.session.helper.MessageListPanelHelper
 import com.netease.nim.uikit.business.team.helper.TeamHelper
 import com.netease.nim.uikit.impl.NimUIKitImpl
@@ -226,7 +226,7 @@ object IMMessageHelper {
             YYUtils.showLongToast("Invalid cmdNo=$cmdNo")
             return
         }
-        LogHelper.debug("Send reject to $toId from ${UserManager.currentUser.imId}")
+        LogUtils.d("Send reject to $toId from ${UserManager.currentUser.imId}")
         val notification = CustomNotification().apply {
             sessionId = toId
             sessionType = SessionTypeEnum.P2P

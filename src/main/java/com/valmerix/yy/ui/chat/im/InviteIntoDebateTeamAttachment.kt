@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.chat.im
 
 import androidx.annotation.Keep
-import app.util.JsonHelper
+import com.blankj.utilcode.util.GsonUtils
 
 /**
  * Kept so shrinking does not rename the payload fields that the JSON helper serialises.
@@ -10,7 +10,7 @@ import app.util.JsonHelper
 class InviteIntoDebateTeamAttachment(var payload: InviteIntoDebateTeamMessageData) : YYAttachment(9) {
 
     override fun packPayload(nimSupport: Boolean): String {
-        return JsonHelper.toJson(payload)
+        return GsonUtils.toJson(payload)
     }
 
     companion object {
@@ -18,7 +18,7 @@ class InviteIntoDebateTeamAttachment(var payload: InviteIntoDebateTeamMessageDat
          * Returns null when the content cannot be parsed into the payload type.
          */
         fun createFromPayload(content: String): InviteIntoDebateTeamAttachment? {
-            val data = JsonHelper.fromJson(content, InviteIntoDebateTeamMessageData::class.java)
+            val data = GsonUtils.fromJson(content, InviteIntoDebateTeamMessageData::class.java)
                 ?: return null
             return InviteIntoDebateTeamAttachment(data)
         }

@@ -32,13 +32,13 @@ import yy.biz.chat.controller.bean.TargetGenderType
 class ChatMatchViewModel : ViewModel() {
 
     data class ChatMatchResult(
-        val error: String? = null,
+        @JvmField val error: String? = null,
         val status: ChatMatchResultResponse.Status = ChatMatchResultResponse.Status.UNRECOGNIZED,
-        val matchedUser: MatchedUser? = null,
+        @JvmField val matchedUser: MatchedUser? = null,
         val nextMatchTimeMillis: Long = 0,
         val matchingCount: Int = 0,
-        val immediateMatch: Boolean = false,
-        val matchReason: String = ""
+        @JvmField val immediateMatch: Boolean = false,
+        @JvmField val matchReason: String = ""
     )
 
     val resultLiveData = MutableLiveData<ChatMatchResult>()
@@ -48,7 +48,7 @@ class ChatMatchViewModel : ViewModel() {
     var nextMatchTimeMillis = 0L
     var notifiedMatchId: String? = null
 
-    val mUpdateMatchingCountThrottler = ExpiringCache("CheckMatchingCountNonEmergent", 15, fetch = { queryChatMatch() })
+    val mUpdateMatchingCountThrottler = ExpiringCache("CheckMatchingCountNonEmergent", 15, fn = { queryChatMatch() })
 
     private var keepQueryRunning = AtomicInteger(0)
 
@@ -67,7 +67,9 @@ class ChatMatchViewModel : ViewModel() {
         private var skipNextQuery = false
         private var lastCanceledTimeMillis = 0L
 
-        fun disconnectChatMatch(cu: User, sessionId: String) {
+        fun disconnectChatMatch(sessionId: String) {
+            // the matched peer of this session; a session that is no match has nothing to stop
+            val cu = matchedUsers[sessionId] ?: return
             // Runs in GlobalScope because it is called without a view model and must finish even
             // if the calling screen goes away.
             GlobalScope.launch {

@@ -13,6 +13,6 @@ class CommentAwardToggle(
     override fun invoke() {
         updateAwardButton(item)
         // Sends the opposite of the current flag; the item itself is not changed here.
-        binder.listener.onLikeChanged(item, !item.awarded)
+        binder.listener.onLikeChanged(item, !item.isAwarded)
     }
 }

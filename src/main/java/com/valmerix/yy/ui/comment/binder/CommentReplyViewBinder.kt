@@ -118,7 +118,7 @@ class CommentReplyViewBinder(
             // One lambda redraws the award state; it is run now and handed to the click listener
             // so a toggle redraws the same views. A zero count shows an empty label.
             val updateAwardButton: (BaseCommentItem) -> Unit = { item2 ->
-                holder.mBinding.btnAward.isSelected = item2.awarded
+                holder.mBinding.btnAward.isSelected = item2.isAwarded
                 holder.mBinding.tvAwardCount.text =
                     if (item2.awardedCount != 0L) item2.awardedCount.toString() else ""
             }

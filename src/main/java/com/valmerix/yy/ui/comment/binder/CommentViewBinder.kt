@@ -100,7 +100,7 @@ open class CommentViewBinder(
             // Shared redraw lambda: run immediately and given to the click listener so a toggle
             // updates these views. A zero count shows an empty label.
             val updateAwardButton: (BaseCommentItem) -> Unit = { item2 ->
-                holder.mBinding.btnAward.isSelected = item2.awarded
+                holder.mBinding.btnAward.isSelected = item2.isAwarded
                 holder.mBinding.tvAwardCount.text =
                     if (item2.awardedCount != 0L) item2.awardedCount.toString() else ""
             }

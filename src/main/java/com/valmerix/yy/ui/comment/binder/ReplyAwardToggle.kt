@@ -13,6 +13,6 @@ class ReplyAwardToggle(
     override fun invoke() {
         updateAwardButton(item)
         // Passes the opposite of the current flag, so the item's own flag is not changed here.
-        binder.listener.onLikeChanged(item, !item.awarded)
+        binder.listener.onLikeChanged(item, !item.isAwarded)
     }
 }

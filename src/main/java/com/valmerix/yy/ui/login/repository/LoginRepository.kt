@@ -5,6 +5,8 @@ import app.api.client.ApiService
 import app.api.client.service.LoginApi
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import yy.biz.login.controller.bean.GetVerifyCodeRequest
+import yy.biz.login.controller.bean.LoginRequest
+import yy.biz.login.controller.bean.LoginResponse
 import yy.biz.login.controller.bean.VerifyCodeResponse
 
 class LoginRepository {
@@ -31,4 +33,8 @@ class LoginRepository {
             return RetrofitProvider.pbRetrofit.create(LoginApi::class.java).getVerifyCode(request)
         }
     }
+
+    // 手动登录：手机号 + 验证码（+ 邀请码）
+    suspend fun loginManually(request: LoginRequest): LoginResponse =
+        RetrofitProvider.pbRetrofit.create(ApiService::class.java).loginManually(request)
 }

@@ -38,16 +38,16 @@ class LoginViewModel(
     }
 
     data class LoginResult(
-        val error: String? = null,
+        @JvmField val error: String? = null,
         val statusCode: LoginStatusCode = LoginStatusCode.OK,
         val inviterId: Long = 0L,
     )
 
     data class UIState(
-        val error: String? = null,
-        val accounts: List<User>? = null,
-        val requestedVerificationCode: String? = null,
-        val isTestEnv: Boolean = false,
+        @JvmField val error: String? = null,
+        @JvmField val accounts: List<User>? = null,
+        @JvmField val requestedVerificationCode: String? = null,
+        @JvmField val isTestEnv: Boolean = false,
     )
 
     data class UserProtocol(
@@ -57,8 +57,8 @@ class LoginViewModel(
     )
 
     data class UserProtocolAgree(
-        var error: String? = null,
-        val success: Unit? = null
+        @JvmField var error: String? = null,
+        @JvmField val success: Unit? = null
     )
 
 
@@ -128,7 +128,7 @@ class LoginViewModel(
                 .setAppid("yyandroid")
                 .build()
             val verifyCodeResponse = try {
-                repository.requestVerifyCode(request = request, isTestEnv = isTestEnv)
+                repository.requestVerifyCode(request = request, useDebug = isTestEnv)
             } catch (e: Exception) {
                 val error = StringUtils.getString(
                     R.string.tmpl_fail_to_do_sth,
@@ -159,7 +159,7 @@ class LoginViewModel(
     fun getAccountList() {
         viewModelScope.launch {
             val accounts = try {
-                repository.getAccountList()
+                repository.debugGetAccountList()
             } catch (e: Exception) {
                 updateUiState(error = "fail to get account list: $e")
                 return@launch
@@ -180,7 +180,7 @@ class LoginViewModel(
                 when (type) {
                     UserProtocolType.EULA ->
                         AccountApi.create().getEulaAgreement(request)
-                    UserProtocolType.PRIVACY ->
+                    UserProtocolType.PRIVACY_POLICY ->
                         AccountApi.create().getPrivacyAgreement(request)
                 }
             } catch (e: Exception) {
@@ -243,13 +243,13 @@ class LoginViewModel(
 
                 // Status codes not listed here map to a generic unknown-error message.
                 val errString = when (result.statusCode) {
-                    LoginStatusCode.CREATE_USER_FAIL -> "创建用户失败"
-                    LoginStatusCode.VERFIYCODE_ERROR -> "验证码错误，请重试"
-                    LoginStatusCode.VERFIYCODEEXCEPTION -> "验证码异常"
-                    LoginStatusCode.INVATATION_CODE_ERROR -> "邀请口令错误"
-                    LoginStatusCode.VERSIONNOTSUPPORT -> "App版本异常"
-                    LoginStatusCode.PHONENUMNOTSUPPORT -> "不支持的手机号码"
-                    LoginStatusCode.LOGIN_FAIL -> "访问账号失败，请重试"
+                    LoginStatusCode.CREATE_USER_FAILED_ERR -> "创建用户失败"
+                    LoginStatusCode.VERIFY_CODE_ERR -> "验证码错误，请重试"
+                    LoginStatusCode.PASSCODE_LENGTH_ERR -> "验证码异常"
+                    LoginStatusCode.INVITATION_CODE_ERR -> "邀请口令错误"
+                    LoginStatusCode.APP_VERSION_NOT_ALLOWED_ERR -> "App版本异常"
+                    LoginStatusCode.PHONE_NUM_INVILAD_ERR -> "不支持的手机号码"
+                    LoginStatusCode.internalException -> "访问账号失败，请重试"
                     else -> "未知异常"
                 }
 

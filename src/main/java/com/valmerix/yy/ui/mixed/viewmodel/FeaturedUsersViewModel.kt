@@ -25,7 +25,7 @@ class FeaturedUsersViewModel : StickerBase() {
 
     val loadedUsers = MutableLiveData<LoadedFeaturedUsers>()
     private var range = Range()
-    private var lastLoadTime = System.currentTimeMillis()
+    var lastLoadTime = System.currentTimeMillis()
 
     val preview: MutableLiveData<LoadedPreview> = MutableLiveData()
 

@@ -25,9 +25,9 @@ internal suspend fun ProfileViewModel.baseLoadMore(
                 range.extendEnd(answers.range, "remote")
                 updateUiState(
                     state = LoadedAnswers(
-                        totalAnswerCount = answers.totalCount,
-                        lockedAnswerCount = answers.lockedCount,
-                        answers = answers.answers,
+                        totalCount = answers.totalCount,
+                        lockedCount = answers.lockedCount,
+                        answerList = answers.answers,
                         updateMethod = method
                     )
                 )

@@ -18,15 +18,15 @@ internal suspend fun ProfileViewModel.baseRefresh(
         is Result.Error -> updateUiState(error = result.message ?: "")
         is Result.Success -> {
             val answers = result.data
-            // When the range grew before its old begin, the list is published as FULL instead of
-            // REFRESH.
-            val extendedBefore = range.extendBegin(answers.range, "remote").extendedBefore
+            // When the page did not meet the old begin, the range restarts on it (both sides set) and
+            // the list is published as FULL instead of REFRESH.
+            val extendedBefore = range.extendBegin(answers.range, "remote").setEnd
             val method = if (extendedBefore) UpdateMethod.FULL else UpdateMethod.REFRESH
             updateUiState(
                 state = LoadedAnswers(
-                    totalAnswerCount = answers.totalCount,
-                    lockedAnswerCount = answers.lockedCount,
-                    answers = answers.answers,
+                    totalCount = answers.totalCount,
+                    lockedCount = answers.lockedCount,
+                    answerList = answers.answers,
                     updateMethod = method
                 )
             )

@@ -20,8 +20,8 @@ internal suspend fun ProfileViewModel.blockUser(
 ) {
     val request = BlockUserRequest.newBuilder()
         .setTargetUserId(userId)
-        .setNotSeeTargetTrends(notSeeTarget.toRelationCode())
-        .setDisallowToSeeMyTrends(disallowToSeeMe.toRelationCode())
+        .setNotSeeTargetTrends(toRelationCode(notSeeTarget))
+        .setDisallowToSeeMyTrends(toRelationCode(disallowToSeeMe))
         .build()
     val response = try {
         RetrofitProvider.pbRetrofit

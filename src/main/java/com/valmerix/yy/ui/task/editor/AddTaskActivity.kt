@@ -91,9 +91,9 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
     }
 
     override fun initViews(bundle: Bundle?) {
-        mBinding.imageGrid.setMListener(object : GridListener {
+        mBinding.imageGrid.mListener = (object : GridListener {
 
-            override fun onImageClick(position: Int, anchorView: ImageGridView, viewToAnimate: View?) {
+            override fun onImageClick(position: Int, anchorView: ImageGridView, viewToAnimate: View) {
                 super.onImageClick(position, anchorView, viewToAnimate)
             }
 
@@ -131,7 +131,7 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
         // A non-null task means re-edit mode and takes precedence over any stored draft.
         val reEditTask: LocalTask? = intent.getParcelableExtra("reEditTask")
         if (reEditTask != null) {
-            viewModel.postUiStatus(params = CreateTaskParams(reEditTask, null))
+            viewModel.postUiStatus(loadedDraft = CreateTaskParams(reEditTask, null))
         } else {
             viewModel.loadTaskDraft()
         }
@@ -143,7 +143,7 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
      */
     fun buildTaskParams(): CreateTaskParams {
         val description = mBinding.contentEdit.text.toString()
-        val images = mBinding.imageGrid.imageUrls
+        val images = mBinding.imageGrid.getImageUrls()
         val taskType = getTaskType()
         val requireShot = mBinding.moreButton.isSelected
         val membersOnly = mBinding.closeButton.isSelected
@@ -203,7 +203,7 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
         val titles = Array(selections.size) { position_ ->
             "${selections[position_]}个"
         }
-        ChoiceDialog.create(defaultIndex, if (isMin) "至少选择几个" else "最多选择几个", titles, ChoiceLimitListener(selections, isMin, this))
+        ChoiceDialog.newInstance(defaultIndex, if (isMin) "至少选择几个" else "最多选择几个", titles, ChoiceLimitListener(selections, isMin, this))
                 .show(supportFragmentManager, "${tagPrefix}_choose_limit")
     }
 
@@ -309,7 +309,7 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
             val localTask = if (task == null) {
                 null
             } else {
-                val content = task.fullDescription
+                val content = task.getFullDescription()
                 val images = task.images.map { it.source }
                 // local type chosen by the position of the task type
                 val type: LocalTaskType = when (task.type.ordinal) {

@@ -26,6 +26,7 @@ import app.task.span.TaskViewModelFactory
 import app.picker.pickImages
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
+import app.answer.util.AnswerTaskUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
 import com.valmerix.yy.model.LocalTask
@@ -47,13 +48,13 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
 
     }
 
-    private var task = LocalTask()
-    private var selectedIndexes = ArrayList<Int>()
+    @JvmField var task = LocalTask()
+    @JvmField var selectedIndexes = ArrayList<Int>()
     private val choiceItems = ArrayList<Any>()
     private val choiceAdapter = MultiTypeAdapter().apply {
         register(
                 ChoiceItem::class.java,
-                ChoiceItemDelegate(docList = true)
+                ChoiceItemDelegate(lettered = true)
         )
     }
     private val imageItems = ArrayList<Any>()
@@ -74,9 +75,9 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
         binding.rvImages.adapter = imageAdapter
         binding.rvImages.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
         if (task.images.isEmpty()) {
-            makeGone(binding.rvImages)
+            AnswerTaskUtils.makeGone(binding.rvImages)
         } else {
-            makeVisible(binding.rvImages)
+            AnswerTaskUtils.makeVisible(binding.rvImages)
             imageItems.clear()
             // Each task image becomes a read-only WebImage row with no extra payload. These rows
             // are separate from the answer images in imageGrid.
@@ -96,7 +97,7 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
         binding.btnPublish.setOnClickListener(CreateTaskClickListener(this))
 
         if (task.type == LocalTaskType.CHOICE) {
-            makeVisible(binding.llOptions)
+            AnswerTaskUtils.makeVisible(binding.llOptions)
             binding.etText.hint = getString(R.string.please_enter_choice_reason)
 
             val hint = HighlightMessage(getString(R.string.please_select))
@@ -121,7 +122,7 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
             }
             binding.tvChoiceHint.text = hint
 
-            binding.rvOptions.addOnItemTouchListener(RecyclerClickListener(this, binding.rvOptions, object : RecyclerClickListener.ItemClickCallback {
+            binding.rvOptions.addOnItemTouchListener(RecyclerClickListener(this, binding.rvOptions, object : RecyclerClickListener.NoOpItemClickCallback() {
                 override fun onItemTouch(view: View?, groupPosition: Int, childPosition: Int) {
                     val item = choiceItems[childPosition] as ChoiceItem //获取到选项参数
                     //判断是否已经选择，如果点击已经选中的项，就取消选中状态
@@ -170,14 +171,14 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
             choiceAdapter.items = choiceItems
             binding.rvOptions.adapter = choiceAdapter
         } else {
-            makeGone(binding.llOptions)
+            AnswerTaskUtils.makeGone(binding.llOptions)
         }
 
         // Answers can carry at most 9 images. pickImages asks only for the slots still free, so
         // picking never goes past the cap.
         binding.imageGrid.maxImageCount = 9
-        binding.imageGrid.setMListener(object : GridListener {
-            override fun onImagesPreview(first: Int, images: ArrayList<String>, imageView: View?) {
+        binding.imageGrid.mListener = (object : GridListener {
+            override fun onImagesPreview(first: Int, images: ArrayList<String>, imageView: View) {
                 binding.imageGrid.requestFocus()
                 // Request code 1002 is the preview/edit round trip. Its result replaces the whole
                 // grid with the images the browser kept.
@@ -188,7 +189,7 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
                 binding.imageGrid.requestFocus()
                 // Request code 1001 is the picker. The selected paths are added to the grid in
                 // onActivityResult.
-                pickImages(1001, binding.imageGrid.remainingSlotCount)
+                pickImages(this@CreateTaskNextActivity, 1001, binding.imageGrid.remainingSlotCount)
             }
         })
 
@@ -198,7 +199,7 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
                 binding.rvEmojis,
                 binding.btnAddEmoji,
                 object : ChatTextHelper.OnEmojiInputListener {
-                    override fun onToggleEmojiPanel(et: EditText) {
+                    override fun onEmojiToggle(et: EditText) {
                         binding.rvEmojis.visibility = if (binding.rvEmojis.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                     }
                 }
@@ -215,12 +216,12 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
             }
         }
 
-        viewModelDelegate.resultLiveData.observe(this, TaskResultObserver(this))
+        viewModelDelegate.uiStatus.observe(this, TaskResultObserver(this))
     }
 
     companion object {
         // input saved on back press and restored when the screen opens again
-        private var draft: SavedAnswer? = null
+        var draft: SavedAnswer? = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -248,7 +249,7 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
      */
     override fun onBackPressed() {
         val text = binding.etText.text.toString()
-        val images = binding.imageGrid.imageUrls
+        val images = binding.imageGrid.getImageUrls()
         // The same selectedIndexes list is stored, not a copy. The draft is kept without checking
         // what changed, and a fresh visit adds to a new list.
         draft = SavedAnswer(text, images, selectedIndexes)

@@ -24,7 +24,7 @@ import app.event.AcceptanceChangedEvent
 import app.event.AnswerChangedEvent
 import app.event.AnswerScopeChangedEvent
 import app.mixer.model.Services
-import app.model.AnswerMenuAction
+import com.valmerix.yy.model.AnswerMenuActions
 import app.passage.AnswerMenuItem
 import app.model.sort.TaskScopePicker
 import app.task.span.ColorSpanSupplier
@@ -129,7 +129,7 @@ class AnswerViewModel : CollectViewModel() {
         }
     }
 
-    fun createMenuForAnswers(
+    fun createMenu(
         context: Context,
         answer: Answer,
         fm: FragmentManager,
@@ -147,7 +147,7 @@ class AnswerViewModel : CollectViewModel() {
                     return
                 }
                 when (p.action) {
-                    AnswerMenuAction.Delete -> {
+                    AnswerMenuActions.DELETE_ANSWER -> {
                         AnswerTaskUtils.showDeleteAnswerDialog(fm, answer.task) {
                             viewModelScope.launch {
                                 Services.answerService.deleteAnswer(answer.id)
@@ -162,11 +162,11 @@ class AnswerViewModel : CollectViewModel() {
                             }
                         }
                     }
-                    AnswerMenuAction.Report -> {
+                    AnswerMenuActions.REPORT_ANSWER -> {
                         ReportActivity.start(context, answer)
                     }
-                    AnswerMenuAction.Copy -> ChatTextHelper.copyToClipboard(context, "answerText", answer.getAnswerText(answer.task), "")
-                    AnswerMenuAction.CopyLink -> {
+                    AnswerMenuActions.COPY_ANSWER -> ChatTextHelper.copyToClipboard(context, "answerText", answer.getAnswerText(answer.task), "")
+                    AnswerMenuActions.SHARE_ANSWER -> {
                         // This runs in GlobalScope, so copying the link still happens if the view
                         // model is cleared before the request returns. It keeps the context
                         // captured until then.
@@ -193,10 +193,10 @@ class AnswerViewModel : CollectViewModel() {
                             }
                         }
                     }
-                    AnswerMenuAction.Privatize -> {
+                    AnswerMenuActions.PRIVATIZE_ANSWER -> {
                         // The activation check runs before the privatize dialog is built. If it
                         // returns false, nothing is shown or sent.
-                        if (ConfirmActivateDialog.confirmActivate(context, activateType)) {
+                        if (ConfirmActivateDialog.checkActivate(context, activateType)) {
                             val onConfirm: () -> Unit = {
                                 viewModelScope.launch {
                                     val req =
@@ -232,17 +232,17 @@ class AnswerViewModel : CollectViewModel() {
                                         // response, so listeners can undo the counts and status
                                         // that this answer contributed.
                                         val oldTask = Task.fromProto(it.oldTask)
-                                        // answer.id is passed as both boardId and position.
+                                        // answer.id is passed as both taskId and deletedAnswerId.
                                         EventBus.getDefault().post(
                                             AnswerChangedEvent(
-                                                boardId = answer.id,
-                                                isCircleAsTask = oldTask.isCircle,
-                                                oldTaskStatus = oldTask.participateStatus,
-                                                oldPeriodicState = oldTask.periodicState,
-                                                oldTotalParticipated = oldTask.totalParticipatedCount,
-                                                oldCircleMemberCount = oldTask.circleMemberCount,
-                                                position = answer.id,
-                                                newAnswer = Answer.fromProto(it.newAnswer, UserManager.currentUser)
+                                                taskId = answer.id,
+                                                isCircle = oldTask.isCircle(),
+                                                newParticipateStatus = oldTask.participateStatus,
+                                                newPeriodicState = oldTask.periodicState,
+                                                newTotalParticipatedCount = oldTask.totalParticipatedCount,
+                                                newCircleMemberCount = oldTask.circleMemberCount,
+                                                deletedAnswerId = answer.id,
+                                                privatizedAnswer = Answer.fromProto(it.newAnswer, UserManager.currentUser)
                                             )
                                         )
                                     }
@@ -251,7 +251,7 @@ class AnswerViewModel : CollectViewModel() {
                             showPrivatizeAnswerDialog(fm, onConfirm)
                         }
                     }
-                    AnswerMenuAction.BlockUser -> {
+                    AnswerMenuActions.NOT_SEE -> {
                         val msg = HighlightMessage("不看${answer.author.name}的所有回答与帖子?")
                         YYUtils.applySpan(msg, answer.author.name, ColorSpanSupplier(context))
                         SimpleDialogFragment.create(
@@ -295,12 +295,12 @@ class AnswerViewModel : CollectViewModel() {
                             true,
                         ).show(fm, "dislikeConfirmDialog")
                     }
-                    AnswerMenuAction.EditPost -> {
+                    AnswerMenuActions.MODIFY_ANSWER -> {
                         if (!answer.isEditable) {
                             YYUtils.showToast(answer.cantEditDesc())
                         } else if (!answer.task.isCircle) {
                             YYUtils.showToast("这不是帖子")
-                        } else if (ConfirmActivateDialog.confirmActivate(
+                        } else if (ConfirmActivateDialog.checkActivate(
                                 context,
                                 activateType
                             )
@@ -316,7 +316,7 @@ class AnswerViewModel : CollectViewModel() {
                             context.startActivity(intent)
                         }
                     }
-                    AnswerMenuAction.ModifyScope -> {
+                    AnswerMenuActions.MODIFY_SCOPE -> {
                         val onSelect: (ScopeType) -> Unit = { newScope ->
                             val answerId = answer.id
                             viewModelScope.launch {
@@ -341,7 +341,7 @@ class AnswerViewModel : CollectViewModel() {
                         }
                         TaskScopePicker.showScopePicker(fm, answer.task, answer.scope, onSelect)
                     }
-                    AnswerMenuAction.AddCollection -> toggleAnswerCollection(answer, fm)
+                    AnswerMenuActions.TOGGLE_COLLECTION_OF_ANSWER -> toggleAnswerCollection(answer, fm)
                     else -> YYUtils.showToastRes(R.string.hint_invalid_action)
                 }
             }
@@ -373,7 +373,7 @@ class AnswerViewModel : CollectViewModel() {
      * This undoes an earlier accept or deny. On success it marks the result as removed and posts
      * the answer's current acceptance event.
      */
-    fun removeAcceptOrDenyOfAnswer(t: Answer, eventOnFail: AcceptanceChangedEvent) {
+    fun removeAcceptOrDeny(t: Answer, eventOnFail: AcceptanceChangedEvent) {
         viewModelScope.launch {
             Services.answerService.removeAcceptOrDenyOfAnswer(t.id, t.author.id)
                 .onSuccess { votingResult ->

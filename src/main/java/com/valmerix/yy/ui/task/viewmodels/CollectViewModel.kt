@@ -67,9 +67,9 @@ open class CollectViewModel : StickerBase() {
       val resp: CommonResponse = try {
         if (collectOrUnCollect) {
           VibrateUtils.vibrate(40)
-          RetrofitProvider.pbRetrofit.create(ApiService::class.java).collect(req)
+          RetrofitProvider.pbRetrofit.create(ApiService::class.java).addCollection(req)
         } else {
-          RetrofitProvider.pbRetrofit.create(ApiService::class.java).unCollect(req)
+          RetrofitProvider.pbRetrofit.create(ApiService::class.java).removeCollection(req)
         }
       } catch (e: Exception) {
         val error = "${op}异常: $e"
@@ -91,7 +91,7 @@ open class CollectViewModel : StickerBase() {
         // only the collect event carries the collected object.
         EventBus.getDefault().post(CollectionChangedEvent(req.type, false, collectObj, req.id, authorId))
       } else {
-        EventBus.getDefault().post(CollectionChangedEvent(req.type, true, id = req.id, authorId = authorId))
+        EventBus.getDefault().post(CollectionChangedEvent(req.type, true, affectedItemId = req.id, affectedAuthorId = authorId))
       }
       dispatchResult(CollectResult(collectedId = id, collectOrUnCollect = collectOrUnCollect))
       // An empty string tells done that the call succeeded; the failure paths always pass a
@@ -135,7 +135,7 @@ open class CollectViewModel : StickerBase() {
     // For answers, done posts the answer's acceptanceChangedEvent on every outcome, including
     // failures.
     toggleCollectionImpl(CollectionType.CT_ANSWER, answer.id, answer.author.id, answer, fm) {
-      EventBus.getDefault().post(answer.acceptanceChangedEvent)
+      EventBus.getDefault().post(answer.getAcceptanceChangedEvent())
     }
   }
 

@@ -1,5 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
+import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel.LoadedTrends
 import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
@@ -19,12 +20,12 @@ internal suspend fun TrendsViewModel.fetchTrends(
     val resp = try {
         val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
         when (trendsType) {
-            TrendsType.UPDATES -> apiService.refreshFollowedTrends(req)
-            TrendsType.HOTTEST -> apiService.refreshEdgeRecommendedTrends(req)
-            TrendsType.FEEDS -> apiService.loadTrendFeeds(req)
-            TrendsType.PRO_USERS -> apiService.refreshProTrends(req)
-            TrendsType.EXPLORE -> apiService.refreshExploreTrends(req)
-            TrendsType.FOLLOWED_CHANNELS -> apiService.refreshChannelTrends(req)
+            TrendsType.TRENDS_FOLLOWED -> apiService.refreshFollowedTrends(req)
+            TrendsType.TRENDS_EDGE_REC -> apiService.refreshEdgeRecommendedTrends(req)
+            TrendsType.TRENDS_RECOMMENDED -> apiService.loadTrendFeeds(req)
+            TrendsType.TRENDS_PRO_MORE -> apiService.refreshProTrends(req)
+            TrendsType.TRENDS_REGULAR_MORE -> apiService.refreshExploreTrends(req)
+            TrendsType.TRENDS_SUB_CHANNELS -> apiService.refreshChannelTrends(req)
             else -> {
                 loadedTrends.value = LoadedTrends(error = "Unsupported trendsType=$trendsType")
                 return
@@ -40,10 +41,10 @@ internal suspend fun TrendsViewModel.fetchTrends(
     val extendResult = localStorage.trendsRange.extendBegin(resp.range, "ListTrendsResponse")
     // The feed's begin cursor is saved only when this response moved the stored begin, so an
     // unchanged refresh leaves the red-dot state alone.
-    if (extendResult.beginSet) {
+    if (extendResult.setBegin) {
         RedDotManager.saveTrendsBegin(trendsType, resp.range.begin)
     }
-    if (extendResult.endSet) {
+    if (extendResult.setEnd) {
         updateMethod = UpdateMethod.FULL
     }
     // Only a full replacement counts as a refresh for timing; partial updates keep the old

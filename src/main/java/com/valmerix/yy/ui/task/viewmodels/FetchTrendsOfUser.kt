@@ -1,5 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
+import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel.LoadedTrends
 import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
@@ -37,7 +38,7 @@ internal suspend fun TrendsViewModel.fetchTrendsOfUser(
     var finalUpdateMethod: UpdateMethod = updateMethod
     val extendResult = localStorage.userTrendsRange.extendBegin(
         resp.range, "ListTrendsOfUserResponse")
-    if (extendResult.endSet) {
+    if (extendResult.setEnd) {
         finalUpdateMethod = UpdateMethod.FULL
     }
     loadedTrends.value = LoadedTrends(

@@ -16,22 +16,22 @@ suspend fun TrendsViewModel.loadMoreTrends(trendsType: TrendsType, req: ListTren
     // returns, so the stored range and red dot state stay untouched.
     val resp = try {
         when (trendsType) {
-            TrendsType.Recommend -> RetrofitProvider.pbRetrofit
+            TrendsType.TRENDS_EDGE_REC -> RetrofitProvider.pbRetrofit
                 .create(ApiService::class.java)
                 .loadEdgeRecommendedTrends(req)
-            TrendsType.Followee -> RetrofitProvider.pbRetrofit
+            TrendsType.TRENDS_FOLLOWED -> RetrofitProvider.pbRetrofit
                 .create(ApiService::class.java)
                 .loadFollowedTrends(req)
-            TrendsType.Explore -> RetrofitProvider.pbRetrofit
+            TrendsType.TRENDS_REGULAR_MORE -> RetrofitProvider.pbRetrofit
                 .create(ApiService::class.java)
                 .loadExploreTrends(req)
-            TrendsType.Pro -> RetrofitProvider.pbRetrofit
+            TrendsType.TRENDS_PRO_MORE -> RetrofitProvider.pbRetrofit
                 .create(ApiService::class.java)
                 .loadProTrends(req)
-            TrendsType.Channel -> RetrofitProvider.pbRetrofit
+            TrendsType.TRENDS_SUB_CHANNELS -> RetrofitProvider.pbRetrofit
                 .create(ApiService::class.java)
                 .loadChannelTrends(req)
-            TrendsType.Feed -> RetrofitProvider.pbRetrofit
+            TrendsType.TRENDS_RECOMMENDED -> RetrofitProvider.pbRetrofit
                 .create(ApiService::class.java)
                 .loadTrendFeeds(req)
             else -> {
@@ -46,7 +46,7 @@ suspend fun TrendsViewModel.loadMoreTrends(trendsType: TrendsType, req: ListTren
         return
     }
     // 处理小红点
-    if (localStorage.trendsRange.extendEnd(resp.range, "ListTrendsResponse").beginChanged) {
+    if (localStorage.trendsRange.extendEnd(resp.range, "ListTrendsResponse").setBegin) {
         RedDotManager.saveTrendsBegin(trendsType, resp.range.begin)
     }
     // 处理数据

@@ -15,14 +15,14 @@ suspend fun TrendsViewModel.pullAnswers(
     // On failure only the error is posted and answersRange keeps its old end.
     val resp = try {
         val rpcClient = RetrofitProvider.pbRetrofit
-        rpcClient.create(ApiService::class.java).loadTaskAnswersExplore(req)
+        rpcClient.create(ApiService::class.java).loadAnswersOfTask(req)
     } catch (e: Exception) {
         postLoadedAnswers(error = "加载回答异常: $e")
         return
     }
     // With reset true the list is replaced (FULL), yet the range is still extended rather than
     // replaced.
-    localStorage.answersRange.extendEnd(resp.range, "ListAnswersOfTaskResponse")
+    localStorage.taskAnswersRange.extendEnd(resp.range, "ListAnswersOfTaskResponse")
     // 处理数据
     postLoadedAnswers(
         answers = resp.answersList.map { Answer.fromProto(it, task = task) },

@@ -18,7 +18,7 @@ fun TrendsViewModel.refreshNewAnswersOfCreatedTasks() {
     viewModelScope.launch {
         val response: ListAnswersOfCreatedTasksResponse
         val request = ListAnswersOfCreatedTasksRequest.newBuilder()
-            .setCursor(localStorage.createdTaskAnswersRange.begin).setLimit(10).build()
+            .setCursor(localStorage.createdAnswersRange.begin).setLimit(10).build()
 
         try {
             response = RetrofitProvider.pbRetrofit.create(ApiService::class.java).refreshCreatedTaskAnswers(request)
@@ -31,7 +31,7 @@ fun TrendsViewModel.refreshNewAnswersOfCreatedTasks() {
         var updateMethod = UpdateMethod.REFRESH
 
         // Merge the returned range into the cached one; a moved begin is stored for the red dot
-        localStorage.createdTaskAnswersRange.extendBegin(response.range, "ListAnswersOfCreatedTasksResponse").let { (beginSet, endSet) ->
+        localStorage.createdAnswersRange.extendBegin(response.range, "ListAnswersOfCreatedTasksResponse").let { (beginSet, endSet) ->
             if (beginSet) RedDotManager.newAnswersSaver.setValue(response.range.begin)
             // The second flag means the cached end moved, so the list is rebuilt instead of
             // prepended.

@@ -1,5 +1,6 @@
 package com.valmerix.yy.ui.task.viewmodels
 
+import com.valmerix.yy.ui.task.viewmodels.TrendsViewModel.LoadedTrends
 import app.api.client.ApiService
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod

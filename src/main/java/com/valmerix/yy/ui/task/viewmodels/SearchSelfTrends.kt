@@ -17,11 +17,11 @@ suspend fun TrendsViewModel.searchSelfTrends(req: SearchTrendsOfUserRequest, key
         RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             .searchUserTrends(req)
     } catch (e: Exception) {
-        _loadedTrends.postValue(TrendsViewModel.LoadedTrends(error = "搜索${keyword}异常: $e"))
+        loadedTrends.postValue(TrendsViewModel.LoadedTrends(error = "搜索${keyword}异常: $e"))
         return
     }
     val trends = resp.resultsList.map { TrendEntry(it) }
-    _loadedTrends.postValue(TrendsViewModel.LoadedTrends(trends = trends, updateMethod = UpdateMethod.FULL))
+    loadedTrends.postValue(TrendsViewModel.LoadedTrends(trends = trends, updateMethod = UpdateMethod.FULL))
     // The count comes from the response rather than the mapped list, so the tab shows the server's
     // figure.
     EventBus.getDefault().post(SearchActivity.ResultsCount(SearchActivity.TabType.Self, resp.resultsCount))

@@ -5,7 +5,7 @@ import app.quiz.QuizAnswer
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import yy.biz.task.controller.bean.SubmitQuizAnswersRequest
 
-suspend fun TrendsViewModel.submitQuizAnswers(
+suspend fun TrendsViewModel.sendQuizAnswers(
     taskId: Long,
     answers: List<QuizAnswer>,
 ) {
@@ -18,14 +18,14 @@ suspend fun TrendsViewModel.submitQuizAnswers(
     val resp = try {
         RetrofitProvider.pbRetrofit.create(ApiService::class.java).submitQuizAnswers(req)
     } catch (e: Exception) {
-        _submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(error = "提交测试异常: $e"))
+        submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(error = "提交测试异常: $e"))
         return
     }
     // A failed submission with an empty message falls back to a fixed text, so observers never get
     // a blank error.
     if (resp.success) {
-        _submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(joined = Unit))
+        submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(joined = Unit))
     } else {
-        _submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(error = resp.message.ifEmpty { "提交测试失败" }))
+        submittedQuiz.postValue(TrendsViewModel.SubmittedQuiz(error = resp.message.ifEmpty { "提交测试失败" }))
     }
 }

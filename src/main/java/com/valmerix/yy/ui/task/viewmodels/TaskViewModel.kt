@@ -71,7 +71,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
      * Observers should treat null fields as "no change" rather than "cleared". postValue lets this
      * be called off the main thread; rapid posts may collapse into the last one.
      */
-    private fun postUiStatus(
+    fun postUiStatus(
         error: String? = null,
         createSuccess: Task? = null,
         loadedDraft: CreateTaskParams? = null,
@@ -209,7 +209,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
                 val uploader = FileUploader(GetUploadTokenRequest.Usage.POST, 200)
 
                 when (answer.type) {
-                    Content.TYPE_IMAGE -> {
+                    ContentType.CONTENT_TYPE_IMAGE -> {
                         // An image answer with an empty path is sent unchanged, without an upload.
                         if (answer.image.isNotEmpty()) {
                             val uploadResult = uploader.uploadMedia(answer.image, false)
@@ -223,7 +223,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
                             answer.image = uploadResult.unwrapResult() as String
                         }
                     }
-                    Content.TYPE_TUWEN, Content.TYPE_BLIND_TUWEN -> {
+                    ContentType.CONTENT_TYPE_TUWEN -> {
                         val uploadResult = uploader.uploadImages(answer.tuwen.images.map { it.source }, false)
                         if (uploadResult is Result.Error) {
                             postUiStatus(error = uploadResult.message?: "")
@@ -282,7 +282,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
             taskId = result.id
             draft = answer.content
         }
-        val titleParts = Task.splitTitle(
+        val titleParts = Task.splitDescription(
             request.contentList.firstOrNull { it.type == ContentType.CONTENT_TYPE_TITLE }?.title ?: ""
         )
         val task = Task(
@@ -290,7 +290,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
             UserManager.getCurrentUser(),
             request.periodic,
             titleParts.title,
-            titleParts.description,
+            titleParts.intro,
             result.questionImgsList.map { WebImage(it) },
             request.optionList.optionsList.map { TaskOption.fromProto(it) },
             request.type,
@@ -329,7 +329,7 @@ class TaskViewModel(val taskRepository: TaskRepository) : StickerBase() {
         }
     }
 
-    private fun getViewedTasks(source: Int, limit: Int) {
+    fun getViewedTasks(source: Int, limit: Int) {
         viewModelScope.launch {
             val rep = Services.taskService.getViewedTasks(source, limit)
             when (rep) {

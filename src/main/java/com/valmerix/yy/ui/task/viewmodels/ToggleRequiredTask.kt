@@ -8,7 +8,7 @@ import com.valmerix.yy.utils.YYUtils
 import org.greenrobot.eventbus.EventBus
 import yy.biz.task.controller.bean.AlterRequiredTaskRequest
 
-suspend fun TrendsViewModel.toggleRequiredTask(taskId: Long, addOrRemove: Boolean) {
+suspend fun TrendsViewModel.sendRequiredTaskToggle(taskId: Long, addOrRemove: Boolean) {
     val req = AlterRequiredTaskRequest.newBuilder()
         .setTaskId(taskId)
         .build()
@@ -24,7 +24,7 @@ suspend fun TrendsViewModel.toggleRequiredTask(taskId: Long, addOrRemove: Boolea
             api.removeRequiredTask(req)
         }
     } catch (e: Exception) {
-        _requiredTaskResult.postValue(
+        requiredTaskResult.postValue(
             TrendsViewModel.RequiredTaskResult(
                 taskId = taskId,
                 addOrRemove = addOrRemove,
@@ -35,7 +35,7 @@ suspend fun TrendsViewModel.toggleRequiredTask(taskId: Long, addOrRemove: Boolea
     }
 
     if (!resp.success) {
-        _requiredTaskResult.postValue(
+        requiredTaskResult.postValue(
             TrendsViewModel.RequiredTaskResult(
                 taskId = taskId,
                 addOrRemove = addOrRemove,
@@ -46,7 +46,7 @@ suspend fun TrendsViewModel.toggleRequiredTask(taskId: Long, addOrRemove: Boolea
     }
 
     // Observers get the success result before the follow events and toast fire.
-    _requiredTaskResult.postValue(
+    requiredTaskResult.postValue(
         TrendsViewModel.RequiredTaskResult(taskId = taskId, addOrRemove = addOrRemove, error = null)
     )
     // Events and toasts run only after a confirmed success, so a failed toggle leaves

@@ -11,15 +11,15 @@ suspend fun TrendsViewModel.updateTaskCountToFollow(hackedNewCount: Int, newCoun
     val resp = try {
         RetrofitProvider.pbRetrofit.create(ApiService::class.java).updateAdmireCount(req)
     } catch (e: Exception) {
-        _updateThresholdResult.postValue(TrendsViewModel.UpdateThresholdResult(error = "修改阈值异常: $e"))
+        updateThresholdResult.postValue(TrendsViewModel.UpdateThresholdResult(error = "修改阈值异常: $e"))
         return
     }
     if (!resp.success) {
         // Unlike the other calls, the server message is appended to a fixed prefix even when it is
         // empty.
-        _updateThresholdResult.postValue(TrendsViewModel.UpdateThresholdResult(error = "修改阈值失败: ${resp.message}"))
+        updateThresholdResult.postValue(TrendsViewModel.UpdateThresholdResult(error = "修改阈值失败: ${resp.message}"))
         return
     }
     // Success reports the requested count, not the one sent.
-    _updateThresholdResult.postValue(TrendsViewModel.UpdateThresholdResult(newCount = newCount))
+    updateThresholdResult.postValue(TrendsViewModel.UpdateThresholdResult(newCount = newCount))
 }
