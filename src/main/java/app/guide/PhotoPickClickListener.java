@@ -38,6 +38,6 @@ public final class PhotoPickClickListener  implements View.OnClickListener{
         FragmentActivity activity = fragment.requireActivity();
         Intrinsics.checkNotNullExpressionValue(activity, "fragment.requireActivity()");
         // the image picker opens once storage and camera permissions are granted
-        new com.tbruyelle.rxpermissions2.RxPermissions(activity).request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA").subscribe(new MatisseObserver(fragment, activity, mimeTypes, 1, 1027));
+        new rxpermissions.RxPermissions(activity).request("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.CAMERA").subscribe(new MatisseObserver(fragment, activity, mimeTypes, 1, 1027));
     }
 }

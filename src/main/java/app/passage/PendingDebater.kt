@@ -8,10 +8,12 @@ import yy.biz.debate.controller.bean.PendingDebaterProto
 data class PendingDebater internal constructor(
     val debaterUserId: Long,
     val status: PendingDebaterProto.Status,
+    val dueTimeMillis: Long,
 ) {
 
     internal constructor(proto: PendingDebaterProto) : this(
         debaterUserId = proto.debaterUserId,
         status = proto.status,
+        dueTimeMillis = proto.dueTimeMillis,
     )
 }

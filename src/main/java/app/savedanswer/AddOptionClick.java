@@ -6,6 +6,7 @@ import com.valmerix.yy.ui.task.editor.AddTaskActivity;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.norlelor.LocalOptionItem;
+import com.valmerix.yy.model.yy.TaskOption;
 
 /**
  * Adds one blank option at the end of the list, up to 26 options.
@@ -20,15 +21,15 @@ public final class AddOptionClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddTaskActivity activity = this.activity;
-        int size = activity.options.size();
+        int size = activity.items.size();
         // The toast text carries the same 26 limit, so the two must change together.
         if (size >= 26) {
             YYUtils.INSTANCE.toast("\u6700\u591a\u6dfb\u52a026\u4e2a\u9009\u9879");
         } else {
-            // trailing int is the Kotlin default-argument mask
-            activity.options.add(new LocalOptionItem(null, false, false, true, 7));
+            // an empty, unselected, deletable option that opens the keyboard when bound
+            activity.items.add(new LocalOptionItem(new TaskOption("", ""), false, true, true));
             // The old size is the index of the new last row, for example 3 options give index 3.
-            activity.optionsAdapter.notifyItemInserted(size);
+            activity.adapter.notifyItemInserted(size);
         }
     }
 }

@@ -20,7 +20,7 @@ public final class AddTaskToggleListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         AddTaskActivity addTaskActivity = this.activity;
-        AddTaskActivity.Navigator navigator = AddTaskActivity.Companion;
+        AddTaskActivity.Companion navigator = AddTaskActivity.Companion;
         Intrinsics.checkNotNullParameter(addTaskActivity, "this$0");
         // The new state is always the opposite of the tab's current selection, so each click
         // toggles it.

@@ -52,7 +52,7 @@ public final class CreateTaskClickListener implements View.OnClickListener {
         newBuilder.addContent(ContentItemProto.newBuilder().setType(ContentType.CONTENT_TYPE_TITLE).setTitle(createTaskNextActivity.task.getDesc()));
         newBuilder.setPeriodic(createTaskNextActivity.task.getPeriod());
         String text = ((AbstractPublishBinding) createTaskNextActivity.binding).etContent.getText().toString();
-        ArrayList<String> pickedImages = ((AbstractPublishBinding) createTaskNextActivity.binding).imagePicker.getSelectedImages();
+        ArrayList<String> pickedImages = ((AbstractPublishBinding) createTaskNextActivity.binding).imagePicker.getImageUrls();
         boolean textEmpty = false;
         // Nothing entered, picked or chosen: the task is created without content
         if (!(text.length() == 0) || !pickedImages.isEmpty() || !createTaskNextActivity.selectedIndexes.isEmpty()) {
@@ -67,8 +67,8 @@ public final class CreateTaskClickListener implements View.OnClickListener {
                         YYUtils.INSTANCE.showToastRes(R.string.please_select_an_image);
                         return;
                     } else {
-                        // mask 28: the last three arguments take their defaults
-                        content = Content.Factory.ofImages$default(Content.Companion, text, pickedImages, null, null, null, 28);
+                        // link, task and video left empty
+                        content = Content.Companion.createTuwenContent(text, pickedImages, "", null, "");
                     }
                 } else if (createTaskNextActivity.selectedIndexes.isEmpty() || createTaskNextActivity.selectedIndexes.size() < createTaskNextActivity.task.getMinChosenOptions()) {
                     String str = "至少选" + createTaskNextActivity.task.getMinChosenOptions() + (char) 20010;
@@ -88,7 +88,7 @@ public final class CreateTaskClickListener implements View.OnClickListener {
                         YYUtils.INSTANCE.showLongToast("作为创建者，请务必填写选择的理由或想法");
                         return;
                     }
-                    Content choiceContent = Content.Companion.ofChoice(createTaskNextActivity.selectedIndexes, text, pickedImages);
+                    Content choiceContent = Content.Companion.createOptionContent(createTaskNextActivity.selectedIndexes, text, pickedImages);
                     OptionListProto.Builder optionListBuilder = newBuilder.getOptionListBuilder();
                     List<TaskOption> options = createTaskNextActivity.task.getOptions();
                     // The options are converted to protos in the task's order, so their indexes
@@ -114,7 +114,7 @@ public final class CreateTaskClickListener implements View.OnClickListener {
                 content2.setTitle(text);
                 content = content2;
             } else {
-                content = Content.Factory.ofImages$default(Content.Companion, text, pickedImages, null, null, null, 28);
+                content = Content.Companion.createTuwenContent(text, pickedImages, "", null, "");
             }
         } else {
             content = null;

@@ -31,50 +31,50 @@ public final class SubmitTaskClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         AddTaskActivity activity = this.activity;
-        String desc = ((EditPostBinding) activity.mBinding).etDescription.getText().toString();
+        String desc = ((EditPostBinding) activity.binding).etDescription.getText().toString();
         // Description, then images, then options are checked in that order; the first failure
         // shows a toast and stops.
         if (desc.length() == 0) {
             YYUtils.INSTANCE.toast(R.string.please_describe_task);
         } else {
-            ArrayList<String> images = ((EditPostBinding) activity.mBinding).imagePicker.getImages();
+            ArrayList<String> images = ((EditPostBinding) activity.binding).imagePicker.getImageUrls();
             if (images.isEmpty()) {
                 YYUtils.INSTANCE.toast(R.string.please_select_an_image);
             } else {
-                LocalTaskType type = activity.getSelectedTaskType();
+                LocalTaskType type = activity.getTaskType();
                 ArrayList<TaskOption> options = new ArrayList<>();
-                boolean membersOnly = ((EditPostBinding) activity.mBinding).btnMembersOnly.isSelected();
+                boolean membersOnly = ((EditPostBinding) activity.binding).btnMembersOnly.isSelected();
                 int ordinal = type.ordinal();
                 boolean requireShot;
                 // Ordinal 1 is the choice type, which is the only one that collects options; the
                 // other types send an empty list.
                 if (ordinal == 1) {
-                    if (activity.options.isEmpty()) {
+                    if (activity.items.isEmpty()) {
                         YYUtils.INSTANCE.toast(R.string.please_enter_options);
                         return;
                     }
-                    for (LocalOptionItem item : activity.options) {
+                    for (LocalOptionItem item : activity.items) {
                         // The result of trim() is discarded here, so the emptiness check below
                         // sees the untrimmed option.
-                        item.option.trim();
-                        if (item.option.isEmpty()) {
+                        item.getData().trim();
+                        if (item.getData().isEmpty()) {
                             YYUtils.INSTANCE.toast(R.string.warn_empty_option);
                             options.clear();
                             return;
                         }
-                        options.add(item.option);
+                        options.add(item.getData());
                     }
                     // The shot-required flag is sent as false for choice tasks whatever the button
                     // state.
                     requireShot = false;
                 } else if (ordinal == 2) {
                     // Only ordinal 2 honours the require-shot button.
-                    requireShot = ((EditPostBinding) activity.mBinding).btnRequireShot.isSelected();
+                    requireShot = ((EditPostBinding) activity.binding).btnRequireShot.isSelected();
                 } else {
                     requireShot = false;
                 }
                 LocalTask task = new LocalTask(desc, images, type, requireShot, membersOnly, options,
-                        activity.minChosenOptions, activity.maxChosenOptions, PeriodType.PERIOD_TYPE_NONE);
+                        activity.minChosen, activity.maxChosen, PeriodType.PERIOD_TYPE_NONE);
                 Intent intent = new Intent(activity, CreateTaskNextActivity.class);
                 intent.putExtra("data", task);
                 // Request code 1031 identifies this result in the activity's onActivityResult.

@@ -38,19 +38,19 @@ public final class TaskAnswerObserver implements Observer {
     public final void onChanged(Object obj) {
         AddTaskActivity activity = this.activity;
         TaskViewModel.TaskUiStatus status = (TaskViewModel.TaskUiStatus) obj;
-        String message = status.message;
+        String message = status.getError();
         if (message != null) {
             YYUtils.INSTANCE.showErrorToast(message);
         }
-        CreateTaskParams params = status.params;
+        CreateTaskParams params = status.getLoadedDraft();
         if (params != null) {
             LocalTask localTask = params.getLocalTask();
             if (localTask != null) {
                 // An empty description is skipped so it does not overwrite what is already in the
                 // field.
                 if (localTask.getDesc().length() > 0) {
-                    ((EditPostBinding) activity.mBinding).etDescription.setText(localTask.getDesc());
-                    ((EditPostBinding) activity.mBinding).etDescription.setSelection(localTask.getDesc().length());
+                    ((EditPostBinding) activity.binding).etDescription.setText(localTask.getDesc());
+                    ((EditPostBinding) activity.binding).etDescription.setSelection(localTask.getDesc().length());
                 }
                 // keep only network urls and local files that still exist
                 ArrayList<String> images = new ArrayList<>();
@@ -67,46 +67,46 @@ public final class TaskAnswerObserver implements Observer {
                 }
                 // The picker is left untouched when no image path survives the filter.
                 if (!images.isEmpty()) {
-                    ((EditPostBinding) activity.mBinding).imagePicker.setImages(images);
+                    ((EditPostBinding) activity.binding).imagePicker.replaceImages(images);
                 }
                 // Options are appended to any already in the list, so an emission that is
                 // delivered again duplicates them.
                 for (TaskOption option : localTask.getOptions()) {
-                    // trailing int is the Kotlin default-argument mask
-                    activity.options.add(new LocalOptionItem(option, false, false, false, 14));
+                    // restored options are unselected and deletable, without the keyboard
+                    activity.items.add(new LocalOptionItem(option, false, true, false));
                 }
-                activity.optionsAdapter.notifyDataSetChanged();
+                activity.adapter.notifyDataSetChanged();
                 // Type is matched by ordinal, so reordering LocalTaskType's constants changes
                 // which branch runs here.
                 int ordinal = localTask.getType().ordinal();
                 if (ordinal == 0) {
-                    ((EditPostBinding) activity.mBinding).rgTaskType.check(R.id.rb_tuwen);
-                    LinearLayout llTuwen = ((EditPostBinding) activity.mBinding).llTuwen;
+                    ((EditPostBinding) activity.binding).rgTaskType.check(R.id.rb_tuwen);
+                    LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
                     AnswerTaskUtils.show(llTuwen);
-                    LinearLayout llChoice = ((EditPostBinding) activity.mBinding).llChoice;
+                    LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
                     AnswerTaskUtils.hide(llChoice);
-                    activity.updateTuwenMode(false);
+                    activity.setImageTabSelected(false);
                 } else if (ordinal == 1) {
-                    ((EditPostBinding) activity.mBinding).rgTaskType.check(R.id.rb_choice);
-                    LinearLayout llTuwen = ((EditPostBinding) activity.mBinding).llTuwen;
+                    ((EditPostBinding) activity.binding).rgTaskType.check(R.id.rb_choice);
+                    LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
                     AnswerTaskUtils.hide(llTuwen);
-                    LinearLayout llChoice = ((EditPostBinding) activity.mBinding).llChoice;
+                    LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
                     AnswerTaskUtils.show(llChoice);
                 } else if (ordinal == 2) {
-                    ((EditPostBinding) activity.mBinding).rgTaskType.check(R.id.rb_tuwen);
-                    LinearLayout llTuwen = ((EditPostBinding) activity.mBinding).llTuwen;
+                    ((EditPostBinding) activity.binding).rgTaskType.check(R.id.rb_tuwen);
+                    LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
                     AnswerTaskUtils.show(llTuwen);
-                    LinearLayout llChoice = ((EditPostBinding) activity.mBinding).llChoice;
+                    LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
                     AnswerTaskUtils.hide(llChoice);
-                    activity.updateTuwenMode(true);
+                    activity.setImageTabSelected(true);
                 }
-                ((EditPostBinding) activity.mBinding).btnRequireShot.setSelected(localTask.isRequireShot());
-                ((EditPostBinding) activity.mBinding).btnMembersOnly.setSelected(localTask.isMembersOnly());
+                ((EditPostBinding) activity.binding).btnRequireShot.setSelected(localTask.isRequireShot());
+                ((EditPostBinding) activity.binding).btnMembersOnly.setSelected(localTask.isMembersOnly());
                 // Stored counts below 1, such as an unset 0, are raised to 1.
-                activity.maxChosenOptions = Math.max(localTask.getMaxChosenOptions(), 1);
-                ((EditPostBinding) activity.mBinding).tvMaxChosen.setText(activity.maxChosenOptions + "\u4e2a");
-                activity.minChosenOptions = Math.max(localTask.getMinChosenOptions(), 1);
-                ((EditPostBinding) activity.mBinding).tvMinChosen.setText(activity.minChosenOptions + "\u4e2a");
+                activity.maxChosen = Math.max(localTask.getMaxChosenOptions(), 1);
+                ((EditPostBinding) activity.binding).tvMaxChosen.setText(activity.maxChosen + "\u4e2a");
+                activity.minChosen = Math.max(localTask.getMinChosenOptions(), 1);
+                ((EditPostBinding) activity.binding).tvMinChosen.setText(activity.minChosen + "\u4e2a");
             }
             String myAnswer = params.getMyAnswer();
             if (myAnswer != null) {

@@ -31,7 +31,7 @@ public final class TaskResultObserver implements Observer<TaskViewModel.TaskUiSt
         Intrinsics.checkNotNullParameter(createTaskNextActivity, "this$0");
         // Dismissed on every status, success or error, so the dialog never stays up.
         createTaskNextActivity.dismissLoadingDialog();
-        Task task = taskUiStatus2.createSuccess;
+        Task task = taskUiStatus2.getCreateSuccess();
         if (task != null) {
             Intent intent = new Intent();
             intent.putExtra("createdTask", task);
@@ -46,7 +46,7 @@ public final class TaskResultObserver implements Observer<TaskViewModel.TaskUiSt
         }
         // The error is checked separately, so a status carrying both a task and an error does
         // both.
-        String str = taskUiStatus2.error;
+        String str = taskUiStatus2.getError();
         if (str != null) {
             YYUtils.INSTANCE.showLongToast(str);
         }

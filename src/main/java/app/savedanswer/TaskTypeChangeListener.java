@@ -29,17 +29,17 @@ public final class TaskTypeChangeListener implements RadioGroup.OnCheckedChangeL
                 {
                     // Only visibility changes here; updateTuwenMode is not called, unlike when the
                     // draft is restored.
-                    LinearLayout llChoice = ((EditPostBinding) activity.mBinding).llChoice;
+                    LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
                     AnswerTaskUtils.show(llChoice);
-                    LinearLayout llTuwen = ((EditPostBinding) activity.mBinding).llTuwen;
+                    LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
                     AnswerTaskUtils.hide(llTuwen);
                     break;
                 }
             case R.id.rb_tuwen:
                 {
-                    LinearLayout llTuwen = ((EditPostBinding) activity.mBinding).llTuwen;
+                    LinearLayout llTuwen = ((EditPostBinding) activity.binding).llTuwen;
                     AnswerTaskUtils.show(llTuwen);
-                    LinearLayout llChoice = ((EditPostBinding) activity.mBinding).llChoice;
+                    LinearLayout llChoice = ((EditPostBinding) activity.binding).llChoice;
                     AnswerTaskUtils.hide(llChoice);
                     break;
                 }

@@ -17,8 +17,8 @@ public final class TutorialClick implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The trailing 4 is a default-argument mask, leaving the third argument at its default.
-        WebViewActivity.Companion.start(WebViewActivity.Companion, this.activity,
-                "http://api.app.example/task_creator_tutorial", null, 4);
+        // Opened without an answer to quote.
+        WebViewActivity.Companion.openUrl(this.activity,
+                "http://api.app.example/task_creator_tutorial", null);
     }
 }

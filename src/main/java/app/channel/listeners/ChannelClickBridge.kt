@@ -13,7 +13,7 @@ class ChannelClickBridge(private val listener: ChannelSectionAdapter.OnChannelCl
 
     override fun onItemLongClick(position: Int, item: PassageChannel): Boolean {
         // Long clicks are not forwarded and are always reported as consumed by returning true.
-        f.m.b.a.a.a.I(this)
+        com.blankj.utilcode.util.LogUtils.d(this)
         return true
     }
 }

@@ -54,7 +54,7 @@ class ChannelHeaderAdapter(
         // Action buttons appear only for a normal channel: owners get the left frame, everyone
         // else the subscribe toggle on the right.
         if (e.status == ChannelStatus.CHS_NORMAL) {
-            if (e.role.owner) {
+            if (e.role.isOwner) {
                 h.mBinding.leftLayout.visibility = if (showActions) View.VISIBLE else View.GONE
                 // The left frame is activated only while the owner is allowed to post.
                 h.mBinding.leftFrame.isActivated = e.canPost()
@@ -63,9 +63,9 @@ class ChannelHeaderAdapter(
                 h.mBinding.leftLayout.visibility = View.GONE
                 // Activated while not subscribed, so the toggle is highlighted as an invitation to
                 // subscribe.
-                h.mBinding.rightFrame.isActivated = !e.role.subscribed
+                h.mBinding.rightFrame.isActivated = !e.role.isSubscriber
                 h.mBinding.rightLayout.visibility = View.VISIBLE
-                if (e.role.subscribed) {
+                if (e.role.isSubscriber) {
                     h.mBinding.labelD.text = com.blankj.utilcode.util.StringUtils.getString(R.string.subscribed)
                 } else {
                     h.mBinding.labelD.text = com.blankj.utilcode.util.StringUtils.getString(R.string.subscribe)
@@ -77,7 +77,7 @@ class ChannelHeaderAdapter(
         }
         // Visibility is set on every bind because holders are reused, so a stale state from
         // another channel never persists.
-        h.mBinding.bottomLayout.visibility = if (e.status == ChannelStatus.CHS_NORMAL && e.role.owner) View.VISIBLE else View.GONE
+        h.mBinding.bottomLayout.visibility = if (e.status == ChannelStatus.CHS_NORMAL && e.role.isOwner) View.VISIBLE else View.GONE
         h.mBinding.bottomLayout.setOnClickListener(ChannelThirdActionListener(this, e))
         // This layout is shown only for a banned channel, yet its listener is attached in every
         // state.

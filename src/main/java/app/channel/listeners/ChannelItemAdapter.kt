@@ -32,7 +32,7 @@ class ChannelItemAdapter(
 
         // level is clamped to 1..3. Text size is 18 + 2 * (4 - level) sp, so level 1 gives 24,
         // level 2 gives 22 and level 3 gives 20.
-        val level = item.blockStyle.level.coerceIn(1, 3)
+        val level = item.blockStyle.headlineLevel.coerceIn(1, 3)
         holder.binding.tvContent.textSize = 18f + 2 * (4 - level)
 
         // The default margins shrink with level. Level 1 gives top 20dp and bottom 5dp, and level

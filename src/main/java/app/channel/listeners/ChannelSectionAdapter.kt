@@ -96,7 +96,7 @@ class ChannelSectionAdapter(
                 h.binding.topText.visibility = View.VISIBLE
                 h.binding.bottomText.visibility = View.VISIBLE
                 // The title is built from channelId together with the short channels string.
-                h.binding.topText.text = YYUtils.buildUserSthText(h.itemView.context, channelId, R.string.channels_short)
+                h.binding.topText.text = YYUtils.formatWhoseSth(h.itemView.context, channelId, R.string.channels_short)
                 h.binding.bottomText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.published_passages)
             }
             else -> {

@@ -38,7 +38,7 @@ class ImageAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate()
         holder.binding.tvContent.gravity = item.blockStyle.alignment.toGravity()
         with(ChatTextHelper) {
             // Of these delegates, only this one passes emojiResize = true.
-            holder.binding.tvContent.setTextWithEmoji(content, emojiResize = true)
+            ChatTextHelper.setTextWithEmoji(holder.binding.tvContent, content, shrink = true)
         }
 
         // The listener is rebuilt on every bind so clicks refer to the current item.

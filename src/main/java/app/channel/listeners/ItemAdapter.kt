@@ -46,7 +46,7 @@ class ItemAdapter(
         val content = item.toSpannable(holder.itemView.context)
         holder.binding.tvContent.gravity = item.blockStyle.alignment.toGravity()
         with(ChatTextHelper) {
-            holder.binding.tvContent.setTextWithEmoji(content)
+            ChatTextHelper.setTextWithEmoji(holder.binding.tvContent, content)
         }
 
         // The position is read at bind time, so the provider answers for the holder's current

@@ -48,7 +48,7 @@ class ListedChannelAdapter(
         // must tolerate -1.
         if (ap != null && ap.canSelectItem(h.adapterPosition, e)) {
             h.mBinding.titleText.visibility = View.VISIBLE
-            h.mBinding.titleText.text = ap.getLabel()
+            h.mBinding.titleText.text = ap.label
             h.mBinding.titleText.setOnClickListener(ChannelAdapterClickListener(this, h, e))
         } else {
             // Without a provider, or when it refuses the item, the action label is hidden and

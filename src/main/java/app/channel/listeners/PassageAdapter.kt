@@ -72,8 +72,8 @@ class PassageAdapter(
                 CollectionType.CT_PASSAGE
             )
             val collectView = holder.binding.collectView
-            collectView.text = ChatTextHelper.formatCount(answerMeta.collectedCount, StringUtils.getString(R.string.collect))
-            val iconResId = Answer.collectIcon(answerMeta.status)
+            collectView.text = ChatTextHelper.intOrDefault(answerMeta.collectedCount, StringUtils.getString(R.string.collect))
+            val iconResId = Answer.getCollectIconRes(answerMeta.status)
             collectView.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0)
             collectView.setOnClickListener(PassageSecondActionListener(this, passage))
 
@@ -97,7 +97,7 @@ class PassageAdapter(
             val firstActionListener = PassageFirstActionListener(this, passage)
             holder.binding.tvInlineComments.setOnClickListener(firstActionListener)
             holder.binding.commentView.setOnClickListener(firstActionListener)
-            holder.binding.commentView.text = ChatTextHelper.formatCount(passage.commentsCount, StringUtils.getString(R.string.action_comment))
+            holder.binding.commentView.text = ChatTextHelper.intOrDefault(passage.commentsCount, StringUtils.getString(R.string.action_comment))
 
             // The read count is hidden at 0. For example, 12 gives "12 阅读".
             if (item.passage.readCount > 0) {
@@ -114,8 +114,8 @@ class PassageAdapter(
      * false only for DISALLOW_ACCEPT, and selected is true only for ACCEPTED.
      */
     fun bindAcceptStatus(holder: PassageHolder, passage: Passage) {
-        holder.binding.acceptView.text = ChatTextHelper.formatCount(passage.recCount, "认可")
-        val iconResId = Answer.acceptIcon(passage.acceptStatus, true)
+        holder.binding.acceptView.text = ChatTextHelper.intOrDefault(passage.recCount, "认可")
+        val iconResId = Answer.getAcceptIconRes(passage.acceptStatus, true)
         holder.binding.acceptView.isActivated = passage.acceptStatus != AcceptStatus.DISALLOW_ACCEPT
         holder.binding.acceptView.isSelected = passage.acceptStatus == AcceptStatus.ACCEPTED
         holder.binding.acceptView.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0)

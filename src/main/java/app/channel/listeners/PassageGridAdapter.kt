@@ -33,7 +33,7 @@ class PassageGridAdapter(
         val firstText = HighlightMessage()
         if (showChannelAvatar) {
             binding.imgChannelAvatar.visibility = View.VISIBLE
-            YYUtils.loadAvatar(binding.imgChannelAvatar, item.channel.avatar.getThumbnail())
+            YYUtils.loadAvatar(binding.imgChannelAvatar, item.channel.avatar.thumbnail)
             firstText.append(item.channel.name)
             firstText.append("  ")
         } else {
@@ -49,7 +49,7 @@ class PassageGridAdapter(
         )
         binding.firstText.text = firstText
 
-        YYUtils.loadImage(binding.imgCover, item.coverImage.getThumbnail(), null)
+        YYUtils.loadImage(binding.imgCover, item.coverImage.thumbnail, null)
         binding.firstImage.visibility = View.GONE
 
         binding.root.setOnClickListener(GroupPassageClickListener(this, holder, item))

@@ -2,8 +2,8 @@ package app.channel.listeners
 
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
-import app.image.ImageResourceTarget
-import app.image.ImageTransition
+import com.bumptech.glide.request.target.DrawableImageViewTarget
+import com.bumptech.glide.request.transition.Transition
 import app.passage.PassageBlock
 import app.picker.SizeCalculator
 import yy.biz.channel.controller.bean.PassageLineAlignment
@@ -17,9 +17,9 @@ class PassageImageTarget(
     val item: PassageBlock,
     val adapter: SectionAdapter,
     view: ImageView
-) : ImageResourceTarget(view) {
+) : DrawableImageViewTarget(view) {
 
-    override fun onResourceReady(resource: Any, transition: ImageTransition?) {
+    override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
         resource as Drawable
         val imageWidth = resource.intrinsicWidth
         val imageHeight = resource.intrinsicHeight

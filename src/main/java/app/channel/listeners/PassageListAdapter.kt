@@ -45,7 +45,7 @@ class PassageListAdapter(
         )
         binding.labelOne.text = labelOneText
 
-        YYUtils.loadImage(binding.imgCover, item.coverImage.getThumbnail(), null)
+        YYUtils.loadImage(binding.imgCover, item.coverImage.thumbnail, null)
         // Holders are recycled, so every branch sets the visibility of the blocks it uses. An
         // author takes precedence over key acceptors.
         if (item.pubAuthor != null) {
@@ -55,7 +55,7 @@ class PassageListAdapter(
             binding.linearTwo.visibility = View.VISIBLE
             binding.labelTwo.text = author.displayName
             binding.labelFive.text = "发布了文章"
-            YYUtils.loadAvatar(binding.imgAuthorAvatar, author.avatar.getThumbnail())
+            YYUtils.loadAvatar(binding.imgAuthorAvatar, author.avatar.thumbnail)
             binding.linearOne.visibility = View.VISIBLE
             binding.linearTwo.visibility = View.GONE
 
@@ -120,7 +120,7 @@ class PassageListAdapter(
             binding.labelName.setOnClickListener(SubscribedChannelsClickListener(holder))
         }
 
-        YYUtils.loadAvatar(binding.imgChannelAvatar, item.channel.avatar.getThumbnail())
+        YYUtils.loadAvatar(binding.imgChannelAvatar, item.channel.avatar.thumbnail)
         binding.imageAvatar.visibility = View.GONE
         binding.constraintRoot.setOnClickListener(PassageAdapterClickListener(this, holder, item))
     }

@@ -34,14 +34,14 @@ class PassageTitleAdapter(val listener: PassageClickListener) : ItemDelegate() {
 
         val passage = item.passage
         with(ChatTextHelper) {
-            holder.binding.tvTitle.setTextWithEmoji(passage.title)
+            ChatTextHelper.setTextWithEmoji(holder.binding.tvTitle, passage.title)
         }
 
         // An empty author name hides the whole row, including the avatar and time. Both branches
         // set visibility because holders are recycled.
-        if (passage.channel.authorName.isNotEmpty()) {
+        if (passage.channel.name.isNotEmpty()) {
             holder.binding.llContainer.visibility = View.VISIBLE
-            holder.binding.tvFirst.text = passage.channel.authorName
+            holder.binding.tvFirst.text = passage.channel.name
             YYUtils.loadAvatar(holder.binding.imgAvatar, passage.channel.avatar.thumbnail)
             holder.binding.tvSecond.text = TimeUtil.getTimeShowString(passage.timeMillis, false)
         } else {

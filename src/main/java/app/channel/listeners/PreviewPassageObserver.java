@@ -101,7 +101,7 @@ public final class PreviewPassageObserver implements Observer {
                         }
                     }
                 }
-                this.activity.items.add(new PassageAdapter.PassageFooterItem(passage));
+                this.activity.items.add(new PassageAdapter.Data(passage));
             }
             this.activity.adapter.notifyDataSetChanged();
             if (this.activity.previewMode) {

@@ -11,7 +11,7 @@ import app.channel.listener.ItemActionListener
 import app.passage.PassageBlock
 import app.picker.SizeCalculator
 import com.blankj.utilcode.util.StringUtils
-import app.image.ImageLoader
+import com.bumptech.glide.Glide
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils
 import yy.biz.channel.controller.bean.PassageLineAlignment
@@ -77,7 +77,7 @@ class SectionAdapter(val listener: ItemActionListener<PassageBlock>) : ItemDeleg
                 YYUtils.createHolderLoadingDrawable(holder))
         } else {
             // No size is known here, so the target resizes the view when the drawable is ready.
-            ImageLoader.with(holder.binding.image)
+            Glide.with(holder.binding.image)
                 .load(item.image.source)
                 .placeholder(YYUtils.createHolderLoadingDrawable(holder))
                 .error(R.drawable.nim_default_img_failed)

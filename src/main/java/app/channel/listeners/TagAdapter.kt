@@ -65,7 +65,7 @@ class TagAdapter(listener: ItemActionListener<PassageBlock>?) : ItemDelegate() {
         holder.binding.container.layoutParams = params
         holder.binding.tvContent.gravity = item.blockStyle.alignment.toGravity()
         with(ChatTextHelper) {
-            holder.binding.tvContent.setTextWithEmoji(label)
+            ChatTextHelper.setTextWithEmoji(holder.binding.tvContent, label)
         }
 
         // The listener is rebuilt on every bind so the click carries the current item.

@@ -14,7 +14,7 @@ import com.valmerix.yy.R
  * The listener given here receives item clicks through ItemClickListener.
  */
 class EmojiAdapter(
-    val items: ItemActionListener<EmojiData>,
+    @JvmField val itemActionListener: ItemActionListener<EmojiData>,
 ) : com.drakeet.multitype.ItemViewBinder<EmojiData, EmojiAdapter.EmojiViewHolder>() {
 
     class EmojiViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {

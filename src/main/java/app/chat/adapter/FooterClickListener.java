@@ -22,15 +22,15 @@ public final class FooterClickListener implements View.OnClickListener {
         FooterAdapter.FooterViewHolder holder = this.holder;
         // With a load-more listener the footer shows loading before the request; otherwise it is
         // marked as having no more items.
-        if (adapter.loadMoreListener != null) {
+        if (adapter.getLoadMoreListener() != null) {
             footer.setStatus(FooterStatus.LOADING);
             // The holder is rebound from the footer status so the view matches the data
             // immediately.
-            holder.bindStatus(footer.status);
-            adapter.loadMoreListener.onLoadMore(footer.payload);
+            holder.bindStatus(footer.getStatus());
+            adapter.getLoadMoreListener().onLoadMore(footer.getType());
         } else {
             footer.setStatus(FooterStatus.NO_MORE);
-            holder.bindStatus(footer.status);
+            holder.bindStatus(footer.getStatus());
         }
     }
 }

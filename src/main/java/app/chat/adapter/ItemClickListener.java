@@ -27,7 +27,7 @@ public final class ItemClickListener implements View.OnClickListener {
         if (listener != null) {
             // The position is read at click time, so it follows moves, not the position at bind
             // time.
-            listener.onItemAction(holder.getBindingAdapterPosition(), item);
+            listener.onItemClick(holder.getBindingAdapterPosition(), item);
         }
     }
 }

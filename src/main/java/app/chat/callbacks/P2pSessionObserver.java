@@ -41,7 +41,7 @@ public final class P2pSessionObserver implements Observer {
         if (list != null) {
             for (User user : list) {
                 // Each entry is keyed by the user's IM id plus the P2P session type.
-                chatTabFragment.modifyChatEntry(user.imId, SessionTypeEnum.P2P.getValue(), new ChatEntryUserUpdater(user));
+                chatTabFragment.modifyChatEntry(user.getImId(), SessionTypeEnum.P2P.getValue(), new ChatEntryUserUpdater(user));
             }
         }
     }

@@ -31,8 +31,8 @@ public final class CropResultCallback implements androidx.activity.result.Activi
             boolean z = true;
             // A missing cropped file or an empty path counts as failure even when no exception was
             // raised.
-            if (imageCropper.croppedFile != null) {
-                String absolutePath = imageCropper.croppedFile.getAbsolutePath();
+            if (imageCropper.getMCroppedFilePath() != null) {
+                String absolutePath = imageCropper.getMCroppedFilePath().getAbsolutePath();
                 if (!(absolutePath == null || absolutePath.length() == 0)) {
                     z = false;
                 }
@@ -41,7 +41,7 @@ public final class CropResultCallback implements androidx.activity.result.Activi
                 function2.invoke("Invalid path", null);
                 return;
             }
-            File file = imageCropper.croppedFile;
+            File file = imageCropper.getMCroppedFilePath();
             Intrinsics.checkNotNull(file);
             function2.invoke(null, file);
         } else if (Intrinsics.areEqual(result, com.canhub.cropper.CropImage.CancelledResult.INSTANCE)) {

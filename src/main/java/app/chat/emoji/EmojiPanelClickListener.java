@@ -46,7 +46,7 @@ public final class EmojiPanelClickListener implements View.OnClickListener {
             DynamicEmojiManager.EmojiSnapshot emojiSnapshot = DynamicEmojiManager.snapshot;
             // The item count is capped by the manager's display count; e.g. 10 dynamic emojis with
             // a display count of 100 gives min(100, 69) = 69.
-            int min = Math.min(displayCount, (emojiSnapshot == null ? 0 : emojiSnapshot.count()) + 59);
+            int min = Math.min(displayCount, (emojiSnapshot == null ? 0 : emojiSnapshot.getCount()) + 59);
             // When the count is zero or less, the loop is skipped and the grid stays empty.
             if (min > 0) {
                 int i = 0;

@@ -17,7 +17,7 @@ class QueryHistory(private val mInstanceKey: String, val maxSize: Int) {
 		}
 	}
 
-	private var queries: LinkedList<String>? = null
+	@JvmField var queries: LinkedList<String>? = null
 
 	fun addQuery(query: String) {
 		// Does nothing until getQueries has loaded the list.
@@ -39,13 +39,13 @@ class QueryHistory(private val mInstanceKey: String, val maxSize: Int) {
 		}
 	}
 
-	private fun cacheKey(): String {
+	fun getStorageKey(): String {
 		// Per user, so the same instance key keeps separate histories for different accounts.
 		return StringBuilder("Queries_").append(mInstanceKey).append('_').append(UserManager.getUserId()).toString()
 	}
 
 	fun getQueries(): List<String> {
-		val key = cacheKey()
+		val key = getStorageKey()
 		if (queries == null) {
 			queries = SPUtils.getInstance()
 				.getString(key)
@@ -67,7 +67,7 @@ class QueryHistory(private val mInstanceKey: String, val maxSize: Int) {
 	fun saveQueries() {
 		// Skipped when never loaded, so an unloaded history never overwrites stored queries.
 		queries?.also { list ->
-			SPUtils.getInstance().put(cacheKey(), list.joinToString("\n"))
+			SPUtils.getInstance().put(getStorageKey(), list.joinToString("\n"))
 		}
 	}
 

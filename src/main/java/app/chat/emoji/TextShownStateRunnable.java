@@ -42,7 +42,7 @@ public final class TextShownStateRunnable implements Runnable {
         if (lineCount > maxLines || (lineCount == maxLines && textView.getLayout().getEllipsisCount(maxLines - 1) > 0)) {
             textShownState = TextShownState.TS_COLLAPSED;
         }
-        textShownStore.metas.put(id, new TextShownStore.Meta(textShownState, 0L, 2));
+        textShownStore.getMetas().put(id, new TextShownStore.Meta(textShownState, System.currentTimeMillis()));
         function1.invoke(textShownState);
     }
 }

@@ -11,6 +11,6 @@ public final class VideoProgressLogger implements com.hw.videoprocessor.util.Vid
     @Override // com.hw.videoprocessor.util.VideoProgressListener
     public final void onProgress(float progress) {
         // The progress is taken as a 0 to 1 fraction; 0.456 shows 45%, truncated and not rounded.
-        LoadingDialogFragment.Companion.updateMessage("视频处理中: " + ((int) (100 * progress)) + '%');
+        LoadingDialogFragment.Companion.postContent("视频处理中: " + ((int) (100 * progress)) + '%');
     }
 }

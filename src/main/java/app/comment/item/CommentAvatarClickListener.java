@@ -8,7 +8,7 @@ import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Avatar tap on a top-level comment row. It forwards the bound item to listener.a, mirroring
+ * Avatar tap on a top-level comment row. It forwards the bound item to listener.onItemClick, mirroring
  * ReplyAvatarClickListener for replies.
  */
 public final class CommentAvatarClickListener implements View.OnClickListener {
@@ -26,6 +26,6 @@ public final class CommentAvatarClickListener implements View.OnClickListener {
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentViewBinder.listener.a(baseCommentItem);
+        commentViewBinder.getListener().onItemClick(baseCommentItem);
     }
 }

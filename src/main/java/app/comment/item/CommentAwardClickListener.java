@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.yy.App;
 import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
-import com.valmerix.yy.ui.comment.binder.CommentViewBinder$onBindViewHolder$4$1;
+import com.valmerix.yy.ui.comment.binder.CommentAwardToggle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,6 +56,6 @@ public final class CommentAwardClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "App.getCurrentActivity() ?: holder.itemView.context");
         // Author id and name come from the bound item, the same one the callback receives, so they
         // stay tied to the row that was bound.
-        baseCommentItem.onClick(context, baseCommentItem.authorId, baseCommentItem.authorName, new CommentViewBinder$onBindViewHolder$4$1(function1, baseCommentItem, commentViewBinder));
+        baseCommentItem.onClick(context, baseCommentItem.getAuthorId(), baseCommentItem.getAuthorName(), new CommentAwardToggle(function1, baseCommentItem, commentViewBinder));
     }
 }

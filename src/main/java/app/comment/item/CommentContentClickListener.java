@@ -30,9 +30,9 @@ public final class CommentContentClickListener implements View.OnClickListener {
         ChatTextHelper chatTextHelper = ChatTextHelper.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(view, "it");
         // A click that ChatTextHelper reports as a double click stops here. Only the rest reach
-        // listener.c, the call CommentItemClickListener makes without this filter.
+        // listener.onReplyClick, the call CommentItemClickListener makes without this filter.
         if (!chatTextHelper.isDoubleClick(view)) {
-            commentViewBinder.listener.c(baseCommentItem);
+            commentViewBinder.getListener().onReplyClick(baseCommentItem);
         }
     }
 }

@@ -25,9 +25,9 @@ public final class CommentContentLongClickListener implements View.OnLongClickLi
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentViewBinder.listener.d(baseCommentItem);
+        commentViewBinder.getListener().onItemLongClick(baseCommentItem);
         // Returns true, so no click follows on release. Row, content and image long-presses all
-        // end in listener.d.
+        // end in listener.onItemLongClick.
         return true;
     }
 }

@@ -34,6 +34,6 @@ public final class CommentImageClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
         // The array holds one element, cmtImage, and index 0 is its only entry. The tapped view is
         // passed along with the row's context.
-        launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{baseCommentItem.cmtImage}), 0, true, true, view);
+        launcher.start(context, kotlin.collections.CollectionsKt.arrayListOf(new String[]{baseCommentItem.getCmtImage()}), 0, true, true, view);
     }
 }

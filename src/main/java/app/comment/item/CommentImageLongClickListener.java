@@ -25,7 +25,7 @@ public final class CommentImageLongClickListener implements View.OnLongClickList
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentViewBinder.listener.d(baseCommentItem);
+        commentViewBinder.getListener().onItemLongClick(baseCommentItem);
         // Returns true, consuming the press so CommentImageClickListener does not also open the
         // photo browser on release.
         return true;

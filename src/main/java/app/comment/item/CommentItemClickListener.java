@@ -8,7 +8,7 @@ import com.valmerix.yy.ui.comment.binder.CommentViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Tap on a top-level comment row. Every tap reaches listener.c, whereas
+ * Tap on a top-level comment row. Every tap reaches listener.onReplyClick, whereas
  * CommentContentClickListener filters double clicks before making the same call.
  */
 public final class CommentItemClickListener implements View.OnClickListener {
@@ -26,6 +26,6 @@ public final class CommentItemClickListener implements View.OnClickListener {
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentViewBinder.listener.c(baseCommentItem);
+        commentViewBinder.getListener().onReplyClick(baseCommentItem);
     }
 }

@@ -25,9 +25,9 @@ public final class CommentItemLongClickListener implements View.OnLongClickListe
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentViewBinder.listener.d(baseCommentItem);
+        commentViewBinder.getListener().onItemLongClick(baseCommentItem);
         // Always returns true, so the row's click listener does not also fire. The content and
-        // image long-presses make the same listener.d call.
+        // image long-presses make the same listener.onItemLongClick call.
         return true;
     }
 }

@@ -25,7 +25,7 @@ public final class DebateItemClickListener implements View.OnClickListener {
         ReplyExpanderAdapter this$0 = owner;
         ReplyExpanderAdapter.ReplyExpanderViewHolder $holder = holder;
         ReplyExpander $item = item;
-        ItemActionListener<ReplyExpander> itemActionListener = this$0.source;
+        ItemActionListener<ReplyExpander> itemActionListener = this$0.getSource();
         // With no source listener attached the click is silently dropped.
         if (itemActionListener != null) {
             itemActionListener.onItemClick($holder.getAdapterPosition(), $item);

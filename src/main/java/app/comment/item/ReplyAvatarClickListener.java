@@ -8,7 +8,7 @@ import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Avatar tap on a reply row. It forwards the bound item to listener.a, mirroring
+ * Avatar tap on a reply row. It forwards the bound item to listener.onItemClick, mirroring
  * CommentAvatarClickListener for top-level comments.
  */
 public final class ReplyAvatarClickListener implements View.OnClickListener {
@@ -26,6 +26,6 @@ public final class ReplyAvatarClickListener implements View.OnClickListener {
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentReplyViewBinder.listener.a(baseCommentItem);
+        commentReplyViewBinder.getListener().onItemClick(baseCommentItem);
     }
 }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valmerix.yy.App;
 import com.valmerix.yy.ui.comment.BaseCommentItem;
 import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder;
-import com.valmerix.yy.ui.comment.binder.CommentReplyViewBinder$onBindViewHolder$4$1;
+import com.valmerix.yy.ui.comment.binder.ReplyAwardToggle;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,6 +57,6 @@ public final class ReplyAwardClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullExpressionValue(context, "App.getCurrentActivity() ?: holder.itemView.context");
         // Author id and name come from the same bound item the callback receives, so all three
         // refer to the row that was bound.
-        baseCommentItem.onClick(context, baseCommentItem.authorId, baseCommentItem.authorName, new CommentReplyViewBinder$onBindViewHolder$4$1(function1, baseCommentItem, commentReplyViewBinder));
+        baseCommentItem.onClick(context, baseCommentItem.getAuthorId(), baseCommentItem.getAuthorName(), new ReplyAwardToggle(function1, baseCommentItem, commentReplyViewBinder));
     }
 }

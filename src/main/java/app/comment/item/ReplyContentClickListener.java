@@ -30,9 +30,9 @@ public final class ReplyContentClickListener implements View.OnClickListener {
         ChatTextHelper chatTextHelper = ChatTextHelper.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(view, "it");
         // Clicks that ChatTextHelper reports as double clicks stop here, and only the rest reach
-        // listener.c. ReplyItemClickListener makes the same call without this filter.
+        // listener.onReplyClick. ReplyItemClickListener makes the same call without this filter.
         if (!chatTextHelper.isDoubleClick(view)) {
-            commentReplyViewBinder.listener.c(baseCommentItem);
+            commentReplyViewBinder.getListener().onReplyClick(baseCommentItem);
         }
     }
 }

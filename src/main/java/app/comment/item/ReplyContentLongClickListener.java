@@ -25,9 +25,9 @@ public final class ReplyContentLongClickListener implements View.OnLongClickList
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentReplyViewBinder.listener.d(baseCommentItem);
+        commentReplyViewBinder.getListener().onItemLongClick(baseCommentItem);
         // Returns true, so ReplyContentClickListener does not run on release. The row and image
-        // long-presses end in the same listener.d call.
+        // long-presses end in the same listener.onItemLongClick call.
         return true;
     }
 }

@@ -25,7 +25,7 @@ public final class ReplyImageLongClickListener implements View.OnLongClickListen
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentReplyViewBinder.listener.d(baseCommentItem);
+        commentReplyViewBinder.getListener().onItemLongClick(baseCommentItem);
         // Returns true, consuming the press so ReplyImageClickListener does not also open the
         // photo browser on release.
         return true;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tap on the reply row as a whole. Unlike ReplyContentClickListener, it does not filter double
- * clicks, so every tap reaches listener.c.
+ * clicks, so every tap reaches listener.onReplyClick.
  */
 public final class ReplyItemClickListener implements View.OnClickListener {
     public final CommentReplyViewBinder binder;
@@ -26,6 +26,6 @@ public final class ReplyItemClickListener implements View.OnClickListener {
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentReplyViewBinder.listener.c(baseCommentItem);
+        commentReplyViewBinder.getListener().onReplyClick(baseCommentItem);
     }
 }

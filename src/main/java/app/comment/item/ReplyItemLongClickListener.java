@@ -25,9 +25,9 @@ public final class ReplyItemLongClickListener implements View.OnLongClickListene
         BaseCommentItem baseCommentItem = this.item;
         Intrinsics.checkNotNullParameter(commentReplyViewBinder, "this$0");
         Intrinsics.checkNotNullParameter(baseCommentItem, "$item");
-        commentReplyViewBinder.listener.d(baseCommentItem);
+        commentReplyViewBinder.getListener().onItemLongClick(baseCommentItem);
         // Always returns true, so the press is consumed and the row's click listener does not also
-        // fire. The content and image long-presses make the same listener.d call.
+        // fire. The content and image long-presses make the same listener.onItemLongClick call.
         return true;
     }
 }

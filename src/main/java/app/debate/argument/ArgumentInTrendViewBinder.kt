@@ -65,7 +65,7 @@ class ArgumentInTrendViewBinder(@JvmField val mListener: ArgumentListener) :
 
         val debater = argument.debater
 
-        binding.shareCountText.text = debater.user.displayName()
+        binding.shareCountText.text = debater.user.displayName
         YYUtils.loadAvatar(binding.imgAvatar, debater.user.avatar.thumbnail)
         binding.imgAvatar.setOnClickListener(DebaterClickListener(holder, debater))
 
@@ -158,9 +158,9 @@ class ArgumentInTrendViewBinder(@JvmField val mListener: ArgumentListener) :
 
             // The single image fills the content width and is capped at half of it.
             holder.imageHolder.loadWebImage(
-                webImage = images[0],
-                width = contentWidth,
-                maxWidth = halfWidth,
+                image = images[0],
+                maxWidthPx = contentWidth,
+                maxHeightPx = halfWidth,
             )
             binding.imgSingle.setOnClickListener(ImageClickListener(holder, images))
         } else {

@@ -32,8 +32,8 @@ data class WebMenuItem(val text: String, val action: WebMenuActions)
          * valueOf throws if the stored name matches no current constant.
          */
         override fun createFromParcel(parcel: Parcel) = WebMenuItem(
-                parcel.readString(),
-                WebMenuActions.valueOf(parcel.readString())
+                parcel.readString()!!,
+                WebMenuActions.valueOf(parcel.readString()!!)
         )
 
         /**

@@ -28,7 +28,7 @@ public final class FriendRecommendObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         FriendRecommenderActivity activity = this.activity;
-        FriendRecommenderViewModel.UiState uiState = (FriendRecommenderViewModel.UiState) o;
+        FriendRecommenderViewModel.UIState uiState = (FriendRecommenderViewModel.UIState) o;
         FriendRecommenderActivity.Companion launcher = FriendRecommenderActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         ProgressBar progressBar = ((AbstractLoadingCardBinding) activity.binding).progressBar;

@@ -32,16 +32,16 @@ public final class SkipUserClickListener implements View.OnClickListener {
             FriendRecommenderViewModel viewModel = activity.getViewModel();
             if (!viewModel.candidateIds.isEmpty()) {
                 // Removing index 0 consumes the queue in order.
-                viewModel.uiState.postValue(new FriendRecommenderViewModel.UiState
-                        (null, viewModel.candidateIds.remove(0), null, 5));
+                viewModel.uiState.postValue(new FriendRecommenderViewModel.UIState
+                        (null, viewModel.candidateIds.remove(0), null));
                 // When the last queued id has just been used, more candidates are requested before
                 // the queue runs dry.
                 if (viewModel.candidateIds.isEmpty()) {
                     viewModel.queryFriendCandidate(false);
                 }
             } else {
-                viewModel.uiState.postValue(new FriendRecommenderViewModel.UiState
-                        (null, null, Unit.INSTANCE, 3));
+                viewModel.uiState.postValue(new FriendRecommenderViewModel.UIState
+                        (null, null, Unit.INSTANCE));
             }
             // The skip is sent for the id that was on screen, not the one just shown.
             viewModel.skipUser(longValue);

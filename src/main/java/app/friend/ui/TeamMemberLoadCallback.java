@@ -24,10 +24,10 @@ public final class TeamMemberLoadCallback implements SimpleCallback {
         if (success) {
             // On success the error is null and the raw result is passed on as the member list,
             // unchecked beyond the cast.
-            activity.membersLiveData.postValue(new SelectTeamMemberActivity.LoadedTeamMembers(null, members, 1));
+            activity.membersLiveData.postValue(new SelectTeamMemberActivity.LoadedTeamMembers(null, members));
         } else {
             activity.membersLiveData.postValue(new SelectTeamMemberActivity.LoadedTeamMembers(
-                    Intrinsics.stringPlus("加载群成员失败: ", Integer.valueOf(code)), null, 2));
+                    Intrinsics.stringPlus("加载群成员失败: ", Integer.valueOf(code)), null));
         }
     }
 

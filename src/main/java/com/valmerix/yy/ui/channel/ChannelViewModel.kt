@@ -15,6 +15,7 @@ import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.ui.interaction.CommentFragment
 import yy.biz.channel.controller.bean.ListPassagesRequest
 import yy.biz.channel.controller.bean.ListCreatedChannelsRequest
+import yy.biz.channel.controller.bean.UpdateChannelRequest
 import yy.biz.channel.controller.bean.QueryPassageDetailByCommentSectionRequest
 import yy.biz.trends.controller.bean.ListTrendsOfUserRequest
 import app.event.AcceptanceChangedEvent
@@ -135,7 +136,7 @@ class ChannelViewModel(): CollectViewModel() {
     }
 
     private val _loadedPassage = MutableLiveData<LoadedPassage>()
-    val loadedPassage: LiveData<LoadedPassage> = _loadedPassage
+    val loadedPassage: MutableLiveData<LoadedPassage> = _loadedPassage
 
     private suspend fun loadFromPassageBody(cmtSectionId: String) {
         val req = QueryPassageDetailByCommentSectionRequest.newBuilder()
@@ -339,8 +340,8 @@ class ChannelViewModel(): CollectViewModel() {
         subscribeResult.postValue(SubscribeChannelResult(channelId = channelId, subOrUnSub = false))
         EventBus.getDefault().post(SubscribeChannelEvent(channelId, subOrUnSub = false))
     }
-    data class LoadedChannels(val error: String? = null, val channels: List<PassageChannel>? = null,
-                              val updateMethod: UpdateMethod = UpdateMethod.FULL)
+    data class LoadedChannels(@JvmField val error: String? = null, @JvmField val channels: List<PassageChannel>? = null,
+                              @JvmField val updateMethod: UpdateMethod = UpdateMethod.FULL)
     /**
      * Each LoadedChannels carries either an error or channels, plus an updateMethod telling the
      * observer how to apply the list.
@@ -348,39 +349,39 @@ class ChannelViewModel(): CollectViewModel() {
 
     val appendedChannels = MutableLiveData<LoadedChannels>()
 
-    data class LoadedTrends(val error: String? = null, val trends: List<TrendEntry>? = null,
-                            val updateMethod: UpdateMethod = UpdateMethod.FULL)
+    data class LoadedTrends(@JvmField val error: String? = null, @JvmField val trends: List<TrendEntry>? = null,
+                            @JvmField val updateMethod: UpdateMethod = UpdateMethod.FULL)
 
 
-    data class CreateChannelResult(val error: String? = null, val createdChannel: PassageChannel? = null)
+    data class CreateChannelResult(@JvmField val error: String? = null, @JvmField val createdChannel: PassageChannel? = null)
     val createChannelResult = MutableLiveData<CreateChannelResult>()
 
-    data class DeletedChannel(var error: String? = null, val channelId: Long? = null)
+    data class DeletedChannel(@JvmField var error: String? = null, @JvmField val channelId: Long? = null)
     val deletedChannel = MutableLiveData<DeletedChannel>()
 
-    data class CreatePassageResult(val error: String? = null, val passage: Passage? = null)
+    data class CreatePassageResult(@JvmField val error: String? = null, @JvmField val passage: Passage? = null)
     val createPassageResult = MutableLiveData<CreatePassageResult>()
 
-    data class LoadedPassages(val error: String? = null, val passages: List<PassageBrief>? = null,
-                              val updateMethod: UpdateMethod = UpdateMethod.FULL,
-                              val channel: PassageChannel? = null)
+    data class LoadedPassages(@JvmField val error: String? = null, @JvmField val passages: List<PassageBrief>? = null,
+                              @JvmField val updateMethod: UpdateMethod = UpdateMethod.FULL,
+                              @JvmField val channel: PassageChannel? = null)
     val loadedPassages = MutableLiveData<LoadedPassages>()
     var passageRange = Range()
 
-    data class SubscribeChannelEvent(val channelId: Long, val subOrUnSub: Boolean)
+    data class SubscribeChannelEvent(@JvmField val channelId: Long, @JvmField val subOrUnSub: Boolean)
 
-    data class SubscribeChannelResult(val error: String? = null, val channelId: Long? = null,
-                                      val subOrUnSub: Boolean)
+    data class SubscribeChannelResult(@JvmField val error: String? = null, @JvmField val channelId: Long? = null,
+                                      @JvmField val subOrUnSub: Boolean)
     val subscribeResult = MutableLiveData<SubscribeChannelResult>()
 
-    data class LoadedPassage(val error: String? = null, val passage: Passage? = null)
+    data class LoadedPassage(@JvmField val error: String? = null, @JvmField val passage: Passage? = null)
 
-    data class DeletePassageResult(val error: String? = null, val passageId: Long? = null)
+    data class DeletePassageResult(@JvmField val error: String? = null, @JvmField val passageId: Long? = null)
     val deletePassageResult = MutableLiveData<DeletePassageResult>()
 
     data class PassageAcceptance(
-        val error: String? = null,
-        val acceptedId: Long? = null, val unAcceptedId: Long? = null
+        @JvmField val error: String? = null,
+        @JvmField val acceptedId: Long? = null, @JvmField val unAcceptedId: Long? = null
     )
     val passageAcceptance = MutableLiveData<PassageAcceptance>()
 
@@ -690,4 +691,32 @@ suspend fun deleteChannelTask(channelId: Long) {
     fun deleteChannel(channelId: Long) { viewModelScope.launch { deleteChannelTask(channelId) } }
     fun getPassageDetail(passageId: Long, authorId: Long) { viewModelScope.launch { GetPassageDetailCall(passageId, authorId, this@ChannelViewModel)() } }
     fun deletePassage(channelId: Long, passageId: Long) { viewModelScope.launch { DeletePassageCall(passageId, this@ChannelViewModel, channelId)() } }
+    /**
+     * Edits my channel: uploads the avatar and background like createChannel, then reports through
+     * createChannelResult, so the same screen observer handles both.
+     */
+    fun updateChannel(channel: PassageChannel, name: String, desc: String, avatarPath: String, bgImagePath: String) {
+        viewModelScope.launch {
+            val uploadRes = FileUploader(GetUploadTokenRequest.Usage.CHANNEL, 96)
+                .uploadImages(listOf(avatarPath, bgImagePath))
+            if (uploadRes is Result.Error) {
+                createChannelResult.value = CreateChannelResult(error = "上传图片失败")
+                return@launch
+            }
+            val imageSrcs = uploadRes.unwrapResult() as List<String>
+            val response = try {
+                RetrofitProvider.pbRetrofit.create(ApiService::class.java).updateChannel(
+                    UpdateChannelRequest.newBuilder().setChannelId(channel.id).setName(name)
+                        .setDescription(desc).setAvatar(imageSrcs[0]).addBackground(imageSrcs[1]).build())
+            } catch (ex: Exception) {
+                createChannelResult.value = CreateChannelResult(error = "" + ex)
+                return@launch
+            }
+            if (!response.success) {
+                createChannelResult.value = CreateChannelResult(error = response.message.ifEmpty { "修改专栏失败" })
+                return@launch
+            }
+            createChannelResult.value = CreateChannelResult(createdChannel = PassageChannel.fromProto(response.createdChannel))
+        }
+    }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.chat.adapter.BaseActivity
-import app.client.main.databinding.ActivityCreateChannelBinding
+import app.databinding.ActivityCreateChannelBinding
 import app.passage.PassageChannel
 import app.channel.listeners.CreateChannelClickListener
 import app.channel.listeners.ImagePickClickListener

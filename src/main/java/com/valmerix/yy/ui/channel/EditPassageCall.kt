@@ -53,12 +53,12 @@ internal class EditPassageCall(
         }
         // Upload results are expected in the same order as the image blocks, since the loop below
         // pairs them by position.
-        val uploads = uploader.uploadImages(files, compressGif = true)
+        val uploads = uploader.uploadImages(files, handleUploaded = true)
         if (uploads is Result.Error) {
             model.createPassageResult.value = ChannelViewModel.CreatePassageResult(error = "上传图片失败")
             return
         }
-        val uploads2 = requireData(uploads) as List<String>
+        val uploads2 = uploads.unwrapResult() as List<String>
 
         val resp: CreatePassageResponse
         try {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.adapter.BaseActivity
 import app.channel.listener.ItemActionListener
-import app.channel.listeners.ChannelEntryAdapter
+import app.channel.listeners.PassageTitleAdapter
 import app.channel.listeners.ChannelItemAdapter
 import app.channel.listeners.PassageUnsupportedAdapter
 import app.channel.listeners.ItemAdapter
@@ -108,11 +108,11 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
             }
 
             override fun onCollect(psg: Passage) {
-                channelViewModel.togglepassageCollection(psg.toStatInfo(), supportFragmentManager)
+                channelViewModel.toggleCollectionImpl(CollectionType.CT_PASSAGE, psg.passageId, psg.authorId, psg, supportFragmentManager) {}
             }
         }))
-        itemAdapter.register(ChannelEntryAdapter.Item::class.java, ChannelEntryAdapter(object : ChannelEntryAdapter.Listener {
-            override fun onChannelClick(position: Int, item: ChannelEntryAdapter.Item) {
+        itemAdapter.register(PassageTitleAdapter.PassageTitleData::class.java, PassageTitleAdapter(object : PassageTitleAdapter.PassageClickListener {
+            override fun onItemClick(position: Int, item: PassageTitleAdapter.PassageTitleData) {
                 ChannelDetailActivity.launchWithChannel(this@PreviewPassageActivity, item.passage.channel)
             }
         }))
@@ -233,7 +233,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         if (previewMode) {
             passage?.let { psg ->
                 channelViewModel.loadedPassage
-                    .setValue(ChannelViewModel.LoadedPassage(psg = psg))
+                    .setValue(ChannelViewModel.LoadedPassage(passage = psg))
             }
             return
         }

@@ -11,21 +11,22 @@ import com.valmerix.yy.utils.YYUtils
 import app.answer.util.AnswerTaskUtils
 import com.valmerix.yy.model.AnswerMenuActions
 import app.passage.AnswerMenuItem
-import app.ui.dialog.MenuListener
+import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.DialogOption
 import app.ui.dialog.SimpleDialogFragment
 import yy.biz.feedback.controller.bean.ReportType
+import yy.biz.collect.controller.bean.CollectionType
 
 class PreviewPassageMenuListener (
     private val activity: PreviewPassageActivity,
     private val passage: Passage
-) : MenuListener {
+) : MenuBottomDialog.MenuEventListener {
     /**
      * Hands the item to AnswerTaskUtils, then always returns false.
      */
     override fun onMenuItemLongClick(item: DialogOption, data: Parcelable?): Boolean {
-        AnswerTaskUtils.unwrapResult(this, item)
+        super.onMenuItemLongClick(item, data)
         return false
     }
 
@@ -37,14 +38,14 @@ class PreviewPassageMenuListener (
             return
         }
         when (item.action) {
-            AnswerMenuActions.TOGGLE_COLLECTION_OF_ANSWER -> activity.channelViewModel.togglepassageCollection(
-                passage.toStatInfo(), activity.supportFragmentManager)
+            AnswerMenuActions.TOGGLE_COLLECTION_OF_ANSWER -> activity.channelViewModel.toggleCollectionImpl(CollectionType.CT_PASSAGE, passage.passageId, passage.authorId,
+                passage, activity.supportFragmentManager) {}
             // The result comes back through PreviewPassageActivity.onActivityResult, under request
             // code 1025.
             AnswerMenuActions.SEND_ANSWER -> SelectMultipleTargetsActivity.startFromActivity(activity,
                 activity.getString(R.string.send), 1025)
             AnswerMenuActions.REPORT_ANSWER -> activity.let {
-                ReportActivity.start(it, null, ReportActivity.buildArgs(
+                ReportActivity.startForResult(it, null, ReportActivity.createIntent(
                     it, ReportType.ANSWER, passage.passageId,
                     "文章:《${passage.title}》", null,
                     passage.authorId, passage.channel.name))

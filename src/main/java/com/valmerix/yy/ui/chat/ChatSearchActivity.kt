@@ -35,10 +35,10 @@ import com.valmerix.yy.utils.YYUtils
 import app.answer.util.AnswerTaskUtils
 
 class ChatSearchActivity : BaseActivity<ContentBaseBinding>() {
-    private val keywordItems: MutableList<Any> = ArrayList()
+    @JvmField val keywordItems: MutableList<Any> = ArrayList()
     private var luceneService: LuceneService? = null
 
-    private val keywordAdapter = MultiTypeAdapter().apply {
+    @JvmField val keywordAdapter = MultiTypeAdapter().apply {
         // Tapping a history entry puts it in the input, moves the cursor to the end and searches
         // again.
         register(SearchedQueryAdapter.SearchedQueryItem::class.java, SearchedQueryAdapter(object :ItemActionListener<SearchedQueryAdapter.SearchedQueryItem>{
@@ -213,6 +213,6 @@ class ChatSearchActivity : BaseActivity<ContentBaseBinding>() {
          * Lives in the companion object, so one history instance is shared by every instance of
          * this screen for the process lifetime. 15 is passed alongside the key.
          */
-        private val historyCache = QueryHistory("chatsrch", 15)
+        @JvmField val historyCache = QueryHistory("chatsrch", 15)
     }
 }

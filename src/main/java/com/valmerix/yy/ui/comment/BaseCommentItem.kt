@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.blankj.utilcode.util.VibrateUtils
 import app.chat.emoji.HighlightMessage
-import app.task.span.ColorSpanSupplier
+import app.comment.expand.AccentColorSpanFactory
 import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.InfoDialog
 import app.ui.dialog.SimpleDialogFragment
@@ -107,7 +107,7 @@ data class BaseCommentItem(
         val canAward = ConfirmActivateDialog.checkActivate(context, ActivateType.Award)
         if (!canAward) return
         val spannableMessage = HighlightMessage("奖励${authorName}一朵小花?")
-        YYUtils.applySpan(spannableMessage, authorName, ColorSpanSupplier(context))
+        YYUtils.applySpan(spannableMessage, authorName, AccentColorSpanFactory(context))
         SimpleDialogFragment.create(
                 title = spannableMessage,
                 message = "还剩${count}朵, 送出后无法取消",

@@ -14,10 +14,10 @@ class ArgumentInTrendResetAcceptUI(
      * expected.
      */
     override fun invoke(argument: Argument) {
-        holder.mBinding.acceptText.text = ChatTextHelper.longOrDefault(argument.acceptedCount, "")
+        holder.mBinding.titleText.text = ChatTextHelper.longOrDefault(argument.acceptedCount, "")
         val icon = Answer.getAcceptIconRes(argument.acceptStatus, true)
         // The icon goes on the left of the count; the zeros leave the other sides without a
         // drawable, so any earlier ones are replaced.
-        holder.mBinding.acceptText.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
+        holder.mBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
     }
 }

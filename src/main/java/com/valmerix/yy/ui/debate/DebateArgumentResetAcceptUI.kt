@@ -14,10 +14,10 @@ class DebateArgumentResetAcceptUI(
      * expected.
      */
     override fun invoke(argument: Argument) {
-        holder.mBinding.acceptText.text = ChatTextHelper.longOrDefault(argument.acceptedCount, "")
+        holder.mBinding.textAccept.text = ChatTextHelper.longOrDefault(argument.acceptedCount, "")
         val icon = Answer.getAcceptIconRes(argument.acceptStatus, true)
         // The icon goes on the left of the count; the zeros leave the other sides without a
         // drawable, so any earlier ones are replaced.
-        holder.mBinding.acceptText.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
+        holder.mBinding.textAccept.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
     }
 }

@@ -211,9 +211,9 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
         if (team != null) {
             items.clear()
             items.addAll(team.members.map { member ->
-                CircleItem(member.getDisplayName(), member.avatar.getThumbnail(), object : ItemActionListener<CircleItem> {
+                CircleItem(member.displayName, member.avatar.thumbnail, object : ItemActionListener<CircleItem> {
                     override fun onItemClick(position: Int, item: CircleItem) {
-                        DebaterProfileActivity.launch(this@DebateEntriesActivity, member)
+                        DebaterProfileActivity.start(this@DebateEntriesActivity, member)
                     }
 
                     override fun onItemLongClick(position: Int, data: CircleItem): Boolean {
@@ -255,8 +255,8 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
             val user = UserManager.getCurrentUser()
             items.add(
                 CircleItem(
-                    user.getDisplayName(),
-                    user.avatar.getThumbnail(),
+                    user.displayName,
+                    user.avatar.thumbnail,
                     EntryProfileListener(this, user)
                 )
             )
@@ -295,7 +295,7 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
             // The list stays visible until the team reaches DMS_MATCHED, and then the match
             // actions replace it. With no team, this method does not run and visibility is left
             // unchanged.
-            updateMatchButtons(team.getMatchingStatus() != DebateMatchingStatus.DMS_MATCHED)
+            updateMatchButtons(team.matchingStatus != DebateMatchingStatus.DMS_MATCHED)
         } else {
             mBinding.iconImage.visibility = View.VISIBLE
             mBinding.labelOne.text = getString(R.string.start_debate_match)
@@ -325,16 +325,16 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
         }
         when (requestCode) {
             1025 -> {
-                val selectedUser = SelectFriendActivity.getSelectedUser(data)
+                val selectedUser = SelectFriendActivity.getSelectedFriend(data)
                 if (selectedUser != null) {
                     val user = UserManager.getCurrentUser()
                     // Muted or inactive users are stopped here, before any team is created or any
                     // invite is sent.
-                    if (user.isMuted()) {
+                    if (user.isMuted) {
                         YYUtils.showLongFormattedToast(R.string.tmpl_muted_self, UserManager.getCurrentUser().getMuteRemainingHours())
                         return
                     }
-                    if (!UserManager.getCurrentUser().isActive()) {
+                    if (!UserManager.getCurrentUser().isActive) {
                         YYUtils.showLongToast("激活后才可以参与辩论")
                         return
                     }
@@ -345,7 +345,7 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
                         if (team.gameType == DebatingGameType.DT_SOLO) {
                             YYUtils.showLongToast("队伍类型(${team.gameType})不支持邀请")
                         } else {
-                            viewModel.inviteIntoDebateTeam(team.teamId, selectedUser.userId, selectedUser.imId)
+                            viewModel.inviteIntoDebateTeam(team.teamId, selectedUser.id, selectedUser.imId)
                         }
                     } else {
                         // 先创建双人队伍，再邀请所选好友
@@ -358,7 +358,7 @@ class DebateEntriesActivity : BaseActivity<TabsBinding>(), TabCallback {
                                 // The screen is updated before the invite, so the new team shows
                                 // even if the invite later fails.
                                 updateTeam(createdTeam)
-                                viewModel.inviteIntoDebateTeam(createdTeam.teamId, selectedUser.userId, selectedUser.imId)
+                                viewModel.inviteIntoDebateTeam(createdTeam.teamId, selectedUser.id, selectedUser.imId)
                             }
                         }
                     }

@@ -596,19 +596,19 @@ class DebateViewModel : CollectViewModel() {
   }
 
   data class LoadedDebateEvents(
-    val error: String? = null, val events: List<DebateEvent>? = null, val updateMethod: UpdateMethod = UpdateMethod.FULL
+    @JvmField val error: String? = null, @JvmField val events: List<DebateEvent>? = null, @JvmField val updateMethod: UpdateMethod = UpdateMethod.FULL
   )
 
   data class LocateArgumentResult(
-    val error: String? = null, val game: DebatingGame? = null, val events: List<DebateEvent> = emptyList()
+    @JvmField val error: String? = null, @JvmField val game: DebatingGame? = null, @JvmField val events: List<DebateEvent> = emptyList()
   )
 
   data class LoadedDebatingGameDetail(
-    val error: String? = null, val game: DebatingGame? = null, val allEvents: List<DebateEvent>? = null
+    @JvmField val error: String? = null, @JvmField val game: DebatingGame? = null, @JvmField val allEvents: List<DebateEvent>? = null
   )
 
   data class DebateActionResult(
-    val error: String? = null, val newEvents: List<DebateEvent>? = null
+    @JvmField val error: String? = null, @JvmField val newEvents: List<DebateEvent>? = null
   )
 
   fun subscribeGame(gameId: Long, done: (Boolean) -> Unit) {
@@ -632,7 +632,7 @@ class DebateViewModel : CollectViewModel() {
   var gameRange = Range()
 
   data class LoadedGames(
-    val error: String? = null, val games: List<DebatingGame>? = null, val updateMethod: UpdateMethod = UpdateMethod.FULL
+    @JvmField val error: String? = null, @JvmField val games: List<DebatingGame>? = null, @JvmField val updateMethod: UpdateMethod = UpdateMethod.FULL
   )
   //endregion
 
@@ -647,7 +647,7 @@ class DebateViewModel : CollectViewModel() {
   //region choose side & join debate
   val chooseSideResult = MutableLiveData<ChooseSideResult>()
 
-  data class ChooseSideResult(val error: String? = null, val viewer: DebateViewer? = null, val gameId: Long)
+  data class ChooseSideResult(@JvmField val error: String? = null, @JvmField val viewer: DebateViewer? = null, @JvmField val gameId: Long)
 
   val switchSideResult = MutableLiveData<ChooseSideResult>()
 
@@ -657,19 +657,19 @@ class DebateViewModel : CollectViewModel() {
   //region team matching
   val myTeam = MutableLiveData<LoadedDebateTeam>()
 
-  data class CreatedDebateTeam(val error: String? = null, val team: DebateMatchingTeam? = null)
+  data class CreatedDebateTeam(@JvmField val error: String? = null, @JvmField val team: DebateMatchingTeam? = null)
 
-  data class LoadedDebateTeam(val error: String? = null, val team: DebateMatchingTeam? = null)
+  data class LoadedDebateTeam(@JvmField val error: String? = null, @JvmField val team: DebateMatchingTeam? = null)
 
   val matchingResult = MutableLiveData<DebateMatchingResult>()
 
-  data class DebateMatchingResult(val error: String? = null, val gameId: Long? = null)
+  data class DebateMatchingResult(@JvmField val error: String? = null, @JvmField val gameId: Long? = null)
 
-  data class JoinTeamResult(val error: String? = null, val joinedTeam: DebateMatchingTeam? = null)
+  data class JoinTeamResult(@JvmField val error: String? = null, @JvmField val joinedTeam: DebateMatchingTeam? = null)
 
   val joinTeamResult = MutableLiveData<JoinTeamResult>()
 
-  data class QuitTeamResult(val error: String? = null, val teamId: Long? = null)
+  data class QuitTeamResult(@JvmField val error: String? = null, @JvmField val teamId: Long? = null)
 
   val quitTeamResult = MutableLiveData<QuitTeamResult>()
 
@@ -679,7 +679,7 @@ class DebateViewModel : CollectViewModel() {
   //endregion
 
   //region profile
-  data class LoadedDebaterProfile(val error: String? = null, val profile: DebaterProfile? = null)
+  data class LoadedDebaterProfile(@JvmField val error: String? = null, @JvmField val profile: DebaterProfile? = null)
 
   val debaterProfile = MutableLiveData<LoadedDebaterProfile>()
 
@@ -688,13 +688,13 @@ class DebateViewModel : CollectViewModel() {
    * argumentId.
    */
   data class ArgumentAcceptance(
-    val argumentId: Long, val error: String? = null, val accepted: Unit? = null, val canceled: Unit? = null
+    @JvmField val argumentId: Long, @JvmField val error: String? = null, @JvmField val accepted: Unit? = null, @JvmField val canceled: Unit? = null
   )
 
   val argumentAcceptance = MutableLiveData<ArgumentAcceptance>()
   //endregion
 
-  data class LoadedRules(val gameId: Long, val error: String? = null, val rules: String? = null)
+  data class LoadedRules(@JvmField val gameId: Long, @JvmField val error: String? = null, @JvmField val rules: String? = null)
 
   val rules = MutableLiveData<LoadedRules>()
 

@@ -358,7 +358,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                         // The toast is skipped while the debate is still preparing, though the
                         // button is shown anyway.
                         if (meta.status != DebateStatus.DEBATE_STATUS_PREPARING) {
-                            YYUtils.showToast("到你了: ${pending.title}")
+                            YYUtils.showToast("到你了: ${meta.stage.title}")
                         }
                     }
                     mBinding.btnAction.visibility = View.VISIBLE
@@ -366,8 +366,8 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                         DebateSideType.DEBATE_SIDE_PRO -> R.drawable.bg_pro
                         else -> R.drawable.bg_con
                     })
-                    mBinding.tvTurnTitle.text = pending.title
-                    mBinding.tvTurnTime.text = AnswerTaskUtils.formatCountdown(pending.countdown)
+                    mBinding.tvTurnTitle.text = meta.stage.title
+                    mBinding.tvTurnTime.text = AnswerTaskUtils.formatRemainingTime(pending.dueTimeMillis)
                     mBinding.layoutHint.visibility = View.GONE
                     mBinding.panelAction.visibility = View.VISIBLE
                 } else {
@@ -377,9 +377,9 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                             mBinding.tvTime.visibility = View.GONE
                         }
                         else -> {
-                            showHint(meta.hint)
+                            showHint(meta.viewerMessage)
                             mBinding.tvTime.visibility = View.VISIBLE
-                            val supportText = AnswerTaskUtils.formatCountdown(this@with.getCountdown(UserManager.getUserId()))
+                            val supportText = AnswerTaskUtils.formatRemainingTime(this@with.maxPendingTimeExcept(UserManager.getUserId()))
                             mBinding.tvTime.text = "${supportText} (你是${me.label})"
                         }
                     }
@@ -400,7 +400,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                                 getString(R.string.debate_to_be_concluded)
                             }
                             else -> {
-                                getString(R.string.tmpl_supported_side, AnswerTaskUtils.describeSide(supportSide))
+                                getString(R.string.tmpl_supported_side, AnswerTaskUtils.getSideLabel(supportSide))
                             }
                         }
                         mBinding.tvTime.visibility = View.GONE
@@ -408,9 +408,9 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                     }
                     else -> {
                         mBinding.tvTime.visibility = View.VISIBLE
-                        val supportText = AnswerTaskUtils.formatCountdown(this@with.getCountdown(UserManager.getUserId()))
+                        val supportText = AnswerTaskUtils.formatRemainingTime(this@with.maxPendingTimeExcept(UserManager.getUserId()))
                         mBinding.tvTime.text = supportText
-                        meta.hint
+                        meta.viewerMessage
                     }
                 }
                 showHint(hintText)
@@ -469,7 +469,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                     continue
                 }
                 if (item.argument?.cmtSectionId == event.cmtSectionId) {
-                    item.argument!!.applyAcceptance(event)
+                    item.argument!!.applyAcceptSnapshot(event)
                     adapter.notifyItemChanged(index)
                     break
                 }
@@ -485,7 +485,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                     continue
                 }
                 if (item.argument?.cmtSectionId == event.cmtSectionId) {
-                    item.argument?.applyComment(event)
+                    item.argument?.applyCommentEvent(event)
                     adapter.notifyItemChanged(index)
                     break
                 }
@@ -560,30 +560,30 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
 
     private val eventListener = object : ArgumentListener {
         override fun onLikeClick(position: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
-            getViewModel().acceptArgument(arg, eventOnFail)
+            viewModel.acceptArgument(arg, eventOnFail)
         }
 
         override fun onDislikeClick(position: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
-            getViewModel().cancelAcceptOfArgument(arg, eventOnFail)
+            viewModel.cancelAcceptOfArgument(arg, eventOnFail)
         }
 
         override fun onExpandClick(position: Int, arg: Argument) {
             // The side label is filled in from the game's labels only when it is empty and the
             // author is pro or con.
-            if (arg.sideLabel.isEmpty()) {
+            if (arg.defendingTopic.isEmpty()) {
                 game?.let {
-                    val debaterName = when (arg.author.side) {
-                        DebateSideType.DEBATE_SIDE_PRO -> it.sideLabels.pro
-                        DebateSideType.DEBATE_SIDE_CON -> it.sideLabels.con
+                    val debaterName = when (arg.debater.side) {
+                        DebateSideType.DEBATE_SIDE_PRO -> it.topic.proTitle
+                        DebateSideType.DEBATE_SIDE_CON -> it.topic.conTitle
                         else -> ""
                     }
                     if (debaterName.isNotEmpty()) {
-                        arg.sideLabel = debaterName
+                        arg.defendingTopic = debaterName
                     }
                 }
             }
             with (this@DebatingRoomActivity) {
-                getViewModel().showArgumentMenu(this, arg, supportFragmentManager)
+                viewModel.showArgumentMenu(this, arg, supportFragmentManager)
             }
         }
 
@@ -617,7 +617,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
                     override fun onSideSelected(position: Int,
                                                 item: ConclusionViewBinder.Data,
                                                 side: DebateSideType) {
-                        getViewModel().concludeGame(gameId, side)
+                        viewModel.concludeGame(gameId, side)
                     }
                 }))
 

@@ -29,7 +29,7 @@ suspend fun DebateViewModel.loadMoreDebateEventsTask(game: DebatingGame) {
     }
     // The cursor only advances when the returned range extends past the current end; the read
     // position is saved only on such a change.
-    eventRange.extendEnd(resp.range, "ListDebateEventsResponse").first.also { hasChange ->
+    eventRange.extendEnd(resp.range, "ListDebateEventsResponse").component2().also { hasChange ->
         if (hasChange) { //有新的数据
             // Saves the response's begin as the read position.
             RedDotManager.debateEventSaver.setValue(resp.range.begin)   //更新进度

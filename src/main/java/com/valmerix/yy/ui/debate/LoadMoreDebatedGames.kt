@@ -25,7 +25,7 @@ suspend fun DebateViewModel.loadMoreDebatedGamesTask(userId: Long) {
         return
     }
     // extendEnd moves the cursor forward; the returned flag is not used here.
-    val hasNewGames = teamRange.extendEnd(resp.range, "ListDebatingGamesResponse").first
+    val hasNewGames = teamRange.extendEnd(resp.range, "ListDebatingGamesResponse").component2()
     gamesResult.postValue(LoadedGames(
         games = resp.gamesList.map(::DebatingGame),
         updateMethod = UpdateMethod.MORE

@@ -33,7 +33,7 @@ suspend fun DebateViewModel.loadMoreFinishedGamesTask(subscribed: Boolean) {
         subscribedGames.postValue(LoadedGames(error = "加载已结束辩论异常: $ex"))
         return
     }
-    val hasNewArguments = argumentRange.extendEnd(resp.range, "ListDebatingGamesResponse").first
+    val hasNewArguments = argumentRange.extendEnd(resp.range, "ListDebatingGamesResponse").component2()
     subscribedGames.postValue(LoadedGames(
         games = resp.gamesList.map(::DebatingGame),
         updateMethod = UpdateMethod.MORE

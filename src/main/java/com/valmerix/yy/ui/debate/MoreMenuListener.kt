@@ -4,13 +4,14 @@ import android.content.Context
 import android.os.Parcelable
 import androidx.fragment.app.FragmentManager
 import app.passage.Argument
-import app.client.core.model.ArgumentMenuAction
+import com.valmerix.yy.model.ArgumentMenuActions
 import app.passage.ArgumentMenuItem
 import app.ui.dialog.MenuBottomDialog
 import app.ui.dialog.DialogOption
 import com.valmerix.yy.ui.feedback.ReportActivity
 import com.valmerix.yy.utils.YYUtils
 import yy.biz.feedback.controller.bean.ReportType
+import yy.biz.collect.controller.bean.CollectionType
 
 class MoreMenuListener(
     private val context: Context,
@@ -31,21 +32,21 @@ class MoreMenuListener(
             return
         }
         when (item.action) {
-            ArgumentMenuAction.COLLECT -> {
-                model.toggleCollection(argument, fragmentManager)
+            ArgumentMenuActions.TOGGLE_COLLECTION_OF_ARGUMENT -> {
+                model.toggleCollectionImpl(CollectionType.CT_ARGUMENT, argument.argumentId, argument.debater.user.id, argument, fragmentManager) {}
             }
-            ArgumentMenuAction.REPORT -> {
+            ArgumentMenuActions.REPORT_ARGUMENT -> {
                 // Sends the argument's text, image sources and author so the report screen can
                 // show what is being reported.
-                val reportIntent = ReportActivity.buildIntent(context,
-                    targetType = ReportType.ARGUMENT,
-                    targetId = argument.argumentId,
+                val reportIntent = ReportActivity.createIntent(context,
+                    type = ReportType.ARGUMENT,
+                    reportedId = argument.argumentId,
                     text = argument.content.text,
-                    images = argument.content.images.map { it.source },
-                    targetUid = argument.debater.user.id,
-                    targetNickname = argument.debater.user.nickname
+                    images = ArrayList(argument.content.images.map { it.source }),
+                    reportedUserId = argument.debater.user.id,
+                    nickname = argument.debater.user.nickname
                 )
-                ReportActivity.start(context, null, reportIntent)
+                ReportActivity.startForResult(context, null, reportIntent)
             }
             else -> {
                 // Any action besides collect and report only shows a toast.

@@ -333,7 +333,7 @@ class ChatViewModel : ViewModel() {
                 .build()
             val response = RetrofitProvider.pbRetrofit.create(ApiService::class.java).requestImAccountToken(request)
             if (!response.success) {
-                throw IllegalStateException(response.message.ifEmpty { "获取聊天账号失败" })
+                throw IllegalStateException(response.message.content.ifEmpty { "获取聊天账号失败" })
             }
             val account = IMAccount(response.imAccountProto)
             if (!account.isValid) {

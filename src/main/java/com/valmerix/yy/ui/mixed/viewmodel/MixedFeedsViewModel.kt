@@ -1,5 +1,6 @@
 package com.valmerix.yy.ui.mixed.viewmodel
 
+import android.util.Log
 import androidx.lifecycle.viewModelScope
 import app.mixer.model.Services
 import app.sticker.Result
@@ -20,24 +21,24 @@ class MixedFeedsViewModel: BaseMixedFeedsViewModel() {
      * Appends the next page starting at offset; on error offset and filterText are kept, so the
      * same page is requested again.
      */
-    fun loadMoreMixedFeeds(admiredOnly: Boolean, taskOnly: Boolean) {
+    fun loadMoreMixedFeeds(admiredOnly: Boolean = false, taskOnly: Boolean = true) {
         viewModelScope.launch {
             val result =
                 Services.taskService.listMixedFeeds(admiredOnly, taskOnly, offset, filterText)
 
-            if (result is Result.Success) {
+            if (result is Result.Success<*>) {
                 val data = result.data
-                logi("[loadMoreMixedFeeds] lastEndId: ${offset}->${data.newEndLocalId}")
+                Log.i(TAG, "[loadMoreMixedFeeds] lastEndId: ${offset}->${data.newEndLocalId}")
                 offset = data.newEndLocalId
                 filterText = data.newSessionId
                 postUiModel(
-                    mixedFeeds = MixedFeeds(UpdateMethod.MORE, data.data),
+                    mixedFeeds = MixedFeeds(UpdateMethod.MORE, data.data, pendingPosition),
                 )
             }
 
             if (result is Result.Error) {
                 // A null message is posted as an empty string.
-                postUiModel(errorMessage = result.message ?: "")
+                postUiModel(error = result.message ?: "")
             }
         }
     }
@@ -46,24 +47,24 @@ class MixedFeedsViewModel: BaseMixedFeedsViewModel() {
      * Uses the same offset as loading more and does not reset it; cleanAll only chooses FULL over
      * REFRESH for how the UI applies the data.
      */
-    fun refreshMixedFeeds(admiredOnly: Boolean, taskOnly: Boolean, cleanAll: Boolean) {
+    fun refreshMixedFeeds(admiredOnly: Boolean = false, taskOnly: Boolean = true, cleanAll: Boolean = false) {
         viewModelScope.launch {
             val result =
                 Services.taskService.listMixedFeeds(admiredOnly, taskOnly, offset, filterText)
 
-            if (result is Result.Success) {
+            if (result is Result.Success<*>) {
                 val data = result.data
-                logi("[refreshMixedFeeds] lastEndId: ${offset}->${data.newEndLocalId}")
+                Log.i(TAG, "[refreshMixedFeeds] lastEndId: ${offset}->${data.newEndLocalId}")
                 offset = data.newEndLocalId
                 filterText = data.newSessionId
                 postUiModel(
                     mixedFeeds = MixedFeeds(if (cleanAll) UpdateMethod.FULL else UpdateMethod.REFRESH,
-                        data.data),
+                        data.data, pendingPosition),
                 )
             }
 
             if (result is Result.Error) {
-                postUiModel(errorMessage = result.message ?: "")
+                postUiModel(error = result.message ?: "")
             }
         }
     }

@@ -59,10 +59,10 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
     /**
      * Both bounds start at 1 and are kept with minChosen <= maxChosen by ChoiceLimitListener.
      */
-    var minChosen = 1
-    var maxChosen = 1
-    private val items = ArrayList<Any>()
-    private val adapter = MultiTypeAdapter()
+    @JvmField var minChosen = 1
+    @JvmField var maxChosen = 1
+    @JvmField val items = ArrayList<LocalOptionItem>()
+    @JvmField val adapter = MultiTypeAdapter()
 
     init {
         adapter.register(LocalOptionItem::class.java, InputAnswerDelegate(object : InputAnswerDelegate.InputAnswerListener {
@@ -148,7 +148,7 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
         val requireShot = mBinding.moreButton.isSelected
         val membersOnly = mBinding.closeButton.isSelected
         val options = ArrayList<TaskOption>()
-        for (item in items) {
+        for (item in this.items) {
             if (item is LocalOptionItem) {
                 if (!item.data.isEmpty()) {
                     options.add(item.data)
@@ -177,6 +177,12 @@ class AddTaskActivity : BaseActivity<EditPostBinding>() {
         } else {
             LocalTaskType.TEXT
         }
+    }
+
+    /** Shows the choice-options panel (true) or the text/image panel (false). */
+    fun setChoiceMode(choice: Boolean) {
+        mBinding.llChoice.visibility = if (choice) View.VISIBLE else View.GONE
+        mBinding.llTuwen.visibility = if (choice) View.GONE else View.VISIBLE
     }
 
     fun setImageTabSelected(selected: Boolean) {

@@ -63,7 +63,7 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
         items = imageItems
     }
 
-    private val viewModelDelegate by viewModels<TaskViewModel> {
+    val viewModel by viewModels<TaskViewModel> {
         TaskViewModelFactory(TaskRepository())
     }
 
@@ -216,12 +216,12 @@ class CreateTaskNextActivity : BaseActivity<AbstractPublishBinding>() {
             }
         }
 
-        viewModelDelegate.uiStatus.observe(this, TaskResultObserver(this))
+        viewModel.uiStatus.observe(this, TaskResultObserver(this))
     }
 
     companion object {
         // input saved on back press and restored when the screen opens again
-        var draft: SavedAnswer? = null
+        @JvmField var draft: SavedAnswer? = null
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
