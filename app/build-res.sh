@@ -21,8 +21,10 @@ aapt2 compile --dir "$M/src/main/res" -o "$T/res-app.zip"
 ORDER=$(ls "$F" | grep -v -x -e appcompat.zip -e material.zip; ls "$F" | grep -x -e appcompat.zip -e material.zip | sort)
 RS=(); for z in $ORDER; do RS+=(-R "$F/$z"); done
 EXTRA=$(for d in "$X"/*/; do [ -s "$d/R.txt" ] && sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml"; done | sort -u | paste -sd:)
-aapt2 link -I "$FW" --manifest "$M/src/main/AndroidManifest.xml" "${RS[@]}" -R "$T/res-app.zip" --auto-add-overlay \
+# the manifest declares what is in the build (prepare-src.sh made $T/src and $T/stubs)
+perl "$HERE/filter-manifest.pl" "$M/src/main/AndroidManifest.xml" "$T/AndroidManifest.xml" "$PKG" "$T/src" "$T/stubs"
+aapt2 link -I "$FW" --manifest "$T/AndroidManifest.xml" "${RS[@]}" -R "$T/res-app.zip" --auto-add-overlay \
   --min-sdk-version 21 --target-sdk-version 34 --version-code 1 --version-name 1.0 \
   --java "$G" --custom-package "$PKG" --extra-packages "$EXTRA" --output-text-symbols "$O/R.txt" -o "$O/app.ap_"
 printf 'android_merged_manifest=%s\nandroid_resource_apk=%s\nandroid_merged_assets=%s\nandroid_custom_package=%s\n' \
-  "$M/src/main/AndroidManifest.xml" "$O/app.ap_" "$O/assets" "$PKG" > "$TC/test_config.properties"
+  "$T/AndroidManifest.xml" "$O/app.ap_" "$O/assets" "$PKG" > "$TC/test_config.properties"

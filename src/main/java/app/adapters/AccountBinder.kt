@@ -14,7 +14,7 @@ import com.valmerix.yy.utils.YYUtils
 import yy.biz.controller.common.bean.AccountStatus
 
 class AccountBinder(
-    val mListener: ItemActionListener<User>,
+    @JvmField val mListener: ItemActionListener<User>,
     val showSubtitle: Boolean = false,
     val showDots: Boolean = false,
 ) : com.drakeet.multitype.ItemViewBinder<User, AccountBinder.AccountViewHolder>() {

@@ -13,7 +13,7 @@ import com.valmerix.yy.R
 /**
  * Binds a single line of answer text; the listener receives item actions.
  */
-class AnswersDelegate(val listener: ItemActionListener<AnswersDelegate.Data>) :
+class AnswersDelegate(@JvmField val listener: ItemActionListener<AnswersDelegate.Data>) :
     ItemViewBinder<AnswersDelegate.Data, AnswersDelegate.AnswerHolder>() {
     class AnswerHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = DataBindingUtil.bind<ItemAnswersToMyFollowingTasksBinding>(itemView)!!

@@ -24,13 +24,13 @@ class AwardBinder(
 
         // Whole days since the epoch times the sender's id, so one sender gets one icon color per
         // day: day 19000 and id 3 give 57000. Large ids can overflow the product.
-        val hashCode = item.time  / DateUtils.DAY_IN_MILLIS * award.id
+        val hashCode = item.eventTimeMillis  / DateUtils.DAY_IN_MILLIS * award.id
         // The generated color is applied as a tint on the icon.
         holder.binding.icon.setColorFilter(YYUtils.generateColor(hashCode, 160, 40))
 
-        holder.binding.titleView.text = award.displayName()
+        holder.binding.titleView.text = award.displayName
         // The time string is formatted through the chat UI's time utility.
-        holder.binding.subtitleView.text = TimeUtil.getTimeShowString(item.time, true)
+        holder.binding.subtitleView.text = TimeUtil.getTimeShowString(item.eventTimeMillis, true)
         holder.itemView.setOnClickListener(
             ItemSelectClickListener3(
                 this,

@@ -13,7 +13,7 @@ import com.valmerix.yy.R
 import java.util.Date
 
 class HistoryScoreDelegate(
-    val mListener: HistoryScoreListener
+    @JvmField val mListener: HistoryScoreGroupListener
 ) : ItemViewBinder<HistoryScoreGroup, HistoryScoreDelegate.HistoryScoreHolder>() {
     class HistoryScoreHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = DataBindingUtil.bind<ItemHistoryScoreBinding>(itemView)!!

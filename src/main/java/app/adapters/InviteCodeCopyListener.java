@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Copies the record's invite code to the clipboard under the label "inviteCode".
  */
 public final class InviteCodeCopyListener implements View.OnClickListener {
-    public final ItemAdapter.ItemHolder holder;
+    public final InviteCodeDelegate.InviteCodeHolder holder;
     public final InviteCodeRecord item;
 
     @Override
@@ -24,7 +24,7 @@ public final class InviteCodeCopyListener implements View.OnClickListener {
         ChatTextHelper.INSTANCE.copyToClipboard(holder.itemView.getContext(), "inviteCode", item.inviteCode, "");
     }
 
-    public InviteCodeCopyListener(ItemAdapter.ItemHolder holder, InviteCodeRecord item) {
+    public InviteCodeCopyListener(InviteCodeDelegate.InviteCodeHolder holder, InviteCodeRecord item) {
         this.holder = holder;
         this.item = item;
     }

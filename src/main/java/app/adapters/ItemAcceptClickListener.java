@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * listener.
  */
 public final class ItemAcceptClickListener implements View.OnClickListener {
-    public final HolderAdapter adapter;
-    public final HolderAdapter.HolderViewHolder holder;
+    public final HistoryScoreDelegate adapter;
+    public final HistoryScoreDelegate.HistoryScoreHolder holder;
     public final HistoryScoreGroup item;
 
     @Override
     public final void onClick(@SuppressWarnings("unused") View view) {
-        HolderAdapter adapter = this.adapter;
+        HistoryScoreDelegate adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         HistoryScoreGroup item = this.item;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
@@ -26,11 +26,11 @@ public final class ItemAcceptClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(item, "$item");
         // The adapter position is read when clicked and may be NO_POSITION (-1) if the row is no
         // longer in the adapter.
-        adapter.listener.onItemAccept(holder.getAdapterPosition(), item);
+        adapter.mListener.onItemPrimary(holder.getAdapterPosition(), item);
     }
 
-    public ItemAcceptClickListener(HolderAdapter adapter,
-            HolderAdapter.HolderViewHolder holder, HistoryScoreGroup item) {
+    public ItemAcceptClickListener(HistoryScoreDelegate adapter,
+            HistoryScoreDelegate.HistoryScoreHolder holder, HistoryScoreGroup item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;

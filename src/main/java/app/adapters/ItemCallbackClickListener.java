@@ -8,12 +8,12 @@ import app.channel.listener.ItemActionListener;
  * Forwards a trend row click when a listener is set.
  */
 public final class ItemCallbackClickListener implements View.OnClickListener {
-    public final TrendAdapter this$0;
-    public final TrendAdapter.TrendViewHolder $holder;
-    public final TrendAdapter.TrendHolder $item;
+    public final StickerBinder this$0;
+    public final StickerBinder.StickerViewHolder $holder;
+    public final StickerBinder.Sticker $item;
 
-    public ItemCallbackClickListener(TrendAdapter trendAdapter, TrendAdapter.TrendViewHolder trendViewHolder,
-                                     TrendAdapter.TrendHolder trendHolder) {
+    public ItemCallbackClickListener(StickerBinder trendAdapter, StickerBinder.StickerViewHolder trendViewHolder,
+                                     StickerBinder.Sticker trendHolder) {
         this.this$0 = trendAdapter;
         this.$holder = trendViewHolder;
         this.$item = trendHolder;
@@ -21,7 +21,7 @@ public final class ItemCallbackClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ItemActionListener<TrendAdapter.TrendHolder> listener = this.this$0.listener;
+        ItemActionListener<StickerBinder.Sticker> listener = this.this$0.callback;
         // The listener is optional, and with none set the click does nothing.
         if (listener != null) {
             listener.onItemClick(this.$holder.getBindingAdapterPosition(), this.$item);

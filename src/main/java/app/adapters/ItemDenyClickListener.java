@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  * listener.
  */
 public final class ItemDenyClickListener implements View.OnClickListener {
-    public final HolderAdapter adapter;
-    public final HolderAdapter.HolderViewHolder holder;
+    public final HistoryScoreDelegate adapter;
+    public final HistoryScoreDelegate.HistoryScoreHolder holder;
     public final HistoryScoreGroup item;
 
     @Override
     public final void onClick(@SuppressWarnings("unused") View view) {
-        HolderAdapter adapter = this.adapter;
+        HistoryScoreDelegate adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
         HistoryScoreGroup item = this.item;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
@@ -26,10 +26,10 @@ public final class ItemDenyClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(item, "$item");
         // The position is taken at click time and may be NO_POSITION (-1) during removal
         // animations.
-        adapter.listener.onItemDeny(holder.getAdapterPosition(), item);
+        adapter.mListener.onItemSecondary(holder.getAdapterPosition(), item);
     }
 
-    public ItemDenyClickListener(HolderAdapter adapter, HolderAdapter.HolderViewHolder holder,
+    public ItemDenyClickListener(HistoryScoreDelegate adapter, HistoryScoreDelegate.HistoryScoreHolder holder,
             HistoryScoreGroup item) {
         this.adapter = adapter;
         this.holder = holder;

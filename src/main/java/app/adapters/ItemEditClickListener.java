@@ -10,25 +10,25 @@ import kotlin.jvm.internal.Intrinsics;
  * Edit button on a task-show option row. It reports the binding-adapter position and the option.
  */
 public final class ItemEditClickListener implements View.OnClickListener {
-    public final TaskShowOptions options;
-    public final TaskShowOptions.TaskShowOptionHolder holder;
-    public final TaskShowOptions.TaskShowOption item;
+    public final ProPostsBinder options;
+    public final ProPostsBinder.ProPostsHolder holder;
+    public final ProPostsBinder.Data item;
 
     @Override
     public final void onClick(@SuppressWarnings("unused") View view) {
-        TaskShowOptions options = this.options;
+        ProPostsBinder options = this.options;
         RecyclerView.ViewHolder holder = this.holder;
-        TaskShowOptions.TaskShowOption item = this.item;
+        ProPostsBinder.Data item = this.item;
         Intrinsics.checkNotNullParameter(options, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(item, "$item");
         // The position is relative to the binding adapter and is -1 if the holder is no longer
         // bound.
-        options.listener.onItemEdit(holder.getBindingAdapterPosition(), item);
+        options.listener.onItemClick(holder.getBindingAdapterPosition(), item);
     }
 
-    public ItemEditClickListener(TaskShowOptions options, TaskShowOptions.TaskShowOptionHolder holder,
-            TaskShowOptions.TaskShowOption item) {
+    public ItemEditClickListener(ProPostsBinder options, ProPostsBinder.ProPostsHolder holder,
+            ProPostsBinder.Data item) {
         this.options = options;
         this.holder = holder;
         this.item = item;

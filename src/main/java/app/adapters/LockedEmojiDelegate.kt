@@ -15,7 +15,7 @@ import com.valmerix.yy.utils.DynamicEmojiManager
 /**
  * Binds an emoji cell whose tint and overlay depend on whether the emoji is available.
  */
-class LockedEmojiDelegate(val listener: ItemActionListener<LockedEmojiDelegate.Data>) :
+class LockedEmojiDelegate(@JvmField val listener: ItemActionListener<LockedEmojiDelegate.Data>) :
     ItemViewBinder<LockedEmojiDelegate.Data, LockedEmojiDelegate.LockedEmojiHolder>() {
     class LockedEmojiHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val binding = DataBindingUtil.bind<ItemHorizLockedEmojiBinding>(itemView)!!

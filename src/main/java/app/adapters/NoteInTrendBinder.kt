@@ -13,9 +13,9 @@ import com.valmerix.yy.R
 /**
  * Note In Trend
  */
-class NoteInTrendBinder : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+class NoteInTrendBinder : com.drakeet.multitype.ItemViewBinder<NoteData, RecyclerView.ViewHolder>() {
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: NoteData) {
         holder as NoteInTrendHolder
         item as NoteData
         // Goes through the emoji helper instead of setting text directly, so emoji codes in the

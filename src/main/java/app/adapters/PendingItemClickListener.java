@@ -11,25 +11,25 @@ import kotlin.jvm.internal.Intrinsics;
  * captured item.
  */
 public final class PendingItemClickListener implements View.OnClickListener {
-    public final ArgumentAdapter adapter;
-    public final ArgumentAdapter.ArgumentHolder holder;
-    public final ArgumentAdapter.ArgumentViewHolder item;
+    public final AnswersDelegate adapter;
+    public final AnswersDelegate.AnswerHolder holder;
+    public final AnswersDelegate.Data item;
 
     @Override
     public final void onClick(@SuppressWarnings("unused") View view) {
-        ArgumentAdapter adapter = this.adapter;
+        AnswersDelegate adapter = this.adapter;
         RecyclerView.ViewHolder holder = this.holder;
-        ArgumentAdapter.ArgumentViewHolder item = this.item;
+        AnswersDelegate.Data item = this.item;
         Intrinsics.checkNotNullParameter(adapter, "this$0");
         Intrinsics.checkNotNullParameter(holder, "$holder");
         Intrinsics.checkNotNullParameter(item, "$item");
         // The position is read at click time, not bind time, so it reflects later moves. It is
         // RecyclerView.NO_POSITION (-1) if the row is being removed.
-        adapter.listener.onPendingItemClick(holder.getBindingAdapterPosition(), item);
+        adapter.listener.onItemClick(holder.getBindingAdapterPosition(), item);
     }
 
-    public PendingItemClickListener(ArgumentAdapter adapter, ArgumentAdapter.ArgumentHolder holder,
-            ArgumentAdapter.ArgumentViewHolder item) {
+    public PendingItemClickListener(AnswersDelegate adapter, AnswersDelegate.AnswerHolder holder,
+            AnswersDelegate.Data item) {
         this.adapter = adapter;
         this.holder = holder;
         this.item = item;

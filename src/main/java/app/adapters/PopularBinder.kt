@@ -10,12 +10,12 @@ import app.databinding.ItemPopularEntryBinding
 import com.valmerix.yy.R
 
 class PopularBinder(
-    private val listener: ItemActionListener<Data>
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+    @JvmField val listener: ItemActionListener<Data>
+) : com.drakeet.multitype.ItemViewBinder<PopularBinder.Data, RecyclerView.ViewHolder>() {
 
     data class Data(var count: Int)
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Data) {
         holder as PopularHolder
         item as Data
 

@@ -11,12 +11,12 @@ import app.databinding.ItemProCirclesEntryBinding
 import com.valmerix.yy.R
 
 class ProCirclesBinder(
-    private val listener: ItemActionListener<Data>
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+    @JvmField val listener: ItemActionListener<Data>
+) : com.drakeet.multitype.ItemViewBinder<ProCirclesBinder.Data, RecyclerView.ViewHolder>() {
 
     data class Data(var count: Int)
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Data) {
         holder as ProCirclesHolder
         item as Data
         /**

@@ -10,15 +10,15 @@ import app.databinding.ItemProPostsEntryBinding
 import com.valmerix.yy.R
 
 class ProPostsBinder(
-    private val listener: ItemActionListener<Data>
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+    @JvmField val listener: ItemActionListener<Data>
+) : com.drakeet.multitype.ItemViewBinder<ProPostsBinder.Data, RecyclerView.ViewHolder>() {
 
     data class Data(
         val text: CharSequence? = null,
         val updates: Int = 0
     )
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Data) {
         /**
          * The adapter hands back the holder made by f and an item of the registered type, so these
          * casts throw if a binder is registered for the wrong class.

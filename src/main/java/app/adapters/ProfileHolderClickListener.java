@@ -6,16 +6,15 @@ import android.view.View;
 import com.valmerix.yy.ui.profile.ProfileActivity;
 
 import f.q.b.m.o.model.UserScore;
-import app.channel.listeners.PassageGridAdapter;
 
 /**
  * Opens the profile of the user behind a score row.
  */
 public final class ProfileHolderClickListener implements View.OnClickListener {
-    public final PassageGridAdapter.PassageGridHolder $holder;
+    public final UserScoreDelegate.UserScoreHolder $holder;
     public final UserScore $item;
 
-    public ProfileHolderClickListener(PassageGridAdapter.PassageGridHolder passageGridHolder, UserScore userScore) {
+    public ProfileHolderClickListener(UserScoreDelegate.UserScoreHolder passageGridHolder, UserScore userScore) {
         this.$holder = passageGridHolder;
         this.$item = userScore;
     }

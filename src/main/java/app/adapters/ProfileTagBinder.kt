@@ -18,9 +18,9 @@ class ProfileTagBinder(
     @Suppress("UNUSED_PARAMETER")
     color: Int,
     private val listener: ItemActionListener<ProfileTag>
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<ProfileTag, RecyclerView.ViewHolder>() {
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ProfileTag) {
         holder as ProfileTagHolder
         item as ProfileTag
 

@@ -13,7 +13,7 @@ import com.valmerix.yy.R
  * Binds fixed sticker images; callback may be null.
  */
 class StickerBinder(
-    val callback: ItemActionListener<Sticker>?,
+    @JvmField val callback: ItemActionListener<Sticker>?,
 ) : com.drakeet.multitype.ItemViewBinder<StickerBinder.Sticker, StickerBinder.StickerViewHolder>() {
     /**
      * Only the drawable id is bound; a recycled holder gets a fresh listener tied to this item.

@@ -14,7 +14,7 @@ class PushClickHandler : MixPushMessageHandler {
             return false
         }
         return try {
-            context.startActivity(NotifyHelper.instance.buildHomeIntent(context, map))
+            context.startActivity(NotifyHelper.buildHomeIntent(context, map as Map<String, String>))
             true
         } catch (e: Exception) {
             e.printStackTrace()

@@ -44,7 +44,7 @@ class PushContentProvider(val channelId: String) : CustomPushContentProvider {
             title = team?.name ?: StringUtils.getString(R.string.group_chat)
             sessionId = message.sessionId
         } else {
-            title = UserManager.currentUser.getDisplayName()
+            title = UserManager.currentUser.displayName
             sessionId = UserManager.currentUser.imId
         }
         val sessionType = message.sessionType.value

@@ -29,7 +29,7 @@ public final class AnswerAuthorClickListener implements View.OnClickListener {
         ProfileActivity.Companion companion = ProfileActivity.Companion;
         Context context = answerCardViewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
-        // Mask 4: the third argument takes its default value
-        ProfileActivity.Companion.startWithBriefUser$default(companion, context, answer.getAuthor(), false, 4);
+        // The third argument is passed at its default value
+        companion.startWithBriefUser(context, answer.getAuthor(), false);
     }
 }

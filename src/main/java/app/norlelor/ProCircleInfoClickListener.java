@@ -51,7 +51,7 @@ public final class ProCircleInfoClickListener implements View.OnClickListener {
         InfoDialog.Companion infoDialogCompanion = InfoDialog.Companion;
         Context context = taskDetailHeaderHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(highlightMessage, "info");
-        // Mask 8 leaves the fourth argument (null here) at its default.
-        InfoDialog.Companion.show$default(infoDialogCompanion, context, highlightMessage, "向圈内发帖、与圈内人互动可提升进度", null, 8);
+        // The fourth argument is passed at its default.
+        infoDialogCompanion.show(context, highlightMessage, "向圈内发帖、与圈内人互动可提升进度", "");
     }
 }

@@ -27,10 +27,10 @@ public final class TaskDetailClickListener implements View.OnClickListener {
         Answer answer = this.answer;
         Intrinsics.checkNotNullParameter(answerCardViewHolder, "$holder");
         Intrinsics.checkNotNullParameter(answer, "$item");
-        TaskDetailActivity.TaskDetailLauncher taskDetailLauncher = TaskDetailActivity.Companion;
+        TaskDetailActivity.Companion taskDetailLauncher = TaskDetailActivity.Companion;
         Context context = answerCardViewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
-        // Mask 56 is 8+16+32, so the last three arguments (false, false, 0L) take their defaults.
-        TaskDetailActivity.TaskDetailLauncher.launchWithTask$default(taskDetailLauncher, context, answer.getTask(), answerCardViewHolder.binding.sharedView, false, false, 0L, 56);
+        // The last three arguments are passed at their defaults (true, false, 0L).
+        taskDetailLauncher.launchWithTask(context, answer.getTask(), answerCardViewHolder.binding.sharedView, true, false, 0L);
     }
 }

@@ -141,7 +141,7 @@ class TaskDetailHeaderAdapter(
         }
 
         // pro circle level
-        if (!UserManager.currentUser.settings.hideProCircle && task.isProCircle && task.participateStatus == ParticipateStatus.PARTICIPATE_STATUS_JOINED) {
+        if (!UserManager.currentUser.settings.hideCircleLevel && task.isProCircle && task.participateStatus == ParticipateStatus.PARTICIPATE_STATUS_JOINED) {
             holder.mBinding.flProLevel.visibility = View.VISIBLE
             YYUtils.loadAvatar(holder.mBinding.imgSelfAvatar, UserManager.currentUser.avatar.source)
             holder.mBinding.tvLevel.text = YYUtils.formatLevelTag(task.periodicState.myProCircleLevel)

@@ -27,7 +27,7 @@ class TrendingTopicWallDelegate(
         val me = UserManager.getCurrentUser()
         // When the user is restricted or has hidden the hint, thirdFrame's visibility is left
         // untouched, so a recycled holder keeps its earlier state.
-        if (! me.isRestricted() && ! me.options.hideFollowHint) {
+        if (! me.isRestricted() && ! me.settings.disableLowFollowshipBanner) {
             // -1 stands for an unknown count, either no cache or no map. The check below then
             // hides the hint, as it does for 6 or more follows.
             val cnt = Services.userService.friendCache?.followedImMap?.size ?: -1

@@ -31,7 +31,7 @@ public final class UserProfileClickListener implements View.OnClickListener {
         // Uses the row's own Context so the profile screen starts from the hosting screen.
         Context context = avatarViewHolder.itemView.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "holder.itemView.context");
-        // Mask 4: the third argument takes its default value
-        ProfileActivity.Companion.startWithBriefUser$default(companion, context, user, false, 4);
+        // The third argument is passed at its default value
+        companion.startWithBriefUser(context, user, false);
     }
 }

@@ -15,8 +15,8 @@ data class ArgumentMenuItem(
     /**
      * The dialog title is always the item's text.
      */
-    override val title: CharSequence?
+    override val title: CharSequence
         get() = text
-    override val textColor: MenuTextColor?
+    override val textColor: MenuTextColor
         get() = if (highlight) MenuTextColor.Highlight else MenuTextColor.Normal
 }

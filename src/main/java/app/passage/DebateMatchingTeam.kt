@@ -36,10 +36,10 @@ data class DebateMatchingTeam internal constructor(
      * last branch.
      */
     fun describeStatus(): String = when (matchingStatus) {
-        DebateMatchingStatus.DEBATE_MATCHING_STATUS_QUEUEING -> {
+        DebateMatchingStatus.DMS_MATCHING -> {
             "匹配中..."
         }
-        DebateMatchingStatus.DEBATE_MATCHING_STATUS_ONGOING_GAME -> {
+        DebateMatchingStatus.DMS_MATCHED -> {
             // With a game id of 42 this yields "辩论进行中(房间42)".
             buildString {
                 append("辩论进行中")
@@ -49,12 +49,12 @@ data class DebateMatchingTeam internal constructor(
                 append(')')
             }
         }
-        DebateMatchingStatus.DEBATE_MATCHING_STATUS_QUEUE_NOT_FULL -> {
+        DebateMatchingStatus.DMS_WAITING -> {
             "队伍不满"
         }
         // Only the idle state shows the game type, read from string resources; any type other than
         // solo or doubles gets the unknown-match string.
-        DebateMatchingStatus.DEBATE_MATCHING_STATUS_IDLE -> {
+        DebateMatchingStatus.DMS_READY -> {
             when (gameType) {
                 DebatingGameType.DT_SOLO -> {
                     StringUtils.getString(R.string.solo_match)

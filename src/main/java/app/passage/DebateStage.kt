@@ -40,8 +40,8 @@ data class DebateStage internal constructor(
              */
             override fun createFromParcel(source: Parcel): DebateStage = DebateStage(
                 id = source.readLong(),
-                title = source.readString(),
-                description = source.readString(),
+                title = source.readString()!!,
+                description = source.readString()!!,
             )
 
             override fun newArray(size: Int): Array<DebateStage?> = arrayOfNulls(size)

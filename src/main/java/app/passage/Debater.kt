@@ -42,8 +42,8 @@ data class Debater internal constructor(
              */
             override fun createFromParcel(source: Parcel): Debater = Debater(
                 user = User.CREATOR.createFromParcel(source),
-                side = DebateSideType.valueOf(source.readString()),
-                label = source.readString(),
+                side = DebateSideType.valueOf(source.readString()!!),
+                label = source.readString()!!,
             )
 
             override fun newArray(size: Int): Array<Debater?> = arrayOfNulls(size)

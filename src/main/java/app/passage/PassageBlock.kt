@@ -1,5 +1,6 @@
 package app.passage
 
+import kotlinx.parcelize.parcelableCreator
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Typeface
@@ -128,7 +129,7 @@ data class PassageBlock(
             val type = PassageBlockProto.Type.valueOf(parcel.readString()!!)
             val text = parcel.readString()
             val image = WebImage.CREATOR.createFromParcel(parcel)
-            val blockStyle = PassageLineStyle.CREATOR.createFromParcel(parcel)
+            val blockStyle = parcelableCreator<PassageLineStyle>().createFromParcel(parcel)
             // A 0 flag restores null. Otherwise the count is followed by that many spans.
             val styleSpans = if (parcel.readInt() == 0) null else {
                 val size = parcel.readInt()

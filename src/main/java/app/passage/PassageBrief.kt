@@ -1,5 +1,6 @@
 package app.passage
 
+import kotlinx.parcelize.parcelableCreator
 import android.os.Parcel
 import android.os.Parcelable
 import app.chat.emoji.CollectionStatusRegistry
@@ -63,7 +64,7 @@ data class PassageBrief (
             override fun createFromParcel(parcel: Parcel) = PassageBrief(
                 parcel.readLong(),
                 parcel.readLong(),
-                PassageChannel.CREATOR.createFromParcel(parcel),
+                parcelableCreator<PassageChannel>().createFromParcel(parcel),
                 parcel.readLong(),
                 parcel.readString()!!,
                 WebImage.CREATOR.createFromParcel(parcel),

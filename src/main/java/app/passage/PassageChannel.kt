@@ -51,16 +51,16 @@ data class PassageChannel(
                     ""
                 }
 
-                ChannelStatus.CHS_REFUSED -> {
+                ChannelStatus.CHS_BANNED -> {
                     // A blank audit message gives the bare refusal text with no trailing colon.
                     if (auditMessage.isBlank()) "审核不通过" else "审核不通过: $auditMessage"
                 }
 
-                ChannelStatus.CHS_READ_ONLY -> {
+                ChannelStatus.CHS_ARCHIVED -> {
                     "只读"
                 }
 
-                ChannelStatus.CHS_INAUDITION -> {
+                ChannelStatus.CHS_AUDITING -> {
                     "审核中"
                 }
 

@@ -26,6 +26,9 @@ object ActivityTracker {
         }
     }
 
+    /** The object's simple class name, passed through strip (e.g. to cut a "Fragment" suffix). */
+    fun getPureName(obj: Any, strip: (String) -> String): String = strip(obj.javaClass.simpleName)
+
     fun getClassName(obj: Any, removalPostfix: String): String {
         val name = obj.javaClass.simpleName
         // Strips the postfix only when it is non-empty and present, for example "MainActivity"

@@ -5,7 +5,7 @@ import android.Manifest
 import android.app.Activity
 import androidx.fragment.app.Fragment
 import com.zhihu.matisse.MimeType
-import com.tbruyelle.rxpermissions2.RxPermissions
+import rxpermissions.RxPermissions
 
 /**
  * Picks only images, with the fragment as host so the result returns to it.

@@ -121,10 +121,10 @@ final public /* synthetic */ class AllQuickStatusesObserver implements Observer 
         String errorMessage = update.errorMessage;
         if (errorMessage != null) {
             FooterData failed = FooterData.Companion.manualRetryFooter();
-            FooterData.FooterDataCompanion iterable = FooterData.Companion;
+            FooterData.Companion iterable = FooterData.Companion;
             MultiTypeAdapter adapter = activity.adapter;
             // On error the footer turns into a manual retry footer before the toast is shown.
-            FooterData.FooterDataCompanion.updateFooter( iterable, adapter, failed, false, 4);
+            iterable.updateFooter(adapter, failed, true);
             YYUtils.INSTANCE.showLongToast( errorMessage);
         }
     }

@@ -34,9 +34,9 @@ final public /* synthetic */ class AnswerListObserver implements Observer {
         // The retry footer is set first, so a failed load still shows a way to try again.
         if (errorMessage != null) {
             FooterData failed = FooterData.Companion.manualRetryFooter();
-            FooterData.FooterDataCompanion iterable = FooterData.Companion;
+            FooterData.Companion iterable = FooterData.Companion;
             MultiTypeAdapter adapter = dialog.adapter;
-            FooterData.FooterDataCompanion.updateFooter(iterable, adapter, failed, false, 4);
+            iterable.updateFooter(adapter, failed, true);
             YYUtils.INSTANCE.showLongToast(errorMessage);
         }
         List<Answer> answers = loaded.answers;

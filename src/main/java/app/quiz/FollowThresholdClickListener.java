@@ -25,7 +25,7 @@ public final class FollowThresholdClickListener implements View.OnClickListener 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FollowedTasksActivity followedTasksActivity = this.activity;
-        FollowedTasksActivity.Launcher launcher = FollowedTasksActivity.Companion;
+        FollowedTasksActivity.Companion launcher = FollowedTasksActivity.Companion;
         // While a threshold update is in flight, further clicks only show a wait message.
         if (followedTasksActivity.countUpdated) {
             YYUtils.INSTANCE.showToast("设置中，请稍等...");

@@ -21,7 +21,7 @@ public final class FollowThresholdObserver implements Observer {
     public final void onChanged(Object obj) {
         FollowedTasksActivity followedTasksActivity = this.activity;
         TrendsViewModel.UpdateThresholdResult updateThresholdResult = (TrendsViewModel.UpdateThresholdResult) obj;
-        FollowedTasksActivity.Launcher launcher = FollowedTasksActivity.Companion;
+        FollowedTasksActivity.Companion launcher = FollowedTasksActivity.Companion;
         // Clears the in-flight flag first so the setting dialog can be opened again whether the
         // update succeeded or failed.
         followedTasksActivity.countUpdated = false;

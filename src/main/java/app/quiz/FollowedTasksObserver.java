@@ -34,7 +34,7 @@ public final class FollowedTasksObserver implements androidx.lifecycle.Observer 
   public final void onChanged(Object obj) {
     boolean z;
     FollowedTasksActivity this$0 = this.activity;
-    FollowedTasksActivity.Launcher launcher = FollowedTasksActivity.Companion;
+    FollowedTasksActivity.Companion launcher = FollowedTasksActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TrendsViewModel.LoadedFollowedTasks loadedFollowedTasks = (TrendsViewModel.LoadedFollowedTasks) obj;
     List<Task> list = loadedFollowedTasks.tasks;

@@ -34,7 +34,7 @@ public final class JoinCircleObserver implements Observer {
         // An error dialog may appear together with the success flow below, since both are checked
         // independently.
         if (str != null) {
-            InfoDialog.Factory.show(InfoDialog.Companion, taskDetailActivity, str, null, null, 12);
+            InfoDialog.Companion.show(taskDetailActivity, str, "", "");
         }
         if (submittedQuiz.joined != null) {
             EventBus eventBus = EventBus.getDefault();
@@ -48,10 +48,10 @@ public final class JoinCircleObserver implements Observer {
             if (task == null || (str = task.getTitle()) == null) {
                 str = "此专业圈";
             }
-            InfoDialog.Factory factory = InfoDialog.Companion;
+            InfoDialog.Companion factory = InfoDialog.Companion;
             HighlightMessage highlightMessage = new HighlightMessage("你已加入" + str);
             highlightMessage.findAndSpan(str, new ProCircleSpanProvider(taskDetailActivity));
-            InfoDialog.Factory.show(factory, taskDetailActivity, highlightMessage, "提升圈内等级后，可加入专属群 (按钮在发帖旁)", null, 8);
+            factory.show(taskDetailActivity, highlightMessage, "提升圈内等级后，可加入专属群 (按钮在发帖旁)", "");
         }
     }
 }

@@ -29,6 +29,6 @@ public final class PhotoBrowseClickListener implements View.OnClickListener {
         Intrinsics.checkNotNullParameter(takeQuizActivity, "this$0");
         Intrinsics.checkNotNullParameter(quizQuestion, "$question");
         // Passes a one-element list holding only the question image, starting at position 0.
-        PhotoBrowseActivity.Companion.launch(takeQuizActivity, CollectionsKt.arrayListOf(new String[]{quizQuestion.questionImage}), 0, false, false, null);
+        PhotoBrowseActivity.Companion.start(takeQuizActivity, CollectionsKt.arrayListOf(new String[]{quizQuestion.questionImage}), 0, false, false, null);
     }
 }

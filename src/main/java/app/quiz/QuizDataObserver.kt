@@ -7,7 +7,7 @@ import com.valmerix.yy.ui.task.TakeQuizActivity
 import com.valmerix.yy.utils.YYUtils
 
 class QuizDataObserver<T>(val activity: TakeQuizActivity) : Observer<T> {
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         // The cast throws if the observed value is not a LoadedQuiz.
         val data = t as QuizViewModel.LoadedQuiz
         data.error?.let(YYUtils::showLongToast)

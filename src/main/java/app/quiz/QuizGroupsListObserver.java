@@ -42,7 +42,7 @@ public final class QuizGroupsListObserver implements Observer<TrendsViewModel.Lo
         if (str != null) {
             YYUtils.INSTANCE.showToast(str);
             FooterData.Companion companion2 = FooterData.Companion;
-            FooterData.Companion.updateFooter$default(companion2, selectTasksToFollowActivity.adapter, companion2.manualRetryFooter(), false, 4);
+            companion2.updateFooter(selectTasksToFollowActivity.adapter, companion2.manualRetryFooter(), true);
         }
         List<Task> orElse = loadedTrendingTasks.tasks;
         if (orElse != null) {

@@ -25,7 +25,7 @@ public final class RequiredTaskClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         User user = this.user;
-        FollowedTasksActivity.Launcher launcher = FollowedTasksActivity.Companion;
+        FollowedTasksActivity.Companion launcher = FollowedTasksActivity.Companion;
         EventBus.getDefault().post(new RequestAdmireEvent(user.userId, AcceptUserRequest.Source.REQUIRED_TASK));
     }
 }

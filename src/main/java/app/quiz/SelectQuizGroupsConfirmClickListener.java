@@ -26,7 +26,7 @@ public final class SelectQuizGroupsConfirmClickListener implements View.OnClickL
     // The page field is used as the minimum number of groups; with page 2 and one group selected,
     // a dialog asks for at least two.
     if (this$0.selectedGroupIds.size() < this$0.page) {
-      InfoDialog.Factory.show(InfoDialog.Companion, this$0, AppHelper.appendIntChar(AppHelper.newBuilderFromString("请至少选择"), this$0.page, '组'), null, null, 12);
+      InfoDialog.Companion.show(this$0, AppHelper.appendIntChar(AppHelper.newBuilderFromString("请至少选择"), this$0.page, '组'), "", "");
       return;
     }
     Intent intent = new Intent();

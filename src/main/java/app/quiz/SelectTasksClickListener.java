@@ -19,7 +19,7 @@ public final class SelectTasksClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         FollowedTasksActivity followedTasksActivity = this.activity;
-        FollowedTasksActivity.Launcher launcher = FollowedTasksActivity.Companion;
+        FollowedTasksActivity.Companion launcher = FollowedTasksActivity.Companion;
         followedTasksActivity.startActivity(new Intent(followedTasksActivity, SelectTasksToFollowActivity.class));
     }
 }

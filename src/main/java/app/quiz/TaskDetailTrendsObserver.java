@@ -19,7 +19,7 @@ final public /* synthetic */ class TaskDetailTrendsObserver implements Observer 
     public final void onChanged(Object object) {
         TaskDetailActivity activity = this.activity;
         TrendsViewModel.Done done = (TrendsViewModel.Done) object;
-        TaskDetailActivity.TaskDetailLauncher launcher = TaskDetailActivity.Companion;
+        TaskDetailActivity.Companion launcher = TaskDetailActivity.Companion;
         // always fails with a NullPointerException
         throw null;
     }

@@ -30,15 +30,15 @@ public final class TaskDetailTrendsObserver2 implements androidx.lifecycle.Obser
   public final void onChanged(Object obj) {
     int i2;
     TaskDetailActivity this$0 = this.activity;
-    TaskDetailActivity.TaskDetailLauncher taskDetailLauncher = TaskDetailActivity.Companion;
+    TaskDetailActivity.Companion taskDetailLauncher = TaskDetailActivity.Companion;
     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(this$0, "this$0");
     TrendsViewModel.LoadedAnswers loadedAnswers = (TrendsViewModel.LoadedAnswers) obj;
     String str = loadedAnswers.error;
     if (str != null) {
-      FooterData.FooterDataCompanion footerDataCompanion = FooterData.Companion;
+      FooterData.Companion footerDataCompanion = FooterData.Companion;
       // The error footer and toast are applied first, but any answers in the same result are still
       // merged below.
-      FooterData.FooterDataCompanion.updateFooter$default(footerDataCompanion, this$0.adapter, footerDataCompanion.manualRetryFooter(), false, 4);
+      footerDataCompanion.updateFooter(this$0.adapter, footerDataCompanion.manualRetryFooter(), true);
       YYUtils.INSTANCE.showLongToast(str);
     }
     List<Answer> list = loadedAnswers.answers;

@@ -27,7 +27,7 @@ final public /* synthetic */ class TaskDetailUpdateObserver implements Observer 
     public final void onChanged(Object object) {
         TaskDetailActivity activity = this.activity;
         TrendsViewModel.AckTeamChat updateWhenChain = (TrendsViewModel.AckTeamChat) object;
-        TaskDetailActivity.TaskDetailLauncher launcher = TaskDetailActivity.Companion;
+        TaskDetailActivity.Companion launcher = TaskDetailActivity.Companion;
         String errorMessage = updateWhenChain.error;
         if (errorMessage != null) {
             YYUtils.INSTANCE.showLongToast(errorMessage);

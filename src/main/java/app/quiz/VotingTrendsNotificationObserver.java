@@ -44,10 +44,10 @@ public final class VotingTrendsNotificationObserver implements androidx.lifecycl
     }
     String str = loadedTrends.error;
     if (str != null) {
-      FooterData.FooterDataCompanion footerDataCompanion = FooterData.Companion;
+      FooterData.Companion footerDataCompanion = FooterData.Companion;
       // On error the footer becomes a manual retry footer, and any trends in the same result are
       // still merged.
-      FooterData.FooterDataCompanion.updateFooter$default(footerDataCompanion, this$0.adapter, footerDataCompanion.manualRetryFooter(), false, 4);
+      footerDataCompanion.updateFooter(this$0.adapter, footerDataCompanion.manualRetryFooter(), true);
       YYUtils.INSTANCE.showLongToast(str);
     }
     Collection<TrendEntry> collection2 = loadedTrends.trends;
@@ -57,7 +57,7 @@ public final class VotingTrendsNotificationObserver implements androidx.lifecycl
       for (TrendEntry trendEntry : collection2) {
         // Each entry is mapped with pick$default before it is shown; the original entries are not
         // added.
-        arrayList.add(TrendEntry.pick$default(trendEntry, false, false, false, false, false, false, 63));
+        arrayList.add(TrendEntry.Companion.pick(trendEntry, false, false, false, false, false, false));
       }
       UpdateMethod updateMethod = loadedTrends.updateMethod;
       HeaderFooterList headerFooterList = new HeaderFooterList(kotlin.jvm.internal.TypeIntrinsics.asMutableList(multiTypeAdapter.getItems()), 0, 0);

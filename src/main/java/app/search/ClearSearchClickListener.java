@@ -6,7 +6,7 @@ import app.databinding.SearchBaseBinding;
 
 import com.valmerix.yy.ui.search.SearchActivity;
 
-import lib.util.KeyboardHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * Click handler that resets the search: history view first, then an empty query, then the
@@ -25,6 +25,6 @@ final public /* synthetic */ class ClearSearchClickListener implements View.OnCl
         activity.showHistory();
         ((SearchBaseBinding) activity.binding).queryEdit.setText("");
         // The keyboard is reopened so the user can type a new query at once.
-        KeyboardHelper.showKeyboard(((SearchBaseBinding) activity.binding).queryEdit);
+        KeyboardUtils.showSoftInput(((SearchBaseBinding) activity.binding).queryEdit);
     }
 }

@@ -5,7 +5,7 @@ import app.databinding.SearchBaseBinding;
 
 import com.valmerix.yy.ui.search.SearchActivity;
 
-import lib.util.KeyboardHelper;
+import com.blankj.utilcode.util.KeyboardUtils;
 
 /**
  * Runnable that opens the soft keyboard on the search box, so it can be posted to run after the
@@ -23,6 +23,6 @@ final public /* synthetic */ class ShowKeyboardRunnable implements Runnable {
         SearchActivity.Companion companion = SearchActivity.Companion;
         // The base activity's binding is cast to the search layout binding to reach the query
         // field.
-        KeyboardHelper.showKeyboard(((SearchBaseBinding) activity.binding).queryEdit);
+        KeyboardUtils.showSoftInput(((SearchBaseBinding) activity.binding).queryEdit);
     }
 }

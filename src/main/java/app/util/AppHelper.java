@@ -24,13 +24,14 @@ import com.netease.nimlib.push.packet.codec.PacketSource;
 import com.zaaach.citypicker.model.HotCity;
 
 import app.wheel.RangeWheelAdapter;
-import app.adapter.MultiTypeAdapter;
+import com.drakeet.multitype.MultiTypeAdapter;
 import app.lib.model.ValueModel;
-import app.lib.proto.RawStringList;
+import com.google.protobuf.LazyStringList;
 import app.log.LogCallback;
 import app.chat.adapter.FooterData;
 import app.passage.HeaderFooterList;
 import app.norlelor.EmptyFullAdapter;
+import app.common.util.helper.EditTextHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.TypeIntrinsics;
@@ -287,8 +288,8 @@ public class AppHelper {
      * The size is computed from the raw stored form through getRaw rather than a decoded String,
      * and is added to the running size passed in.
      */
-    public static int computeStringSizeAt(RawStringList rawStringList, int index, int size) {
-        return GeneratedMessageV3.computeStringSizeNoTag(rawStringList.getRaw(index)) + size;
+    public static int computeStringSizeAt(LazyStringList rawStringList, int index, int size) {
+        return EditTextHelper.computeStringSize(rawStringList, index, size);
     }
 
     /**
@@ -418,9 +419,8 @@ public class AppHelper {
      * Writes the element at index as the given field number and returns size + delta, so a caller
      * can carry a running byte count.
      */
-    public static int writeStringField(RawStringList rawStringList, int index, CodedOutputStream codedOutputStream, int fieldNumber, int size, int delta) throws IOException {
-        GeneratedMessageV3.writeString(codedOutputStream, fieldNumber, rawStringList.getRaw(index));
-        return size + delta;
+    public static int writeStringField(LazyStringList rawStringList, int index, CodedOutputStream codedOutputStream, int fieldNumber, int size, int delta) throws IOException {
+        return EditTextHelper.writeString(rawStringList, index, codedOutputStream, fieldNumber, size, delta);
     }
 
     public static String buildStringLong(int capacity, String prefix, long value, String suffix) {
@@ -445,7 +445,7 @@ public class AppHelper {
     }
 
     public static String appendViewValue(RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.z());
+        sb.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:" + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return sb.toString();
     }
 

@@ -2,9 +2,9 @@ package app.wheel;
 
 import java.util.List;
 
-import app.wheel.adapter.WheelItemAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
-public class ListWheelAdapter<T> implements WheelItemAdapter {
+public class ListWheelAdapter<T> implements WheelAdapter {
 
    /**
     * The list is held by reference, so later changes made by the caller appear on the wheel.

@@ -1,8 +1,8 @@
 package app.wheel;
 
-import app.wheel.adapter.WheelItemAdapter;
+import com.contrarywind.adapter.WheelAdapter;
 
-public class RangeWheelAdapter implements WheelItemAdapter {
+public class RangeWheelAdapter implements WheelAdapter {
    /**
     * Both bounds are inclusive. When maxValue is less than minValue, the count is zero or
     * negative.

@@ -167,6 +167,10 @@ import yy.biz.task.controller.bean.ListFollowedTaskRequest
 import yy.biz.task.controller.bean.ListFollowedTaskResponse
 import yy.biz.task.controller.bean.ListJoinedPeriodicTasksRequest
 import yy.biz.task.controller.bean.ListJoinedPeriodicTasksResponse
+import yy.biz.task.controller.bean.ListReceivedCommentsRequest
+import yy.biz.task.controller.bean.ListReceivedCommentsResponse
+import yy.biz.task.controller.bean.ListReceivedLikesRequest
+import yy.biz.task.controller.bean.ListReceivedLikesResponse
 import yy.biz.task.controller.bean.ListTasksFromAdmiredRequest
 import yy.biz.task.controller.bean.ListTasksFromAdmiredResponse
 import yy.biz.task.controller.bean.ListToAnswerLaterTasksRequest
@@ -743,6 +747,41 @@ interface ApiService {
     )
     @POST("/api/yuanyuanle/v1/events/awarded/load")
     suspend fun loadAwardedEvents(@Body request: ListEventsRequest): ListEventsResponse
+
+    /**
+     * Comments on the user's own content and replies to the user; refresh/load page from the range's
+     * begin/end like the event calls.
+     */
+    @Headers(
+        "Accept:application/x-protobuf",
+        "Content-Type:application/x-protobuf"
+    )
+    @POST("/api/yuanyuanle/v1/task/received/comments/refresh")
+    suspend fun listReceivedComments(@Body request: ListReceivedCommentsRequest): ListReceivedCommentsResponse
+
+    @Headers(
+        "Accept:application/x-protobuf",
+        "Content-Type:application/x-protobuf"
+    )
+    @POST("/api/yuanyuanle/v1/task/received/comments/load")
+    suspend fun listMoreReceivedComments(@Body request: ListReceivedCommentsRequest): ListReceivedCommentsResponse
+
+    /**
+     * Likes given to the user's comments.
+     */
+    @Headers(
+        "Accept:application/x-protobuf",
+        "Content-Type:application/x-protobuf"
+    )
+    @POST("/api/yuanyuanle/v1/task/received/likes/refresh")
+    suspend fun listReceivedLikes(@Body request: ListReceivedLikesRequest): ListReceivedLikesResponse
+
+    @Headers(
+        "Accept:application/x-protobuf",
+        "Content-Type:application/x-protobuf"
+    )
+    @POST("/api/yuanyuanle/v1/task/received/likes/load")
+    suspend fun listMoreReceivedLikes(@Body request: ListReceivedLikesRequest): ListReceivedLikesResponse
 
     @Headers(
         "Accept:application/x-protobuf",
@@ -1470,7 +1509,7 @@ interface ApiService {
      * The same request type as acceptPersonalStatus, posted to the unaccept path.
      */
     @POST("/api/yuanyuanle/v1/status/unaccept")
-    suspend fun upaceptPersonalStatus(@Body statusUnpaceptRequest: AcceptPersonalStatusRequest): yy.biz.controller.common.bean.CommonResponse
+    suspend fun unacceptPersonalStatus(@Body statusUnpaceptRequest: AcceptPersonalStatusRequest): yy.biz.controller.common.bean.CommonResponse
 
 
     @Headers(
@@ -1762,6 +1801,16 @@ interface ApiService {
      */
     @POST("/MixerService/QueryAdmiredOnly")
     suspend fun queryAdmiredOnly(@Body request: QueryRequest): QueryResponse
+
+    /**
+     * The mixer for the feed's local source (stored as source 2); same request and answer as query.
+     */
+    @Headers(
+        "Accept:application/x-protobuf",
+        "Content-Type:application/x-protobuf"
+    )
+    @POST("/LocalMixerService/Query")
+    suspend fun queryLocalMixer(@Body request: QueryRequest): QueryResponse
 
     @POST("/FcFeedsService/QueryFc")
     @Headers(

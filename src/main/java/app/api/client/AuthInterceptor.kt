@@ -100,7 +100,7 @@ class AuthInterceptor : Interceptor {
         // Non-null here: the loop exits only by assigning a response or by throwing.
         if (response!!.code == 401) {
             // The 401 response is still returned to the caller after the login screen opens.
-            LoginActivity.start(App.getContext(), true)
+            LoginActivity.logoutAndRestart(App.getContext(), true)
             return response
         }
         val newAccessToken = response.headers["x-new-token"]

@@ -7,7 +7,7 @@ import app.passage.PassageChannel
  */
 interface ChannelEventListener {
     fun onChannelCreated(channel: PassageChannel)
-    fun onChannelUpdated(channel: PassageChannel)
+    fun onClickSubscribeButton(channel: PassageChannel)
     fun onChannelRemoved(channel: PassageChannel)
     fun onChannelSubscribed(channel: PassageChannel)
 }

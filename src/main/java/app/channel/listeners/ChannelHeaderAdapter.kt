@@ -17,8 +17,8 @@ import yy.biz.channel.controller.bean.ChannelStatus
  */
 class ChannelHeaderAdapter(
     val showActions: Boolean,
-    val mListener: ChannelEventListener
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+    @JvmField val mListener: ChannelEventListener
+) : com.drakeet.multitype.ItemViewBinder<PassageChannel, RecyclerView.ViewHolder>() {
     class HeaderHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         /**
          * Throws at creation if the inflated layout is not bound to
@@ -35,7 +35,7 @@ class ChannelHeaderAdapter(
         return HeaderHolder(view)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: PassageChannel) {
         val h = holder as HeaderHolder
         val e = item as PassageChannel
         // Only the first background image is shown; with none the cover is hidden and gets no

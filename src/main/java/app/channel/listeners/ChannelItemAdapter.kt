@@ -20,7 +20,7 @@ import com.valmerix.yy.R
  */
 class ChannelItemAdapter(
     val mc: PassageMarginProvider,
-    listener: ItemActionListener<PassageBlock>
+    listener: ItemActionListener<PassageBlock>?
 ) : ItemViewBinder<PassageBlock, ChannelItemAdapter.ChannelItemHolder>() {
 
     val clickListener: ItemActionListener<PassageBlock>? = null

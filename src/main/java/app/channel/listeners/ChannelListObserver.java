@@ -50,7 +50,7 @@ public final class ChannelListObserver implements Observer {
             } else {
                 // Inserting at index 0 shifts every existing row, so a full refresh is sent
                 // instead of a single-item change, then the list scrolls back to show the new row.
-                this.activity.items.add(0, new ChannelSectionAdapter.ChannelsData(channels));
+                this.activity.items.add(0, new ChannelSectionAdapter.Data(channels));
                 this.activity.adapter.notifyDataSetChanged();
                 ((ListBaseBinding) this.activity.viewBinding).listView.scrollToPosition(0);
             }

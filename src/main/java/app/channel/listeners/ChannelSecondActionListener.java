@@ -18,7 +18,7 @@ public final class ChannelSecondActionListener implements View.OnClickListener {
         PassageChannel passageChannel = this.channel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelHeaderAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageChannel, "$chan");
-        channelHeaderAdapter.listener.onSecondAction(passageChannel);
+        channelHeaderAdapter.mListener.onClickSubscribeButton(passageChannel);
     }
 
     public ChannelSecondActionListener(ChannelHeaderAdapter channelHeaderAdapter, PassageChannel passageChannel) {

@@ -25,13 +25,13 @@ class ChannelSectionAdapter(
     val channelId: Long,
     val mMode: ChannelListActivity.Mode,
     val mListener: OnChannelClickListener
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<ChannelSectionAdapter.Data, RecyclerView.ViewHolder>() {
 
     interface OnChannelClickListener {
         fun onChannelClick(position: Int, item: PassageChannel)
     }
 
-    data class Data(var channels: List<PassageChannel>)
+    data class Data(var channels: MutableList<PassageChannel>)
 
     /**
      * Inner so it can read mMode; each holder owns its own items list, which the child adapter
@@ -81,7 +81,7 @@ class ChannelSectionAdapter(
         return SectionHolder(view, mListener)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Data) {
         val h = holder as SectionHolder
         val e = item as Data
         // branches follow the ordinal of ChannelListActivity.Mode

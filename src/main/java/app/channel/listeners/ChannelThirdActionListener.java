@@ -18,7 +18,7 @@ public final class ChannelThirdActionListener implements View.OnClickListener {
         PassageChannel passageChannel = this.channel;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(channelHeaderAdapter, "this$0");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(passageChannel, "$chan");
-        channelHeaderAdapter.listener.onThirdAction(passageChannel);
+        channelHeaderAdapter.mListener.onChannelRemoved(passageChannel);
     }
 
     public ChannelThirdActionListener(ChannelHeaderAdapter channelHeaderAdapter, PassageChannel passageChannel) {

@@ -19,7 +19,7 @@ class CreateChannelClickListener(val activity: CreateChannelActivity) : View.OnC
             .also { if (it.isBlank()) return@onClick YYUtils.showToast("请输入专栏名称") }
         val description = binding.titleInput.text.toString()
             .also { if (it.isBlank()) return@onClick YYUtils.showToast("请输入专栏描述") }
-        val iconSource = activity.cropper.file?.absolutePath.orEmpty()
+        val iconSource = activity.cropper.mCroppedFilePath?.absolutePath.orEmpty()
             .also { if (it.isEmpty()) return@onClick YYUtils.showToast("请设置专栏头像") }
         val bgSource = activity.coverPath
             .also { if (it.isEmpty()) return@onClick YYUtils.showToast("请设置专栏封面图") }

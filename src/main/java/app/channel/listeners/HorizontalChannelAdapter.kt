@@ -16,7 +16,7 @@ import app.channel.listener.ItemActionListener
  */
 class HorizontalChannelAdapter(
     val mListener: ItemActionListener<PassageChannel>
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<PassageChannel, RecyclerView.ViewHolder>() {
     /**
      * The binding parameter is ignored; the binding is always taken from itemView.
      */
@@ -29,7 +29,7 @@ class HorizontalChannelAdapter(
         return HorizontalHolder(view, null)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: PassageChannel) {
         val h = holder as HorizontalHolder
         val e = item as PassageChannel
         h.mBinding.labelText.text = e.name

@@ -18,7 +18,7 @@ import app.channel.listener.ItemActionListener
 class ListedChannelAdapter(
     val mListener: ItemActionListener<PassageChannel>,
     val actionProvider: ChannelActionCallback? = null
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<PassageChannel, RecyclerView.ViewHolder>() {
     /**
      * The binding parameter is ignored; the binding is always taken from itemView.
      */
@@ -31,7 +31,7 @@ class ListedChannelAdapter(
         return ListedHolder(view, null)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: Any) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: PassageChannel) {
         val h = holder as ListedHolder
         val e = item as PassageChannel
         h.mBinding.textFour.text = e.name

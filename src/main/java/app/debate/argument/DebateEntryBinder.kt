@@ -35,7 +35,7 @@ class DebateEntryBinder(private val listener: ItemActionListener<DebateEntry>) :
 
             if (item.debatedCount > 0) {
                 binding.leftText.isVisible = true
-                binding.leftText.text = ChatTextHelper.formatBadgeCount(item.debatedCount)
+                binding.leftText.text = ChatTextHelper.formatBadgeCount(item.debatedCount.toInt())
             } else {
                 binding.leftText.isGone = true
             }

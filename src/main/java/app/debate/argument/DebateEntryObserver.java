@@ -44,7 +44,7 @@ public final class DebateEntryObserver implements Observer {
                 // Without a loaded game, the viewer is not stored but the bar is still refreshed.
                 game.updateViewer(viewer);
             }
-            activity.refreshBottomBar();
+            activity.refreshActionPanel();
         }
     }
 

@@ -5,8 +5,8 @@ import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.valmerix.yy.ui.debate.DebateViewModel;
-import com.valmerix.yy.ui.debate.DebateViewModel$confirmReady$1;
-import com.valmerix.yy.ui.debate.DebateViewModel$loadInputDraft$1;
+import com.valmerix.yy.ui.debate.DebateViewModel;
+import com.valmerix.yy.ui.debate.JsonDraftConfig;
 import com.valmerix.yy.ui.debate.DebatingRoomActivity;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
@@ -44,8 +44,8 @@ public final class DebateInputClickListener implements View.OnClickListener {
         if (canConfirmReady) {
             DebateViewModel model = activity.getViewModel();
             DebatingGame readyGame = activity.game;
-            BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new DebateViewModel$confirmReady$1(readyGame, true, model, null));
+            model.confirmReady(
+                    readyGame, true);
         } else {
             DebatingGame currentGame = activity.game;
             boolean canSpeak = currentGame != null
@@ -54,14 +54,14 @@ public final class DebateInputClickListener implements View.OnClickListener {
             if (canSpeak) {
                 // Drafts are stored in shared preferences under the debate id as a decimal string,
                 // for example debate 42 uses key "42".
-                String key = String.valueOf(activity.debateId);
+                String key = String.valueOf(activity.gameId);
                 String draft = SPUtils.getInstance().getString(key);
                 // A missing or empty draft opens the dialog blank.
                 if (!(draft == null || draft.length() == 0)) {
                     try {
                         // The JSON is configured by the same settings object the view model uses
                         // when loading drafts.
-                        Json json = JsonKt.Json(Json.Default, DebateViewModel$loadInputDraft$1.INSTANCE);
+                        Json json = JsonKt.Json(Json.Default, JsonDraftConfig.INSTANCE);
                         content = (DebateContent) json.decodeFromString(
                                 SerializersKt.serializer(json.getSerializersModule(),
                                         Reflection.typeOf(DebateContent.class)), draft);

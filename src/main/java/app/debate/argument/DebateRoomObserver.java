@@ -59,8 +59,8 @@ public final class DebateRoomObserver implements Observer {
                 index++;
             }
             // The list is replaced in place, so the adapter keeps its reference to the same list.
-            activity.events.clear();
-            activity.events.addAll(events);
+            activity.mItems.clear();
+            activity.mItems.addAll(events);
             activity.adapter.notifyDataSetChanged();
             if (targetPosition >= 0) {
                 ((ActivityDebatingRoomBinding) activity.binding).rvEvents.scrollToPosition(targetPosition);

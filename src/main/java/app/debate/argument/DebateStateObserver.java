@@ -36,20 +36,20 @@ public final class DebateStateObserver implements Observer {
                 List<DebateEvent> events = result.allEvents;
                 // A finished game whose result has no events keeps the current list.
                 if (events != null) {
-                    activity.events.clear();
-                    activity.events.addAll(events);
+                    activity.mItems.clear();
+                    activity.mItems.addAll(events);
                     activity.adapter.notifyDataSetChanged();
                     // without a target argument, jump to the latest event
-                    if (activity.getTargetArgumentId().length() == 0 && !activity.events.isEmpty()) {
+                    if (activity.getTargetArgumentId().length() == 0 && !activity.mItems.isEmpty()) {
                         ((ActivityDebatingRoomBinding) activity.binding).rvEvents
-                                .scrollToPosition(activity.events.size() - 1);
+                                .scrollToPosition(activity.mItems.size() - 1);
                     }
                 }
             } else {
                 activity.getViewModel().refreshDebateEvents(game);
             }
             // The bottom bar is refreshed for every game update, finished or not.
-            activity.refreshBottomBar();
+            activity.refreshActionPanel();
         }
     }
 

@@ -6,7 +6,7 @@ import com.valmerix.yy.R;
 import com.valmerix.yy.ui.debate.DebateEntriesActivity;
 import com.valmerix.yy.ui.debate.DebateEntriesActivityInitView8Callback;
 import com.valmerix.yy.ui.debate.DebateViewModel;
-import com.valmerix.yy.ui.debate.DebateViewModel$startMatch$1;
+import com.valmerix.yy.ui.debate.DebateViewModel;
 import com.valmerix.yy.ui.debate.DebatingRoomActivity;
 import com.valmerix.yy.utils.UserManager;
 import com.valmerix.yy.utils.YYUtils;
@@ -56,7 +56,7 @@ public final class MatchStartClickListener implements View.OnClickListener {
                         Objects.requireNonNull(viewModel);
                         // Launches the start-match coroutine on the view model's scope with the
                         // team id.
-                        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DebateViewModel$startMatch$1(teamId, viewModel, null)
+                        viewModel.startMatch(teamId
                                 );
                         break;
                     case 3:

@@ -55,7 +55,7 @@ class OngoingDebateBinder(private val listener: OngoingDebateListener) :
             )
             adapter.register(
                 EmptyFullAdapter.EmptyFullData::class.java,
-                EmptyFullAdapter(wrap = true)
+                EmptyFullAdapter(wrapContent = true)
             )
             adapter.items = items
             binding.listView.adapter = adapter

@@ -26,20 +26,20 @@ public final class RoomListUpdateObserver implements androidx.lifecycle.Observer
         List<DebateEvent> events = event.events;
         if (events != null) {
             // The count before the update tells whether new rows were added.
-            int oldCount = activity.items.size();
+            int oldCount = activity.mItems.size();
             activity.updateEvents(events, event.updateMethod);
             activity.refreshActionPanel();
             // The list scrolls to the top only if the comment field is empty and rows were added,
             // so text being typed is not disturbed.
             boolean bArg = activity.getCommentSectionOrArg().length() == 0;
-            if (bArg && activity.items.size() > oldCount) {
+            if (bArg && activity.mItems.size() > oldCount) {
                 ((EventsBindingBase) activity.binding).eventList.m0(0);
             }
         }
         String error = event.error;
         // On error the footer becomes a manual retry footer so the user can load again.
         if (error != null) {
-            FooterData.FooterDataCompanion.updateFooterInList(FooterData.Companion, activity.items, FooterData.Companion.manualRetryFooter(), false, 4);
+            FooterData.FooterDataCompanion.updateFooterInList(FooterData.Companion, activity.mItems, FooterData.Companion.manualRetryFooter(), false, 4);
             YYUtils.INSTANCE.showLongToast(error);
         }
     }

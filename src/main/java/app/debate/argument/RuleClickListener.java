@@ -21,10 +21,10 @@ public final class RuleClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View it) {
         // A debate id of 0 is treated as not yet known, so no request is sent.
-        if (activity.debateId != 0L) {
+        if (activity.gameId != 0L) {
             DebateViewModel model = activity.getViewModel();
             // The id is captured now, so the request uses the id at tap time.
-            long debateId = activity.debateId;
+            long debateId = activity.gameId;
             model.getRule(debateId);
         }
     }

@@ -115,12 +115,12 @@ public final class FeedUiStateObserver implements Observer {
             }
             // Only positive positions scroll; 0 leaves the list where it is.
             if (mixedFeeds.scrollPosition > 0) {
-                ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).listView.m0(mixedFeeds.scrollPosition);
+                ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).listView.scrollToPosition(mixedFeeds.scrollPosition);
             }
             // Impressions are reported only after a full reload, posted so the list has laid out
             // first.
             if (mixedFeeds.updateMethod == UpdateMethod.FULL) {
-                ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).c.post(new ReportImpressionsRunnable(baseMixedFeedsFragment));
+                ((RefreshListBinding) baseMixedFeedsFragment.getBinding()).listView.post(new ReportImpressionsRunnable(baseMixedFeedsFragment));
             }
         }
         String error = mixedFeedsUiModel.error;

@@ -19,7 +19,7 @@ public final class AdviseResultObserver implements Observer {
     public final void onChanged(Object o) {
         UserAdviseActivity activity = this.activity;
         FeedbackViewModel.FeedbackResult feedbackResult = (FeedbackViewModel.FeedbackResult) o;
-        UserAdviseActivity.Launcher launcher = UserAdviseActivity.Companion;
+        UserAdviseActivity.Companion launcher = UserAdviseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The dialog is dismissed before checking the error or ticket, so it never stays open.
         activity.dismissLoadingDialog();

@@ -32,9 +32,9 @@ public final class AdviseSubmitClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         UserAdviseActivity activity = this.activity;
-        UserAdviseActivity.Launcher launcher = UserAdviseActivity.Companion;
+        UserAdviseActivity.Companion launcher = UserAdviseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        List<String> reasonTags = TagAdapter.Companion.selectedPayloads(
+        List<String> reasonTags = TagAdapter.Companion.filterTagNames(
                 activity.reasonItems);
         YYUtils yYUtils;
         String str;
@@ -50,7 +50,7 @@ public final class AdviseSubmitClickListener implements View.OnClickListener {
             if (!(obj.length() == 0)) {
                 activity.showLoadingDialog(activity.getString(R.string.submitting));
                 FeedbackViewModel viewModel = activity.getViewModel();
-                ArrayList<String> selectedImages = ((AbstractImageEditBinding) activity.binding).imageGrid.getSelectedImages();
+                ArrayList<String> selectedImages = ((AbstractImageEditBinding) activity.binding).imageGrid.getImageUrls();
                 Objects.requireNonNull(viewModel);
                 Intrinsics.checkNotNullParameter(reasonTags, "reasonTags");
                 Intrinsics.checkNotNullParameter(obj, "message");

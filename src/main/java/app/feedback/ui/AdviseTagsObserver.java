@@ -20,7 +20,7 @@ public final class AdviseTagsObserver implements Observer {
     public final void onChanged(Object o) {
         UserAdviseActivity activity = this.activity;
         FeedbackViewModel.LoadedTags loadedTags = (FeedbackViewModel.LoadedTags) o;
-        UserAdviseActivity.Launcher launcher = UserAdviseActivity.Companion;
+        UserAdviseActivity.Companion launcher = UserAdviseActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         String str = loadedTags.error;
         if (str != null) {
@@ -32,7 +32,7 @@ public final class AdviseTagsObserver implements Observer {
         if (tags != null) {
             activity.reasonItems.clear();
             for (String item : tags) {
-                activity.reasonItems.add(new TagItem(item, false, null, 4));
+                activity.reasonItems.add(new TagItem(item, false, null));
             }
             activity.adapter.notifyDataSetChanged();
         }

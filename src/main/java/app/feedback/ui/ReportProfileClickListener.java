@@ -16,12 +16,11 @@ public final class ReportProfileClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ReportActivity activity = this.activity;
-        ReportActivity.Launcher launcher = ReportActivity.Companion;
+        ReportActivity.Companion launcher = ReportActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
-        // The trailing 12 is the default-argument mask, so the last two launcher parameters take
-        // their defaults.
-        ProfileActivity.Launcher.start$default(ProfileActivity.Companion,
-                activity, activity.reportedUserId, false, null, 12);
+        // The last two launcher parameters are passed at their defaults.
+        ProfileActivity.Companion.start(
+                activity, activity.reportedUserId, false, null);
     }
 
     public ReportProfileClickListener(ReportActivity activity) {

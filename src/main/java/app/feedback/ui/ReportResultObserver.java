@@ -21,7 +21,7 @@ public final class ReportResultObserver implements Observer {
     public final void onChanged(Object o) {
         ReportActivity activity = this.activity;
         FeedbackViewModel.FeedbackResult feedbackResult = (FeedbackViewModel.FeedbackResult) o;
-        ReportActivity.Launcher launcher = ReportActivity.Companion;
+        ReportActivity.Companion launcher = ReportActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         // The loading dialog is dismissed first, so it closes on both error and success.
         activity.dismissLoadingDialog();

@@ -37,7 +37,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ReportActivity activity = this.activity;
         List list = this.preReportedImages;
-        ReportActivity.Launcher launcher = ReportActivity.Companion;
+        ReportActivity.Companion launcher = ReportActivity.Companion;
         Intrinsics.checkNotNullParameter(activity, "this$0");
         Intrinsics.checkNotNullParameter(list, "$preReportedImages");
         // An UNKNOWN report type stops here before any validation or request is made.
@@ -45,7 +45,7 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
             YYUtils.INSTANCE.showToast("Unknown reportType");
             return;
         }
-        List<String> reasonTags = TagAdapter.Companion.selectedPayloads(
+        List<String> reasonTags = TagAdapter.Companion.filterTagNames(
                 activity.reasonItems);
         YYUtils yYUtils;
         String str;
@@ -56,14 +56,14 @@ public final class ReportSubmitClickListener implements View.OnClickListener {
             str = "请至少选择一个理由";
         } else {
             String obj = ((BaseEditGridBinding) activity.binding).inputField.getText().toString();
-            ArrayList<String> selectedImages = ((BaseEditGridBinding) activity.binding).imageGrid.getSelectedImages();
+            ArrayList<String> selectedImages = ((BaseEditGridBinding) activity.binding).imageGrid.getImageUrls();
             // A user report needs a remark or at least one image beyond the pre-reported ones
             if (activity.reportType == ReportType.USER && StringsKt.isBlank(obj) && selectedImages.size() <= list.size()) {
-                InfoDialog.Factory factory = InfoDialog.Companion;
+                InfoDialog.Companion factory = InfoDialog.Companion;
                 String string = activity.getString(R.string.report_remark_hint);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.report_remark_hint)");
-                InfoDialog.Factory.show$default(factory, activity, string, null,
-                        null, 12);
+                factory.show(activity, string, "",
+                        "");
                 return;
             }
             // The loading dialog is shown before launch. The result observer dismisses it.

@@ -8,13 +8,10 @@ import app.task.model.TaskEntity
 import androidx.room.CoroutinesRoom
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomSQLiteQuery
-import androidx.room.TransactionElement
-import androidx.room.transactionDispatcher
 import com.blankj.utilcode.util.GsonUtils
 import java.util.ArrayList
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicBoolean
-import kotlin.coroutines.coroutineContext
 
 class TaskDaoImpl(
     private val __db: RoomDatabase
@@ -25,6 +22,9 @@ class TaskDaoImpl(
      * null.
      */
     private val __insertionAdapterOfTaskEntity: EntityInsertionAdapter<TaskEntity> = object : EntityInsertionAdapter<TaskEntity>(__db) {
+        override fun createQuery(): String =
+            "INSERT OR ABORT INTO `task` (`taskId`,`source`,`status`,`draft`,`localIncId`,`keyParticipants`) VALUES (?,?,?,?,?,?)"
+
         override fun bind(statement: androidx.sqlite.db.SupportSQLiteStatement, entity: TaskEntity) {
             statement.bindLong(1, entity.taskId)
             statement.bindLong(2, entity.source.toLong())
@@ -81,7 +81,7 @@ class TaskDaoImpl(
                         val _tmpKeyParticipants: String? = if (_cursor.isNull(_cursorIndexOfKeyParticipants)) null else _cursor.getString(_cursorIndexOfKeyParticipants)
                         // Null draft or keyParticipants throws here; an empty keyParticipants
                         // column becomes null friends instead.
-                        _item = TaskEntity(_tmpTaskId,_tmpSource,_tmpStatus,__jsonConverter.parseContent(_tmpDraft!!),_tmpLocalIncId,__jsonConverter.parseFriends(_tmpKeyParticipants!!))
+                        _item = TaskEntity(_tmpTaskId,_tmpSource,_tmpStatus,__jsonConverter.parseContent(_tmpDraft!!),_tmpLocalIncId,__jsonConverter.parseFriends(_tmpKeyParticipants!!)?.toMutableList())
                         _result.add(_item)
                     }
                     // Marks the transaction successful; without it the end call in the finally
@@ -131,7 +131,7 @@ class TaskDaoImpl(
                     _tmpLocalIncId = _cursor.getLong(_cursorIndexOfLocalIncId)
                     val _tmpKeyParticipants: String? = if (_cursor.isNull(_cursorIndexOfKeyParticipants)) null else _cursor.getString(_cursorIndexOfKeyParticipants)
                     // Same null rules as in queryTasks: a null draft or keyParticipants throws.
-                    _result = TaskEntity(_tmpTaskId,_tmpSource,_tmpStatus,__jsonConverter.parseContent(_tmpDraft!!),_tmpLocalIncId,__jsonConverter.parseFriends(_tmpKeyParticipants!!))
+                    _result = TaskEntity(_tmpTaskId,_tmpSource,_tmpStatus,__jsonConverter.parseContent(_tmpDraft!!),_tmpLocalIncId,__jsonConverter.parseFriends(_tmpKeyParticipants!!)?.toMutableList())
                 } else {
                     _result = null
                 }
@@ -161,8 +161,7 @@ class TaskDaoImpl(
         return if (__db.isOpen && __db.inTransaction()) {
             _callable.call()
         } else {
-            coroutineContext[TransactionElement.Key]
-            kotlinx.coroutines.withContext(__db.transactionDispatcher) { _callable.call() }
+            CoroutinesRoom.execute(__db, true, _callable)
         }
     }
 }

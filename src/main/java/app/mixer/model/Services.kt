@@ -9,6 +9,6 @@ import com.valmerix.yy.core.service.impl.UserServiceImpl
  */
 object Services {
     val userService = UserServiceImpl()
-    val taskService = TaskServiceImpl()
+    internal val taskService = TaskServiceImpl()
     val answerService = AnswerServiceImpl()
 }

@@ -10,7 +10,7 @@ class TextFilter(raw: CharSequence, val strict: Boolean) {
     fun matches(u: User): Boolean {
         // The strict check runs before the empty-query shortcut, so inactive users are dropped
         // even when no text is entered.
-        if (strict && !u.isActive()) {
+        if (strict && !u.isActive) {
             return false
         }
         if (query.isEmpty()) {

@@ -69,6 +69,20 @@ class User(val id: Long,
     val isActive: Boolean
         get() = !isInactive
 
+    val settings: SelfOnlyOptions
+        get() = selfOnly
+
+    val userId: Long
+        get() = id
+
+    var description: String
+        get() = mDescription
+        set(value) { mDescription = value }
+
+    var followWelcomeMessage: String
+        get() = mFollowWelcome
+        set(value) { mFollowWelcome = value }
+
     val age: Int
         get() {
             // Date's month is 0-based and year is offset from 1900, hence the +1 and +1900
@@ -108,7 +122,7 @@ class User(val id: Long,
     }
 
     val alias: String?
-        get() = IdNameCache.aliases[id]
+        get() = IdNameCache.names[id]
 
     val displayName: String
         get() = alias ?: if (nickname.isNotEmpty()) nickname else code
@@ -153,6 +167,11 @@ class User(val id: Long,
     val isMuted: Boolean get() = System.currentTimeMillis() < muteTimeMillis
 
     val isOfficial: Boolean get() = userType == UserType.USER_TYPE_OFFICIAL
+
+    val isVip: Boolean get() = userType == UserType.USER_TYPE_SENIOR || isOfficial
+
+    /** Set from the account detail only; not parcelled. */
+    var isAdmin: Boolean = false
 
     val followProgressPercent: Int
         get() {
@@ -415,6 +434,8 @@ class User(val id: Long,
             .append(')').toString()
 
     companion object {
+        const val GENDER_MALE = 1
+        const val GENDER_FEMALE = 2
 
         @JvmField
         val CREATOR = object : Parcelable.Creator<User> {
@@ -555,6 +576,7 @@ class User(val id: Long,
             // Every User built from an account detail is pushed into the user service cache as a
             // side effect; cache=true selects the detail-level cache, otherwise only the basic
             // user cache is updated.
+            user.isAdmin = proto.isAdmin
             if (cache) {
                 Services.userService.cacheUserDetail(user)
             } else {

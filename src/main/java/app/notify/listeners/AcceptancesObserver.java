@@ -26,7 +26,7 @@ public final class AcceptancesObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object o) {
         ReceivedAcceptancesActivity activity = this.activity;
         NotificationViewModel.UiState uiState = (NotificationViewModel.UiState) o;
-        List<Acceptance> acceptances = uiState.acceptances;
+        List<Acceptance> acceptances = uiState.notifiedAnswers;
         // A state with no acceptances list leaves the rows alone; only its error message is
         // handled.
         if (acceptances != null) {
@@ -42,7 +42,7 @@ public final class AcceptancesObserver implements androidx.lifecycle.Observer {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         // append the next page
-                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.Item) {
+                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
                             if (!acceptances.isEmpty()) {
                                 items.clear();
                                 items.addAll(acceptances);
@@ -72,7 +72,7 @@ public final class AcceptancesObserver implements androidx.lifecycle.Observer {
                     }
                 } else {
                     // insert newer items at the top
-                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.Item || items.get(0) instanceof FooterData)) {
+                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.EmptyFullData || items.get(0) instanceof FooterData)) {
                         items.clear();
                         adapter.notifyItemRemoved(items.offset + 0);
                     }
@@ -100,7 +100,7 @@ public final class AcceptancesObserver implements androidx.lifecycle.Observer {
         }
         // Handled even after a list update: the footer shows the error and a toast shows the
         // message.
-        String errorMessage = uiState.errorMessage;
+        String errorMessage = uiState.error;
         if (errorMessage != null) {
             FooterData.Companion companion = FooterData.Companion;
             FooterData.Companion.update$default(companion, activity.footer, companion.error(), false, 4);

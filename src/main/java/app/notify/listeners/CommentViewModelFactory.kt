@@ -11,7 +11,7 @@ class CommentViewModelFactory(private val repo: CommentRepository) : ViewModelPr
      * Always returns a CommentViewModel whatever class is asked for; the unchecked cast fails at
      * the caller's use if a different type was requested.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return CommentViewModel(repo) as T
     }
 }

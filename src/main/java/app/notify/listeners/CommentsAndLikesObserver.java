@@ -26,7 +26,7 @@ public final class CommentsAndLikesObserver implements androidx.lifecycle.Observ
     public final void onChanged(Object o) {
         ReceivedCommentsAndLikesActivity activity = this.activity;
         NotificationViewModel.UiState uiState = (NotificationViewModel.UiState) o;
-        List<InteractionItem> commentsAndLikes = uiState.commentsAndLikes;
+        List<NotifiedCommentEntry> commentsAndLikes = uiState.notifiedComments;
         // A state with no list leaves the rows alone; only its error message is handled.
         if (commentsAndLikes != null) {
             com.drakeet.multitype.MultiTypeAdapter adapter = activity.adapter;
@@ -40,7 +40,7 @@ public final class CommentsAndLikesObserver implements androidx.lifecycle.Observ
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         // append the next page
-                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.Item) {
+                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
                             if (!commentsAndLikes.isEmpty()) {
                                 items.clear();
                                 items.addAll(commentsAndLikes);
@@ -70,7 +70,7 @@ public final class CommentsAndLikesObserver implements androidx.lifecycle.Observ
                     }
                 } else {
                     // insert newer items at the top
-                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.Item || items.get(0) instanceof FooterData)) {
+                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.EmptyFullData || items.get(0) instanceof FooterData)) {
                         items.clear();
                         adapter.notifyItemRemoved(items.offset + 0);
                     }
@@ -97,7 +97,7 @@ public final class CommentsAndLikesObserver implements androidx.lifecycle.Observ
         }
         // Handled even after a list update: the footer shows the error and a toast shows the
         // message.
-        String errorMessage = uiState.errorMessage;
+        String errorMessage = uiState.error;
         if (errorMessage != null) {
             FooterData.Companion companion = FooterData.Companion;
             FooterData.Companion.update$default(companion, activity.footer, companion.error(), false, 4);

@@ -7,7 +7,7 @@ import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.adapter.FooterData;
 import app.passage.HeaderFooterList;
-import app.client.core.model.Mention;
+import app.passage.Mentionment;
 import app.norlelor.EmptyFullAdapter;
 
 import java.util.List;
@@ -27,7 +27,7 @@ public final class MentionsObserver implements androidx.lifecycle.Observer {
     public final void onChanged(Object o) {
         MentionsActivity activity = this.activity;
         NotificationViewModel.UiState uiState = (NotificationViewModel.UiState) o;
-        List<Mention> mentions = uiState.mentions;
+        List<Mentionment> mentions = uiState.mentions;
         // A state with no mentions list leaves the rows alone; only its error message, if any, is
         // handled.
         if (mentions != null) {
@@ -44,7 +44,7 @@ public final class MentionsObserver implements androidx.lifecycle.Observer {
                 if (ordinal != 1) {
                     if (ordinal == 2) {
                         // append the next page
-                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.Item) {
+                        if (items.size() == 1 && items.get(0) instanceof EmptyFullAdapter.EmptyFullData) {
                             if (!mentions.isEmpty()) {
                                 items.clear();
                                 items.addAll(mentions);
@@ -75,7 +75,7 @@ public final class MentionsObserver implements androidx.lifecycle.Observer {
                     }
                 } else {
                     // insert newer items at the top
-                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.Item || items.get(0) instanceof FooterData)) {
+                    if (items.size() == 1 && (items.get(0) instanceof EmptyFullAdapter.EmptyFullData || items.get(0) instanceof FooterData)) {
                         items.clear();
                         adapter.notifyItemRemoved(items.offset + 0);
                     }
@@ -103,7 +103,7 @@ public final class MentionsObserver implements androidx.lifecycle.Observer {
         }
         // Runs even when the list was updated, marking the footer as failed and showing the
         // message.
-        String errorMessage = uiState.errorMessage;
+        String errorMessage = uiState.error;
         if (errorMessage != null) {
             FooterData.Companion companion = FooterData.Companion;
             FooterData.Companion.update$default(companion, activity.footer, companion.error(), false, 4);

@@ -21,7 +21,7 @@ import com.valmerix.yy.utils.YYUtils
  */
 internal class NotifiedAnswerAdapter(
     private val listener: ItemActionListener<Mentionment>
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<Mentionment, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedAnswerBinding =
             DataBindingUtil.bind<ItemNotifiedAnswerBinding>(itemView)!!
@@ -37,7 +37,7 @@ internal class NotifiedAnswerAdapter(
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any,
+        item: Mentionment,
     ) {
         holder as ViewHolder
         item as Mentionment
@@ -74,7 +74,7 @@ internal class NotifiedAnswerAdapter(
         // Prefers the answer's first thumbnail; with no thumbnail the answer text is shown
         // instead, never both.
         if (item.fromAnswer != null) {
-            val content = item.fromAnswer!!.content.firstThumbnail
+            val content = item.fromAnswer!!.content.getFirstThumbnail()
             if (!content.isNullOrEmpty()) {
                 holder.mBinding.imgBrief.visibility = VISIBLE
                 holder.mBinding.tvBrief.visibility = GONE
@@ -91,7 +91,7 @@ internal class NotifiedAnswerAdapter(
         }
 
         holder.itemView.setOnClickListener {
-            listener.onItemClick(holder, item)
+            listener.onItemClick(holder.adapterPosition, item)
         }
     }
 

@@ -11,6 +11,7 @@ import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemNotifiedCommentBinding
 import com.netease.nim.uikit.common.util.sys.TimeUtil
 import com.valmerix.yy.R
+import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.utils.YYUtils
 
 /**
@@ -18,7 +19,7 @@ import com.valmerix.yy.utils.YYUtils
  */
 internal class NotifiedCommentAdapter(
     private val listener: CommentActionListener?
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<NotifiedCommentEntry, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedCommentBinding =
             DataBindingUtil.bind<ItemNotifiedCommentBinding>(itemView)!!
@@ -34,7 +35,7 @@ internal class NotifiedCommentAdapter(
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        entry: Any,
+        entry: NotifiedCommentEntry,
     ) {
         holder as ViewHolder
         entry as NotifiedCommentEntry
@@ -82,7 +83,7 @@ internal class NotifiedCommentAdapter(
             // Like and award avatars open the user space directly instead of going through the
             // listener, unlike comment avatars.
             holder.mBinding.imgAvatar.setOnClickListener {
-                openUserSpace(holder.itemView.context, like.fromUser)
+                ProfileActivity.startWithBriefUser(holder.itemView.context, like.fromUser)
             }
             holder.itemView.setOnClickListener {
                 listener?.onItemClick(like.fromComment)
@@ -101,7 +102,7 @@ internal class NotifiedCommentAdapter(
 
             YYUtils.loadAvatar(holder.mBinding.imgAvatar, gift.fromUser.avatar.thumbnail)
             holder.mBinding.imgAvatar.setOnClickListener {
-                openUserSpace(holder.itemView.context, gift.fromUser)
+                ProfileActivity.startWithBriefUser(holder.itemView.context, gift.fromUser)
             }
             holder.itemView.setOnClickListener {
                 listener?.onItemClick(gift.fromComment)

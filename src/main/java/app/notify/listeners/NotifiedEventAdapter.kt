@@ -22,7 +22,7 @@ import yy.biz.event.controller.bean.EventType
  */
 internal class NotifiedEventAdapter(
     private val listener: ItemActionListener<Acceptance>
-) : com.drakeet.multitype.ItemViewBinder<Any, RecyclerView.ViewHolder>() {
+) : com.drakeet.multitype.ItemViewBinder<Acceptance, RecyclerView.ViewHolder>() {
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val mBinding: ItemNotifiedAnswerBinding =
             DataBindingUtil.bind<ItemNotifiedAnswerBinding>(itemView)!!
@@ -38,14 +38,14 @@ internal class NotifiedEventAdapter(
 
     override fun onBindViewHolder(
         holder: RecyclerView.ViewHolder,
-        item: Any,
+        item: Acceptance,
     ) {
         holder as ViewHolder
         item as Acceptance
 
         // Unknown event types clear every view and both click listeners before returning, so a
         // recycled row shows no stale content or actions.
-        if (item.eventType == EventType.EVENT_UNKNOWN) {
+        if (item.type == EventType.EVENT_UNKNOWN) {
             // unsupported event
             holder.mBinding.tvContent.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unknown_event_type_hint)
             holder.mBinding.textFour.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unknown_user)
@@ -68,7 +68,7 @@ internal class NotifiedEventAdapter(
         // yields an empty subtitle.
         val subtitle = when {
             anwser != null -> {
-                when (item.eventType) {
+                when (item.type) {
                     EventType.EVENT_GRANTED -> {
                         com.blankj.utilcode.util.StringUtils.getString(R.string.tmpl_granted_hint, anwser.task.title)
                     }
@@ -78,7 +78,7 @@ internal class NotifiedEventAdapter(
                     // Circle tasks are posts, so the wording switches between post and answer.
                     EventType.EVENT_ANSWER_ACCEPTANCE -> {
                         com.blankj.utilcode.util.StringUtils.getString(
-                            if (anwser.task.isCircle) R.string.liked_your_post else R.string.accepted_your_answer
+                            if (anwser.task.isCircle()) R.string.liked_your_post else R.string.accepted_your_answer
                         )
                     }
                     EventType.EVENT_NEW_AG_MEMBER -> {
@@ -86,14 +86,14 @@ internal class NotifiedEventAdapter(
                     }
                     EventType.EVENT_ANSWER_COLLECTED -> {
                         com.blankj.utilcode.util.StringUtils.getString(
-                            if (anwser.task.isCircle) R.string.collected_your_post else R.string.collected_your_answer
+                            if (anwser.task.isCircle()) R.string.collected_your_post else R.string.collected_your_answer
                         )
                     }
                     else -> ""
                 }
             }
             argument != null -> {
-                when (item.eventType) {
+                when (item.type) {
                     EventType.EVENT_ARGUMENT_ACCEPTANCE -> {
                         com.blankj.utilcode.util.StringUtils.getString(R.string.accepted_your_argument)
                     }
@@ -101,7 +101,7 @@ internal class NotifiedEventAdapter(
                 }
             }
             pointEvent != null -> {
-                when (item.eventType) {
+                when (item.type) {
                     EventType.EVENT_DEBATING_POINT -> {
                         com.blankj.utilcode.util.StringUtils.getString(R.string.better_debate)
                     }
@@ -109,7 +109,7 @@ internal class NotifiedEventAdapter(
                 }
             }
             passage != null -> {
-                when (item.eventType) {
+                when (item.type) {
                     EventType.EVENT_PASSAGE_COLLECTED -> {
                         com.blankj.utilcode.util.StringUtils.getString(R.string.collected_your_passage)
                     }
@@ -143,7 +143,7 @@ internal class NotifiedEventAdapter(
         // Only answer, argument and passage can supply an image; point and status events always
         // fall through to text.
         val imageUrl = when {
-            anwser != null -> anwser.content.firstThumbnail
+            anwser != null -> anwser.content.getFirstThumbnail()
             argument != null -> argument.content.images.firstOrNull()?.thumbnail
             // A passage with no cover image falls to the else branch, which has no passage case,
             // so both preview views are hidden.
@@ -182,7 +182,7 @@ internal class NotifiedEventAdapter(
         }
 
         holder.itemView.setOnClickListener {
-            listener.onItemClick(holder, item)
+            listener.onItemClick(holder.adapterPosition, item)
         }
     }
 }

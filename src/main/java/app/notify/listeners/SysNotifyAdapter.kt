@@ -35,8 +35,8 @@ class SysNotifyAdapter : ItemViewBinder<SystemMessage, SysNotifyAdapter.SysNotif
             ChatTextHelper.setTextWithEmoji(
                 holder.mBinding.tvContent,
                 entry.text.trim(),
-                isMsgExtends = false,
-                lineSpaceExtra = true
+                shrink = false,
+                bigLink = true
             )
         } else {
             holder.mBinding.tvContent.makeGone()

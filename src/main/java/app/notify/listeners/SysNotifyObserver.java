@@ -2,6 +2,7 @@ package app.notify.listeners;
 
 import com.valmerix.yy.model.UpdateMethod;
 import com.valmerix.yy.ui.interaction.SysNotifyActivity;
+import com.valmerix.yy.ui.interaction.SysNotifyViewModel;
 import com.valmerix.yy.utils.YYUtils;
 
 import app.chat.adapter.FooterData;
@@ -31,7 +32,7 @@ public final class SysNotifyObserver implements androidx.lifecycle.Observer {
         SysNotifyViewModel.LoadedSysNotify data = (SysNotifyViewModel.LoadedSysNotify) obj;
         SysNotifyActivity.Companion companion = SysNotifyActivity.Companion;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        String str = data.error;
+        String str = data.getError();
         // An error and a message list may both arrive at once. The retry footer is set first, and
         // any list update below then runs on top of it.
         if (str != null) {
@@ -39,10 +40,10 @@ public final class SysNotifyObserver implements androidx.lifecycle.Observer {
             FooterData.FooterDataCompanion footerCompanion = FooterData.Companion;
             FooterData.FooterDataCompanion.updateFooter$default(footerCompanion, this$0.adapter, footerCompanion.manualRetryFooter(), false, 4);
         }
-        List<SystemMessage> list = data.msgs;
+        List<SystemMessage> list = data.getMessages();
         if (list != null) {
             com.drakeet.multitype.MultiTypeAdapter adapter = this$0.adapter;
-            UpdateMethod method = data.updateMethod;
+            UpdateMethod method = data.getUpdateMethod();
             // The list wraps the adapter's own item list with zero header and footer sizes, so
             // edits here change what the adapter shows directly.
             List<Object> oldItems = kotlin.jvm.internal.TypeIntrinsics.asMutableList(adapter.getItems());

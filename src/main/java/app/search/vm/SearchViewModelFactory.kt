@@ -10,7 +10,7 @@ class SearchViewModelFactory (val repository: SearchRepository):ViewModelProvide
      * Every requested class gets a SearchViewModel; a different modelClass fails at the unchecked
      * cast when used.
      */
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return SearchViewModel(repository) as T
     }
 }

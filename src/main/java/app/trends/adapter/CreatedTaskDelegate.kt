@@ -6,15 +6,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
-import app.answer.util.bindQuotedTask
+import app.answer.util.bindTaskTitle
 import app.channel.listener.ItemActionListener
-import app.chat.emoji.MyTextUtils
+import app.chat.emoji.ChatTextHelper
 import app.chat.emoji.HighlightMessage
 import app.databinding.ItemCreatedTaskBinding
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.RecommendedTask
-import com.valmerix.yy.model.yy.RecommendedTaskAction
+import com.valmerix.yy.model.yy.RecommendedTask.Action as RecommendedTaskAction
 import com.valmerix.yy.utils.YYUtils
 import com.valmerix.yy.utils.YYUtils.getColorCompat
 
@@ -39,37 +39,37 @@ class CreatedTaskDelegate(
 
         // Each action gets its own headline. For an unknown action the headline is empty.
         val message = when (item.action) {
-            RecommendedTaskAction.CREATE_NORMAL_TASK -> {
+            RecommendedTaskAction.CREATED_OR_COLLECTED -> {
                 HighlightMessage().apply {
                     // Circle tasks get a generic headline. Other tasks name their author in the
                     // highlight colour.
-                    if (task.isRegularCircle) {
+                    if (task.isRegularCircle()) {
                         append("新增${com.blankj.utilcode.util.StringUtils.getString(R.string.circles)}")
-                    } else if (task.isProCircle) {
+                    } else if (task.isProCircle()) {
                         append("新增${com.blankj.utilcode.util.StringUtils.getString(R.string.pro_circles_short)}")
                     } else {
                         appendWithSpan(
                             task.author.displayName,
-                            ForegroundColorSpan(holder.getColorCompat(R.color.answer_name_color))
+                            ForegroundColorSpan(holder.itemView.context.getColorCompat(R.color.answer_name_color))
                         )
                         append(" 创建了真心话")
                     }
                 }
             }
-            RecommendedTaskAction.ANSWER_TASK -> {
+            RecommendedTaskAction.ANSWERED -> {
                 HighlightMessage().apply {
                     appendWithSpan(
-                        MyTextUtils.buildUserNameList(item.users),
-                        ForegroundColorSpan(holder.getColorCompat(R.color.answer_name_color))
+                        ChatTextHelper.joinUserNames(item.users),
+                        ForegroundColorSpan(holder.itemView.context.getColorCompat(R.color.answer_name_color))
                     )
                     append(" 回答了真心话")
                 }
             }
-            RecommendedTaskAction.FOLLOW_TASK -> {
+            RecommendedTaskAction.FOLLOWED -> {
                 HighlightMessage().apply {
                     appendWithSpan(
-                        MyTextUtils.buildUserNameList(item.users),
-                        ForegroundColorSpan(holder.getColorCompat(R.color.answer_name_color))
+                        ChatTextHelper.joinUserNames(item.users),
+                        ForegroundColorSpan(holder.itemView.context.getColorCompat(R.color.answer_name_color))
                     )
                     append(" 关注了真心话")
                 }
@@ -80,7 +80,7 @@ class CreatedTaskDelegate(
         }
 
         holder.mBinding.labelTwo.text = message
-        task.bindQuotedTask(holder.mBinding.tvQuotedTitle, null)
+        task.bindTaskTitle(holder.mBinding.tvQuotedTitle, null)
 
         // Only the first image is shown. With no images, a placeholder is set so a recycled holder
         // shows no old picture.

@@ -23,7 +23,7 @@ class EmptyProTabDelegate(
             return 0
         }
 
-        override fun writeToParcel(dest: Parcel?, flags: Int) {
+        override fun writeToParcel(dest: Parcel, flags: Int) {
             // Writes a single dummy int. createFromParcel must read exactly one int back so the
             // parcel stays aligned.
             dest!!.writeInt(1)

@@ -11,14 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import app.adapters.ProfileTag
 import app.adapters.ProfileTagBinder
 import app.answer.util.buildUserInfoItems
-import app.answer.util.isChecked
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
 import app.channel.listener.ItemActionListener
 import app.channel.listener.ItemViewActionListener
 import app.databinding.ItemFeaturedUserBinding
 import app.ui.adapter.listener.BriefAnswerAdapter
-import app.ui.adapter.listener.BriefAnswerAdapter.BriefImageItem
+import app.ui.adapter.listener.BriefAnswerAdapter.ImageItem
 import com.drakeet.multitype.ItemViewBinder
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
@@ -30,7 +29,7 @@ import com.valmerix.yy.utils.YYUtils
  * state.
  */
 class FeaturedUserDelegate(
-    val mListener: TrendsItemListener
+    @JvmField val mListener: TrendsItemListener
 ) : ItemViewBinder<FeaturedUser, FeaturedUserDelegate.FeaturedUserViewHolder>() {
 
     class FeaturedUserViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
@@ -58,12 +57,14 @@ class FeaturedUserDelegate(
 
         val imageItems = mutableListOf<Any>()
         val imageAdapter = MultiTypeAdapter().apply {
-            register(BriefImageItem::class.java,
-                BriefAnswerAdapter(object : ItemViewActionListener<BriefImageItem> {
-                    override fun onItemClick(position: Int, item: BriefImageItem, view: View) {
+            register(ImageItem::class.java,
+                BriefAnswerAdapter(object : ItemViewActionListener<ImageItem> {
+                    override fun onItemClick(position: Int, item: ImageItem, view: View) {
                         // Tapping an image acts like tapping the whole card.
                         mBinding.root.performClick()
                     }
+
+                    override fun onItemLongClick(position: Int, item: ImageItem, view: View) = false
                 }))
             items = imageItems
         }
@@ -94,7 +95,7 @@ class FeaturedUserDelegate(
             return@run ((screenWidthDp - 134) / 75).coerceAtLeast(3)
         }
 
-        private val WHITESPACE_REGEX = "\\s".toRegex()
+        val WHITESPACE_REGEX = "\\s".toRegex()
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): FeaturedUserViewHolder {
@@ -120,7 +121,7 @@ class FeaturedUserDelegate(
 
         holder.mBinding.countText.text = user.displayName
         // Whitespace such as newlines becomes single spaces, so the signature stays on one line.
-        holder.mBinding.statusText.text = user.signature.replace(WHITESPACE_REGEX, " ")
+        holder.mBinding.statusText.text = user.description.replace(WHITESPACE_REGEX, " ")
 
         holder.tagItems.clear()
         buildUserInfoItems(holder.tagItems, user)
@@ -134,7 +135,7 @@ class FeaturedUserDelegate(
             }
 
             val thumbnail = image.thumbnail
-            holder.imageItems.add(BriefImageItem(thumbnail))
+            holder.imageItems.add(ImageItem(thumbnail))
         }
 
         holder.imageAdapter.notifyDataSetChanged()
@@ -149,13 +150,13 @@ class FeaturedUserDelegate(
         // Friends see no admire button. The hint is INVISIBLE rather than GONE, so it still keeps
         // its space.
         if (user.relation?.isFriend == true) {
-            makeGone(holder.mBinding.btnAdmire)
+            holder.mBinding.btnAdmire.makeGone()
             holder.mBinding.tvAdmireHint.visibility = View.INVISIBLE
         } else {
-            makeVisible(holder.mBinding.btnAdmire)
-            holder.mBinding.btnAdmire.isSelected = isChecked(user.relation)
+            holder.mBinding.btnAdmire.makeVisible()
+            holder.mBinding.btnAdmire.isSelected = (user.relation?.admired == true)
 
-            if (isChecked(user.relation)) {
+            if ((user.relation?.admired == true)) {
                 holder.mBinding.btnAdmire.isActivated = true
                 holder.mBinding.nameText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.btn_admired)
                 holder.mBinding.tvAdmireHint.visibility = View.INVISIBLE
@@ -166,7 +167,7 @@ class FeaturedUserDelegate(
             } else if (user.remainingTaskCount != 0 && user.relation?.beAdmired != true) {
                 holder.mBinding.btnAdmire.isActivated = false
                 holder.mBinding.loadingProgress.visibility = View.VISIBLE
-                holder.mBinding.loadingProgress.progress = user.getFollowProgressPercent()
+                holder.mBinding.loadingProgress.progress = user.followProgressPercent
                 holder.mBinding.nameText.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unlock_follow)
                 holder.mBinding.tvAdmireHint.visibility = View.VISIBLE
                 holder.mBinding.tvAdmireHint.text =
@@ -192,7 +193,7 @@ class FeaturedUserDelegate(
                     YYUtils.setTextColorRes(holder.mBinding.tvAdmireHint, R.color.brief_text)
                 }
 
-                holder.mBinding.btnAdmire.setOnClickListener(FeaturedUserToggleClickListener(holder, this, item))
+                holder.mBinding.btnAdmire.setOnClickListener(FollowToggleClickListener(holder, this, item))
             }
         }
     }

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil.bind
 import androidx.recyclerview.widget.RecyclerView
-import app.chat.emoji.MyTextUtils
+import app.chat.emoji.ChatTextHelper
 import app.databinding.ItemFeaturedUserHeaderBinding
 import com.drakeet.multitype.ItemViewBinder
 import com.valmerix.yy.R
@@ -33,13 +33,13 @@ class FeaturedUserHeaderDelegate : ItemViewBinder<FeaturedUserHeaderDelegate.Hea
         // 随机选取一个emoji
         val message = arrayOf("[嘿哈]", "[加油]", "[吃瓜]", "[奸笑]", "[偷看]", "[吐舌]", "[机智]", "[微笑]", "[奥特曼]")
         // A new random emoji is picked on every bind, so the header can change when it is rebound.
-        MyTextUtils.setTextWithEmoji(holder.mBinding.tvEmoji, message[Random.nextInt(message.size)])
+        ChatTextHelper.setTextWithEmoji(holder.mBinding.tvEmoji, message[Random.nextInt(message.size)])
 
         holder.mBinding.labelFour.text = com.blankj.utilcode.util.StringUtils.getString(R.string.unlock_admire_hint)
 
         // Interns and inactive users get a tappable header with an extra label. Everyone else has
         // the listener cleared so a recycled holder keeps no stale handler.
-        if (UserManager.getCurrentUser().isIntern() || UserManager.getCurrentUser().isInactive()) {
+        if (UserManager.getCurrentUser().isIntern || UserManager.getCurrentUser().isInactive) {
             holder.mBinding.root.setOnClickListener(ApplyLevelUpClickListener(holder))
             holder.mBinding.labelTwo.visibility = View.VISIBLE
         } else {

@@ -13,11 +13,11 @@ import app.ui.dialog.ConfirmActivateDialog;
  * Handles a follow click on a featured user, but only after activation is confirmed.
  */
 public final class FollowClickListener implements View.OnClickListener {
-    public final FeaturedUserDelegate.HeaderViewHolder holder;
+    public final FeaturedUserDelegate.FeaturedUserViewHolder holder;
     public final FeaturedUserDelegate delegate;
     public final FeaturedUser item;
 
-    public FollowClickListener(FeaturedUserDelegate.HeaderViewHolder headerViewHolder, FeaturedUserDelegate featuredUserDelegate, FeaturedUser featuredUser) {
+    public FollowClickListener(FeaturedUserDelegate.FeaturedUserViewHolder headerViewHolder, FeaturedUserDelegate featuredUserDelegate, FeaturedUser featuredUser) {
         this.holder = headerViewHolder;
         this.delegate = featuredUserDelegate;
         this.item = featuredUser;
@@ -33,7 +33,7 @@ public final class FollowClickListener implements View.OnClickListener {
             // Passes false as the state flag, while FollowToggleClickListener passes true. This
             // uses getAdapterPosition, so the position may be NO_POSITION while a layout change is
             // pending.
-            featuredUserDelegate.listener.onItemStateChanged(headerViewHolder.getAdapterPosition(), featuredUser, false);
+            featuredUserDelegate.mListener.onItemStateChanged(headerViewHolder.getAdapterPosition(), featuredUser, false);
         }
     }
 }

@@ -14,11 +14,11 @@ import app.ui.dialog.ConfirmActivateDialog;
  * from getBindingAdapterPosition.
  */
 public final class FollowToggleClickListener implements View.OnClickListener {
-    public final FeaturedUserDelegate.HeaderViewHolder holder;
+    public final FeaturedUserDelegate.FeaturedUserViewHolder holder;
     public final FeaturedUserDelegate delegate;
     public final FeaturedUser item;
 
-    public FollowToggleClickListener(FeaturedUserDelegate.HeaderViewHolder headerViewHolder, FeaturedUserDelegate featuredUserDelegate, FeaturedUser featuredUser) {
+    public FollowToggleClickListener(FeaturedUserDelegate.FeaturedUserViewHolder headerViewHolder, FeaturedUserDelegate featuredUserDelegate, FeaturedUser featuredUser) {
         this.holder = headerViewHolder;
         this.delegate = featuredUserDelegate;
         this.item = featuredUser;
@@ -30,7 +30,7 @@ public final class FollowToggleClickListener implements View.OnClickListener {
         FeaturedUserDelegate featuredUserDelegate = this.delegate;
         FeaturedUser featuredUser = this.item;
         if (ConfirmActivateDialog.Companion.ensureActivated(headerViewHolder.itemView.getContext(), ActivateType.Follow)) {
-            featuredUserDelegate.listener.onItemStateChanged(headerViewHolder.getBindingAdapterPosition(), featuredUser, true);
+            featuredUserDelegate.mListener.onItemStateChanged(headerViewHolder.getBindingAdapterPosition(), featuredUser, true);
         }
     }
 }

@@ -13,10 +13,10 @@ import app.model.sort.User;
  * Opens the profile screen for the captured user, starting it from the brief User data.
  */
 public final class ProfileClickListener implements View.OnClickListener {
-    public final FeaturedUserDelegate.HeaderViewHolder holder;
+    public final FeaturedUserDelegate.FeaturedUserViewHolder holder;
     public final User user;
 
-    public ProfileClickListener(FeaturedUserDelegate.HeaderViewHolder headerViewHolder, User user) {
+    public ProfileClickListener(FeaturedUserDelegate.FeaturedUserViewHolder headerViewHolder, User user) {
         this.holder = headerViewHolder;
         this.user = user;
     }
@@ -29,6 +29,6 @@ public final class ProfileClickListener implements View.OnClickListener {
         Context context = headerViewHolder.itemView.getContext();
         // Calls the default-arguments helper. The 4 is a bitmask telling it to use the default
         // value for the third parameter, so the false passed here is ignored.
-        ProfileActivity.Companion.startWithBriefUser$default(companion, context, user, false, 4);
+        companion.startWithBriefUser(context, user, false);
     }
 }

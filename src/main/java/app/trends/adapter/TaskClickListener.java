@@ -12,10 +12,10 @@ import app.model.profile.FeaturedUser;
  */
 public final class TaskClickListener implements View.OnClickListener {
     public final FeaturedUserDelegate delegate;
-    public final FeaturedUserDelegate.HeaderViewHolder holder;
+    public final FeaturedUserDelegate.FeaturedUserViewHolder holder;
     public final FeaturedUser item;
 
-    public TaskClickListener(FeaturedUserDelegate featuredUserDelegate, FeaturedUserDelegate.HeaderViewHolder headerViewHolder, FeaturedUser featuredUser) {
+    public TaskClickListener(FeaturedUserDelegate featuredUserDelegate, FeaturedUserDelegate.FeaturedUserViewHolder headerViewHolder, FeaturedUser featuredUser) {
         this.delegate = featuredUserDelegate;
         this.holder = headerViewHolder;
         this.item = featuredUser;
@@ -28,6 +28,6 @@ public final class TaskClickListener implements View.OnClickListener {
         FeaturedUser featuredUser = this.item;
         // getAdapterPosition can return NO_POSITION if the holder is not bound, so the listener
         // has to cope with -1.
-        featuredUserDelegate.listener.onItemClick(headerViewHolder.getAdapterPosition(), featuredUser);
+        featuredUserDelegate.mListener.onItemClick(headerViewHolder.getAdapterPosition(), featuredUser);
     }
 }

@@ -1,7 +1,7 @@
 package app.trends.adapter
 
 import androidx.lifecycle.Observer
-import app.norlelor.ItemListAdapter
+import app.norlelor.StatusWallDelegate
 import com.valmerix.yy.ui.mixed.TrendsListFragment
 import app.model.profile.QuickStatus
 import com.valmerix.yy.ui.task.viewmodels.QuickStatusViewModel
@@ -16,29 +16,29 @@ class TrendsListObserver(
 ) : Observer<Any> {
     override fun onChanged(any: Any) {
         // A cast that throws if anything other than an Update is posted.
-        val result = any as QuickStatusViewModel.Update
+        val result = any as QuickStatusViewModel.CreateStatusResult
 
-        result.message?.let {
+        result.error?.let {
             YYUtils.showToast(it)
         }
 
-        result.quickStatus?.let { newQuickStatus ->
+        result.createdStatus?.let { newQuickStatus ->
             if (fragment.hasQuickStatusHeader()) {
-                // Assumes that whenever a header exists it sits at index 0 and is an ItemListItem.
-                val item = fragment.items[0] as ItemListAdapter.ItemListItem
+                // Assumes that whenever a header exists it sits at index 0 and is an Data.
+                val item = fragment.items[0] as StatusWallDelegate.Data
 
                 // Remove previous quick status.
-                for ((index, quickStatus) in item.quickStatuses.withIndex()) {
+                for ((index, quickStatus) in item.statuses.withIndex()) {
                     if (quickStatus is QuickStatus) {
                         if (UserManager.isCurrentUser(quickStatus.author.userId)) {
-                            item.quickStatuses.removeAt(index)
+                            (item.statuses as MutableList<QuickStatus>).removeAt(index)
                             break
                         }
                     }
                 }
 
                 // The new status goes first, and only row 0 is redrawn.
-                item.quickStatuses.add(0, newQuickStatus)
+                (item.statuses as MutableList<QuickStatus>).add(0, newQuickStatus)
                 fragment.adapter.notifyItemChanged(0)
             }
         }

@@ -37,7 +37,7 @@ public final class TrendsStatusObserver implements Observer {
             if (trendsListFragment.hasQuickStatusHeader()) {
                 // An existing header in slot 0 is replaced in place, so the positions of the other
                 // rows do not change.
-                trendsListFragment.items.set(0, new StatusWallDelegate.WallData(arrayList, hasMore, null));
+                trendsListFragment.items.set(0, new StatusWallDelegate.Data(arrayList, hasMore, null));
                 trendsListFragment.adapter.notifyItemChanged(0);
             } else {
                 if (trendsListFragment.items.size() == 1) {
@@ -51,7 +51,7 @@ public final class TrendsStatusObserver implements Observer {
                         trendsListFragment.adapter.notifyItemRemoved(0);
                     }
                 }
-                trendsListFragment.items.add(0, new StatusWallDelegate.WallData(arrayList, hasMore, null));
+                trendsListFragment.items.add(0, new StatusWallDelegate.Data(arrayList, hasMore, null));
                 trendsListFragment.adapter.notifyItemInserted(0);
                 // The list scrolls to the top only when the wall has statuses to show.
                 if (!arrayList.isEmpty()) {

@@ -40,7 +40,7 @@ public final class TrendsTasksObserver implements Observer {
             // The red-dot count is read when the wall is built, so later count changes appear only
             // after the next emission.
             int redDotCount = RedDotManager.moreProTrends.eventCount;
-            TrendingTopicWallDelegate.TrendingTopicWallData trendingTopicWallData = new TrendingTopicWallDelegate.TrendingTopicWallData(list, z, range, redDotCount);
+            TrendingTopicWallDelegate.Data trendingTopicWallData = new TrendingTopicWallDelegate.Data(list, z, range, redDotCount);
             // An existing wall in slot 0 is replaced in place, so the positions of the other rows
             // do not change.
             if (trendsListFragment.hasAdmiredTasksHeader()) {

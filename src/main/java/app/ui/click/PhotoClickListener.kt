@@ -17,7 +17,7 @@ class PhotoClickListener(val input: EditText, val fragment: Fragment, val chosen
         PhotoBrowseActivity.startForResultFromFragment(
                 fragment,
                 1003,
-                arrayListOf(chosenImage.element as String?),
+                arrayListOf((chosenImage.element as String?).orEmpty()),
                 0,
                 view
         )

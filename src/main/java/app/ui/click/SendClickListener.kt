@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 import android.widget.EditText
 import com.valmerix.yy.R
-import com.valmerix.yy.base.view.InputCommentCallback
+import com.valmerix.yy.base.view.PublishResultCallback
 import com.valmerix.yy.ui.interaction.CommentViewModel
 import com.valmerix.yy.utils.YYUtils
 import com.blankj.utilcode.util.NetworkUtils
@@ -36,9 +36,9 @@ class SendClickListener(
             listener.submitWithCallback(
                 CommentViewModel.CommentDraft(
                     text = input.text.toString(),
-                    imageUrl = chosenImage.element as String?
+                    image = chosenImage.element as String? ?: ""
                 ),
-                InputCommentCallback(view, sendingFlag, input, dialog)
+                PublishResultCallback(view, sendingFlag, input, dialog)
             )
         }
     }

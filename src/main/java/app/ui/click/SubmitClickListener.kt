@@ -29,7 +29,7 @@ class SubmitClickListener(
         listener.submit(
             CommentViewModel.CommentDraft(
                 text = input.text?.toString() ?: "",
-                imageUrl = chosenImage.element as String?
+                image = chosenImage.element as String? ?: ""
             )
         )
     }

@@ -40,7 +40,7 @@ public final class AcceptClickListener implements View.OnClickListener {
             switch (status.likeStatus.ordinal()) {
                 case 1:
                     // Currently accepted: take the acceptance back
-                    if (ActivateChecker.Companion.ensureActivated(null, type)) {
+                    if (ConfirmActivateDialog.Companion.ensureActivated(null, type)) {
                         int count = status.likedCount;
                         // The count is only lowered while positive, so it never goes below zero.
                         // An accepted status with a zero count is reported and left unchanged.
@@ -65,7 +65,7 @@ public final class AcceptClickListener implements View.OnClickListener {
                 case 4:
                 case 5:
                     // Each of these states becomes ACCEPTED and adds one to the count.
-                    if (ActivateChecker.Companion.ensureActivated(null, type)) {
+                    if (ConfirmActivateDialog.Companion.ensureActivated(null, type)) {
                         status.likeStatus = AcceptStatus.ACCEPTED;
                         status.likedCount++;
                         changed = true;

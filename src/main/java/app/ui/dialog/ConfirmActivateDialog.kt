@@ -20,6 +20,7 @@ import com.valmerix.yy.model.local.ActivateType
 import com.valmerix.yy.ui.task.TakeQuizActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
+import com.valmerix.yy.view.dialog.submitAnswers
 import kotlinx.coroutines.launch
 import yy.biz.controller.common.bean.UserType
 
@@ -58,20 +59,20 @@ class ConfirmActivateDialog : BaseDialogFragment() {
         }else {
             var typeText = "使用此功能"
             when (type) {
-                ActivateType.Quiz -> typeText = type.toString()
-                ActivateType.AnswerAccept -> typeText = "认可"
-                ActivateType.AnswerLike -> typeText = "点赞"
-                ActivateType.AnswerComment -> typeText = "评论"
-                ActivateType.AnswerReply -> typeText = "回复"
-                ActivateType.PostSendFlower -> typeText = "送花"
-                ActivateType.PostCreateQuestion -> typeText = "发帖"
-                ActivateType.PostCreateStatus -> typeText = "设置状态"
+                ActivateType.ProCircle -> typeText = type.toString()
+                ActivateType.Accept -> typeText = "认可"
+                ActivateType.Like -> typeText = "点赞"
+                ActivateType.Comment -> typeText = "评论"
+                ActivateType.Reply -> typeText = "回复"
+                ActivateType.Award -> typeText = "送花"
+                ActivateType.Post -> typeText = "发帖"
+                ActivateType.SetStatus -> typeText = "设置状态"
                 ActivateType.PostTest -> typeText = "测试"
-                ActivateType.PostAnswer -> typeText = "回答"
-                ActivateType.PostCreateYuyue -> typeText = "创建真心话"
-                ActivateType.PostFollow -> typeText = "关注"
+                ActivateType.Answer -> typeText = "回答"
+                ActivateType.CreateTask -> typeText = "创建真心话"
+                ActivateType.Follow, ActivateType.FollowMultiple -> typeText = "关注"
                 ActivateType.ChatMatch -> typeText = "匹配聊天"
-                ActivateType.SearchV2 -> typeText = "搜索"
+                ActivateType.Search -> typeText = "搜索"
                 else -> {}
             }
             "你的账号需要激活才能$typeText"
@@ -94,6 +95,8 @@ class ConfirmActivateDialog : BaseDialogFragment() {
          * Returns true only when the action may go ahead. A muted user is always refused with a
          * toast, before any activation check.
          */
+        fun checkActivated(context: Context?, type: ActivateType): Boolean = ensureActivated(context, type)
+
         fun ensureActivated(context: Context?, type: ActivateType): Boolean {
 
             if (UserManager.getCurrentUser().isMuted) {
@@ -101,26 +104,26 @@ class ConfirmActivateDialog : BaseDialogFragment() {
                 return false
             }
 
-            val options = UserManager.getCurrentUser().selfOnlyOptions
+            val options = UserManager.getCurrentUser().settings
             // Each action maps to a per-user inactive flag. Several actions share one flag, e.g.
             // comment, reply, flower and private read all use inactiveComment. Quiz and SearchV2
             // instead check the user type. Unlisted types are never blocked.
             val isInactive = when (type) {
-                ActivateType.Quiz -> UserManager.getCurrentUser().userType == UserType.USER_TYPE_INACTIVATE
-                ActivateType.AnswerComment -> options.inactiveComment
-                ActivateType.AnswerReply -> options.inactiveComment
-                ActivateType.AnswerLike -> options.inactiveAccept
-                ActivateType.PostAnswer -> options.inactiveAnswer
-                ActivateType.PostSendFlower -> options.inactiveComment
-                ActivateType.PostCreateQuestion -> options.inactivePost
+                ActivateType.ProCircle, ActivateType.FollowMultiple -> UserManager.getCurrentUser().userType == UserType.USER_TYPE_INACTIVATE
+                ActivateType.Comment -> options.inactiveComment
+                ActivateType.Reply -> options.inactiveComment
+                ActivateType.Like -> options.inactiveAccept
+                ActivateType.Answer -> options.inactiveAnswer
+                ActivateType.Award -> options.inactiveComment
+                ActivateType.Post -> options.inactivePost
                 ActivateType.PostTest -> options.inactivePost
-                ActivateType.PostCreateStatus -> options.inactivePost
-                ActivateType.PostCreateYuyue -> options.inactiveAnswer
-                ActivateType.PostFollow -> options.inactiveFollow
-                ActivateType.AnswerAccept -> options.inactiveAccept
+                ActivateType.SetStatus -> options.inactivePost
+                ActivateType.CreateTask -> options.inactiveAnswer
+                ActivateType.Follow -> options.inactiveFollow
+                ActivateType.Accept -> options.inactiveAccept
                 ActivateType.AnswerPrivateRead -> options.inactiveComment
                 ActivateType.ChatMatch -> options.inactiveFollow
-                ActivateType.SearchV2 -> UserManager.getCurrentUser().userType == UserType.USER_TYPE_INACTIVATE
+                ActivateType.Search -> UserManager.getCurrentUser().userType == UserType.USER_TYPE_INACTIVATE
                 else -> false
             }
             if (isInactive) {
@@ -177,7 +180,7 @@ class ConfirmActivateDialog : BaseDialogFragment() {
                     // pressed again during submission.
                     showLoading(true)
                     lifecycleScope.launch { // 立即执行
-                        it.submitAnswers(this@ConfirmActivateDialog)
+                        submitAnswers(it)
                     }
                 }
             }

@@ -62,7 +62,7 @@ class DebateInputDialog : SlideUpDialog() {
         mBinding.gvAnswerImages.visibility = View.GONE
         mBinding.leftImage.visibility = View.VISIBLE
         mBinding.gvAnswerImages.mListener = object : GridListener {
-            override fun onImagesPreview(position: Int, images: ArrayList<String>, popupAnchor: View?) {
+            override fun onImagesPreview(position: Int, images: ArrayList<String>, popupAnchor: View) {
                 KeyboardUtils.hideSoftInput(mBinding.etContent)
                 PhotoBrowseActivity.startForResultFromFragment(
                     this@DebateInputDialog, REQ_PREVIEW_IMAGES, images, position,
@@ -81,7 +81,7 @@ class DebateInputDialog : SlideUpDialog() {
             mBinding.rvEmojis,
             mBinding.btnAddEmoji,
             object : ChatTextHelper.OnEmojiInputListener {
-                override fun onToggleEmoji(et: EditText) {
+                override fun onEmojiToggle(et: EditText) {
                     mBinding.rvEmojis.visibility =
                         if (mBinding.rvEmojis.visibility == View.VISIBLE) View.GONE else View.VISIBLE
                 }

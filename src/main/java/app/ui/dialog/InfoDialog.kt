@@ -46,7 +46,7 @@ class InfoDialog : BaseDialogFragment() {
         }
 
         fun show(
-            context: Context,
+            context: Context?,
             content: CharSequence,
             brief: CharSequence = "",
             name: String = "",
@@ -106,7 +106,7 @@ class InfoDialog : BaseDialogFragment() {
         } else {
             mBinding.rootLayout.visibility = View.GONE
         }
-        ChatTextHelper.setTextWithEmoji(mBinding.tvContent, content, linkify = true)
+        ChatTextHelper.setTextWithEmoji(mBinding.tvContent, content, bigLink = true)
         // The movement method is set only when the emoji helper left none, so links in the content
         // can be tapped without replacing one it installed.
         if (mBinding.tvContent.movementMethod == null) {

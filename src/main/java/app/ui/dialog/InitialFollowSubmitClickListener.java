@@ -23,7 +23,7 @@ public final class InitialFollowSubmitClickListener implements View.OnClickListe
     public final void onClick(View view) {
         // Users who need activation must pass the follow-multiple check first; if it fails nothing
         // happens.
-        if (!UserManager.getUser().needsActivation()
+        if (!UserManager.getCurrentUser().isInactive()
                 || ConfirmActivateDialog.Companion.checkActivated(dialog.requireContext(), ActivateType.FollowMultiple)) {
             // A zero selection only shows a toast and sends nothing.
             if (dialog.getSelectedCount() <= 0) {

@@ -10,7 +10,7 @@ public final class IntroDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        InfoDialog.Companion.show$default(InfoDialog.Companion, fragment.requireContext(), "TODO: \u8fd9\u662f\u6fc0\u6d3b\u7684\u7b80\u4ecb", null, null, 12);
+        InfoDialog.Companion.show(fragment.requireContext(), "TODO: \u8fd9\u662f\u6fc0\u6d3b\u7684\u7b80\u4ecb", "", "");
     }
 
     public IntroDialogClickListener(ConfirmActivateDialog confirmActivateDialog) {

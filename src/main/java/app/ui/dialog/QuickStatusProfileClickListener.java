@@ -18,9 +18,8 @@ public final class QuickStatusProfileClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         Context context = dialog.requireContext();
-        // The trailing 4 is a default-argument mask, so the false flag is replaced by the
-        // parameter's default.
-        ProfileActivity.Companion.start$default(ProfileActivity.Companion, context, status.userId, false, 4);
+        // The flag and the image are passed at their defaults.
+        ProfileActivity.Companion.start(context, status.userId, false, null);
     }
 
     public QuickStatusProfileClickListener(QuickStatusDialog quickStatusDialog, QuickStatus quickStatus) {

@@ -7,8 +7,8 @@ import app.ui.dialog.SimpleDialogFragment.Button2
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.utils.YYUtils
-import com.valmerix.yy.view.dialog.ShareBottomDialogOtherCancelClick
-import com.valmerix.yy.view.dialog.ShareBottomDialogOtherConfirmClick
+import com.valmerix.yy.view.dialog.ShareBottomDialogAcceptAllOther
+import com.valmerix.yy.view.dialog.ShareBottomDialogCopyLinkClick
 
 /**
  * Builds a confirm dialog before quitting the circle. The confirm handler receives the sheet
@@ -33,10 +33,10 @@ class QuitCircleAction(val task: Task, val fragment: ShareOptionsFragment) :
                 )
             },
             "再加入需重新准入或测试",
-            Button2(R.string.cancel, onClick = ShareBottomDialogOtherCancelClick),
+            Button2(R.string.cancel, onClick = ShareBottomDialogAcceptAllOther),
             Button2(
                 R.string.confirm,
-                onClick = ShareBottomDialogOtherConfirmClick(fragment)
+                onClick = ShareBottomDialogCopyLinkClick(fragment)
             )
         ).show(fragment.childFragmentManager, "quitCircleConfirmDialog")
     }

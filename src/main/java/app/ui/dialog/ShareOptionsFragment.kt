@@ -25,8 +25,8 @@ import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.friend.SelectMultipleTargetsActivity
 import com.valmerix.yy.utils.UserManager
-import com.valmerix.yy.view.dialog.ShareBottomDialogCancelClick
-import com.valmerix.yy.view.dialog.ShareBottomDialogConfirmClick
+import com.valmerix.yy.view.dialog.ShareBottomDialogAcceptAll
+import com.valmerix.yy.view.dialog.ShareBottomDialogSendToFriend
 import com.valmerix.yy.view.dialog.ShareDestination
 import yy.biz.collect.controller.bean.CollectionType
 import yy.biz.controller.common.bean.CollectStatus
@@ -46,7 +46,7 @@ class ShareOptionsFragment : SlideUpDialog() {
      * Held only in this field, not in the arguments Bundle. A fragment the system recreates has a
      * null callback, so every callback?.… call below does nothing.
      */
-    private var callback: ShareCallback? = null
+    var callback: ShareCallback? = null
 
     init {
         adapter.register(
@@ -98,9 +98,9 @@ class ShareOptionsFragment : SlideUpDialog() {
         for (dest in ShareDestination.values()) {
             shareActions.add(CircleItem(dest.getShareName(), when (dest) {
                 ShareDestination.WEIBO -> R.drawable.ic_wb_share
-                ShareDestination.FRIEND -> R.drawable.ic_wc_share
-                ShareDestination.FRIEND_CIRCLE -> R.drawable.ic_pyq_share
-                ShareDestination.TENCENT -> R.drawable.ic_qq_share
+                ShareDestination.WEIXIN -> R.drawable.ic_wc_share
+                ShareDestination.PYQ -> R.drawable.ic_pyq_share
+                ShareDestination.QQ -> R.drawable.ic_qq_share
                 else -> R.drawable.nim_default_img_failed
             }, object : ItemActionListener<CircleItem> {
                 override fun onItemClick(position: Int, item: CircleItem) {
@@ -233,7 +233,7 @@ class ShareOptionsFragment : SlideUpDialog() {
                 }
             }
         } else {
-            for (u in Services.userService.allUsers) {
+            for (u in Services.userService.cachedBriefUsers) {
                 friendSortUsers.add(u)
             }
         }
@@ -258,10 +258,10 @@ class ShareOptionsFragment : SlideUpDialog() {
                             "${getString(R.string.send_to)} ${friendSortUser.displayName}?",
                             "",
                             Button2(R.string.cancel,
-                                onClick = ShareBottomDialogCancelClick
+                                onClick = ShareBottomDialogAcceptAll
                             ),
                             Button2(R.string.confirm,
-                                onClick = ShareBottomDialogConfirmClick(this@ShareOptionsFragment, friendSortUser)
+                                onClick = ShareBottomDialogSendToFriend(this@ShareOptionsFragment, friendSortUser)
                             )
                         ).show(childFragmentManager, "shareConfirmDialog")
                     }
@@ -300,7 +300,7 @@ class ShareOptionsFragment : SlideUpDialog() {
         if (items.isEmpty()) {
             mBinding.sendToLayout.visibility = View.GONE
         }
-        mBinding.cancelButton.setOnClickListener(CloseClickListener(this))
+        mBinding.cancelButton.setOnClickListener(CloseClickListener2(this))
     }
 
     /**

@@ -21,7 +21,10 @@ abstract class SlideUpDialog : BaseDialogFragment() {
         const val defaultValue = 0
     }
 
-    private var dismissing = false
+    @JvmField var dismissing = false
+
+    /** Finishes the dialog's input; subclasses hand their content on first. */
+    open fun submit() = dismissWithAnimation()
 
     @SuppressLint("ClickableViewAccessibility")
     override fun onStart() {
@@ -35,7 +38,7 @@ abstract class SlideUpDialog : BaseDialogFragment() {
         window.decorView.setPadding(0, 0, 0, 0)
         // Touches on the decor view outside the content are passed to a listener that can dismiss
         // this dialog.
-        window.decorView.setOnTouchListener(OutsideTouchDismissListener(owner = this))
+        window.decorView.setOnTouchListener(OutsideTouchDismissListener(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -64,7 +67,7 @@ abstract class SlideUpDialog : BaseDialogFragment() {
         )
         animation.duration = 220
         animation.fillAfter = true
-        animation.fillEnabled = true
+        animation.isFillEnabled = true
         view.startAnimation(animation)
         // The listener is attached after startAnimation, so subclasses hear onEnterAnimationStart
         // through it.
@@ -91,9 +94,9 @@ abstract class SlideUpDialog : BaseDialogFragment() {
         )
         animation.duration = 140
         animation.fillAfter = true
-        animation.fillEnabled = true
+        animation.isFillEnabled = true
         view.startAnimation(animation)
-        animation.setAnimationListener(ViewAnimationListener(onExitAnimationEnd))
+        animation.setAnimationListener(ViewAnimationListener(StateCallback(this)))
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui.image
 
+import com.valmerix.yy.ui.image.updateTaskImages
 import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import app.ui.image.ContinuousImageDelegate.Companion.imageSizeCache
@@ -37,14 +38,14 @@ class ImageReadyTarget(
         // putIfAbsent returning null means this is the first time this source was measured, so the
         // update below runs at most once per source per process.
         if (imageSizeCache.putIfAbsent(item.image.source, width to height) == null &&
-            !UserManager.getCurrentUser().settings.restricted) {
+            !UserManager.getCurrentUser().settings.dontUpdateTaskImage) {
             item.debugTask?.let { task ->
                 // 所有图片宽高都已知时才更新
                 if (YYUtils.wifiChecker.get() && task.images.isNotEmpty() &&
                     task.images.all {
                         it.hasSourceWidthAndHeight() || imageSizeCache.containsKey(it.source)
                     }) {
-                    GlobalScope.launch { task.updateTaskImagesIfNeeded() }
+                    GlobalScope.launch { updateTaskImages(task) }
                 }
             }
         }

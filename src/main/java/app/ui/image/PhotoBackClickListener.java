@@ -20,7 +20,7 @@ public final class PhotoBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PhotoBrowseActivity photoBrowseActivity = this.activity;
-        PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
+        PhotoBrowseActivity.Companion photoBrowseCompanion = PhotoBrowseActivity.Companion;
         Intrinsics.checkNotNullParameter(photoBrowseActivity, "this$0");
         photoBrowseActivity.onBackPressed();
     }

@@ -24,7 +24,7 @@ public final class PhotoCropClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PhotoBrowseActivity photoBrowseActivity = this.activity;
-        PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
+        PhotoBrowseActivity.Companion photoBrowseCompanion = PhotoBrowseActivity.Companion;
         Intrinsics.checkNotNullParameter(photoBrowseActivity, "this$0");
         int pos = photoBrowseActivity.currentPos;
         // currentPos can fall outside the list after deletions; only an in-range index is cropped.

@@ -21,7 +21,7 @@ public final class PictureDeleteClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         PhotoBrowseActivity photoBrowseActivity = this.activity;
-        PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
+        PhotoBrowseActivity.Companion photoBrowseCompanion = PhotoBrowseActivity.Companion;
         Intrinsics.checkNotNullParameter(photoBrowseActivity, "this$0");
         int pos = photoBrowseActivity.currentPos;
         boolean shouldClose = false;

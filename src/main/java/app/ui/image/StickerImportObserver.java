@@ -17,7 +17,7 @@ public final class StickerImportObserver implements Observer {
     @Override
     public final void onChanged(Object obj) {
         StickersViewModel.AddStickerResult addStickerResult = (StickersViewModel.AddStickerResult) obj;
-        PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
+        PhotoBrowseActivity.Companion photoBrowseCompanion = PhotoBrowseActivity.Companion;
         String error = addStickerResult.error;
         // The error text is shown as-is in a long toast; a null error means no failure message.
         if (error != null) {

@@ -27,7 +27,7 @@ public final class StickersClearObserver implements Observer {
     public final void onChanged(Object obj) {
         BaseActivity baseActivity = this.activity;
         kotlin.Unit value = (kotlin.Unit) obj;
-        PhotoBrowseActivity.PhotoBrowseCompanion photoBrowseCompanion = PhotoBrowseActivity.Companion;
+        PhotoBrowseActivity.Companion photoBrowseCompanion = PhotoBrowseActivity.Companion;
         Intrinsics.checkNotNullParameter(baseActivity, "this$0");
         // Drop the shared sticker view model and hide the progress bar
         Objects.requireNonNull(StickersViewModel.Companion);

@@ -20,7 +20,7 @@ public final class VideoBackClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VideoPlayActivity videoPlayActivity = this.activity;
-        VideoPlayActivity.Launcher launcher = VideoPlayActivity.Companion;
+        VideoPlayActivity.Companion launcher = VideoPlayActivity.Companion;
         Intrinsics.checkNotNullParameter(videoPlayActivity, "this$0");
         videoPlayActivity.onBackPressed();
     }

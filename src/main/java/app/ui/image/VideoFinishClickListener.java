@@ -19,7 +19,7 @@ public final class VideoFinishClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         VideoPlayActivity videoPlayActivity = this.activity;
-        VideoPlayActivity.Launcher launcher = VideoPlayActivity.Companion;
+        VideoPlayActivity.Companion launcher = VideoPlayActivity.Companion;
         Intrinsics.checkNotNullParameter(videoPlayActivity, "this$0");
         // Must be set before onBackPressed, since closing may read this flag when building the
         // result.

@@ -25,7 +25,7 @@ public final class VideoLongClickListener implements View.OnLongClickListener {
     @Override
     public final boolean onLongClick(View view) {
         VideoPlayActivity videoPlayActivity = this.activity;
-        VideoPlayActivity.Launcher launcher = VideoPlayActivity.Companion;
+        VideoPlayActivity.Companion launcher = VideoPlayActivity.Companion;
         Intrinsics.checkNotNullParameter(videoPlayActivity, "this$0");
         // Show the save menu only while the fragment manager can take a dialog and saving is allowed
         if (!videoPlayActivity.getSupportFragmentManager().D && videoPlayActivity.allowSaving) {

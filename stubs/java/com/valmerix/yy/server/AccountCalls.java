@@ -23,6 +23,8 @@ import yy.biz.account.controller.bean.UpdateLocationRequest;
 import yy.biz.account.controller.bean.UpdateNicknameRequest;
 import yy.biz.account.controller.bean.UpdateTaskCountToAdmireRequest;
 import yy.biz.account.controller.bean.UpdateWelcomeMessageRequest;
+import yy.biz.controller.im.bean.IMAccountRequest;
+import yy.biz.controller.im.bean.IMAccountResponse;
 import yy.biz.controller.im.bean.ImAccountDetailRequest;
 import yy.biz.controller.im.bean.ImAccountDetailResponse;
 import yy.biz.controller.internal.bean.AccountListResponse;
@@ -159,9 +161,9 @@ final class AccountCalls {
             if (a.userType < 0) a.userType = 0;
             return ActivatingResponse.newBuilder().setSuccess(true).build();
         });
-        s.on("accounts/checkLevelUp", c -> levelUp(st, c.userId, CheckLevelUpRequest.parseFrom(c.body).getNewLevelValue()));
+        s.on("accounts/checkLevelUp", c -> levelUp(st, c.userId, CheckLevelUpRequest.parseFrom(c.body).getNewLevel()));
         s.on("accounts/apply/level", c -> {
-            int level = ApplyUserLevelRequest.parseFrom(c.body).getNewLevelValue();
+            int level = ApplyUserLevelRequest.parseFrom(c.body).getNewLevel();
             CheckLevelUpResponse check = levelUp(st, c.userId, level);
             for (CheckLevelUpResponse.Requirement r : check.getRequirementsList()) {
                 if (r.getIsRequired() && !r.getPassed()) return fail("还未满足条件：" + r.getDesc());
@@ -175,6 +177,13 @@ final class AccountCalls {
                 long id = imId.startsWith("yy") ? Long.parseLong(imId.substring(2)) : 0;
                 if (st.accounts.containsKey(id)) b.putResult(imId, Views.user(st, id));
             }
+            return b.build();
+        });
+        s.on("im/account/token", c -> {
+            IMAccountRequest.parseFrom(c.body);
+            Store.Account a = st.account(c.userId);
+            IMAccountResponse.Builder b = IMAccountResponse.newBuilder().setSuccess(true);
+            b.getImAccountProtoBuilder().setImId("yy" + c.userId).setImToken(a.token).setAppKey("yy-local");
             return b.build();
         });
         s.on("upload/tokenv2", c -> {

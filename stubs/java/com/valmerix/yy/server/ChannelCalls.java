@@ -165,7 +165,7 @@ final class ChannelCalls {
         if (x == null || x.deleted) return "专栏不存在";
         if (x.ownerId != user) return "只能在自己的专栏里写文章";
         if (title.trim().isEmpty()) return "标题不能为空";
-        if (blocks.stream().allMatch(b -> b.getText().trim().isEmpty() && b.getImage().isEmpty())) return "正文不能为空";
+        if (blocks.stream().allMatch(b -> b.getText().trim().isEmpty())) return "正文不能为空";
         return null;
     }
 

@@ -34,7 +34,13 @@ import yy.biz.sticker.controller.bean.StickerExistanceResponse;
 import yy.biz.sticker.controller.bean.StickerKeyProto;
 import yy.biz.sticker.controller.bean.StickerProto;
 
+import yy.biz.task.controller.bean.AcknowledgeTaskTeamChatRequest;
+import yy.biz.task.controller.bean.ListAnswersOfRequiredTasksRequest;
+import yy.biz.task.controller.bean.ListAnswersOfRequiredTasksResponse;
+import yy.biz.trends.controller.bean.ListLeaderBoardRequest;
+import yy.biz.trends.controller.bean.ListLeaderBoardResponse;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -53,6 +59,23 @@ final class MiscCalls {
 
     static void register(ApiServer s) {
         Store st = s.store;
+        s.on("task/required/answers", c -> {
+            ListAnswersOfRequiredTasksRequest req = ListAnswersOfRequiredTasksRequest.parseFrom(c.body);
+            long user = req.getTargetUserId() != 0 ? req.getTargetUserId() : c.userId;
+            ListAnswersOfRequiredTasksResponse.Builder b = ListAnswersOfRequiredTasksResponse.newBuilder();
+            st.answers.values().stream().filter(a -> !a.deleted && st.tasks.containsKey(a.taskId)
+                    && st.tasks.get(a.taskId).followers.contains(user) && Views.visible(st, c.userId, a))
+                    .sorted((x, y) -> Long.compare(y.time, x.time)).forEach(a -> b.addAnswers(Views.answer(st, c.userId, a)));
+            return b.build();
+        });
+        s.on("tasks/ackchat", c -> {
+            Store.Task t = st.tasks.get(AcknowledgeTaskTeamChatRequest.parseFrom(c.body).getTaskId());
+            if (t == null || t.deleted != 0) return Views.fail("问题不存在");
+            t.viewers.add(c.userId);
+            return Views.ok();
+        });
+        s.on("leaderboard/popularity", c -> board(st, c.userId, ListLeaderBoardRequest.parseFrom(c.body).getDateMillis(), true));
+        s.on("leaderboard/warmth", c -> board(st, c.userId, ListLeaderBoardRequest.parseFrom(c.body).getDateMillis(), false));
         s.on("quiz/getQuizGroups", c -> {
             GetQuizGroupsResponse.Builder b = GetQuizGroupsResponse.newBuilder().setSuccess(true)
                     .setQuizTitle("入门测试").setQuizDesc("选择一组题目，答对" + PASS_COUNT + "题即可通过").setRequiredGroupNum(1);
@@ -202,7 +225,7 @@ final class MiscCalls {
                 st.matching.remove("wait");
                 st.matching.put(String.valueOf(c.userId), waiting);
                 st.matching.put(String.valueOf(waiting), c.userId);
-                b.setMatchId(waiting + "-" + c.userId).getMatchedUserBuilder().setUserId(waiting);
+                b.setMatchId(waiting + "-" + c.userId).getMatchedUserBuilder().setUserId(waiting).setImId("yy" + waiting);
             } else {
                 st.matching.put("wait", c.userId);
             }
@@ -259,7 +282,7 @@ final class MiscCalls {
         Long partner = st.matching.get(String.valueOf(user));
         if (partner != null) {
             b.setStatusValue(2).setMatchId(Math.min(user, partner) + "-" + Math.max(user, partner))
-                    .getMatchedUserBuilder().setUserId(partner);
+                    .getMatchedUserBuilder().setUserId(partner).setImId("yy" + partner);
         } else if (Long.valueOf(user).equals(st.matching.get("wait"))) {
             b.setStatusValue(1).setMatchingCount(1);
         }
@@ -328,5 +351,40 @@ final class MiscCalls {
         TagListResponse.Builder b = TagListResponse.newBuilder().setSuccess(true);
         for (String t : tags) b.addReasonTags(t);
         return b.build();
+    }
+
+    /**
+     * One day's board (the day of dateMillis, today if 0): popularity counts the acceptances a user's answers got
+     * that day, warmth the acceptances a user gave and the comments they wrote that day.
+     */
+    static ListLeaderBoardResponse board(Store st, long viewer, long dateMillis, boolean popularity) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = dateMillis == 0 ? java.time.LocalDate.now(zone)
+                : java.time.Instant.ofEpochMilli(dateMillis).atZone(zone).toLocalDate();
+        long from = day.atStartOfDay(zone).toInstant().toEpochMilli(), to = day.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli();
+        Map<Long, Integer> score = new HashMap<>();
+        for (Store.Answer a : st.answers.values()) {
+            if (a.deleted) continue;
+            for (Map.Entry<Long, Long> e : a.acceptors.entrySet()) {
+                if (e.getValue() < from || e.getValue() >= to) continue;
+                score.merge(popularity ? a.authorId : e.getKey(), 1, Integer::sum);
+            }
+        }
+        if (!popularity) {
+            for (Store.Comment x : st.comments.values()) {
+                if (!x.deleted && x.time >= from && x.time < to) score.merge(x.authorId, 1, Integer::sum);
+            }
+        }
+        List<Map.Entry<Long, Integer>> ranked = new ArrayList<>(score.entrySet());
+        ranked.removeIf(e -> !st.accounts.containsKey(e.getKey()));
+        ranked.sort((x, y) -> y.getValue() - x.getValue());
+        ListLeaderBoardResponse.Builder b = ListLeaderBoardResponse.newBuilder()
+                .setDoc(popularity ? "按当天回答获得的认可数排名" : "按当天认可别人和评论的次数排名");
+        for (int i = 0; i < ranked.size() && i < 20; i++) {
+            b.addEntriesBuilder().setUser(Views.user(st, ranked.get(i).getKey())).setScore(ranked.get(i).getValue());
+        }
+        int rank = 0;
+        for (int i = 0; i < ranked.size(); i++) if (ranked.get(i).getKey() == viewer) rank = i + 1;
+        return b.setScoreOfSelf(String.valueOf(score.getOrDefault(viewer, 0))).setRankOfSelf(rank == 0 ? "未上榜" : String.valueOf(rank)).build();
     }
 }

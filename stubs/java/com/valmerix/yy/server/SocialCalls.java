@@ -3,6 +3,7 @@
 package com.valmerix.yy.server;
 
 import com.google.protobuf.Message;
+import yy.biz.comment.controller.bean.AgCommentLikeRequest;
 import yy.biz.comment.controller.bean.AwardCommentRequest;
 import yy.biz.comment.controller.bean.AwardCommentResponse;
 import yy.biz.comment.controller.bean.CommentResponse;
@@ -21,6 +22,10 @@ import yy.biz.event.controller.bean.ListEventsResponse;
 import yy.biz.feedback.controller.bean.DislikeUserRequest;
 import yy.biz.message.controller.bean.ListSystemMessageRequest;
 import yy.biz.message.controller.bean.ListSystemMessageResponse;
+import yy.biz.task.controller.bean.ListReceivedCommentsRequest;
+import yy.biz.task.controller.bean.ListReceivedCommentsResponse;
+import yy.biz.task.controller.bean.ListReceivedLikesRequest;
+import yy.biz.task.controller.bean.ListReceivedLikesResponse;
 import yy.biz.relation.controller.bean.AcceptUserRequest;
 import yy.biz.relation.controller.bean.BlockUserRequest;
 import yy.biz.relation.controller.bean.ClearInactiveFriendsResponse;
@@ -223,6 +228,44 @@ final class SocialCalls {
             return AwardCommentResponse.newBuilder().setSuccess(true).setGiftCount(left - 1).build();
         });
 
+        for (boolean like : new boolean[]{true, false}) {
+            s.on(like ? "comment/like" : "comment/unlike", c -> {
+                Store.Comment x = st.comments.get(AgCommentLikeRequest.parseFrom(c.body).getCommentId());
+                if (x == null || x.deleted) return Views.fail("评论不存在");
+                if (like) x.likedBy.putIfAbsent(c.userId, System.currentTimeMillis());
+                else x.likedBy.remove(c.userId);
+                return Views.ok();
+            });
+        }
+        for (String way : new String[]{"load", "refresh"}) {
+            s.on("task/received/comments/" + way, c -> {
+                ListReceivedCommentsRequest req = ListReceivedCommentsRequest.parseFrom(c.body);
+                long me = req.getUserId() != 0 ? req.getUserId() : c.userId;
+                List<Store.Comment> mine = st.comments.values().stream().filter(x -> !x.deleted
+                        && (x.repliedUserId == me || (x.parentId == 0 && sectionOwner(st, x.section) == me)))
+                        .collect(Collectors.toList());
+                Views.Page<Store.Comment> p = Views.page(mine, x -> x.id, req.getCursor(), req.getLimit(), way.equals("refresh"));
+                ListReceivedCommentsResponse.Builder b = ListReceivedCommentsResponse.newBuilder().setSuccess(true).setRange(p.range);
+                for (Store.Comment x : p.items) b.addResults(Views.comment(st, c.userId, x));
+                return b.build();
+            });
+            s.on("task/received/likes/" + way, c -> {
+                ListReceivedLikesRequest req = ListReceivedLikesRequest.parseFrom(c.body);
+                long me = req.getUserId() != 0 ? req.getUserId() : c.userId;
+                List<long[]> likes = new ArrayList<>();   // {time, comment id, user}
+                for (Store.Comment x : st.comments.values()) {
+                    if (x.deleted || x.authorId != me) continue;
+                    for (Map.Entry<Long, Long> e : x.likedBy.entrySet()) likes.add(new long[]{e.getValue(), x.id, e.getKey()});
+                }
+                Views.Page<long[]> p = Views.page(likes, l -> l[0], req.getCursor(), req.getLimit(), way.equals("refresh"));
+                ListReceivedLikesResponse.Builder b = ListReceivedLikesResponse.newBuilder().setSuccess(true).setRange(p.range);
+                for (long[] l : p.items) {
+                    b.addResultsBuilder().setId(l[0]).setTimestamp(l[0]).setFromUser(Views.user(st, l[2]))
+                            .setComment(Views.comment(st, c.userId, st.comments.get(l[1])));
+                }
+                return b.build();
+            });
+        }
         events(s, st, "events/comment", "comment");
         events(s, st, "events/mentioned", "mentioned");
         events(s, st, "events/ag", "ag");

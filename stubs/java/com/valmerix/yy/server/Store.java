@@ -51,6 +51,7 @@ public final class Store {
         public int biz;
         public boolean hidden, deleted;
         public Set<Long> awardedBy = new HashSet<>();
+        public Map<Long, Long> likedBy = new LinkedHashMap<>();   // user -> time
     }
 
     public static final class Channel {
@@ -131,6 +132,7 @@ public final class Store {
     final Map<Long, List<Sticker>> stickers = new HashMap<>();
     final Map<String, byte[]> objects = new HashMap<>();
     final List<String[]> feedback = new ArrayList<>();               // {user, kind, text}
+    final Map<String, Set<Long>> answerSessions = new HashMap<>();    // answer stream session -> answers served
     final Map<String, Long> matching = new LinkedHashMap<>();          // chat match id -> user
 
     long newId() {

@@ -40,6 +40,8 @@ import yy.biz.task.controller.bean.ListFollowedTaskRequest;
 import yy.biz.task.controller.bean.ListFollowedTaskResponse;
 import yy.biz.task.controller.bean.ListJoinedPeriodicTasksRequest;
 import yy.biz.task.controller.bean.ListJoinedPeriodicTasksResponse;
+import yy.biz.task.controller.bean.ListPeriodicalAnswersRequest;
+import yy.biz.task.controller.bean.ListPeriodicalAnswersResponse;
 import yy.biz.task.controller.bean.ListTasksFromAdmiredRequest;
 import yy.biz.task.controller.bean.ListTasksFromAdmiredResponse;
 import yy.biz.task.controller.bean.ListToAnswerLaterTasksRequest;
@@ -62,6 +64,8 @@ import yy.biz.trends.controller.bean.ListTrendsRequest;
 import yy.biz.trends.controller.bean.ListTrendsResponse;
 import yy.biz.trends.controller.bean.SearchTrendsOfUserRequest;
 import yy.biz.trends.controller.bean.SearchTrendsRequest;
+import yy.se.feeds.QueryAnswerRequest;
+import yy.se.feeds.QueryAnswerResponse;
 import yy.se.feeds.QueryRequest;
 import yy.se.feeds.QueryResponse;
 import yy.se.search.SearchRequest;
@@ -72,7 +76,10 @@ import yy.se.track.TrackResponse;
 
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.UUID;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
@@ -181,6 +188,34 @@ final class TaskCalls {
             for (Store.Task t : p.items) b.getResultBuilder().addTasks(Views.task(st, c.userId, t));
             return b.build();
         });
+        s.on("task/periodic/answers", c -> {
+            ListPeriodicalAnswersRequest req = ListPeriodicalAnswersRequest.parseFrom(c.body);
+            long user = req.getTargetUserId() != 0 ? req.getTargetUserId() : c.userId;
+            ListPeriodicalAnswersResponse.Builder b = ListPeriodicalAnswersResponse.newBuilder().setSuccess(true);
+            st.answers.values().stream().filter(a -> a.taskId == req.getTaskId() && a.authorId == user && !a.deleted
+                    && Views.visible(st, c.userId, a)).sorted((x, y) -> Long.compare(y.time, x.time))
+                    .forEach(a -> b.addResults(Views.answer(st, c.userId, a)));
+            return b.build();
+        });
+        for (boolean admiredOnly : new boolean[]{false, true}) {
+            s.on(admiredOnly ? "/NorleLorService/QueryAdmiredAnswer" : "/NorleLorService/QueryAnswer", c -> {
+                QueryAnswerRequest req = QueryAnswerRequest.parseFrom(c.body);
+                String session = req.getSessionId().isEmpty() ? UUID.randomUUID().toString() : req.getSessionId();
+                Set<Long> served = st.answerSessions.computeIfAbsent(session, k -> new HashSet<>());
+                int count = req.getCount() > 0 ? req.getCount() : 10;
+                List<Store.Answer> picked = st.answers.values().stream().filter(a -> !a.deleted && a.authorId != c.userId
+                        && (req.getAcquiredTaskId() == 0 || a.taskId == req.getAcquiredTaskId())
+                        && !served.contains(a.id) && !req.getAcquiredUserIdsList().contains(a.authorId)
+                        && (!admiredOnly || st.admired(c.userId).contains(a.authorId)) && Views.visible(st, c.userId, a))
+                        .sorted((x, y) -> Long.compare(y.time, x.time)).limit(count).collect(Collectors.toList());
+                QueryAnswerResponse.Builder b = QueryAnswerResponse.newBuilder().setSuccess(true).setSessionId(session);
+                for (Store.Answer a : picked) {
+                    if (!req.getPeek()) served.add(a.id);
+                    b.getResultBuilder().addAnswers(Views.answer(st, c.userId, a));
+                }
+                return b.build();
+            });
+        }
         s.on("task/followed/list", c -> {
             ListFollowedTaskRequest req = ListFollowedTaskRequest.parseFrom(c.body);
             long user = req.getTargetUserId() != 0 ? req.getTargetUserId() : c.userId;
@@ -352,6 +387,7 @@ final class TaskCalls {
         trends(s, st);
         s.on("/MixerService/Query", c -> mixer(st, c.userId, QueryRequest.parseFrom(c.body), false));
         s.on("/MixerService/QueryAdmiredOnly", c -> mixer(st, c.userId, QueryRequest.parseFrom(c.body), true));
+        s.on("/LocalMixerService/Query", c -> mixer(st, c.userId, QueryRequest.parseFrom(c.body), false));
         s.on("/SearchService/Search", c -> {
             SearchRequest req = SearchRequest.parseFrom(c.body);
             String q = req.getQuery().trim();

@@ -22,14 +22,14 @@ class TagAdapter(val listener: ItemActionListener<TagItem>?) :
          * empty result.
          */
         fun filterSelectedTags(items: List<Any>): List<TagItem> {
-            return items.filterIsInstance<TagItem>().filter { it.selected }
+            return items.filterIsInstance<TagItem>().filter { it.isSelected }
         }
 
         /**
          * Same selection rule as filterSelectedTags, but returns only each tag's content text.
          */
         fun filterTagNames(items: List<Any>): List<String> {
-            return items.filterIsInstance<TagItem>().filter { it.selected }.map { it.content }
+            return items.filterIsInstance<TagItem>().filter { it.isSelected }.map { it.content }
         }
     }
 
@@ -37,7 +37,7 @@ class TagAdapter(val listener: ItemActionListener<TagItem>?) :
         holder.binding.labelText.text = item.content
         // Selection is shown through the view's selected state, so the layout's selectors decide
         // the look.
-        holder.itemView.isSelected = item.selected
+        holder.itemView.isSelected = item.isSelected
         // A fresh listener per bind keeps the click tied to the item now shown in a recycled
         // holder.
         holder.itemView.setOnClickListener(ReasonItemClickListener(item, this, holder))

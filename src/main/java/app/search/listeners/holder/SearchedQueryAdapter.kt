@@ -13,10 +13,10 @@ import com.valmerix.yy.R
 /**
  * Binds each searched query to a single row that forwards taps to the listener.
  */
-class SearchedQueryAdapter(val listener: ItemActionListener<SearchedQueryAdapter.Data>) :
-        ItemViewBinder<SearchedQueryAdapter.Data, SearchedQueryAdapter.SearchedQueryViewHolder>() {
+class SearchedQueryAdapter(val listener: ItemActionListener<SearchedQueryAdapter.SearchedQueryItem>) :
+        ItemViewBinder<SearchedQueryAdapter.SearchedQueryItem, SearchedQueryAdapter.SearchedQueryViewHolder>() {
 
-    data class Data(val query: String)
+    data class SearchedQueryItem(val query: String)
 
     class SearchedQueryViewHolder(itemView: View): RecyclerView.ViewHolder(itemView) {
         /**
@@ -30,10 +30,10 @@ class SearchedQueryAdapter(val listener: ItemActionListener<SearchedQueryAdapter
         return SearchedQueryViewHolder(inflater.inflate(R.layout.searched_query, parent, false))
     }
 
-    override fun onBindViewHolder(holder: SearchedQueryViewHolder, item: Data) {
+    override fun onBindViewHolder(holder: SearchedQueryViewHolder, item: SearchedQueryItem) {
         holder.binding.rowText.setText(item.query)
         // A new click listener is set on every bind, so a recycled row reports the item it
         // currently shows.
-        holder.binding.rowText.setOnClickListener(::HolderClickListener.invoke(this, holder, item))
+        holder.binding.rowText.setOnClickListener(HolderClickListener(this, holder, item))
     }
 }

@@ -28,10 +28,10 @@ class BriefAnswerAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ImageItem) {
         val h = holder as BriefViewHolder
         if (item.url.isNotEmpty()) {
-            h.itemView.findViewById<ImageView>(R.id.img_thumbnail).visibility = View.VISIBLE
-            YYUtils.loadImage(h.itemView.findViewById<ImageView>(R.id.img_thumbnail), item.url, null)
+            h.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!.visibility = View.VISIBLE
+            YYUtils.loadImage(h.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!, item.url, null)
         } else {
-            h.itemView.findViewById<ImageView>(R.id.img_thumbnail).visibility = View.GONE
+            h.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!.visibility = View.GONE
         }
 
         /**

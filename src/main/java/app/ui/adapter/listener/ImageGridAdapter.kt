@@ -30,13 +30,13 @@ class ImageGridAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, item: ImageItem) {
         val h = holder as GridViewHolder
         if (item.url.isNotEmpty()) {
-            h.itemView.findViewById<ImageView>(R.id.img_thumbnail).visibility = View.VISIBLE
-            YYUtils.loadImage(holder.itemView.findViewById<ImageView>(R.id.img_thumbnail), item.url, null)
+            h.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!.visibility = View.VISIBLE
+            YYUtils.loadImage(holder.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!, item.url, null)
         } else if (item.resId != 0) {
-            h.itemView.findViewById<ImageView>(R.id.img_thumbnail).visibility = View.VISIBLE
-            h.itemView.findViewById<ImageView>(R.id.img_thumbnail).setImageResource(item.resId)
+            h.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!.visibility = View.VISIBLE
+            h.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!.setImageResource(item.resId)
         } else {
-            h.itemView.findViewById<ImageView>(R.id.img_thumbnail).visibility = View.GONE
+            h.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!.visibility = View.GONE
         }
 
         h.itemView.setOnClickListener { mListener.onItemClick(h.adapterPosition, item, it) }
@@ -49,8 +49,8 @@ class ImageGridAdapter(
      */
     override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
         val h = holder as GridViewHolder
-        YYUtils.clearImage(h.itemView.findViewById<ImageView>(R.id.img_thumbnail))
-        super.e(h)
+        YYUtils.clearImage(h.itemView.findViewById<ImageView>(R.id.img_thumbnail)!!)
+        super.onViewRecycled(h)
     }
 
     override fun onCreateViewHolder(inflater: LayoutInflater, parent: ViewGroup): RecyclerView.ViewHolder {

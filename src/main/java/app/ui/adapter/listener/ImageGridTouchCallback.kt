@@ -28,15 +28,15 @@ class ImageGridTouchCallback(private val gridView: ImageGridView) : ItemTouchHel
         // removed, so it lands at "to". For example, moving from 0 to 2 adds at 3 and then removes
         // 0.
         if (fromPosition < to) {
-            val data = gridView.mItems[fromPosition]
-            gridView.mItems.add(to + 1, data)
-            gridView.mItems.removeAt(fromPosition)
+            val data = gridView.images[fromPosition]
+            gridView.images.add(to + 1, data)
+            gridView.images.removeAt(fromPosition)
         } else {
-            val data = gridView.mItems.removeAt(fromPosition)
-            gridView.mItems.add(to, data)
+            val data = gridView.images.removeAt(fromPosition)
+            gridView.images.add(to, data)
         }
 
-        gridView.mAdapter.notifyItemMoved(fromPosition, to)
+        gridView.adapter?.notifyItemMoved(fromPosition, to)
         return true
     }
 

@@ -8,5 +8,5 @@ import com.valmerix.yy.ui.task.TaskDetailActivity
 
 class AnswerTaskSpan(private val fragment: ProfileTabFragment, private val answer: Answer) : ClickableSpan() {
     override fun onClick(widget: View) =
-            TaskDetailActivity.launchWithTask(fragment.requireContext(), answer.task, userId = fragment.userId)
+            TaskDetailActivity.launchWithTask(fragment.requireContext(), answer.task, pinnedUserId = fragment.userId)
 }

@@ -13,7 +13,7 @@ class FriendListRemoveObserver(private val fragment: FriendListFragment) : Obser
         state.error?.let { YYUtils.showLongToast(it) }
         val cleared = state.cleared ?: return
         // An empty result gets its own message instead of a list of names.
-        if (cleared.isEmpty()) InfoDialog.showInfoDialog(fragment.requireContext(), "暂无不活跃朋友")
+        if (cleared.isEmpty()) InfoDialog.show(fragment.requireContext(), "暂无不活跃朋友")
         else {
             val sb = StringBuilder()
             with(sb) {
@@ -23,7 +23,7 @@ class FriendListRemoveObserver(private val fragment: FriendListFragment) : Obser
                     append(' ')
                     // Falls back to a label built from the id when removeFollowship returns no
                     // user.
-                    append(user?.getDisplayName() ?: "用户$userId")
+                    append(user?.displayName ?: "用户$userId")
                     with(fragment) {
                         val iterator = items.withIndex().iterator()
                         // Removes only the first matching User row, then breaks so the index stays
@@ -39,7 +39,7 @@ class FriendListRemoveObserver(private val fragment: FriendListFragment) : Obser
                 // Notified once after all removals rather than per item.
                 fragment.adapter.notifyDataSetChanged()
             }
-            InfoDialog.showInfoDialog(fragment.requireContext(), sb.toString())
+            InfoDialog.show(fragment.requireContext(), sb.toString())
         }
     }
 }

@@ -9,7 +9,7 @@ import app.feedback.ui.reason.TagAdapter
 
 class LifeStageClickListener(private val activity: SelectLifeStageActivity) : View.OnClickListener {
     override fun onClick(v: View?) = with(activity) {
-        val selected = TagAdapter.getSelectedTags(items).map { it.payload as LifeStage }
+        val selected = TagAdapter.filterSelectedTags(items).map { it.payload as LifeStage }
         // At least 3 life stage tags must be chosen; fewer shows a toast and skips the update.
         if (selected.size < 3) {
             YYUtils.showFormattedToast(R.string.tmpl_min_life_tags, 3)

@@ -11,6 +11,6 @@ internal class ProfileTabFollowSpan(private val fragment: ProfileTabFragment) : 
         // A missing userInfo or relation counts as not followed, so the follow action runs.
         val admired = fragment.userInfo?.relation?.admired == true
         if (admired) YYUtils.showToast("已关注 (互相关注即朋友)")
-        else fragment.onClickFollowButton(AcceptUserRequest.Source.LOCKED_TREND)
+        else fragment.onClickAdmireButton(AcceptUserRequest.Source.LOCKED_TREND)
     }
 }

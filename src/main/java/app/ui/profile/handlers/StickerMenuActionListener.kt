@@ -12,10 +12,10 @@ class StickerMenuActionListener(private val position: Int, private val activity:
     override fun onMenuItemClick(item: DialogOption, anchor: Parcelable?) {
         if (item !is StickerMenuItem) return
         when (item.action) {
-            StickerMenuActions.Report -> ServerConfig
+            StickerMenuActions.DEBUG_INFO -> ServerConfig
             // Only moves stickers past the first activity.itemType positions to the top.
-            StickerMenuActions.SetTopSticker -> if (position > activity.itemType) activity.viewModel.moveTopSticker(sticker.key)
-            StickerMenuActions.DeleteSticker -> activity.viewModel.removeSticker(sticker.key)
+            StickerMenuActions.MOVE_TOP_STICKER -> if (position > activity.itemType) activity.viewModel.moveTopSticker(sticker.key)
+            StickerMenuActions.DELETE_STICKER -> activity.viewModel.removeSticker(sticker.key)
             else -> Unit
         }
     }

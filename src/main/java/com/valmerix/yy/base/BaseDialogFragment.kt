@@ -14,13 +14,16 @@ abstract class BaseDialogFragment : DialogFragment(), PageNameProvider {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        ActivityTracker.register(this)
+        ActivityTracker.track(this)
     }
 
     override fun onDestroy() {
-        ActivityTracker.unregister(this)
+        ActivityTracker.untrack(this)
         super.onDestroy()
     }
+
+    /** Closes the dialog; subclasses with an exit animation run it first. */
+    open fun dismissWithAnimation() = dismiss()
 
     private var pageName: String? = null
     /**

@@ -58,7 +58,7 @@ class Passage(
      * Admins can always edit. For anyone else, editableDueTimeMillis must be positive and still in
      * the future, so 0 means the passage cannot be edited.
      */
-    fun isEditable() = UserManager.currentUser.isAdmin() || editableDueTimeMillis > 0
+    fun isEditable() = UserManager.currentUser.isAdmin || editableDueTimeMillis > 0
             && System.currentTimeMillis() < editableDueTimeMillis
 
     /**

@@ -2,19 +2,36 @@ package com.valmerix.yy.utils
 
 import android.util.Log
 import app.chat.emoji.BatchLoader
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/**
+ * Queues id for the next batch; the first request while nothing is pending starts the draining.
+ */
+fun <T : Any> BatchLoader<T>.requestFetch(id: T) {
+    lock.lock()
+    try {
+        (queue ?: ArrayList<T>().also { queue = it }).add(id)
+    } finally {
+        lock.unlock()
+    }
+    if (pendingCount.getAndIncrement() == 0) {
+        GlobalScope.launch { requestFetch(this@requestFetch) }
+    }
+}
 
 /**
  * Drains the loader's queue in rounds, deduplicating ids and fetching each round, until the queue
  * is empty.
  */
-suspend fun requestFetch(loader: BatchLoader) {
+suspend fun <T : Any> requestFetch(loader: BatchLoader<T>) {
     loader.version.incrementAndGet()
     var waitTimeMillis = loader.maxWaitMillis
     while (true) {
         loader.buffer.clear()
         loader.lock.lock()
-        var idList: MutableList<Any?>? = loader.queue
+        var idList: MutableList<T>? = loader.queue
         if (idList != null) {
             // A queue no larger than batchSize is copied into the reused buffer and emptied under
             // the lock; a larger one is taken whole and detached by nulling loader.queue.

@@ -20,7 +20,7 @@ object DynamicEmojiManager {
      * Sent with each pull and replaced by resp.newCursor after a successful response.
      */
     private var cursor: String = ""  // 拉取游标，初始为空
-    private var snapshot: EmojiSnapshot? = null
+    @JvmField var snapshot: EmojiSnapshot? = null
 
     // 提供统一的 ResourceProvider
     class EmojiSnapshot(

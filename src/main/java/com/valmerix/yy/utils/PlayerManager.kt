@@ -13,7 +13,7 @@ import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DataSource
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
 import com.google.android.exoplayer2.upstream.FileDataSource
-import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
 import com.valmerix.yy.App
@@ -28,7 +28,7 @@ object PlayerManager {
     /**
      * Must call on main thread.
      */
-    private var player: SimpleExoPlayer? = null
+    var player: SimpleExoPlayer? = null
 
     /**
      * Must be only modified on main thread.
@@ -132,7 +132,7 @@ object PlayerManager {
             FileDataSource.Factory()
         }
 
-        val cacheDataSourceFactory = CacheDataSourceFactory(diskCache, dataSourceFactory)
+        val cacheDataSourceFactory = CacheDataSource.Factory().setCache(diskCache).setUpstreamDataSourceFactory(dataSourceFactory)
 
         val mediaSource: MediaSource = ProgressiveMediaSource.Factory(cacheDataSourceFactory).createMediaSource(item)
         val state = VideoStateCache.stateByUrl[url]

@@ -39,7 +39,7 @@ object VideoUtils {
             taskDetail.videoDurationLimitSeconds
         } else {
             // Default limit depends on the user's membership level; 0 means unlimited
-            when (UserManager.currentUser().memberLevel.ordinal) {
+            when (UserManager.getCurrentUser().userType.ordinal) {
                 3 -> 60
                 4 -> 0
                 else -> 30

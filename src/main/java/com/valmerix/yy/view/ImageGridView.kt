@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.adapter.listener.GridItemListener
 import app.ui.adapter.listener.GridListener
 import app.ui.adapter.listener.ImageGridAdapter
-import app.ui.adapter.listener.ImageGridAdapter.GridImageItem
+import app.ui.adapter.listener.ImageGridAdapter.ImageItem
 import app.ui.adapter.listener.ImageGridTouchCallback
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
@@ -21,7 +21,7 @@ import com.blankj.utilcode.util.LogUtils
 class ImageGridView(
     context: Context, attributeSet: AttributeSet?
 ) : RecyclerView(context, attributeSet, 0){
-    private val images = mutableListOf<GridImageItem>()
+    private val images = mutableListOf<ImageItem>()
     private val adapter = MultiTypeAdapter().apply {
         register(ImageGridAdapter(GridItemListener(this@ImageGridView)))
     }
@@ -42,7 +42,7 @@ class ImageGridView(
 
         // The add button is added even if mShowAddButton is false; the first addImages call
         // removes it.
-        images.add(GridImageItem("",R.drawable.bg_add_image))
+        images.add(ImageItem("",R.drawable.bg_add_image))
         adapter.items = images
         setAdapter(adapter)
         YYUtils.disableChangeAnimation(this)
@@ -89,11 +89,11 @@ class ImageGridView(
             if (images.size >= maxImageCount) {
                 break
             }
-            images.add(GridImageItem(url, 0))
+            images.add(ImageItem(url, 0))
         }
 
         if (mShowAddButton && images.size < maxImageCount) {
-            images.add(GridImageItem("",R.drawable.bg_add_image))
+            images.add(ImageItem("",R.drawable.bg_add_image))
         }
         adapter.notifyDataSetChanged()
     }

@@ -18,5 +18,7 @@ enum class ActivateType {
     Follow,
     ChatMatch,
     FollowMultiple,
-    Search;
+    Search,
+    PostTest,
+    AnswerPrivateRead;
 }

@@ -86,7 +86,7 @@ data class Answer(
         // Circle tasks use the Like permission. All other tasks use Accept, matching the toast
         // texts chosen in onClickAccept.
         val type = if (task.isCircle) ActivateType.Like else ActivateType.Accept
-        return ConfirmActivateDialog.checkPermission(null, type)
+        return ConfirmActivateDialog.checkActivated(null, type)
     }
 
     fun cantEditDesc(): String = "已过修改截止时间(${YYUtils.formatRelativeTime(editableDueTimeMillis)})，无法修改"

@@ -225,7 +225,7 @@ data class Task(
 				type == TaskType.TASK_TYPE_PRO_CIRCLE
 	}
 
-	fun isCircleWithScopes(): Boolean {
+	val isCircleWithScopes: Boolean get() {
 		return type == TaskType.TASK_TYPE_PUBLIC_CIRCLE ||
 				type == TaskType.TASK_TYPE_PRO_CIRCLE
 	}
@@ -249,7 +249,7 @@ data class Task(
 	/**
 	 * Official circles only accept posts from admins; private circles accept none.
 	 */
-	fun isQualifiedToPost(): Boolean {
+	val isQualifiedToPost: Boolean get() {
 		return if (isPrivateCircle()) {
 			false
 		} else if (isOfficial) {
@@ -266,7 +266,7 @@ data class Task(
 	}
 
 	@Suppress("unused")
-	fun isStatusNormal(): Boolean {
+	val isStatusNormal: Boolean get() {
 		return status == TaskStatus.TASK_STATUS_NORMAL
 	}
 
@@ -513,7 +513,7 @@ data class Task(
 				score += 1_000_0000
 			}
 			// Participation count only counts towards the score when not limited to the user's own circles
-			if (!UserManager.getCurrentUser().preferences.selfOnly) {
+			if (!UserManager.getCurrentUser().settings.selfOnly) {
 				// toInt() truncates a Long count above Int.MAX_VALUE, and the sum is Int
 				// arithmetic, so very large counts can wrap.
 				score += t.periodicState.participateCount.toInt()

@@ -3,8 +3,8 @@ package com.valmerix.yy.model.yy
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.Keep
-import app.json.common.util.JsonUtils
-import app.main.core.misc.text.TextUtils
+import com.blankj.utilcode.util.GsonUtils
+import app.trends.adapter.FeaturedUserDelegate
 import yy.biz.controller.common.bean.InternalLinkType
 import yy.biz.controller.common.bean.TaskProto
 import yy.biz.controller.common.bean.TuwenProto
@@ -23,7 +23,7 @@ data class Tuwen(val text: String,
             var imageIndex = 0
             for (image in images) {
                 imageIndex++
-                val imageDescription = WebImage.describeSource(image.source, false)
+                val imageDescription = WebImage.getDescription(image.source, false)
                 if (imageDescription.isEmpty()) continue
 
                 if (imageDescriptions == null) {
@@ -48,7 +48,7 @@ data class Tuwen(val text: String,
                 } else {
                     imageDescription
                 }
-                imageDescriptions.append(TextUtils.WHITESPACE_REGEX.replace(imageDescription1, " "))
+                imageDescriptions.append(FeaturedUserDelegate.WHITESPACE_REGEX.replace(imageDescription1, " "))
             }
 
             // Returns an empty string when no image has a description.
@@ -100,7 +100,7 @@ data class Tuwen(val text: String,
     }
 
     fun toJson(): String {
-        return JsonUtils.toJson(this)
+        return GsonUtils.toJson(this)
     }
 
     fun toProto(): TuwenProto {
@@ -146,6 +146,9 @@ data class Tuwen(val text: String,
         }
 
         val emptyInstance = Tuwen("", emptyList(), "", null, "")
+
+        /** A video, as in a Tuwen's videoUrl, rather than a picture. */
+        fun isMediaUrl(url: String): Boolean = com.zhihu.matisse.MimeType.isVideo(url)
 
         fun fromTextAndImageUrls(text: String, imageUrls: List<String>): Tuwen {
             return Tuwen(text, imageUrls.map { WebImage(it) }, "", null, "")

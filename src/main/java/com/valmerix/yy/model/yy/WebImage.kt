@@ -201,6 +201,12 @@ data class WebImage(
                     ImageUtil.getImageType(fileName) == "image/gif"
         }
 
+        /** An uploaded image's object key (or its URL), as opposed to a local file or content URI. */
+        fun isWebImage(url: String): Boolean =
+            url.isNotEmpty() && !url.startsWith("/") && !url.startsWith("file:") && !url.startsWith("content:")
+
+        fun sizeFromUrl(url: String): Size = parseSize(url)
+
         fun isGifUrl(url: String?): Boolean {
             return url != null && url.endsWith(".gif", true)
         }

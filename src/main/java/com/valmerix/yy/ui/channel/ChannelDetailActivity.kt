@@ -158,7 +158,7 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
             PassageChannel::class.java,
             ChannelHeaderAdapter(showPostBtn, object : ChannelEventListener {
                 override fun onChannelSubscribed(chan: PassageChannel) {
-                    CreateChannelActivity.launch(this@ChannelDetailActivity, 1039, chan)
+                    CreateChannelActivity.start(this@ChannelDetailActivity, 1039, chan)
                 }
 
                 override fun onChannelRemoved(chan: PassageChannel) {
@@ -189,8 +189,8 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
         )
         adapter.register(
             PassageBrief::class.java,
-            PassageGridAdapter(object : ItemActionListener<Any> {
-                override fun onItemClick(position: Int, item: Any) {
+            PassageGridAdapter(object : ItemActionListener<PassageBrief> {
+                override fun onItemClick(position: Int, item: PassageBrief) {
                     val passage = item as PassageBrief
                     PreviewPassageActivity.start(
                         this@ChannelDetailActivity,
@@ -262,8 +262,8 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
         outState.putInt("scrollY", this.scrollY)
     }
 
-    override val layoutId: Int get() = R.layout.activity_task_detail
-    override val defaultTitle: String get() = ""
+    override fun getLayoutId(): Int = R.layout.activity_task_detail
+    override fun getDefaultTitle(): String = ""
     override fun getPageName(fromCache: Boolean): String {
         // Cached on first call, so it depends on channelId already being set; an earlier call
         // would fix the name to "CH:0".
@@ -343,8 +343,8 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
                         // A lone placeholder row (empty view or footer) is dropped before
                         // inserting real content, with its removal announced at the first content
                         // slot.
-                        if (items.contentSize == 1 && (items[0] is EmptyFullAdapter.EmptyFullData
-                                    || items[0] is FooterData)
+                        if (items.contentSize == 1 && (items.getItem(0) is EmptyFullAdapter.EmptyFullData
+                                    || items.getItem(0) is FooterData)
                         ) {
                             items.clearContent()
                             adapter.notifyItemRemoved(0 + items.headerCount)
@@ -356,9 +356,9 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
                         // If the new passage is now the only content, a footer row is appended
                         // after it.
                         if (items.contentSize == addedPassages.size) {
-                            items.add(FooterData.create())
+                            items.add(FooterData.normalFooter())
                         }
-                        if (items.isContentEmpty) {
+                        if (items.isContentEmpty()) {
                             AppHelper.addEmptyItem(items)
                         }
                         AppHelper.notifyRangeInserted(
@@ -380,7 +380,7 @@ class ChannelDetailActivity : BaseActivity<RefreshToolbarBase>(),
             rv.findViewHolderForLayoutPosition(0)?.let { holder ->
                 if (holder is ChannelHeaderAdapter.HeaderHolder) {
                     val rect = Rect()
-                    showSpace = holder.binding.llProfile.getLocalVisibleRect(rect)
+                    showSpace = holder.mBinding.llProfile.getLocalVisibleRect(rect)
                 }
             }
             showSpace

@@ -88,7 +88,7 @@ class CreateChannelActivity : BaseActivity<ActivityCreateChannelBinding>() {
     }
 
     fun showAvatar(path: String?) {
-        YYUtils.loadAvatar(mBinding.imgAvatar, path)
+        YYUtils.loadAvatar(mBinding.imgAvatar, path.orEmpty())
         // The count text is hidden once any avatar path is loaded, even a null one.
         mBinding.countText.visibility = View.GONE
     }

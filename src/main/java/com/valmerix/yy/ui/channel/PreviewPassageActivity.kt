@@ -115,7 +115,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
             override fun onItemClick(position: Int, item: PassageTitleAdapter.PassageTitleData) {
                 ChannelDetailActivity.launchWithChannel(this@PreviewPassageActivity, item.passage.channel)
             }
-        }))
+        }) as com.drakeet.multitype.ItemViewDelegate<PassageTitleAdapter.PassageTitleData, *>)
 
         // A PassageBlock touches the previous or next block when the neighbour has an equal style.
         // Non-block rows and positions out of range get DEFAULT.
@@ -146,11 +146,11 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
                     // If the image appears more than once, the last occurrence is chosen. A
                     // missing URL gives -1, which is clamped so the browser opens at 0.
                     val idx = imageUrls.lastIndexOf(item.image.source)
-                    PhotoBrowseActivity.start(this@PreviewPassageActivity, imageUrls, maxOf(idx, 0), false, false, null)
+                    PhotoBrowseActivity.start(this@PreviewPassageActivity, imageUrls, maxOf(idx, 0), false, false, mBinding.root)
                 }
 
                 override fun onItemLongClick(position: Int, item: PassageBlock): Boolean {
-                    AnswerTaskUtils.init(this)
+                    AnswerTaskUtils.init(this@PreviewPassageActivity)
                     return true
                 }
             }),
@@ -274,7 +274,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         // A count of 0 or below shows no text. Otherwise a leading space separates the number from
         // the icon.
         mBinding.countView.text = if (collectedCount > 0) " $collectedCount" else ""
-        val icon = Answer.ordinalSuffix(meta.status)
+        val icon = Answer.getCollectIconRes(meta.status)
         mBinding.countView.setCompoundDrawablesWithIntrinsicBounds(icon, 0, 0, 0)
     }
 
@@ -289,7 +289,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         // matching PassageAdapter.Item is updated.
         for (idx in adapter.items.indices.reversed()) {
             val item = adapter.items[idx]
-            if (item is PassageAdapter.Item && item.passage.cmtSectionId == event.cmtSectionId) {
+            if (item is PassageAdapter.Data && item.passage.cmtSectionId == event.cmtSectionId) {
                 val psg = item.passage
                 psg.acceptStatus = event.newAcceptStatus
                 psg.recCount = event.newAcceptCount.toInt()
@@ -324,7 +324,7 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
         }
         for (idx in adapter.items.indices.reversed()) {
             val item = adapter.items[idx]
-            if (item is PassageAdapter.Item && item.passage.passageId == event.affectedItemId) {
+            if (item is PassageAdapter.Data && item.passage.passageId == event.affectedItemId) {
                 updateCollectState(item.passage.passageId)
                 adapter.notifyItemChanged(idx)
                 return
@@ -336,10 +336,10 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
     fun onCommentChanged(event: CommentChangedEvent) {
         for (idx in adapter.items.indices.reversed()) {
             val item = adapter.items[idx]
-            if (item is PassageAdapter.Item && item.passage.cmtSectionId == event.cmtSectionId) {
+            if (item is PassageAdapter.Data && item.passage.cmtSectionId == event.cmtSectionId) {
                 val psg = item.passage
-                psg.commentsCount = event.resolveCommentsCount(psg.commentsCount).toInt()
-                psg.inlineComments = Comment.bindTo(psg.inlineComments, event)
+                psg.commentsCount = event.resolveCommentsCount(psg.commentsCount.toLong()).toInt()
+                psg.inlineComments = Comment.applyEvent(psg.inlineComments?.toMutableList(), event)
                 updateCommentCount(item.passage.commentsCount)
                 adapter.notifyItemChanged(idx)
                 return
@@ -384,10 +384,10 @@ class PreviewPassageActivity : BaseActivity<MultiFrameBinding>() {
     val adapter = MultiTypeAdapter()
     val imageUrls = ArrayList<String>()
 
-    override val layoutId: Int
-        get() = R.layout.activity_preview_passage
-    override val defaultTitle: String
-        get() = if (previewMode) "预览模式" else ""
+    override fun getLayoutId(): Int
+        = R.layout.activity_preview_passage
+    override fun getDefaultTitle(): String
+        = if (previewMode) "预览模式" else ""
 
     companion object {
         fun start(context: Context, passageId: Long, authorId: Long) {

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.client.core.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
-import app.client.core.databinding.ActivityDebateBinding
+import app.databinding.ActivityDebateBinding
 import app.client.core.model.DebateEventItem
 import app.client.core.model.DebateEventListener
 import app.client.core.ui.debate.ArgumentEventDelegate

@@ -98,8 +98,8 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         }
     }
 
-    internal var gameId: Long = 0
-    internal var game: DebatingGame? = null
+    @JvmField var gameId: Long = 0
+    @JvmField var game: DebatingGame? = null
     /**
      * Lazy so the ViewModel is only fetched once the activity is attached; initView is the first
      * caller.
@@ -108,11 +108,11 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         ViewModelProvider(this).get(DebateViewModel::class.java)
     }
     private var countDownTimer: CountDownTimer? = null
-    private var fromComment: FromComment? = null
+    @JvmField var fromComment: FromComment? = null
     private var stopped = false
     private var fromArg = ""
-    private val mItems = ArrayList<Any>()
-    private val adapter: MultiTypeAdapter = MultiTypeAdapter()
+    @JvmField val mItems = ArrayList<Any>()
+    @JvmField val adapter: MultiTypeAdapter = MultiTypeAdapter()
 
     override fun getLayoutId() = R.layout.activity_debating_room
 
@@ -194,7 +194,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         }
     }
 
-    private fun getCommentSectionOrArg(): String {
+    fun getCommentSectionOrArg(): String {
         return fromComment?.cmtSectionId ?: fromArg
     }
 
@@ -207,7 +207,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
      * goes through the header and footer aware path. Several events use notifyDataSetChanged,
      * since removals by id scatter the indexes.
      */
-    internal fun updateEvents(events: List<DebateEvent>, method: UpdateMethod) {
+    fun updateEvents(events: List<DebateEvent>, method: UpdateMethod) {
         when {
             events.isEmpty() -> return
             events.size == 1 -> {
@@ -322,7 +322,7 @@ class DebatingRoomActivity : BaseActivity<EventsBindingBase>() {
         return -1
     }
 
-    internal fun refreshActionPanel() {
+    fun refreshActionPanel() {
         // Without a loaded game the panel is hidden and nothing else is drawn.
         val game = game ?: run {
             mBinding.panelAction.visibility = View.GONE

@@ -4,9 +4,9 @@ import android.view.View
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.valmerix.yy.R
-import com.valmerix.yy.databinding.ActivityFriendRecommenderBinding
+import app.databinding.ActivityFriendRecommenderBinding
 import app.event.AdmireEvent
-import com.valmerix.yy.ui.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import com.valmerix.yy.ui.fans.viewmodel.FriendRecommenderViewModel
 import com.valmerix.yy.ui.profile.ProfileTabFragment
 import com.valmerix.yy.utils.YYUtils
@@ -50,7 +50,7 @@ class FriendRecommenderActivity : BaseActivity<ActivityFriendRecommenderBinding>
         }
     }
 
-    override fun observeViewModel() {
+    override fun observeData() {
         viewModel.uiState.observe(this, Observer { uiState ->
             mBinding.pbLoading.visibility = View.GONE
             if (uiState.queryFc != null) {

@@ -134,7 +134,7 @@ class FeedbackViewModel: StickerBase() {
                 // image in this request.
                 val uploader = FileUploader(
                     GetUploadTokenRequest.Usage.MISC,
-                    maxFileKiBSize = 200
+                    compressThresholdKB = 200
                 )
                 watermarked.forEach { (ix, path) ->
                     val url = when (val r = uploader.uploadMedia(path)) {
@@ -154,7 +154,7 @@ class FeedbackViewModel: StickerBase() {
             val resp = try {
                 val api = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 val req = reqBuilder.build()
-                api.submitUserAdvise(req)
+                api.submitFeedback(req)
             } catch (e: Exception) {
                 feedbackResult.value = FeedbackResult(error = "提交反馈异常: $e")
                 return@launch
@@ -232,7 +232,7 @@ class FeedbackViewModel: StickerBase() {
 
                 val uploader = FileUploader(
                     GetUploadTokenRequest.Usage.MISC,
-                    maxFileKiBSize = 200
+                    compressThresholdKB = 200
                 )
                 watermarked.forEach { (ix, path) ->
                     val url = when (val r = uploader.uploadMedia(path)) {

@@ -63,6 +63,17 @@ class ReportActivity : BaseActivity<BaseEditGridBinding>() {
          * any other context throws. A null requestCode starts the activity without expecting a
          * result.
          */
+        fun start(context: Context, requestCode: Int?, intent: Intent) = startForResult(context, requestCode, intent)
+
+        fun newIntent(context: Context, type: ReportType, targetId: Long, subject: String, image: List<String>?, creatorId: Long, creatorName: String): Intent =
+            createIntent(context, type, targetId, subject, image?.let { ArrayList(it) }, creatorId, creatorName)
+
+        fun start(context: Context, type: ReportType, targetId: Long, subject: String, image: List<String>?, creatorId: Long, creatorName: String) =
+            startForResult(context, null, newIntent(context, type, targetId, subject, image, creatorId, creatorName))
+
+        fun start(context: Context, user: User, requestCode: Int?, notifyText: String, title: String) =
+            reportUser(context, user, requestCode, notifyText, title)
+
         fun startForResult(context: Context, requestCode: Int?, intent: Intent) {
             requestCode?.let {
                 if (context is AppCompatActivity) {
@@ -79,7 +90,7 @@ class ReportActivity : BaseActivity<BaseEditGridBinding>() {
          * Any link in the answer is appended on its own line after the answer text, so the
          * reported text includes it.
          */
-        fun reportAnswer(context: Context, answer: Answer) {
+        fun start(context: Context, answer: Answer) {
             var text = answer.getAnswerText(answer.task)
             if (answer.content.tuwen.link.isNotEmpty()) {
                 text = text.plus("\n${answer.content.tuwen.link}")
@@ -89,13 +100,13 @@ class ReportActivity : BaseActivity<BaseEditGridBinding>() {
                 ReportType.ANSWER,
                 answer.id,
                 text,
-                ArrayList(answer.content.images),
+                ArrayList(answer.content.tuwen.images.map { it.source }),
                 answer.author.userId,
                 answer.author.nickname,
             ))
         }
 
-        fun reportTask(context: Context, task: Task) {
+        fun start(context: Context, task: Task) {
             val images = ArrayList<String>()
             for (image in task.images) {
                 images.add(image.source)
@@ -202,16 +213,16 @@ class ReportActivity : BaseActivity<BaseEditGridBinding>() {
         } else {
             mBinding.imageGrid.addImages(images)
 
-            mBinding.imageGrid.setMListener(object : GridListener {
-                override fun onImagesPreview(position: Int, previewImages: ArrayList<String>, view: View?) {
+            mBinding.imageGrid.mListener = (object : GridListener {
+                override fun onImagesPreview(position: Int, previewImages: ArrayList<String>, view: View) {
                     // The last argument is the count of images passed in the intent, not the
                     // current grid size.
-                    PhotoBrowseActivity.launch(this@ReportActivity, 1003, previewImages, position, view, images.size)
+                    PhotoBrowseActivity.startForResult(this@ReportActivity, 1003, previewImages, position, view, images.size)
                 }
 
                 override fun onAddClick() {
                     // The picker is limited to the slots still free in the grid.
-                    pickImages(this@ReportActivity, 1001, mBinding.imageGrid.getRemainingSlotCount())
+                    pickImages(this@ReportActivity, 1001, mBinding.imageGrid.remainingSlotCount)
                 }
             })
         }
@@ -272,7 +283,7 @@ class ReportActivity : BaseActivity<BaseEditGridBinding>() {
             1003 -> {
                 // A null parse result keeps the current images, and a result replaces the whole
                 // grid.
-                PhotoBrowseActivity.parseResult(data)?.let { images ->
+                PhotoBrowseActivity.getModifiedImages(data)?.let { images ->
                     mBinding.imageGrid.replaceImages(images)
                 }
             }

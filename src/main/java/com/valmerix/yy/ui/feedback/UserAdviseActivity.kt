@@ -67,13 +67,13 @@ class UserAdviseActivity : BaseActivity<AbstractImageEditBinding>() {
             mBinding.imageGrid.addImages(images)
         }
 
-        mBinding.imageGrid.setMListener(object : GridListener {
-            override fun onImagesPreview(position: Int, previewImages: ArrayList<String>, view: View?) {
-                PhotoBrowseActivity.launch(this@UserAdviseActivity, 1003, previewImages, position, view, images.size)
+        mBinding.imageGrid.mListener = (object : GridListener {
+            override fun onImagesPreview(position: Int, previewImages: ArrayList<String>, view: View) {
+                PhotoBrowseActivity.startForResult(this@UserAdviseActivity, 1003, previewImages, position, view, images.size)
             }
 
             override fun onAddClick() {
-                pickImages(this@UserAdviseActivity, 1001, mBinding.imageGrid.getRemainingSlotCount())
+                pickImages(this@UserAdviseActivity, 1001, mBinding.imageGrid.remainingSlotCount)
             }
         })
 
@@ -136,7 +136,7 @@ class UserAdviseActivity : BaseActivity<AbstractImageEditBinding>() {
             1003 -> {
                 // The browser result replaces all grid images. A null result leaves the grid as it
                 // was.
-                PhotoBrowseActivity.parseResult(data)?.let { images ->
+                PhotoBrowseActivity.getModifiedImages(data)?.let { images ->
                     mBinding.imageGrid.replaceImages(images)
                 }
             }

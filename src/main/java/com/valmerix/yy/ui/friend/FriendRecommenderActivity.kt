@@ -2,7 +2,7 @@ package com.valmerix.yy.ui.friend
 
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
-import app.common.kotlin.android.ext.isChecked
+import app.answer.util.isChecked
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
 import app.chat.adapter.BaseActivity
@@ -59,7 +59,7 @@ class FriendRecommenderActivity : BaseActivity<AbstractLoadingCardBinding>() {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdmireEvents(event: AdmireEvent) {
-        if (event.newRelation.isChecked()) {
+        if (isChecked(event.newRelation)) {
             mBinding.llAdmire.makeGone()
         } else {
             mBinding.llAdmire.makeVisible()

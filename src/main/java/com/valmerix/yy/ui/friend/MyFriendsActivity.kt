@@ -1,7 +1,7 @@
 package com.valmerix.yy.ui.friend
 
-import app.client.core.base.BaseActivity
-import app.client.core.databinding.ActivityMyFriendsBinding
+import app.chat.adapter.BaseActivity
+import app.databinding.ActivityMyFriendsBinding
 
 import com.valmerix.yy.R
 

@@ -6,11 +6,11 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.core.app.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
 import app.ui.loading.listener.OnFooterActionListener
-import com.core.app.databinding.ActivityScannedUsersBinding
+import app.databinding.ActivityScannedUsersBinding
 import app.model.sort.User
 import com.core.app.service.provider.ServiceProvider
 import app.channel.listener.ItemActionListener

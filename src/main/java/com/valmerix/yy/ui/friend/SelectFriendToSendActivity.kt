@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
-import com.valmerix.yy.databinding.ActivitySelectFriendToSendBinding
+import app.databinding.ActivitySelectFriendToSendBinding
 import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
 import com.valmerix.yy.ui.selection.binder.FriendSelectBinder

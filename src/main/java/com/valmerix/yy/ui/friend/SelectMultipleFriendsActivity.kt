@@ -7,10 +7,10 @@ import android.text.TextWatcher
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
-import com.valmerix.yy.databinding.ActivitySelectFriendToSendBinding
+import app.databinding.ActivitySelectFriendToSendBinding
 import com.valmerix.yy.ui.profile.viewmodels.FriendListViewModel
 import com.valmerix.yy.utils.YYUtils
 import app.norlelor.EmptyFullAdapter
@@ -155,7 +155,7 @@ class SelectMultipleFriendsActivity : BaseActivity<ActivitySelectFriendToSendBin
         }
     }
 
-    override fun getToolbarTitle(): String {
+    override fun getPageTitle(): String {
         // An empty "title" extra falls back to the default title string.
         return title.ifEmpty {
             getString(R.string.select_multiple_friends)

@@ -22,7 +22,7 @@ import app.friend.ui.SelectTargetsTeamsObserver
 import app.team.select.adapter.UserSelectAdapter
 import app.profile.viewmodel.GroupQueryCallback
 import app.norlelor.EmptyFullAdapter
-import app.shared.util.collection.addNewBuilderToList
+import app.norlelor.EmptyFullAdapter.EmptyFullData
 import com.drakeet.multitype.MultiTypeAdapter
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -210,7 +210,7 @@ class SelectMultipleTargetsActivity : BaseActivity<EditRecyclerBinding>() {
         // An empty result gets a placeholder entry; otherwise a footer is added. Either way the
         // list is never empty.
         if (items.isEmpty()) {
-            items.addNewBuilderToList()
+            items.add(EmptyFullData())
         } else {
             items.add(FooterData.create())
         }
@@ -258,8 +258,8 @@ class SelectMultipleTargetsActivity : BaseActivity<EditRecyclerBinding>() {
                             // The item's flag and the selectedTargets list are toggled together so
                             // they stay in step. Removal relies on toSessionKey giving an equal
                             // ShareTarget.
-                            selectedItem.selected = !selectedItem.selected
-                            if (selectedItem.selected) {
+                            selectedItem.isSelected = !selectedItem.isSelected
+                            if (selectedItem.isSelected) {
                                 selectedTargets.add(selectedItem.toSessionKey())
                             } else {
                                 selectedTargets.remove(selectedItem.toSessionKey())

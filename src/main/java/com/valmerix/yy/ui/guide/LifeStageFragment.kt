@@ -3,8 +3,8 @@ package com.valmerix.yy.ui.guide
 import android.content.Context
 import android.view.View
 
-import com.app.core.base.BaseFragment
-import com.app.core.databinding.FragmentLifestageBinding
+import app.chat.adapter.BaseFragment
+import app.databinding.FragmentLifestageBinding
 import com.app.core.model.selection.SelectableItem
 import com.app.core.ui.common.selection.SelectableItemDelegate
 import com.app.core.ui.guide.LifeStageListener

@@ -21,11 +21,11 @@ import app.channel.listener.ItemActionListener
 import app.ui.image.PhotoBackClickListener
 import app.ui.image.PhotoCropClickListener
 import app.ui.image.PictureDeleteClickListener
-import app.client.core.ui.image.StickersAddResultObserver
+import app.ui.image.StickerImportObserver
 import app.ui.image.StickersClearObserver
-import app.client.core.util.FileUtils
+import org.apache.commons.io.FileUtils
 import com.blankj.utilcode.util.StringUtils
-import app.kit.ui.view.ext.isItemSelectableDefault
+import app.answer.util.AnswerTaskUtils
 import app.answer.util.makeGone
 import app.answer.util.makeVisible
 import com.blankj.utilcode.util.LogUtils
@@ -88,7 +88,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
             pos: Int,
             allowSaving: Boolean,
             allowAddingToStickers: Boolean,
-            view: View,
+            view: View?,
         ) {
             ctx.startActivity(
                 Intent(ctx, PhotoBrowseActivity::class.java).apply {
@@ -167,7 +167,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
                     // Showing a dialog after state is saved would throw, so a long press then does
                     // nothing yet still reports the event as consumed.
                     if (!isDestroyed && !isFinishing && !supportFragmentManager.isStateSaved) {
-                        val options: ArrayList<PictureMenuItem> = ArrayList()
+                        val options: ArrayList<DialogOption> = ArrayList()
                         options += PictureMenuItem(
                             StringUtils.getString(R.string.save_to_album),
                             !allowSaving,
@@ -240,7 +240,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
         })
         mBinding.vpImages.offscreenPageLimit = 1
         // Each item keeps its original index, so positions stay tied to the launch order.
-        mItems += data.mapIndexed { index, url -> PictureViewHolder.ImageItem(url, index) }
+        mItems.addAll(data.mapIndexed { index, url -> PictureViewHolder.ImageItem(url, index) })
         mBinding.vpImages.adapter = adapter
         mBinding.vpImages.setCurrentItem(currentPos, false)
         // A single image cannot be swiped, so paging input is turned off instead of having its
@@ -252,7 +252,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
         }
         updatePageIndicator(currentPos)
 
-        stickersViewModel.addResultData.observe(this, StickersAddResultObserver)
+        stickersViewModel.addResultData.observe(this, StickerImportObserver.INSTANCE)
         stickersViewModel.importDoneData.observe(this, StickersClearObserver(this))
     }
 
@@ -309,7 +309,7 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
     }
 
     override fun onMenuItemLongClick(item: DialogOption, payload: Parcelable?): Boolean {
-        isItemSelectableDefault(this, item)
+        AnswerTaskUtils.isItemCheckedDefault(this, item)
         return false
     }
 
@@ -416,18 +416,18 @@ class PhotoBrowseActivity : BaseActivity<ImagePagerBinding>(), MenuBottomDialog.
         return R.layout.activity_photo_browse
     }
 
-    override val statusBarColor: Int
-        get() = R.color.always_black
+    override fun getStatusBarColor(): Int
+        = R.color.always_black
 
-    override val navigationBarColor: Int
-        get() = R.color.always_black
+    override fun getNavigationBarColor(): Int
+        = R.color.always_black
 
     override fun getStatusBarDarkFont(): Boolean {
         return false
     }
 
-    override val defaultTitle: String
-        get() = ""
+    override fun getDefaultTitle(): String
+        = ""
 
     override fun onBackPressed() {
         // The description of the visible page has not been saved by a page change yet, so it is

@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.app.shared.base.BaseActivity
-import com.app.shared.databinding.ActivityPreviewPicBinding
+import app.chat.adapter.BaseActivity
+import app.databinding.ActivityPreviewPicBinding
 import app.channel.listener.ItemActionListener
 import com.app.shared.storage.AlbumUtils
-import com.app.shared.view.menu.DialogMenuItem
+import app.ui.dialog.DialogOption
 import app.ui.dialog.MenuBottomDialog
-import com.app.shared.view.menu.ParcelableMenuItem
+import app.ui.dialog.DialogOptionWithDefaults
 import com.bumptech.glide.Glide
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
@@ -51,8 +51,8 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
                 override fun onItemLongClick(position: Int, item: PictureViewHolder.ImageItem): Boolean {
                     // The fragment manager flag is checked first so no menu is shown while that
                     // state is set; media URLs never get a save menu.
-                    if (!supportFragmentManager.w && !Tuwen.isMediaUrl(item.url)) {
-                        val menu = ArrayList<PictureMenuItem>().apply {
+                    if (!supportFragmentManager.isStateSaved && !Tuwen.isMediaUrl(item.url)) {
+                        val menu = ArrayList<DialogOption>().apply {
                             // The save entry is still listed when saving is not allowed, but it is
                             // drawn disabled, and onMenuItemClick refuses it by checking
                             // allowSaving again.
@@ -72,18 +72,18 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
     }
 
 
-    override fun getColorRes() = R.color.black
+    override fun getStatusBarColor() = R.color.black
 
-    override fun isToolbarEnabled() = false
+    fun isToolbarEnabled() = false
 
     override fun getLayoutId() = R.layout.activity_preview_pic
 
-    override fun getToolbarTitle() = ""
+    override fun getPageTitle() = ""
 
     override fun loadData() {
     }
 
-    override fun initObservers() {
+    override fun observeData() {
     }
 
     private var currentPosition = 0
@@ -125,7 +125,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
                     val picture = items[currentPosition] as PictureViewHolder.ImageItem
                     // Ids are the picture's index in the original launch list, so they stay valid
                     // after earlier deletions shift positions.
-                    deletedIds += picture.id
+                    deletedIds += picture.initialPosition
                     // After removeAt, currentPosition is not changed here; it now indexes the next
                     // picture, or is out of range when the last one was removed, which the bounds
                     // checks in the handlers cover.
@@ -181,9 +181,9 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
         })
         mBinding.vpImages.offscreenPageLimit = 1  // off-screen页预留
         // Each item's id is its index in the launch list; deletedIds reports these ids back.
-        items += edata.mapIndexed { index, s ->
+        items.addAll(edata.mapIndexed { index, s ->
             return@mapIndexed PictureViewHolder.ImageItem(s, index) // 图片编号
-        }
+        })
         mBinding.vpImages.adapter = adapter
         // Jumping without animation opens straight at the requested picture; a position outside
         // the list falls back to whatever ViewPager2 does with it.
@@ -282,13 +282,13 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
             val picture = items[0]
             if (picture is PictureViewHolder.ImageItem && Tuwen.isMediaUrl(picture.url)) {
                 if (PlayerManager.currentUrl == picture.url) {
-                    PlayerManager.player?.e()
+                    PlayerManager.player?.play()
                 }
             }
         }
     }
 
-    override fun onMenuItemClick(item: DialogMenuItem, extra: Parcelable?) {
+    override fun onMenuItemClick(item: DialogOption, extra: Parcelable?) {
         if (item !is PictureMenuItem) {
             YYUtils.showWarning("Expect AnswerMenuItem, actually $item")
             return
@@ -305,7 +305,7 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
                         lifecycleScope.launch {
                             val destFile = withContext(Dispatchers.IO) {
                                 val srcFile = srcFileFuture.get()
-                                val extension = FileUploader.getExtension(picture.url)
+                                val extension = YYUtils.getFileExtension(picture.url)
                                 // When the URL gives no extension, the file is saved as ".jpg".
                                 return@withContext AlbumUtils.saveToAlbum(srcFile, if (extension.isEmpty()) ".jpg" else extension)
                             }
@@ -333,11 +333,11 @@ class PicturePreviewActivity : BaseActivity<ActivityPreviewPicBinding>(), MenuBo
         private val text: String,
         private val disabled: Boolean,
         val action: PictureMenuActions
-    ) : ParcelableMenuItem {
-        override fun getText() = text
-        override fun getTextColor() = if (disabled) MenuTextColor.Disabled else MenuTextColor.Normal
+    ) : DialogOptionWithDefaults {
+        override val title: CharSequence get() = text
+        override val textColor: MenuTextColor get() = if (disabled) MenuTextColor.Disabled else MenuTextColor.Normal
 
-        override fun getIconRes() = 0
+        override val iconRes: Int get() = 0
 
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.writeString(text)

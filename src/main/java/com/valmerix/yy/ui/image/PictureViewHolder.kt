@@ -22,7 +22,7 @@ import com.davemorrissey.labs.subscaleview.ImageViewState
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.valmerix.yy.App
 import com.valmerix.yy.R
-import com.valmerix.yy.databinding.ItemPictureBinding
+import app.databinding.ItemPictureBinding
 import com.valmerix.yy.model.yy.WebImage
 import app.channel.listener.ItemActionListener
 import app.chat.emoji.ManufacturerCheck
@@ -46,14 +46,14 @@ class PictureViewHolder(private val mListener: ItemActionListener<PictureViewHol
         // A non-empty payload means a partial update, and no part of the item is rebound in that
         // case.
         if (payloads.isEmpty()) {
-            a(holder, item)
+            onBindViewHolder(holder, item)
         }
     }
 
     override fun onBindViewHolder(holder: PictureItemHolder, item: ImageItem) {
         var isGif = false
         val imgSize = WebImage.parseSize(item.url) {
-            isGif = WebImage.isGif(it.path)
+            isGif = WebImage.isGifUrl(it.path)
         }
         val w = imgSize.width
         val h = imgSize.height
@@ -87,10 +87,10 @@ class PictureViewHolder(private val mListener: ItemActionListener<PictureViewHol
                     .into(target)
 
             holder.binding.scaleImageView.setOnClickListener {
-                mListener.onItemClick(holder, item)
+                mListener.onItemClick(holder.adapterPosition, item)
             }
             holder.binding.scaleImageView.setOnLongClickListener {
-                mListener.onItemLongClick(holder, item)
+                mListener.onItemLongClick(holder.adapterPosition, item)
                 true
             }
         } else {
@@ -148,10 +148,10 @@ class PictureViewHolder(private val mListener: ItemActionListener<PictureViewHol
                         }
                     })
             holder.binding.photoView.setOnClickListener {
-                mListener.onItemClick(holder, item)
+                mListener.onItemClick(holder.adapterPosition, item)
             }
             holder.binding.photoView.setOnLongClickListener {
-                mListener.onItemLongClick(holder, item)
+                mListener.onItemLongClick(holder.adapterPosition, item)
                 true
             }
         }

@@ -8,6 +8,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.model.yy.WebImage
 import app.api.client.ApiService
+import app.answer.util.unwrapResult
 import app.ui.image.ContinuousImageDelegate
 import yy.biz.task.controller.bean.UpdateTaskRequest
 import yy.biz.upload.controller.bean.GetUploadTokenRequest
@@ -66,7 +67,7 @@ suspend fun updateTaskImages(task: Task) {
             // tasks with only small images never build one.
             val uploaderStable = uploader ?: FileUploader(
                 usage = GetUploadTokenRequest.Usage.TASK,
-                format = 96
+                compressThresholdKB = 96
             ).also { uploader = it }
 
             when (val uploadResult = uploaderStable.uploadMedia(
@@ -81,7 +82,7 @@ suspend fun updateTaskImages(task: Task) {
                 }
                 else -> {
                     updateTaskRequestBuilder.addImage(
-                        "https://images.cdn.example/" + uploadResult.unwrap()
+                        "https://images.cdn.example/" + uploadResult.unwrapResult()
                     )
                     ++mediaUploadCount
                 }

@@ -66,7 +66,7 @@ class VideoPlayActivity : BaseActivity<VideoPlayerBinding>(), MenuBottomDialog.M
     }
 
     override fun onMenuItemLongClick(item: DialogOption, data: Parcelable?): Boolean {
-        AnswerTaskUtils.isItemSelectableDefault(this, item)
+        AnswerTaskUtils.isItemCheckedDefault(this, item)
         return false
     }
 
@@ -76,7 +76,7 @@ class VideoPlayActivity : BaseActivity<VideoPlayerBinding>(), MenuBottomDialog.M
             return
         }
         when (item.action) {
-            PhotoBrowseActivity.MediaMenuActions.SAVE -> {
+            PhotoBrowseActivity.MediaMenuActions.SAVE_TO_ALBUM -> {
                 if (allowSaving) {
                     mBinding.progressBar.visibility = View.VISIBLE
                     lifecycleScope.launch {

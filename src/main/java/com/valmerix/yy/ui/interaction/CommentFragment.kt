@@ -29,7 +29,7 @@ import com.valmerix.yy.base.view.showInputComment
 import app.passage.Argument
 import app.event.CommentChangedEvent
 import app.comment.CommentRepository
-import com.valmerix.yy.databinding.FragmentCommentBinding
+import app.databinding.FragmentCommentBinding
 import app.chat.emoji.ChatTextHelper
 import com.valmerix.yy.model.Passage
 import com.valmerix.yy.model.local.ActivateType
@@ -71,14 +71,14 @@ import app.notify.listeners.ReplyInputHandler
 
 class CommentFragment : SlideUpDialog() {
     // view model
-    private val viewModel by viewModels<CommentViewModel> {
+    val viewModel by viewModels<CommentViewModel> {
         CommentViewModelFactory(CommentRepository())
     }
 
     // parameter
-    private var sectionId: String = ""
+    var sectionId: String = ""
 
-    private var sectionAuthorId: Long = 0L
+    var sectionAuthorId: Long = 0L
     private var totalCount: Long = 0L
     private var listener: OnCommentListener? = null
     private var disallowToComment = false
@@ -127,7 +127,7 @@ class CommentFragment : SlideUpDialog() {
     }
     private val loadMoreItem = FooterData.empty()
 
-    private lateinit var mBinding: FragmentCommentBinding
+    lateinit var mBinding: FragmentCommentBinding
 
     /**
      * Runs before the equality check, so the input opens on a zero count even when the count is
@@ -429,8 +429,8 @@ class CommentFragment : SlideUpDialog() {
          * draft caches hold 10 entries each.
          */
         private val sectionAuthorIds = ConcurrentHashMap<String, Long>()
-        private val unsentComments = DraftCache("unsent_comments", 10, StringConverter(), CommentViewModel.CommentDraftCodec())
-        private val unsentReplies = DraftCache("unsent_replies", 10, LongTraits(), CommentViewModel.CommentDraftCodec())
+        val unsentComments = DraftCache("unsent_comments", 10, StringConverter(), CommentViewModel.CommentDraftCodec())
+        val unsentReplies = DraftCache("unsent_replies", 10, LongTraits(), CommentViewModel.CommentDraftCodec())
 
         // Passage objects keyed by comment section id
         private val passages = LinkedHashMap<String, Passage>()

@@ -37,7 +37,7 @@ class MentionsActivity : BaseActivity<AbstractListBinding>() {
     private val adapter = MultiTypeAdapter().apply {
         register(
             EmptyFullAdapter.EmptyFullData::class.java,
-            EmptyFullAdapter(hintRes = R.string.no_mentions_yet)
+            EmptyFullAdapter(emptyTextRes = R.string.no_mentions_yet)
         )
         register(Mentionment::class.java, NotifiedAnswerAdapter(object : ItemActionListener<Mentionment> {
             override fun onItemClick(position: Int, item: Mentionment) {
@@ -46,13 +46,13 @@ class MentionsActivity : BaseActivity<AbstractListBinding>() {
                 if (item.fromAnswer != null) {
                     RelatedAnswerActivity.startWithAnswer(this@MentionsActivity, item.fromAnswer)
                 } else if (item.fromComment != null) {
-                    FromComment.from(item.fromComment).startLandingPage(this@MentionsActivity)
+                    FromComment.fromComment(item.fromComment).startLandingPage(this@MentionsActivity)
                 }
             }
             override fun onItemLongClick(position: Int, item: Mentionment): Boolean = super.onItemLongClick(position, item)
         }))
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
-            override fun onItemClick(view: View?, position: Int, retryDrawable: Int) {
+            override fun onItemClick(view: View, position: Int, retryDrawable: Int) {
                 super.onItemClick(view, position, retryDrawable)
             }
 

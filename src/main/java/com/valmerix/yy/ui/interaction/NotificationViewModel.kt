@@ -34,15 +34,15 @@ class NotificationViewModel : StickerBase() {
 
     var mentionsRange = Range()
 
-    data class UIState(
-        val notifiedComments: List<NotifiedCommentEntry>?,
-        val notifiedAnswers: List<Acceptance>?,
-        val mentions: List<Mentionment>?,
-        val updateMethod: UpdateMethod,
-        val error: String?,
+    data class UiState(
+        @JvmField val notifiedComments: List<NotifiedCommentEntry>?,
+        @JvmField val notifiedAnswers: List<Acceptance>?,
+        @JvmField val mentions: List<Mentionment>?,
+        @JvmField val updateMethod: UpdateMethod,
+        @JvmField val error: String?,
     )
 
-    val uiState = MutableLiveData<UIState>()
+    val uiState = MutableLiveData<UiState>()
 
     data class LoadedTrends(
         val error: String? = null,
@@ -71,7 +71,7 @@ class NotificationViewModel : StickerBase() {
         // postValue hands the value to the main thread; if several posts land before it runs,
         // LiveData delivers only the last one.
         uiState.postValue(
-            UIState(
+            UiState(
                 notifiedComments = notifiedComments,
                 notifiedAnswers = notifiedAnswers,
                 mentions = mentions,
@@ -99,7 +99,7 @@ class NotificationViewModel : StickerBase() {
             // value is saved for the mention red dot.
             val (beginSet, _) = mentionsRange.extendEnd(response.range, "ListEventsResponse")
             if (beginSet) {
-                RedDotManager.getMentionBeginSaver().value = response.range.begin
+                RedDotManager.getMentionBeginSaver().setValue(response.range.begin)
             }
             val mentions = mutableListOf<Mentionment>()
             for (e in response.eventsList) {
@@ -129,11 +129,11 @@ class NotificationViewModel : StickerBase() {
             // with what has been loaded.
             val (beginSet, _) = receivedAcceptancesRange.extendEnd(response.range, "ListEventsResponse")
             if (beginSet) {
-                RedDotManager.getAcceptBeginSaver().value = response.range.begin
+                RedDotManager.getAcceptBeginSaver().setValue(response.range.begin)
             }
             val acceptances = mutableListOf<Acceptance>()
             for (e in response.eventsList) {
-                acceptances.add(Acceptance.fromEvent(e))
+                acceptances.add(Acceptance.fromProto(e))
             }
             postState(notifiedAnswers = acceptances, updateMethod = UpdateMethod.MORE)
         }
@@ -155,7 +155,7 @@ class NotificationViewModel : StickerBase() {
             }
             val (beginSet, _) = receivedCommentsAndLikesRange.extendEnd(response.range, "ListEventsResponse")
             if (beginSet) {
-                RedDotManager.getReceivedCommentsSaver().value = response.range.begin
+                RedDotManager.getReceivedCommentsSaver().setValue(response.range.begin)
             }
             val comments = mutableListOf<NotifiedCommentEntry>()
             for (e in response.eventsList) {
@@ -163,9 +163,9 @@ class NotificationViewModel : StickerBase() {
                 // page may be shorter than the limit.
                 when(e.eventType) {
                     EventType.EVENT_COMMENT ->
-                        comments.add(NotifiedCommentEntry(comment = e.comment))
+                        comments.add(NotifiedCommentEntry(e.comment))
                     EventType.EVENT_LIKE ->
-                        comments.add(NotifiedCommentEntry(like = e.like, like_timestamp = e.eventTimeMillis))
+                        comments.add(NotifiedCommentEntry(e.like, e.eventTimeMillis))
                     EventType.EVENT_AWARDED ->
                         comments.add(NotifiedCommentEntry(awardEvent = ReceivedAward(e.award, e.eventTimeMillis)))
                     else -> continue
@@ -199,7 +199,7 @@ class NotificationViewModel : StickerBase() {
             }
             val (beginSet, _) = votingTrendsRange.extendEnd(response.range, "ListTrendsResponse")
             if (beginSet) {
-                RedDotManager.getVotingTrendsSaver().value = response.range.begin
+                RedDotManager.getVotingTrendsSaver().setValue(response.range.begin)
             }
             // Load-more results keep server order; only refreshVotingTrends sorts with
             // AnswerTimestampComparator.
@@ -269,7 +269,7 @@ class NotificationViewModel : StickerBase() {
             // the whole list, so it is posted as FULL instead of REFRESH.
             val (beginSet, endSet) = mentionsRange.extendBegin(response.range, "ListEventsResponse")
             if (beginSet) {
-                RedDotManager.getMentionBeginSaver().value = response.range.begin
+                RedDotManager.getMentionBeginSaver().setValue(response.range.begin)
             }
             if (endSet) {
                 updateMethod = UpdateMethod.FULL
@@ -301,14 +301,14 @@ class NotificationViewModel : StickerBase() {
             // newly set begin is saved for the acceptance red dot.
             val (beginSet, endSet) = receivedAcceptancesRange.extendBegin(response.range, "ListEventsResponse")
             if (beginSet) {
-                RedDotManager.getAcceptBeginSaver().value = response.range.begin
+                RedDotManager.getAcceptBeginSaver().setValue(response.range.begin)
             }
             if (endSet) {
                 updateMethod = UpdateMethod.FULL
             }
             val acceptances = mutableListOf<Acceptance>()
             for (e in response.eventsList) {
-                acceptances.add(Acceptance.fromEvent(e))
+                acceptances.add(Acceptance.fromProto(e))
             }
             postState(notifiedAnswers = acceptances, updateMethod = updateMethod)
         }
@@ -333,7 +333,7 @@ class NotificationViewModel : StickerBase() {
             // value.
             val (beginSet, endSet) = receivedCommentsAndLikesRange.extendBegin(response.range, "ListEventsResponse")
             if (beginSet) {
-                RedDotManager.getReceivedCommentsSaver().value = response.range.begin
+                RedDotManager.getReceivedCommentsSaver().setValue(response.range.begin)
             }
             if (endSet) {
                 updateMethod = UpdateMethod.FULL
@@ -342,9 +342,9 @@ class NotificationViewModel : StickerBase() {
             for (e in response.eventsList) {
                 when(e.eventType) {
                     EventType.EVENT_COMMENT ->
-                        comments.add(NotifiedCommentEntry(comment = e.comment))
+                        comments.add(NotifiedCommentEntry(e.comment))
                     EventType.EVENT_LIKE ->
-                        comments.add(NotifiedCommentEntry(like = e.like, like_timestamp = e.eventTimeMillis))
+                        comments.add(NotifiedCommentEntry(e.like, e.eventTimeMillis))
                     EventType.EVENT_AWARDED ->
                         comments.add(NotifiedCommentEntry(awardEvent = ReceivedAward(e.award, e.eventTimeMillis)))
                     else -> continue
@@ -373,14 +373,14 @@ class NotificationViewModel : StickerBase() {
             // endSet means the range had no end before, so the refreshed list is sent as FULL.
             val (beginSet, endSet) = votingTrendsRange.extendBegin(response.range, "ListTrendsResponse")
             if (beginSet) {
-                RedDotManager.getVotingTrendsSaver().value = response.range.begin
+                RedDotManager.getVotingTrendsSaver().setValue(response.range.begin)
             }
             if (endSet) {
                 updateMethod = UpdateMethod.FULL
             }
             // Refreshed voting trends are sorted before posting, so the newest page reaches
             // observers in comparator order rather than server order.
-            val trends = response.resultsList.map { TrendEntry(it) }.sortedWith(AnswerTimestampComparator)
+            val trends = response.resultsList.map { TrendEntry(it) }.sortedWith(AnswerTimestampComparator())
             trendsState.value = LoadedTrends(trends = trends, updateMethod = updateMethod)
         }
     }

@@ -33,7 +33,7 @@ class ReceivedAcceptancesActivity : BaseActivity<AbstractListBinding>() {
     private val adapter = MultiTypeAdapter().apply {
         register(
             EmptyFullAdapter.EmptyFullData::class.java,
-            EmptyFullAdapter(hintRes = R.string.no_acceptance_yet)
+            EmptyFullAdapter(emptyTextRes = R.string.no_acceptance_yet)
         )
         // The checks run in a fixed order, so an acceptance carrying several targets opens only
         // the first non-null one; one with none does nothing.
@@ -54,9 +54,9 @@ class ReceivedAcceptancesActivity : BaseActivity<AbstractListBinding>() {
                     )
                 } else if (item.passage != null) {
                     PreviewPassageActivity.start(this@ReceivedAcceptancesActivity,
-                        item.passage.passageId, item.passage.channelId)
+                        item.passage.id, item.passage.authorId)
                 } else if (item.status != null) {
-                    QuickStatusDialog.start(this@ReceivedAcceptancesActivity, item.status)
+                    QuickStatusDialog.show(this@ReceivedAcceptancesActivity, item.status)
                 }
             }
             override fun onItemLongClick(position: Int, item: Acceptance) : Boolean {
@@ -64,7 +64,7 @@ class ReceivedAcceptancesActivity : BaseActivity<AbstractListBinding>() {
             }
         }))
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
-            override fun onItemClick(view: View?, position: Int, retryDrawable: Int) {
+            override fun onItemClick(view: View, position: Int, retryDrawable: Int) {
                 super.onItemClick(view, position, retryDrawable)
             }
 

@@ -35,18 +35,18 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<AbstractListBinding>() {
     private val adapter = MultiTypeAdapter().apply {
         register(
             EmptyFullAdapter.EmptyFullData::class.java,
-            EmptyFullAdapter(hintRes = R.string.no_comments_and_likes_yet))
+            EmptyFullAdapter(emptyTextRes = R.string.no_comments_and_likes_yet))
         register(NotifiedCommentEntry::class.java,
             NotifiedCommentAdapter(object : CommentActionListener {
                 override fun onAvatarClick(fromComment: Comment) {
-                    FromComment.from(fromComment)
+                    FromComment.fromComment(fromComment)
                         .startLandingPage(this@ReceivedCommentsAndLikesActivity)
                 }
 
                 // Comments by the passage author load the passage first; navigation then happens
                 // in CommentsAndLikesNavigationObserver, not here.
                 override fun onItemClick(fromComment: Comment) {
-                    if (fromComment.isFromPassageAuthor) {
+                    if (fromComment.isFromPassageAuthor()) {
                         // The result comes back asynchronously through loadedPassage, so no screen
                         // opens until that load finishes.
                         channelViewModel.loadFromPassage(fromComment.cmtSectionId)
@@ -57,7 +57,7 @@ class ReceivedCommentsAndLikesActivity : BaseActivity<AbstractListBinding>() {
                 }
             }))
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
-            override fun onItemClick(view: View?, position: Int, retryDrawable: Int) {
+            override fun onItemClick(view: View, position: Int, retryDrawable: Int) {
                 super.onItemClick(view, position, retryDrawable)
             }
 

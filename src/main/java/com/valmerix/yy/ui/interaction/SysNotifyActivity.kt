@@ -9,7 +9,7 @@ import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
-import com.valmerix.yy.databinding.NotifyListBinding
+import app.databinding.NotifyListBinding
 import app.norlelor.EmptyFullAdapter
 import java.util.ArrayList
 import yy.biz.message.controller.bean.SystemMessage
@@ -54,7 +54,7 @@ class SysNotifyActivity : BaseActivity<NotifyListBinding>() {
      */
     init {
         adapter.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(
-            resId = R.string.no_message_yet
+            emptyTextRes = R.string.no_message_yet
         ))
         adapter.register(SystemMessage::class.java, SysNotifyAdapter())
 

@@ -47,7 +47,7 @@ class SysNotifyViewModel : ViewModel() {
             val diff = mLocalRange.extendEnd(resp.range, "ListSystemMessageResponse")
             // Only a first successful load sets the begin bound here, so that newest position is
             // saved for the red dot.
-            if (diff.beginSet) {
+            if (diff.setBegin) {
                 RedDotManager.sysNotifySaver.setValue(resp.range.begin)
             }
             messages.postValue(
@@ -79,12 +79,12 @@ class SysNotifyViewModel : ViewModel() {
             var updateMethod: UpdateMethod = UpdateMethod.REFRESH
             // Refresh grows the begin side of the local range instead of the end.
             val diff = mLocalRange.extendBegin(resp.range, "ListSystemMessageResponse")
-            if (diff.beginSet) {
+            if (diff.setBegin) {
                 RedDotManager.sysNotifySaver.setValue(resp.range.begin)
             }
             // When this response also sets the end bound, the list had nothing yet, so it is
             // applied as a full load rather than a refresh.
-            if (diff.endSet) {
+            if (diff.setEnd) {
                 updateMethod = UpdateMethod.FULL
             }
             messages.postValue(LoadedSysNotify(messages = resp.resultsList, updateMethod = updateMethod))

@@ -26,7 +26,7 @@ import app.chat.adapter.FooterAdapter
 import com.valmerix.yy.common.input.InputCallback
 import app.ui.loading.listener.OnFooterActionListener
 import app.comment.CommentRepository
-import com.valmerix.yy.databinding.FragmentCommentBinding
+import app.databinding.FragmentCommentBinding
 import app.event.CommentChangedEvent
 import com.valmerix.yy.helper.ResourceHelper
 import com.valmerix.yy.helper.TextHelper

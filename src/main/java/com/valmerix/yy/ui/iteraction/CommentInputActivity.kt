@@ -5,7 +5,7 @@ import android.util.Log
 import android.view.Gravity
 import android.view.WindowManager
 import com.valmerix.yy.R
-import com.valmerix.yy.databinding.ViewInputCommentBinding
+import app.databinding.ViewInputCommentBinding
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import com.blankj.utilcode.util.StringUtils

@@ -5,13 +5,13 @@ import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
 import app.ui.loading.listener.OnFooterActionListener
 import com.valmerix.yy.common.ListSegment
 import com.valmerix.yy.common.MentionItem
-import com.valmerix.yy.databinding.ActivityNotificationListBinding
+import app.databinding.ActivityNotificationListBinding
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.FromComment
 import com.valmerix.yy.ui.profile.RelatedAnswerActivity

@@ -7,11 +7,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.shared.core.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
 import app.ui.loading.listener.OnFooterActionListener
-import app.shared.core.databinding.ActivityNotificationListBinding
+import app.databinding.ActivityNotificationListBinding
 import app.shared.core.model.ListDiff
 import com.valmerix.yy.ui.comment.CommentItem
 import app.shared.core.ui.notification.CommentItemListener

@@ -5,11 +5,11 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.client.core.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
 import app.ui.loading.listener.OnFooterActionListener
-import app.client.core.databinding.ActivitySysNotifyBinding
+import app.databinding.ActivitySysNotifyBinding
 import app.norlelor.EmptyFullAdapter
 import app.client.core.ui.message.SystemMessageViewBinder
 import app.client.core.util.ContainerEx

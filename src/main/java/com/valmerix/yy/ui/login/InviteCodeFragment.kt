@@ -3,8 +3,8 @@ package com.valmerix.yy.ui.login
 import android.content.Context
 import android.view.View
 
-import com.app.core.base.BaseFragment
-import com.app.core.databinding.FragmentInviteCodeBinding
+import app.chat.adapter.BaseFragment
+import app.databinding.FragmentInviteCodeBinding
 import com.app.core.ui.login.InviteCodeListener
 import com.valmerix.yy.R
 import com.valmerix.yy.utils.YYUtils

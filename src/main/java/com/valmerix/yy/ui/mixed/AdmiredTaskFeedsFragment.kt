@@ -39,7 +39,7 @@ class AdmiredTaskFeedsFragment : BaseMixedFeedsFragment() {
         viewModel.range = arguments?.getParcelable("range") ?: Range()
         val initialCards = initialTasks.map { MixerCard.MixerTask(it) }
         viewModel.postUiModel(
-            feeds = BaseMixedFeedsViewModel.MixedFeeds(UpdateMethod.FULL, initialCards, initialPos)
+            mixedFeeds = BaseMixedFeedsViewModel.MixedFeeds(UpdateMethod.FULL, initialCards, initialPos)
         )
     }
 

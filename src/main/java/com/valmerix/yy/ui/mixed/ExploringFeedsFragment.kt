@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
-import app.shared.core.ui.base.BaseFragment
+import app.chat.adapter.BaseFragment
 import com.valmerix.yy.ui.mixed.viewmodel.MixedFeedsViewModel
 import f.q.b.m.n.mixedfeeds.MixedFeedsViewModelFactory
 

@@ -40,7 +40,7 @@ import app.adapters.AnswerCompactBinder
 import app.adapters.AnswerListBinder
 import app.adapters.NoteInTrendBinder
 import app.adapters.ProPostsBinder
-import com.valmerix.yy.ui.argument.ArgumentAdapter
+import app.debate.argument.ArgumentInTrendViewBinder
 import app.debate.argument.ArgumentListener
 import com.valmerix.yy.ui.channel.ChannelViewModel
 import com.valmerix.yy.ui.channel.PreviewPassageActivity
@@ -48,8 +48,8 @@ import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.debate.DebateViewModel
 import com.valmerix.yy.ui.interaction.CommentFragment
 import app.main.tabs.TabCallback
-import app.channel.listeners.PassageCardBinder
-import app.channel.listeners.PassageViewBinder
+import app.channel.listeners.PassageGridAdapter
+import app.channel.listeners.PassageListAdapter
 import com.valmerix.yy.ui.profile.ProfileActivity
 import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import app.search.SearchRequest
@@ -133,8 +133,8 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
 
   private var lazyInit = false
   val keyword: String get() = (arguments?.getString("keyword") ?: "")
-  private var items: MutableList<Any> = mutableListOf()
-  private val adapter = MultiTypeAdapter()
+  @JvmField var items: MutableList<Any> = mutableListOf()
+  @JvmField val adapter = MultiTypeAdapter()
   private var layoutManager: LinearLayoutManager? = null
   private var firstRefresh = true
   private var needRefresh = false
@@ -157,11 +157,11 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
   }
 
   fun hasQuickStatusHeader(): Boolean {
-    return items.isNotEmpty() && items[0] is StatusWallDelegate.WallData
+    return items.isNotEmpty() && items[0] is StatusWallDelegate.Data
   }
 
   fun hasAdmiredTasksHeader(): Boolean {
-    return items.isNotEmpty() && items[0] is TrendingTopicWallDelegate.TrendingTopicWallData
+    return items.isNotEmpty() && items[0] is TrendingTopicWallDelegate.Data
   }
 
   fun isRecommendedType(): Boolean {
@@ -174,11 +174,11 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     if (!isRecommendedType()) return
     // Positions are checked against items because tracking may report rows outside the current
     // list.
-    ImpressionTracker.trackVisible(layoutManager, 50, null) { position ->
+    ImpressionTracker.checkImpressions(layoutManager, 50, null) { position ->
       if (position >= 0 && position < items.size) {
         when (val moreItem = items[position]) {
           is Answer -> Answer.gAnswerImpressionTracker.reportView(moreItem.id, moreItem)
-          is PassageBrief -> Passage.passageImpressionTracker.reportView(moreItem.id, moreItem)
+          is PassageBrief -> Passage.gPassageImpressionTracker.reportView(moreItem.id, moreItem)
         }
       }
     }
@@ -204,7 +204,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
       }
     } else {
       if (trendsType == TrendsType.TRENDS_FOLLOWED) {
-        quickStatusViewModel.setFetchType(8)
+        quickStatusViewModel.refreshIfStale(8)
       }
       // When nothing was stale, visible video resumes in place of a reload.
       if (!trendsViewModel.refreshIfStale(trendsType)) {
@@ -271,7 +271,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     }
     mBinding.refreshLayout.setOnRefreshListener(this)
 
-    val answerActionListener = object : AnswerActionListener() {
+    val answerActionListener = object : AnswerActionListener {
       override fun onAnswerSelected(answer: Answer, pos: Int) {
         val showDiscard = trendsType == TrendsType.TRENDS_PRO_MORE ||
             trendsType == TrendsType.TRENDS_REGULAR_MORE
@@ -317,7 +317,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
       AnswerViewBinder(answerActionListener),
       AnswerCompactBinder(answerActionListener),
     )).withJavaClassLinker(AnswerLayoutSelector())
-    adapter.register(Argument::class.java, ArgumentAdapter(
+    adapter.register(Argument::class.java, ArgumentInTrendViewBinder(
       object : ArgumentListener {
         override fun onLikeClick(pos: Int, arg: Argument, eventOnFail: AcceptanceChangedEvent) {
           debateViewModel.cancelAcceptOfArgument(arg, eventOnFail)
@@ -338,13 +338,13 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     ))
     val passageActionListener = object : ItemActionListener<PassageBrief> {
       override fun onItemClick(pos: Int, item: PassageBrief) {
-        Passage.passageImpressionTracker.reportView(item.id, item)
+        Passage.gPassageImpressionTracker.reportView(item.id, item)
         PreviewPassageActivity.start(requireContext(), item.id, item.authorId)
       }
     }
     adapter.register(PassageBrief::class.java).to(
-      PassageViewBinder(passageActionListener, trendsType == TrendsType.TRENDS_REGULAR_MORE),
-      PassageCardBinder(passageActionListener),
+      PassageListAdapter(passageActionListener, trendsType == TrendsType.TRENDS_REGULAR_MORE),
+      PassageGridAdapter(passageActionListener),
     ).withJavaClassLinker(object : JavaClassLinker<PassageBrief> {
       override fun index(
         position: Int,
@@ -352,9 +352,9 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
       ): Class<out ItemViewDelegate<PassageBrief, *>> {
         // Compact passages and every passage in the regular-more type use the view binder; the
         // rest use the card binder.
-        return if (PassageViewBinder.isCompact(item)
-          || trendsType == TrendsType.TRENDS_REGULAR_MORE) PassageViewBinder::class.java
-        else PassageCardBinder::class.java
+        return if (PassageListAdapter.hasExtraContent(item)
+          || trendsType == TrendsType.TRENDS_REGULAR_MORE) PassageListAdapter::class.java
+        else PassageGridAdapter::class.java
       }
     })
     adapter.register(RecommendedTask::class.java, CreatedTaskDelegate(
@@ -389,7 +389,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
       }
     ))
 
-    adapter.register(StatusWallDelegate.WallData::class.java, StatusWallDelegate(
+    adapter.register(StatusWallDelegate.Data::class.java, StatusWallDelegate(
       object : StatusWallDelegate.WallListener {
         override fun onStatusClick(pos: Int, item: QuickStatus) {
           QuickStatusDialog.show(requireContext(), item)
@@ -401,14 +401,14 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
             .show(childFragmentManager, "initialFollowsDialog")
         }
 
-        override fun onWallClick(item: StatusWallDelegate.WallData) {
+        override fun onWallClick(item: StatusWallDelegate.Data) {
           val context = requireContext()
           context.startActivity(
             Intent(context, AllQuickStatusesActivity::class.java)
           )
         }
 
-        override fun onMoreClick(item: StatusWallDelegate.WallData) {
+        override fun onMoreClick(item: StatusWallDelegate.Data) {
           if (ConfirmActivateDialog.checkActivated(
               requireContext(), ActivateType.SetStatus)) {
             SimpleDialogFragment.create(
@@ -429,13 +429,13 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
           }
         }
       }))
-    adapter.register(TrendingTopicWallDelegate.TrendingTopicWallData::class.java,
+    adapter.register(TrendingTopicWallDelegate.Data::class.java,
       TrendingTopicWallDelegate(object : TrendingTopicWallDelegate.TrendingTopicWallListener {
-        override fun onTaskClick(pos: Int, task: Task, icon: View) {
+        override fun onTaskClick(pos: Int, task: Task, icon: View?) {
           TaskDetailActivity.launchWithTask(requireContext(), task, null)
         }
 
-        override fun onTopicClick(item: TrendingTopicWallDelegate.TrendingTopicWallData) {
+        override fun onTopicClick(item: TrendingTopicWallDelegate.Data) {
           val backList = ArrayList(item.tasks)
           val context = requireContext()
           val intent = Intent(context,
@@ -451,7 +451,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
           context.startActivity(intent, YYUtils.makeScaleUpBundle(null))
         }
 
-        override fun onTopicMoreClick(item: TrendingTopicWallDelegate.TrendingTopicWallData) {
+        override fun onTopicMoreClick(item: TrendingTopicWallDelegate.Data) {
           AddTaskActivity.start(requireContext(), null)
         }
 
@@ -468,16 +468,16 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
           )
         }
       }))
-    adapter.register(ProPostsBinder.Item::class.java,
-      ProPostsBinder(object : ItemActionListener<ProPostsBinder.Item> {
-        override fun onItemClick(pos: Int, item: ProPostsBinder.Item) {
-          MoreTrendsActivity.start(requireContext(), isPro = true)
+    adapter.register(ProPostsBinder.Data::class.java,
+      ProPostsBinder(object : ItemActionListener<ProPostsBinder.Data> {
+        override fun onItemClick(pos: Int, item: ProPostsBinder.Data) {
+          MoreTrendsActivity.start(requireContext(), soleMyProTrends = true)
         }
       }))
     trendsViewModel.loadedTrends.observe(this, TrendsUpdateObserver(this))
     trendsViewModel.lockedTasks.observe(this, TrendsTasksObserver(this))
-    quickStatusViewModel.quickStatuses.observe(this, TrendsStatusObserver(this))
-    quickStatusViewModel.deletedStatus.observe(this, TrendsListObserver(this))
+    quickStatusViewModel.statuses.observe(this, TrendsStatusObserver(this))
+    quickStatusViewModel.createResult.observe(this, TrendsListObserver(this))
     trendsViewModel.inlinedFollowResult.observe(this, TrendsErrorObserver.instance)
     EventBus.getDefault().register(this)
     val ss = if (savedInstanceState != null) {
@@ -508,7 +508,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     // Only the first item with a matching comment section is updated; later duplicates with the
     // same cmtSectionId keep their old state.
     adapter.items.forEachIndexed { index, taskItem ->
-      if (taskItem.cmtSectionId == evt.cmtSectionId) {
+      if (cmtSectionId(taskItem) == evt.cmtSectionId) {
         when (taskItem) {
           is Answer -> taskItem.updateAcceptance(evt)
           is Argument -> taskItem.applyAcceptSnapshot(evt)
@@ -528,14 +528,14 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
       val oriSize = newItems.size
       // Items without an author give a null userId and are kept unless event.userId is itself
       // null.
-      newItems.removeAll { it.author?.userId == event.userId }
+      newItems.removeAll { author(it)?.userId == event.userId }
       if (oriSize != newItems.size) {
         // A full rebind is used because removeAll can drop several scattered rows at once.
         adapter.notifyDataSetChanged()
       }
       val header = adapter.items.firstOrNull()
-      if (header is StatusWallDelegate.WallData) {
-        val wallStatuses = header.statuses
+      if (header is StatusWallDelegate.Data) {
+        val wallStatuses = header.statuses as MutableList<QuickStatus>
         var del: QuickStatus? = null
         // Only the first status by that user is removed from the wall.
         for (index in wallStatuses.indices) {
@@ -560,7 +560,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onAnswerChanged(event: AnswerChangedEvent) {
     if (hasAdmiredTasksHeader()) {
-      val admiredTopics = items[0] as TrendingTopicWallDelegate.TrendingTopicWallData
+      val admiredTopics = items[0] as TrendingTopicWallDelegate.Data
       val ori = admiredTopics.tasks.size
       // Tasks for the changed topic are dropped from the header; when none remain the whole header
       // row is removed, shifting every later index by one.
@@ -608,7 +608,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
       if (event.notSeeTargetTrends > 0) {
         val newItems = adapter.items as MutableList<Any>
         val oriSize = newItems.size
-        newItems.removeAll { it.author?.userId == event.targetUserId }
+        newItems.removeAll { author(it)?.userId == event.targetUserId }
         if (oriSize != newItems.size) {
           adapter.notifyDataSetChanged()
         }
@@ -627,7 +627,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onCommentChanged(event: CommentChangedEvent) {
     adapter.items.forEachIndexed { index, taskItem ->
-      if (taskItem.cmtSectionId == event.cmtSectionId) {
+      if (cmtSectionId(taskItem) == event.cmtSectionId) {
         when (taskItem) {
           is Answer -> taskItem.updateCommentInfo(event)
           is Argument -> taskItem.applyCommentEvent(event)
@@ -673,7 +673,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onJoinOrQuitTask(event: ParticipateStatusChangedEvent) {
     if (hasAdmiredTasksHeader()) {
-      val tasks = (items[0] as TrendingTopicWallDelegate.TrendingTopicWallData).tasks
+      val tasks = (items[0] as TrendingTopicWallDelegate.Data).tasks
       tasks.find { it.id == event.taskId }?.run {
         participateStatus = event.participateStatus
         adapter.notifyItemChanged(0)
@@ -699,7 +699,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
         updates.newEdgeTrendsCount?.run { redDotCount = toInt() }
         updates.newMoreTrends?.run {
           val header = adapter.items.firstOrNull()
-          if (header is TrendingTopicWallDelegate.TrendingTopicWallData) {
+          if (header is TrendingTopicWallDelegate.Data) {
             // The topic wall header on ordinal 0 shows the pro count directly instead of driving
             // redDotCount, and only when that header is currently the first item.
             header.updatedProTrends = updates.newMoreProTrends.eventCount
@@ -734,16 +734,16 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     if (trendsType == TrendsType.TRENDS_EDGE_REC) {
       trendsViewModel.listTrendingTasks()
     } else if (trendsType == TrendsType.TRENDS_FOLLOWED) {
-      quickStatusViewModel.loadStatuses(8, true)
+      quickStatusViewModel.listQuickStatuses(8, true)
     }
     if (trendsType == TrendsType.TRENDS_SEARCH_SELF) {
       // Search types with an empty keyword load nothing until a SearchKeyword event arrives.
       keyword.run {
-        if (isNotEmpty()) trendsViewModel.searchTrends(this)
+        if (isNotEmpty()) trendsViewModel.searchSelfTrends(this)
       }
     } else if (trendsType == TrendsType.TRENDS_SEARCH_ALL) {
       keyword.run {
-        if (isNotEmpty()) trendsViewModel.searchTrendsAll(this)
+        if (isNotEmpty()) trendsViewModel.searchAllTrends(this)
       }
     } else {
       trendsViewModel.refreshTrends(trendsType, true)
@@ -780,7 +780,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     // by trendsType; a failure only shows a toast.
     try {
       App.extras["${trendsType}_trendslist_ss"] = TempSave(
-        items, trendsViewModel.localStorage.snapshot(), firstRefresh, redDotCount
+        items, trendsViewModel.localStorage.copy(), firstRefresh, redDotCount
       )
     } catch (e: java.lang.Exception) {
       YYUtils.showLongToast("fail to save: $e")
@@ -800,7 +800,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onScopedChanged(event: AnswerScopeChangedEvent) {
-    Answer.updateMatching(
+    Answer.updateInAdapter(
       adapter, event.answerId
     ) {
       it.scope = event.newScope
@@ -814,17 +814,17 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     // same search.
     arguments?.putString("keyword", event.keyword)
     if (trendsType == TrendsType.TRENDS_SEARCH_SELF) {
-      trendsViewModel.searchTrends(event.keyword)
+      trendsViewModel.searchSelfTrends(event.keyword)
     } else if (trendsType == TrendsType.TRENDS_SEARCH_ALL) {
-      trendsViewModel.searchTrendsAll(event.keyword)
+      trendsViewModel.searchAllTrends(event.keyword)
     }
   }
 
   @Subscribe(threadMode = ThreadMode.MAIN)
   fun onStatusDeleted(event: DeletedStatusEvent) {
     val header = adapter.items.firstOrNull()
-    if (header is StatusWallDelegate.WallData) {
-      val wallStatuses = header.statuses
+    if (header is StatusWallDelegate.Data) {
+      val wallStatuses = header.statuses as MutableList<QuickStatus>
       var del: QuickStatus? = null
       for (index in wallStatuses.indices) {
         if (wallStatuses[index].id == event.statusId) {
@@ -847,13 +847,13 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
 
   fun updateFollowState(taskId: Long, follow: Boolean) {
     adapter.items.forEachIndexed { index, taskItem ->
-      if ((taskItem.task?.id ?: 0L) == taskId) {
-        taskItem.task?.changedFollowship(follow)
+      if ((task(taskItem)?.id ?: 0L) == taskId) {
+        task(taskItem)?.changedFollowship(follow)
         adapter.notifyItemChanged(index)
       }
     }
     val header = adapter.items.firstOrNull()
-    if (header is TrendingTopicWallDelegate.TrendingTopicWallData) {
+    if (header is TrendingTopicWallDelegate.Data) {
       header.tasks.find { it.id == taskId }?.changedFollowship(follow)
       // The header row is rebound whenever it exists, even when none of its tasks matched.
       adapter.notifyItemChanged(0)
@@ -869,7 +869,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
     if (trendsType == TrendsType.TRENDS_EDGE_REC) {
       trendsViewModel.listTrendingTasks()
     } else if (trendsType == TrendsType.TRENDS_FOLLOWED) {
-      quickStatusViewModel.loadStatuses(8, true)
+      quickStatusViewModel.listQuickStatuses(8, true)
     }
     trendsViewModel.refreshTrends(trendsType, false)
   }
@@ -879,7 +879,7 @@ class TrendsListFragment : BaseFragment<RefreshListBaseBinding>(), TabCallback,
       reloadTrends()
     } else {
       if (trendsType == TrendsType.TRENDS_FOLLOWED) {
-        quickStatusViewModel.setFetchType(8)
+        quickStatusViewModel.refreshIfStale(8)
       }
       if (!trendsViewModel.refreshIfStale(trendsType)) {
         // When no stale refresh was started, the list is scrolled back to the top.

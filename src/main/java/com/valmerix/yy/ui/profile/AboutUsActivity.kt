@@ -18,8 +18,8 @@ import com.valmerix.yy.R
  */
 class AboutUsActivity : BaseActivity<AboutBaseBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_about_us
+    override fun getLayoutId(): Int
+        = R.layout.activity_about_us
 
     /**
      * Only wires click handlers; nothing is loaded, so initData is left empty.

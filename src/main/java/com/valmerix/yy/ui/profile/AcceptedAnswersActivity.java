@@ -6,8 +6,8 @@ import com.valmerix.yy.utils.UserManager;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
-import com.app.main.base.BaseActivity;
-import com.app.main.databinding.TitleAndFragBinding;
+import app.chat.adapter.BaseActivity;
+import app.databinding.TitleAndFragBinding;
 
 import com.blankj.utilcode.util.SPUtils;
 

@@ -4,11 +4,11 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
-import app.common.core.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.common.core.base.LoadingItem
 import app.common.core.base.LoadingItemViewBinder
 import app.common.core.base.listener.LoadingItemListener
-import app.common.core.databinding.ActivityAchievementsBinding
+import app.databinding.ActivityAchievementsBinding
 import app.event.AnswerChangedEvent
 import app.channel.listener.ItemActionListener
 import app.common.core.ui.adapter.listener.OnItemViewClickListener
@@ -43,9 +43,9 @@ class AchievementsActivity : BaseActivity<ActivityAchievementsBinding>() {
     private var targetUserId = 0L
     private var needsRefresh = false
 
-    override fun layoutId() = R.layout.activity_achievements
+    override fun getLayoutId() = R.layout.activity_achievements
 
-    override fun barTitle(): String {
+    override fun getPageTitle(): String {
         return YYUtils.titleForUser(this, targetUserId, "成就")
     }
 

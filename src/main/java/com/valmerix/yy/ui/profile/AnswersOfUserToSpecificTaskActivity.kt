@@ -3,18 +3,18 @@ package com.valmerix.yy.ui.profile
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.common.core.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.common.core.base.LoadingItem
 import app.common.core.base.LoadingItemViewBinder
 import app.common.core.base.listener.LoadingItemListener
-import app.common.core.databinding.ActivityAnswerListBinding
+import app.databinding.ActivityAnswerListBinding
 import yy.biz.task.controller.bean.VoteAnswerRequest.Attitude
 import app.event.AcceptanceChangedEvent
 import app.event.AnswerChangedEvent
 import app.event.CommentChangedEvent
 import app.event.AnswerScopeChangedEvent
 import app.common.core.ui.callbacks.AnswersObserver
-import app.common.core.ui.callbacks.answer.AnswerActionListener
+import app.adapters.AnswerActionListener
 import app.norlelor.EmptyFullAdapter
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
@@ -88,9 +88,9 @@ class AnswersOfUserToSpecificTaskActivity : BaseActivity<ActivityAnswerListBindi
         items = this@AnswersOfUserToSpecificTaskActivity.items
     }
 
-    override fun layoutId() = R.layout.activity_answer_list
+    override fun getLayoutId() = R.layout.activity_answer_list
 
-    override fun barTitle(): String = getString(R.string.answers_of_user_to_specific_task)
+    override fun getPageTitle(): String = getString(R.string.answers_of_user_to_specific_task)
 
     override fun setup(savedInstanceState: Bundle?) {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)

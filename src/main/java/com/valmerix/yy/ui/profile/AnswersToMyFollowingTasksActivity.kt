@@ -37,10 +37,10 @@ import yy.biz.task.controller.bean.VoteAnswerRequest
  * 回答
  */
 class AnswersToMyFollowingTasksActivity : BaseActivity<SimpleListBindingBase>() {
-    override val defaultTitle: String
-        get() = "我关注的话题"
-    override val layoutId: Int
-        get() = R.layout.activity_answers_to_my_following_tasks
+    override fun getDefaultTitle(): String
+        = "我关注的话题"
+    override fun getLayoutId(): Int
+        = R.layout.activity_answers_to_my_following_tasks
     var userId = 0L
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter()

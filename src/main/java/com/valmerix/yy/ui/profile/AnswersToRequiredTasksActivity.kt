@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.shared.core.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import com.valmerix.yy.model.StatusItem
 import app.shared.core.base.StatusItemViewBinder
 import app.event.AcceptanceChangedEvent
@@ -13,7 +13,7 @@ import app.event.AdmireEvent
 import app.event.AnswerChangedEvent
 import app.event.CommentChangedEvent
 import app.shared.core.data.user.UserTitleProvider
-import app.shared.core.databinding.ActivityAnswersToMyRequiredTasksBinding
+import app.databinding.ActivityAnswersToMyRequiredTasksBinding
 import app.shared.core.ui.profile.binder.IAnswerEventHandler
 import app.shared.core.ui.profile.repository.ProfileRepository
 import app.profile.viewmodel.ProfileViewModelFactory
@@ -37,7 +37,7 @@ import org.greenrobot.eventbus.ThreadMode
 import yy.biz.task.controller.bean.VoteAnswerRequest
 
 class AnswersToRequiredTasksActivity : BaseActivity<ActivityAnswersToMyRequiredTasksBinding>() {
-    override val layoutId = R.layout.activity_answers_to_my_required_tasks
+    override fun getLayoutId() = R.layout.activity_answers_to_my_required_tasks
 
     private val viewModel: ProfileViewModel by viewModels { ProfileViewModelFactory(ProfileRepository()) }
     private val answerViewModel: AnswerViewModel by lazy {

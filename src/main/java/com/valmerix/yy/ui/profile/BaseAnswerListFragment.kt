@@ -14,11 +14,11 @@ import com.valmerix.yy.ui.profile.binder.AnswerViewBinder
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel
 import com.valmerix.yy.ui.task.viewmodels.AnswerViewModel
 import com.valmerix.yy.utils.YYUtils
-import lib.shared.app.base.BaseFragment
+import app.chat.adapter.BaseFragment
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
 import app.ui.loading.listener.OnFooterActionListener
-import lib.shared.app.databinding.FragmentAnswerListBinding
+import app.databinding.FragmentAnswerListBinding
 import app.passage.AnswerMenuItem
 import app.event.AcceptanceChangedEvent
 import app.event.CommentChangedEvent
@@ -27,7 +27,7 @@ import app.norlelor.EmptyFullAdapter
 import lib.shared.app.ui.profile.AnswerDeletedObserver
 import lib.shared.app.ui.profile.AnswersLoadedObserver
 import lib.shared.app.ui.profile.ScopeModifiedObserver
-import lib.shared.app.ui.profile.binder.AnswerActionListener
+import app.adapters.AnswerActionListener
 import lib.shared.app.ui.profile.repository.ProfileRepository
 import app.profile.viewmodel.ProfileViewModelFactory
 import com.blankj.utilcode.util.ClipboardUtils
@@ -173,7 +173,7 @@ abstract class BaseAnswerListFragment : BaseFragment<FragmentAnswerListBinding>(
     override fun onDataLoaded() {}
     override fun getLayoutId() = R.layout.fragment_answer_list
 
-    override fun initView2(view: View) {
+    override fun initViews(view: View) {
         mBinding.rvData.layoutManager = LinearLayoutManager(requireContext())
         mBinding.rvData.adapter = adapter
         answerViewModel.deleteCallback.observe(this, AnswerDeletedObserver(this))

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.event.FollowTaskEvent
 import app.event.RemoveFromFollowedTasksEvent
 import app.event.RefreshUserInfoEvent
-import com.valmerix.yy.databinding.ActivityBecomeFormalBinding
+import app.databinding.ActivityBecomeFormalBinding
 import app.channel.listener.ItemActionListener
 import com.valmerix.yy.ui.feedback.FeedbackViewModel
 import com.valmerix.yy.ui.formal.binders.IntroAdapter
@@ -112,7 +112,7 @@ class BecomeFormalActivity : BaseActivity<ActivityBecomeFormalBinding>() {
 
     override fun getLayoutId() = R.layout.activity_become_formal
 
-    override fun getTitleText(): String = getString(R.string.become_formal)
+    override fun getPageTitle(): String = getString(R.string.become_formal)
 
     override fun initView() {
 

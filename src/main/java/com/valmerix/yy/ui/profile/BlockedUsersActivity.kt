@@ -6,7 +6,7 @@ import com.valmerix.yy.R
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.utils.YYUtils
 import app.chat.adapter.BaseActivity
-import com.app.main.databinding.UserListBinding
+import app.databinding.UserListBinding
 import app.model.sort.User
 import app.api.client.ApiService
 import app.channel.listener.ItemActionListener

@@ -15,7 +15,7 @@ import app.ui.profile.handlers.ContactTabClickListener
 import app.ui.profile.handlers.TabSwitchClickListener
 import app.ui.profile.handlers.ContactWidthRunnable
 import app.ui.profile.handlers.ContactOffsetRunnable
-import com.app.main.ui.profile.InviteCodeClickListener
+import com.valmerix.yy.ui.profile.InviteCodeRecordsActivity
 import com.blankj.utilcode.util.StringUtils
 
 class ContactActivity : BaseActivity<FriendsBaseBinding>() {
@@ -54,7 +54,7 @@ class ContactActivity : BaseActivity<FriendsBaseBinding>() {
             }
         })
 
-        binding.inviteCodeButton.setOnClickListener(InviteCodeClickListener(this))
+        binding.inviteCodeButton.setOnClickListener { InviteCodeRecordsActivity.start(this) }
 
         // Zero means no admirer was passed, since start only puts the extra when admirerId is
         // non-null.
@@ -104,6 +104,6 @@ class ContactActivity : BaseActivity<FriendsBaseBinding>() {
 
     class TabPagerAdapter(
         fa: FragmentActivity,
-        val fragments: List<Fragment>
+        fragments: List<Fragment>
     ) : PageStateAdapter(fa, fragments)
 }

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import app.chat.adapter.BaseActivity
-import app.common.core.databinding.ActivityEditProfileBinding
+import app.databinding.ActivityEditProfileBinding
 import app.model.sort.User
 import app.ui.profile.handlers.BirthdayPickerListener
 import app.ui.profile.handlers.EditDescriptionListener
@@ -70,8 +70,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
         // A userId of -1 means no signed-in user, so the screen closes before any view is bound.
         if (mUser.userId == -1L) return finish()
         mBinding.apply {
-            tvNickname.text = mUser.getDisplayName()
-            YYUtils.loadAvatar(imgAvatar, mUser.avatar.getThumbnail())
+            tvNickname.text = mUser.displayName
+            YYUtils.loadAvatar(imgAvatar, mUser.avatar.thumbnail)
             llAvatar.setOnClickListener(EditProfileAvatarClickListener(this@EditProfileActivity))
             llNickname.setOnClickListener(EditNicknameListener(this@EditProfileActivity))
             tvGender.text = mUser.getGenderLabel(this@EditProfileActivity, true)
@@ -107,15 +107,15 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
                     WeakReference<Fragment>(null)
                     val fmRef = WeakReference(activity.supportFragmentManager)
                     val l = CityPickerListener(this@EditProfileActivity)
-                    val manager = fmRef.get()
+                    val manager = fmRef.get()!!
                     var ft = manager.beginTransaction()
                     // An existing picker with the same tag is removed in its own committed
                     // transaction, so a second tap never stacks two dialogs.
-                    val prev = fmRef.get().findFragmentByTag("CityPicker")
+                    val prev = fmRef.get()!!.findFragmentByTag("CityPicker")
                     if (prev != null) {
                         ft.remove(prev)
                         ft.commit()
-                        ft = fmRef.get().beginTransaction()
+                        ft = fmRef.get()!!.beginTransaction()
                     }
                     // Adding to the back stack lets Back dismiss the picker like a normal fragment
                     // transaction.
@@ -134,8 +134,8 @@ class EditProfileActivity : BaseActivity<ActivityEditProfileBinding>() {
             // layout time to finish before a dialog appears.
             root.postDelayed(
                 EditItemClickRunnable(
-                    editItem = intent.getSerializableExtra("popupEdit") as EditItem?,
-                    activity = this@EditProfileActivity
+                    intent.getSerializableExtra("popupEdit") as EditItem?,
+                    this@EditProfileActivity
                 ), 60
             )
             viewModel.uiState.observe(this@EditProfileActivity, EditProfileUpdateObserver(this@EditProfileActivity))

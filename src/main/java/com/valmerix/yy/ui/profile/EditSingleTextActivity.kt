@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.chat.adapter.BaseActivity
-import app.common.core.databinding.ActivityEditSingleTextBinding
+import app.databinding.ActivityEditSingleTextBinding
 import app.ui.profile.handlers.EditSingleTextClearClickListener
 import app.ui.profile.handlers.EditSingleTextLengthListener
 import com.valmerix.yy.R
@@ -54,15 +54,15 @@ class EditSingleTextActivity : BaseActivity<ActivityEditSingleTextBinding>() {
         mBinding.btnClear.setOnClickListener(EditSingleTextClearClickListener(this))
         mBinding.btnConfirm.setOnClickListener(
             EditSingleTextLengthListener(
-                activity = this,
-                minChars = minChars
+                this,
+                minChars
             )
         )
         KeyboardUtils.showSoftInput(mBinding.etContent)
     }
 
     companion object {
-        fun start(
+        fun startForResult(
             activity: Activity,
             requestCode: Int,
             content: CharSequence,

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.adapter.BaseActivity
-import app.common.core.databinding.ActivityFeaturedUserPreviewBinding
+import app.databinding.ActivityFeaturedUserPreviewBinding
 import app.model.profile.FeaturedUser
 import app.ui.profile.handlers.FeaturedUserPreviewObserver
 import app.trends.adapter.FeaturedUserDelegate

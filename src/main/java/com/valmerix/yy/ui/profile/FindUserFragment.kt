@@ -52,7 +52,7 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
         binding.itemList.layoutManager = LinearLayoutManager(requireContext())
         binding.itemList.adapter = adapter
         viewModel.briefFollowers.observe(this, FindUserResultObserver(this))
-        viewModel.removedFollower.observe(this, FindUserObserver.instance)
+        viewModel.removedFollower.observe(this, FindUserObserver.INSTANCE)
 
         // Paired with the unregister in onDestroyView, so events arrive only while a view exists
         // to update.
@@ -62,7 +62,7 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
     }
 
     val mListener = object : FindUserHeaderAdapter.Listener {
-        override fun onLongClick(i: Int, fu: FeaturedUser) {
+        override fun onItemLongClick(i: Int, fu: FeaturedUser) {
             val frag = this@FindUserFragment
             val menuItems: ArrayList<DialogOption> = arrayListOf(FindUserMenuItem(
                 getString(R.string.remove), FindUserMenuActions.DELETE_FOLLOWER))
@@ -72,7 +72,7 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
                         when (item.action) {
                             FindUserMenuActions.DELETE_FOLLOWER ->
                                 SimpleDialogFragment.create(
-                                    "确认移除 ${fu.user.displayName()}?", "",
+                                    "确认移除 ${fu.user.displayName}?", "",
                                     SimpleDialogFragment.Button2(R.string.cancel, onClick = { true }),
                                     SimpleDialogFragment.Button2(R.string.confirm, onClick = {
                                         viewModel.removeFollower(fu.user.userId)
@@ -97,7 +97,7 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
         }
 
         override fun onItemClick(i: Int, fu: FeaturedUser) {
-            ProfileActivity.start(requireContext(), fu.user)
+            ProfileActivity.startWithBriefUser(requireContext(), fu.user)
         }
     }
 
@@ -108,7 +108,7 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
     val adapter = MultiTypeAdapter().also {
         it.register(SectionTitle::class.java, DiscoverFriendsTitleBinder())
         it.register(FeaturedUser::class.java, AddFriendBinder(mListener))
-        it.register(FindUserHeaderAdapter.UserHeaderData::class.java, FindUserHeaderAdapter(mListener))
+        it.register(FindUserHeaderAdapter.Data::class.java, FindUserHeaderAdapter(mListener))
         it.register(EmptyFullAdapter.EmptyFullData::class.java, EmptyFullAdapter(true))
         it.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(startRow: Int) {
@@ -124,7 +124,7 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
     /**
      * The header row exists only at position 0, so a one-element check is enough.
      */
-    fun isFirstItemAdmire() = items.isNotEmpty() && items[0] is FindUserHeaderAdapter.UserHeaderData
+    fun isFirstItemAdmire() = items.isNotEmpty() && items[0] is FindUserHeaderAdapter.Data
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdmireEvents(event: AdmireEvent) {
@@ -183,13 +183,13 @@ class FindUserFragment : BaseFragment<TitledListBaseBinding>() {
     }
 
     // Runs the callback on the header item (if first) and refreshes it when the callback reports a change
-    fun updateAdmireItem(l: (FindUserHeaderAdapter.UserHeaderData) -> Boolean) {
+    fun updateAdmireItem(l: (FindUserHeaderAdapter.Data) -> Boolean) {
         // Empty list means nothing is loaded yet, so the callback is skipped.
         if (adapter.items.isNotEmpty()) {
             val item = adapter.items[0]
             // The callback runs only when row 0 is a header; a true result means data changed and
             // row 0 must be rebound.
-            if (item is FindUserHeaderAdapter.UserHeaderData && l(item)) {
+            if (item is FindUserHeaderAdapter.Data && l(item)) {
                 adapter.notifyItemChanged(0)
             }
         }

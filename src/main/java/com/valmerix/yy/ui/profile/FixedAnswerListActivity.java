@@ -12,8 +12,8 @@ import com.valmerix.yy.model.yy.Answer;
 import com.valmerix.yy.ui.profile.viewmodels.ProfileViewModel;
 
 import com.app.common.Resource;
-import com.app.main.base.BaseActivity;
-import com.app.main.databinding.TitleAndFragBinding;
+import app.chat.adapter.BaseActivity;
+import app.databinding.TitleAndFragBinding;
 
 import java.util.ArrayList;
 import java.util.List;

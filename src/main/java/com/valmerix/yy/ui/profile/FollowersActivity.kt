@@ -69,7 +69,7 @@ class FollowersActivity : BaseActivity<BaseRecyclerBinding>() {
         binding.listView.layoutManager = LinearLayoutManager(this)
 
         viewModel.followers.observe(this, FollowersUpdateObserver(this))
-        viewModel.removedFollower.observe(this, FollowersEventObserver)
+        viewModel.removedFollower.observe(this, FollowersEventObserver.INSTANCE)
         viewModel.accounts.observe(this, FollowersListObserver(this))
 
         // Paired with unregister in onDestroy; registering a second time without it would make
@@ -90,7 +90,7 @@ class FollowersActivity : BaseActivity<BaseRecyclerBinding>() {
             YYUtils.showToast("Ready to admire")
         }
 
-        override fun onLongClick(position: Int, fu: FeaturedUser) {
+        override fun onItemLongClick(position: Int, fu: FeaturedUser) {
             val menus = ArrayList<DialogOption>()
 
             menus.add(FindUserMenuItem(getString(R.string.remove), FindUserMenuActions.DELETE_FOLLOWER))
@@ -127,7 +127,7 @@ class FollowersActivity : BaseActivity<BaseRecyclerBinding>() {
             menu.show(supportFragmentManager, "findUserMenu")
         }
 
-        override fun onClick(position: Int, fu: FeaturedUser) {
+        override fun onItemClick(position: Int, fu: FeaturedUser) {
             ProfileActivity.startWithBriefUser(this@FollowersActivity, fu.user)
         }
     }

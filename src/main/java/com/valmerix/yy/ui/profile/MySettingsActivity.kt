@@ -43,7 +43,7 @@ class MySettingsActivity : BaseActivity<SettingsBinding>() {
         mBinding.userManualButton.setOnClickListener(MySettingsChannelListener(this))
 
         //申请升级
-        if (UserManager.currentUser.userType == UserType.USER_TYPE_FORMAL && !UserManager.currentUser.profile.hasAppliedSenior) {
+        if (UserManager.currentUser.userType == UserType.USER_TYPE_FORMAL && !UserManager.currentUser.selfOnly.disallowApplySenior) {
             mBinding.applySeniorButton.visibility = View.VISIBLE
             ChatTextHelper.setTextWithEmoji(mBinding.tvLevelUp, mBinding.tvLevelUp.text)
 
@@ -97,8 +97,8 @@ class MySettingsActivity : BaseActivity<SettingsBinding>() {
         }
     }
 
-    override val defaultTitle: String
-        get() = getString(R.string.settings)
+    override fun getDefaultTitle(): String
+        = getString(R.string.settings)
 
     override fun getLayoutId(): Int {
         return R.layout.activity_my_settings

@@ -156,7 +156,7 @@ class MyStickersActivity : BaseActivity<PostListBinding>() {
         viewModel.moveTopResultData.observe(this, StickerMoveObserver(this))
     }
 
-    override fun onLoadData(savedInstanceState: Bundle?) {
+    override fun loadData(savedInstanceState: Bundle?) {
         val viewModelCache = StickersViewModel.sharedInstance
         // Reuse the shared cache while it is still fresh
         if (viewModelCache != null &&

@@ -93,7 +93,7 @@ class NewAnswerListActivity : BaseActivity<RecyclerBinding>() {
         EventBus.getDefault().register(this)
     }
 
-    override fun onLoadData(savedInstanceState: Bundle?) {
+    override fun loadData(savedInstanceState: Bundle?) {
         trendsViewModel.refreshNewAnswersOfCreatedTasks()
     }
 

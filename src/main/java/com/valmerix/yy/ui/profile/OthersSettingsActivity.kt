@@ -33,7 +33,7 @@ class OthersSettingsActivity : BaseActivity<ButtonRowBinding>() {
 
     var user: User = User()
 
-    override val defaultTitle: String? get() = getString(R.string.settings)
+    override fun getDefaultTitle(): String? = getString(R.string.settings)
 
     override fun initView(savedInstanceState: Bundle?) {
         // With no "user" extra, setup stops here, so no listeners or observers are attached and
@@ -41,10 +41,10 @@ class OthersSettingsActivity : BaseActivity<ButtonRowBinding>() {
         user = intent.getParcelableExtra("user") ?: return
         // A null relation counts as not a friend, so the remove button is hidden.
         if (user.relation?.isFriend == true) {
-            makeVisible(mBinding.btnRemoveAdmire)
+            mBinding.btnRemoveAdmire.makeVisible()
             mBinding.btnRemoveAdmire.setOnClickListener(DeleteFriendClickListener(this))
         } else
-            makeGone(mBinding.btnRemoveAdmire)
+            mBinding.btnRemoveAdmire.makeGone()
 
         if (!user.isOfficial) {
             mBinding.frameThird.visibility = View.VISIBLE
@@ -54,7 +54,7 @@ class OthersSettingsActivity : BaseActivity<ButtonRowBinding>() {
         }
 
         // With a null caption the label keeps its layout text.
-        user.caption?.also { mBinding.labelThree.text = it }
+        user.alias?.also { mBinding.labelThree.text = it }
 
         mBinding.frameSecond.setOnClickListener(OthersSettingsRemarkListener(this))
         if (!user.isOfficial) {
@@ -101,8 +101,8 @@ class OthersSettingsActivity : BaseActivity<ButtonRowBinding>() {
         viewModel.blockResult.observe(this, SettingResultObserver.instance)
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_others_settings
+    override fun getLayoutId(): Int
+        = R.layout.activity_others_settings
 
     override fun afterInitViews(savedInstanceState: Bundle?) {
     }
@@ -120,12 +120,12 @@ class OthersSettingsActivity : BaseActivity<ButtonRowBinding>() {
             // Result of editing the remark name
             1029 -> {
                 if (data != null) {
-                    var result = EditSingleTextActivity.getResultText(data)
+                    var result = EditSingleTextActivity.getContentFromIntent(data)
                     // An empty remark or one equal to the nickname means "no remark". If none is
                     // set there is nothing to clear, so no request is sent; otherwise an empty
                     // string is sent to clear it.
                     if (result.isEmpty() || result.contentEquals(user.nickname)) {
-                        if (user.caption == null)
+                        if (user.alias == null)
                             return
                         result = ""
                     }

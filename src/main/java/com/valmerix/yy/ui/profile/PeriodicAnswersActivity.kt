@@ -8,7 +8,7 @@ import com.valmerix.yy.base.BaseTitleActivity
 import com.valmerix.yy.common.user.UserBrief
 import com.valmerix.yy.core.store.net.RetrofitProvider
 import app.api.client.AnswerApi
-import com.valmerix.yy.databinding.ActivityTitleAndFragBinding
+import app.databinding.ActivityTitleAndFragBinding
 import com.valmerix.yy.exception.YYException
 import com.valmerix.yy.model.yy.Answer
 import com.valmerix.yy.model.yy.Task
@@ -29,7 +29,7 @@ class PeriodicAnswersActivity : BaseTitleActivity<ActivityTitleAndFragBinding>()
 
     override fun getLayoutId() = R.layout.activity_title_and_frag
 
-    override fun getTitleText() = "历史回答"
+    override fun getPageTitle() = "历史回答"
 
     override fun initView() {
         // Both extras are required; the activity fails here if either is missing.

@@ -1,5 +1,7 @@
 package com.valmerix.yy.ui.profile
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import app.chat.adapter.BaseActivity
 import app.databinding.TitleBarBindingBase
@@ -7,11 +9,20 @@ import com.valmerix.yy.R
 import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType
 
 class PopularTrendsActivity : BaseActivity<TitleBarBindingBase>() {
-    companion object
+    companion object {
+        /**
+         * Opens the popular contents of the given user; initView reads the "userId" extra.
+         */
+        fun start(context: Context, userId: Long) {
+            val intent = Intent(context, PopularTrendsActivity::class.java)
+            intent.putExtra("userId", userId)
+            context.startActivity(intent)
+        }
+    }
     private var answerFragment: AnswerListFragment? = null
     private var userId: Long = 0
 
-    override val defaultTitle: String? get() = getString(R.string.popular_contents)
+    override fun getDefaultTitle(): String? = getString(R.string.popular_contents)
 
     override fun initView(savedInstanceState: Bundle?) {
         // A missing extra falls back to 0, which is passed on to the fragment unchanged.
@@ -27,8 +38,8 @@ class PopularTrendsActivity : BaseActivity<TitleBarBindingBase>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_popular_trends
+    override fun getLayoutId(): Int
+        = R.layout.activity_popular_trends
 
     override fun afterInitViews(savedInstanceState: Bundle?) {
     }

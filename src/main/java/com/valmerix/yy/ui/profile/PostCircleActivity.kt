@@ -54,7 +54,7 @@ import com.valmerix.yy.ui.profile.viewmodels.DraftViewModel
 import com.valmerix.yy.ui.task.TaskDetailActivity
 import com.valmerix.yy.utils.UserManager
 import com.valmerix.yy.utils.YYUtils
-import com.tbruyelle.rxpermissions2.RxPermissions
+import rxpermissions.RxPermissions
 import com.zhihu.matisse.MimeType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

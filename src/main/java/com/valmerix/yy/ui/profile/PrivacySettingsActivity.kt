@@ -12,7 +12,7 @@ class PrivacySettingsActivity: BaseActivity<PrivacySettingsBinding>() {
         private val TAG = PrivacySettingsActivity::class.simpleName
     }
 
-    override val defaultTitle: String? get() = getString(R.string.settings_privacy)
+    override fun getDefaultTitle(): String? = getString(R.string.settings_privacy)
 
     override fun initView(savedInstanceState: Bundle?) {
         // Each listener gets this activity, not the binding that "this" refers to inside run.
@@ -22,8 +22,8 @@ class PrivacySettingsActivity: BaseActivity<PrivacySettingsBinding>() {
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_privacy_settings
+    override fun getLayoutId(): Int
+        = R.layout.activity_privacy_settings
 
     override fun afterInitViews(savedInstanceState: Bundle?) {
 

@@ -2,14 +2,14 @@ package com.valmerix.yy.ui.profile
 
 import androidx.fragment.app.commit
 
-import app.shared.core.base.BaseActivity
-import app.shared.core.databinding.ActivityProPostsBinding
+import app.chat.adapter.BaseActivity
+import app.databinding.ActivityProPostsBinding
 
 import com.valmerix.yy.R
 import com.valmerix.yy.ui.task.viewmodels.TrendsOfUserType
 
 class ProPostsActivity : BaseActivity<ActivityProPostsBinding>() {
-    override val layoutId = R.layout.activity_pro_posts
+    override fun getLayoutId() = R.layout.activity_pro_posts
 
     override fun getPageTitle() = "专业圈帖子"
 

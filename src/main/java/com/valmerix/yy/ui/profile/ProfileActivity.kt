@@ -15,7 +15,7 @@ import app.ui.profile.handlers.OpenOthersSettingsClickListener
 import app.ui.profile.handlers.ProfileBackClickListener
 import app.ui.profile.handlers.ProfileChatClickListener
 import app.ui.profile.handlers.ProfileClickListener
-import app.util.isChecked
+import app.answer.util.isChecked
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.WebImage
 import com.valmerix.yy.utils.UserManager
@@ -40,7 +40,7 @@ class ProfileActivity : BaseActivity<UserProfileBinding>(), ProfileTabFragment.E
             if (userId == UserManager.userId) {
                 YYUtils.showToast("这是你自己")
                 return
-            } else if (userId in openProfiles) {
+            } else if (userId in openProfiles.keys) {
                 Services.userService.getCachedUser(userId, true)?.also {
                     YYUtils.showToast("你已经打开了\"${it.data.displayName}\"的主页")
                 }
@@ -75,9 +75,9 @@ class ProfileActivity : BaseActivity<UserProfileBinding>(), ProfileTabFragment.E
         ) {
             // Looks up the user by IM id asynchronously; an unknown id shows a toast and opens
             // nothing.
-            Services.userService.getUserByImId(imId, success = {
+            Services.userService.getUserByImId(imId, onData = {
                 startWithBriefUser(context, it, confirmAdmire)
-            }, failure = {
+            }, onError = {
                 YYUtils.showToast("未知用户($imId)")
             })
         }
@@ -140,7 +140,7 @@ class ProfileActivity : BaseActivity<UserProfileBinding>(), ProfileTabFragment.E
 
     override fun initView(savedInstanceState: Bundle?) {
         mBinding.backButton.setOnClickListener(ProfileBackClickListener(this))
-        mBinding.topBar.setOnClickListener(ProfileClickListener.instance)
+        mBinding.topBar.setOnClickListener(ProfileClickListener.INSTANCE)
         userId = intent.getLongExtra("userId", 0L)
         val confirmAdmire = intent.getBooleanExtra("confirmAdmire", false)
         val preAvatar: WebImage? = intent.getParcelableExtra("preAvatar")
@@ -173,15 +173,15 @@ class ProfileActivity : BaseActivity<UserProfileBinding>(), ProfileTabFragment.E
             pageName = "U:$userId"
         }
         if (withTab) {
-            val name = tabFragment?.currentTabName
+            val name = tabFragment?.getCurrentTabName()
             // The current tab name is appended only when the tab fragment exists and reports one.
             if (name != null) return "$pageName,$name"
         }
         return pageName
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_profile
+    override fun getLayoutId(): Int
+        = R.layout.activity_profile
 
     override fun afterInitViews(savedInstanceState: Bundle?) {
     }
@@ -231,7 +231,7 @@ class ProfileActivity : BaseActivity<UserProfileBinding>(), ProfileTabFragment.E
                     mBinding.admireButton.visibility = View.VISIBLE
                     when {
                         // Admire is hidden again once the relation is checked.
-                        user.relation.isChecked -> {
+                        isChecked(user.relation) -> {
                             mBinding.admireButton.visibility = View.GONE
                         }
                         // The follow action shows as active when no tasks remain or the user

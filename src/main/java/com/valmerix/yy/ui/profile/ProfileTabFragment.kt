@@ -39,9 +39,9 @@ import app.shared.core.ui.answer.binder.LockedAnswerBinder
 import app.shared.core.ui.answer.binder.ProfileTaskBinder
 import app.shared.core.ui.answer.item.LockedAnswerItem
 import app.channel.listeners.ChannelEntryAdapter
-import app.channel.listeners.ChannelEntryAdapter.CountData
+import app.channel.listeners.ChannelEntryAdapter.Data as CountData
 import app.circles.entry.CircleEntryAdapter
-import app.circles.entry.CircleEntryAdapter.EntryCount
+import app.circles.entry.CircleEntryAdapter.Data as EntryCount
 import app.feed.handlers.TitledPagerAdapter
 import app.channel.listener.ItemActionListener
 import app.channel.listener.ItemViewActionListener
@@ -71,9 +71,9 @@ import app.ui.profile.handlers.ProfileTabUpdateObserver
 import app.ui.profile.handlers.ProfileTasksObserver
 import app.ui.profile.handlers.TotalCountChangedEvent
 import app.adapters.PopularBinder
-import app.adapters.PopularBinder.PopularItem
+import app.adapters.PopularBinder.Data as PopularItem
 import app.adapters.ProCirclesBinder
-import app.adapters.ProCirclesBinder.ProCirclesItem
+import app.adapters.ProCirclesBinder.Data as ProCirclesItem
 import app.adapters.ProfileTag
 import app.adapters.ProfileTagBinder
 import app.shared.core.ui.profile.adapter.ProfileTaskItem
@@ -84,7 +84,7 @@ import app.main.tabs.TabCallback
 import app.chat.emoji.ChatTextHelper
 import app.chat.emoji.CollectionChangedEvent
 import app.shared.core.util.SpanStringBuilder
-import app.shared.core.widget.dialog.ActivateDialog
+import app.ui.dialog.ConfirmActivateDialog
 import app.ui.dialog.InfoDialog
 import app.ui.dialog.SimpleDialogFragment
 import app.ui.dialog.SimpleDialogFragment.Button2
@@ -221,14 +221,14 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
         }))
         register(ProCirclesItem::class.java, ProCirclesBinder(object : ItemActionListener<ProCirclesItem> {
             override fun onItemClick(position: Int, t: ProCirclesItem) {
-                SelectCircleActivity.start(
+                SelectCircleActivity.startBrowse(
                     requireContext(), userId, SelectCircleActivity.Mode.MODE_BROWSE_PRO_CIRCLES
                 )
             }
         }))
         register(EntryCount::class.java, CircleEntryAdapter(object : ItemActionListener<EntryCount> {
             override fun onItemClick(position: Int, t: EntryCount) {
-                SelectCircleActivity.start(
+                SelectCircleActivity.startBrowse(
                     requireContext(), userId, SelectCircleActivity.Mode.MODE_BROWSE_REGULAR_CIRCLES
                 )
             }
@@ -284,8 +284,8 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
         ProfileViewModelFactory(TaskRepository())
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_profile
+    override fun getLayoutId(): Int
+        = R.layout.fragment_profile
 
     interface EventListener {
         fun onUserLoaded(userInfo: User)
@@ -336,7 +336,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
             } else if (confirmAdmire && user.followedTasksTotalCount == 0) {
                 // Each follow path stops here if the Follow activation check fails, before the
                 // button is disabled.
-                if (!ActivateDialog.canActivate(requireContext(), ActivateType.Follow))
+                if (!ConfirmActivateDialog.checkActivated(requireContext(), ActivateType.Follow))
                     return
 
                 SimpleDialogFragment.create(
@@ -351,7 +351,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
                     editHint = "可选"
                 ).show(childFragmentManager, "AdmireConfirmDialog")
             } else {
-                if (!ActivateDialog.canActivate(requireContext(), ActivateType.Follow))
+                if (!ConfirmActivateDialog.checkActivated(requireContext(), ActivateType.Follow))
                     return
 
                 mBinding.btnAdmire.isEnabled = false
@@ -374,7 +374,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
                     isSpecial = true
                 ).show(childFragmentManager, "unFollowConfirmDialog")
             } else {
-                if (!ActivateDialog.canActivate(requireContext(), ActivateType.Follow))
+                if (!ConfirmActivateDialog.checkActivated(requireContext(), ActivateType.Follow))
                     return
 
                 viewModel.changeRelation(user.userId, admireOrRemove, isFriendBefore = isFriendBefore, source = source)
@@ -919,7 +919,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
         if (!UserManager.isCurrentUser(userId)) return
         RedDotManager.onAdmiredAndDebate(
             RefreshNotificationsEvent(
-                invitedAsHead = true
+                emergentDebateEvents = true
             )
         )
     }
@@ -975,7 +975,7 @@ class ProfileTabFragment : BaseFragment<MainTabsBinding2>(), SwipeRefreshLayout.
 
     fun getCurrentTabName(): String? {
         // May be called before the view exists; returns null then instead of touching the binding.
-        if (!isBindingInitialized()) return null
+        if (!isBindingInitialized) return null
         return when (mBinding.viewPager.currentItem) {
             0 -> "Answers"
             1 -> "Posts"

@@ -44,7 +44,7 @@ class ReceivedAwardsActivity : BaseActivity<ListContainerBinding>() {
         adapter.register(EmptyFullAdapter.EmptyFullData::class.java, emptyAdapter)
         adapter.register(ReceivedAward::class.java, AwardBinder(object : CommentListener {
             override fun onComment(fromComment: Comment) {
-                FromComment.from(fromComment).startLandingPage(this@ReceivedAwardsActivity)
+                FromComment.fromComment(fromComment).startLandingPage(this@ReceivedAwardsActivity)
             }
         }))
         adapter.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
@@ -90,7 +90,7 @@ class ReceivedAwardsActivity : BaseActivity<ListContainerBinding>() {
 
         // The count comes from the current user's balance at the time the screen opens and is not
         // refreshed afterwards.
-        binding.tvDeletedAnswer.text = "可送出${UserManager.getCurrentUser().balance}朵"
+        binding.tvDeletedAnswer.text = "可送出${UserManager.getCurrentUser().availableAwardsCount}朵"
         binding.tvDeletedAnswer.setOnClickListener(AwardsIntroClickListener(this@ReceivedAwardsActivity))
         viewModel.awardedResults.observe(this, ReceivedAwardsUpdateObserver(this@ReceivedAwardsActivity))
     }

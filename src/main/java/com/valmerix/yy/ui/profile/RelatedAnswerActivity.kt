@@ -208,5 +208,14 @@ class RelatedAnswerActivity : BaseActivity<ToolbarListBinding3>() {
             intent.putExtra("authorId", authorId)
             ctx.startActivity(intent)
         }
+
+        /**
+         * Opens the screen with an answer already at hand; initViews reads it from the "answer" extra.
+         */
+        fun startWithAnswer(ctx: Context, answer: Answer) {
+            val intent = Intent(ctx, RelatedAnswerActivity::class.java)
+            intent.putExtra("answer", answer)
+            ctx.startActivity(intent)
+        }
     }
 }

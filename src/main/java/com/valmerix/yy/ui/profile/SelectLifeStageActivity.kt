@@ -47,7 +47,7 @@ class SelectLifeStageActivity : BaseActivity<AbstractTitleListBinding>() {
         mBinding.titleView.setOnClickListener(LifeStageClickListener(this))
 
         viewModel.lifeStages.observe(this, LifeStageObserver(this))
-        viewModel.userProtocol.observe(this, LifeStageResultObserver(this))
+        viewModel.uiState.observe(this, LifeStageResultObserver(this))
     }
 
     override fun loadData(savedInstanceState: Bundle?) {

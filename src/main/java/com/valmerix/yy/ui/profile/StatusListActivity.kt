@@ -2,14 +2,15 @@ package com.valmerix.yy.ui.profile
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.shared.common.databinding.ActivityStatusListBinding
+import app.databinding.ActivityStatusListBinding
 import com.valmerix.yy.model.local.Comment
 import app.shared.common.model.Like
 import app.model.sort.User
-import app.shared.common.ui.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.shared.common.ui.SimpleItemBinder
 
 import com.valmerix.yy.R
@@ -115,7 +116,7 @@ class StatusListActivity : BaseActivity<ActivityStatusListBinding>() {
         }
     }
 
-    override fun onViewReady() {
+    override fun afterInitViews(savedInstanceState: Bundle?) {
     }
 
 

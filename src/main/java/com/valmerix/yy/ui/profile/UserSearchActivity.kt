@@ -10,11 +10,11 @@ import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.baselib.ext.hideView
 import com.valmerix.baselib.ext.showView
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import com.valmerix.yy.base.PlaceholderBinder
 import com.valmerix.yy.base.PlaceholderItem
 import com.valmerix.yy.base.listener.PlaceholderListener
-import com.valmerix.yy.databinding.ActivitySearchBinding
+import app.databinding.ActivitySearchBinding
 import com.valmerix.yy.model.user.UserItem
 import com.valmerix.yy.ui.common.binders.MessageBinder
 import com.valmerix.yy.ui.profile.binders.UserItemBinder
@@ -38,8 +38,8 @@ class UserSearchActivity : BaseActivity<ActivitySearchBinding>() {
         items = this@UserSearchActivity.items
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_search
+    override fun getLayoutId(): Int
+        = R.layout.activity_search
 
     override fun loadData() {}
     override fun initView() {

@@ -15,11 +15,11 @@ import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.ui.dialog.MenuBottomDialog
 import app.mobile.core.common.dialog.ActionMenuItem
-import app.mobile.core.common.dialog.BaseFragment
+import app.chat.adapter.BaseFragment
 import app.ui.dialog.SimpleDialogFragment
 import app.mobile.core.common.dialog.ParcelableActionMenuItem
 import app.comment.CommentRepository
-import app.mobile.core.databinding.FragmentCommentBinding
+import app.databinding.FragmentCommentBinding
 import app.mobile.core.ui.adapter.listener.OnItemListener
 import com.valmerix.yy.model.local.Comment
 import app.comment.expand.ReplyExpander

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
-import app.core.main.databinding.ViewInputCommentBinding
+import app.databinding.ViewInputCommentBinding
 import com.blankj.utilcode.util.KeyboardUtils
 import com.valmerix.yy.R
 import support.screen.ScreenSize

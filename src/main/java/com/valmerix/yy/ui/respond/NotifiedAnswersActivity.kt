@@ -8,7 +8,7 @@ import app.core.main.base.BaseListActivity
 import app.core.main.base.PlaceholderBinder
 import app.core.main.base.PlaceholderItem
 import app.core.main.base.listener.PlaceholderListener
-import app.core.main.databinding.NotificationListBinding
+import app.databinding.NotificationListBinding
 import app.core.main.model.AnswerItem
 import app.core.main.model.ItemList
 import app.core.main.ui.common.message.MessageBinder

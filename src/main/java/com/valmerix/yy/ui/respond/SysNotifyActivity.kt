@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import app.main.common.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
-import app.main.common.databinding.ActivitySysNotifyBinding
+import app.databinding.ActivitySysNotifyBinding
 import app.main.common.tools.Toaster
 import app.main.common.ui.message.SystemMessageBinder
 import app.main.common.ui.widget.empty.EmptyBinder

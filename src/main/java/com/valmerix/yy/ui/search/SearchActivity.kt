@@ -9,17 +9,17 @@ import app.chat.adapter.BaseActivity
 import app.databinding.SearchBaseBinding
 import app.feed.handlers.TitledPagerAdapter
 import app.channel.listener.ItemActionListener
-import app.chat.callbacks.ClearHistoryClickListener
+import app.search.ClearHistoryClickListener
 import app.search.ClearSearchClickListener
-import app.chat.callbacks.CloseClickListener
-import app.client.main.ui.search.FocusQueryRunnable
-import app.chat.callbacks.SearchKeyListener
+import app.search.CloseClickListener
+import app.search.ShowKeyboardRunnable
+import app.search.SearchKeyListener
 import app.search.SearchRequest
 import app.search.listeners.holder.SearchedQueryAdapter
 import app.search.listeners.holder.SearchedQueryAdapter.SearchedQueryItem
 import app.chat.emoji.QueryHistory
 import app.ui.dialog.ConfirmActivateDialog
-import app.support.list.click.util.consumeLongClick
+import app.common.kotlin.android.ext.noOp
 import com.blankj.utilcode.util.KeyboardUtils
 import com.drakeet.multitype.MultiTypeAdapter
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -53,7 +53,7 @@ class SearchActivity : BaseActivity<SearchBaseBinding>() {
                         item: SearchedQueryItem
                     ): Boolean {
                         // The long click is consumed, so it does not also count as a click.
-                        consumeLongClick(this)
+                        this.noOp()
                         return true
                     }
                 }
@@ -85,7 +85,7 @@ class SearchActivity : BaseActivity<SearchBaseBinding>() {
         EventBus.getDefault().register(this)
     }
 
-    override fun onViewReady(savedInstanceState: Bundle?) {
+    override fun afterInitViews(savedInstanceState: Bundle?) {
         // A saved keyword from state restore takes priority over the one the activity was started
         // with.
         val keyword = if (savedInstanceState != null) {
@@ -100,7 +100,7 @@ class SearchActivity : BaseActivity<SearchBaseBinding>() {
         } else {
             showHistory()
             // The delay gives the layout time to settle before the query box takes focus.
-            binding.queryEdit.postDelayed(FocusQueryRunnable(this), 100)
+            binding.queryEdit.postDelayed(ShowKeyboardRunnable(this), 100)
         }
     }
 
@@ -216,7 +216,7 @@ class SearchActivity : BaseActivity<SearchBaseBinding>() {
         binding.queriesLayout.visibility = View.VISIBLE
         binding.resetButton.visibility = View.GONE
         historyItems.clear()
-        historyItems.addAll(searchHistory.queries.map {
+        historyItems.addAll(searchHistory.getQueries().map {
             SearchedQueryItem(it)
         })
         binding.clearQueriesButton.visibility = if (historyItems.isEmpty()) {

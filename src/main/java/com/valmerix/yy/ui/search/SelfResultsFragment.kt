@@ -5,10 +5,10 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import app.main.client.base.BaseFragment
+import app.chat.adapter.BaseFragment
 import com.valmerix.yy.model.StatusItem
 import app.main.client.base.StatusItemBinder
-import app.main.client.databinding.FragmentSearchResultsBinding
+import app.databinding.FragmentSearchResultsBinding
 import app.event.AcceptanceChangedEvent
 import app.event.FollowTaskEvent
 import app.event.AnswerChangedEvent
@@ -21,7 +21,7 @@ import app.main.client.ui.common.trend.TrendHeader
 import app.main.client.ui.common.trend.TrendItem
 import app.search.SearchRequest
 import app.main.client.ui.search.SearchResultsObserver
-import app.main.client.ui.task.binder.AnswerActionListener
+import app.adapters.AnswerActionListener
 import app.main.client.ui.task.binder.FoldedAnswerBinder
 import app.main.client.ui.task.binder.VideoAnswerBinder
 

@@ -48,7 +48,7 @@ class TaskResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
     private val items = ArrayList<Any>()
     private val adapter = MultiTypeAdapter()
 
-    override val layoutId = R.layout.fragment_search_results
+    override fun getLayoutId() = R.layout.fragment_search_results
 
     override fun initViews(view: View) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())

@@ -12,12 +12,12 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
 import com.valmerix.yy.base.listener.OnItemViewedListener
 import app.ui.loading.listener.OnFooterActionListener
-import com.valmerix.yy.databinding.ActivitySearchBinding
+import app.databinding.ActivitySearchBinding
 import app.event.AnswerChangedEvent
 import app.event.ParticipateStatusChangedEvent
 import com.valmerix.yy.model.yy.Task

@@ -73,7 +73,7 @@ class UserResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
         }))
     }.also { it.items = items }
 
-    override val layoutId = R.layout.fragment_search_results
+    override fun getLayoutId() = R.layout.fragment_search_results
 
     override fun initViews(view: View) {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
@@ -85,7 +85,7 @@ class UserResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
         EventBus.getDefault().register(this)
         // With no keyword argument the search runs with an empty string.
         val keyword = arguments?.getString("keyword").orEmpty()
-        viewModel.search(keyword)
+        viewModel.refreshSearch(keyword)
     }
 
     override fun onDestroyView() {
@@ -99,7 +99,7 @@ class UserResultsFragment : BaseFragment<RecyclerOnlyBinding>() {
         // Saving the keyword means a rebuilt view searches the latest keyword rather than the
         // first one.
         arguments?.putString("keyword", keyword)
-        viewModel.search(e.keyword)
+        viewModel.refreshSearch(e.keyword)
     }
 
     companion object {

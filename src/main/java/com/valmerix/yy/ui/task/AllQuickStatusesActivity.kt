@@ -54,13 +54,13 @@ class AllQuickStatusesActivity : BaseActivity<RecyclerBaseBinding>() {
 
         register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onItemClick(view: View, type: Int, position: Int) {
-                AnswerTaskUtils.onBindViewDefault(this, view)
+                super.onItemClick(view, type, position)
             }
 
             override fun onLoadMore(page: Int) {
                 // The page number from the footer is ignored. Each load asks for PAGE_ITEMS more
                 // statuses with refresh off.
-                viewModel.loadStatuses(PAGE_ITEMS, refresh = false)
+                viewModel.listQuickStatuses(PAGE_ITEMS, refresh = false)
             }
         }))
 
@@ -90,7 +90,7 @@ class AllQuickStatusesActivity : BaseActivity<RecyclerBaseBinding>() {
     }
 
     override fun loadData(savedInstanceState: Bundle?) {
-        viewModel.loadStatuses(PAGE_ITEMS, refresh = true)
+        viewModel.listQuickStatuses(PAGE_ITEMS, refresh = true)
     }
 
     /**

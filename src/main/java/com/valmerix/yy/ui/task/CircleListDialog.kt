@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.valmerix.yy.R
 import com.valmerix.yy.model.yy.Task
 import com.valmerix.yy.ui.search.viewmodel.SearchViewModel
-import common.app.core.databinding.DialogCircleListBinding
+import app.databinding.DialogCircleListBinding
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener

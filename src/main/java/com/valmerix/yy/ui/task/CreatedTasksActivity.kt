@@ -40,10 +40,10 @@ import org.greenrobot.eventbus.ThreadMode
  */
 class CreatedTasksActivity : BaseActivity<FrameBaseBinding>() {
     private val items = mutableListOf<Any>()
-    val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
     private val viewModel by viewModels<TaskViewModel> { TaskViewModelFactory(TaskRepository()) }
 
-    private var user = User()
+    @JvmField var user = User()
 
     /**
      * Delegates are registered at construction, before initViews attaches the adapter, so every

@@ -61,13 +61,13 @@ class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
 
     override fun getLayoutId(): Int = R.layout.activity_followed_tasks
 
-    var userId: Long = 0
+    @JvmField var userId: Long = 0
     /**
      * This same list is the adapter's items, so every change here needs a matching notify call on
      * the adapter.
      */
     val tasks = ArrayList<Any>()
-    val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         // PREVENT_WHEN_EMPTY holds back scroll restoration until the list has items, so the
         // position survives the async first load.
         setStateRestorationPolicy(RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY)
@@ -105,7 +105,7 @@ class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
         ViewModelProvider(this).get(TrendsViewModel::class.java)
     }
 
-    var countUpdated = false
+    @JvmField var countUpdated = false
     var followChanged = false
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -147,7 +147,7 @@ class FollowedTasksActivity : BaseActivity<ToolbarBaseBinding2>() {
      * Stays at -1 until assigned; any value of 0 or below means no unlock requirement, and every
      * task counts as answered.
      */
-    var unlockTarget = -1
+    @JvmField var unlockTarget = -1
 
     fun updateAnswerStatus() {
         val user = Services.userService.getCachedUser(userId, true)?.data

@@ -43,7 +43,7 @@ class LaterTaskActivity : BaseActivity<FrameBaseBinding>() {
      * up in the adapter once it is notified.
      */
     private val taskList = mutableListOf<Any>()
-    private val adapter = MultiTypeAdapter().apply {
+    @JvmField val adapter = MultiTypeAdapter().apply {
         // Tasks, the empty placeholder and the footer each need a registered delegate, or
         // MultiTypeAdapter cannot bind an item of that class.
         register(Task::class.java, TaskItemDelegate(

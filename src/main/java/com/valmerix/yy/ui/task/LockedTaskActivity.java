@@ -7,8 +7,8 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.valmerix.yy.R;
 
-import com.app.main.base.BaseActivity;
-import com.app.main.databinding.TitleAndFragBinding;
+import app.chat.adapter.BaseActivity;
+import app.databinding.TitleAndFragBinding;
 import com.valmerix.yy.utils.YYUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;

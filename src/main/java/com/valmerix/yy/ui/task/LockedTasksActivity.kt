@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.commit
 import com.valmerix.yy.R
 import com.valmerix.yy.base.SimpleBindingActivity
-import com.valmerix.yy.databinding.ActivityTitleAndFragBinding
+import app.databinding.ActivityTitleAndFragBinding
 import com.valmerix.yy.utils.YYUtils
 
 class LockedTasksActivity : SimpleBindingActivity<ActivityTitleAndFragBinding>() {

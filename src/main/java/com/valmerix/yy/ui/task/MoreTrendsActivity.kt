@@ -55,7 +55,7 @@ class MoreTrendsActivity : BaseActivity<TabbedPagerBaseBinding>() {
     override fun getDefaultTitle(): String =
         getString(if (soleMyProTrends) R.string.my_pro_circles else R.string.more_trends)
 
-    override fun onViewReady(savedInstanceState: Bundle?) {}
+    override fun loadData(savedInstanceState: Bundle?) {}
 
     private val fragments = ArrayList<Fragment>()
 

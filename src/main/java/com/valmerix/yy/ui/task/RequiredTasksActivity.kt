@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterData
 import app.chat.adapter.FooterAdapter
 import com.valmerix.yy.core.service.ServiceManager
-import com.valmerix.yy.databinding.ActivityRequiredTasksBinding
+import app.databinding.ActivityRequiredTasksBinding
 import com.valmerix.yy.model.UpdateMethod
 import app.event.FollowTaskEvent
 import app.event.AdmireEvent

@@ -13,7 +13,7 @@ import app.event.FollowTaskEvent
 import app.event.AnswerChangedEvent
 import app.event.ParticipateStatusChangedEvent
 import app.event.RemoveFromFollowedTasksEvent
-import app.yy.core.databinding.ActivitySelectRequiredTasksBinding
+import app.databinding.ActivitySelectRequiredTasksBinding
 import app.channel.listener.ItemActionListener
 import app.norlelor.EmptyFullAdapter
 import app.yy.core.ui.trends.binder.TaskMenuAction

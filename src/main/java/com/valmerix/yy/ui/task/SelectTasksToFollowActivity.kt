@@ -41,7 +41,7 @@ class SelectTasksToFollowActivity : BaseActivity<TasksBindingBase>() {
         ViewModelProvider(this).get(TrendsViewModel::class.java)
     }
 
-    private val adapter = MultiTypeAdapter()
+    @JvmField val adapter = MultiTypeAdapter()
 
     fun getViewModel() = _viewModel
 

@@ -8,8 +8,6 @@ import android.os.Bundle
 import android.util.Log
 import android.view.View
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.lifecycleScope
-import kotlinx.coroutines.launch
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -82,16 +80,16 @@ import yy.biz.task.controller.bean.VoteAnswerRequest
 class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayout.OnRefreshListener {
     val trendsViewModel: TrendsViewModel by lazy { ViewModelProvider(this).get(TrendsViewModel::class.java) }
     private val answerViewModel: AnswerViewModel by lazy { ViewModelProvider(this).get(AnswerViewModel::class.java) }
-    private val items = ArrayList<Any>()
-    private val adapter = MultiTypeAdapter()
-    private var task: Task? = null
-    private var taskId: Long = 0L
-    private var showPostBtn: Boolean = false
-    private var isFriendCircle: Boolean = false
-    private var pinnedUserId: Long = 0L // pinned user id in friend circle trends
+    @JvmField val items = ArrayList<Any>()
+    @JvmField val adapter = MultiTypeAdapter()
+    @JvmField var task: Task? = null
+    @JvmField var taskId: Long = 0L
+    @JvmField var showPostBtn: Boolean = false
+    @JvmField var isFriendCircle: Boolean = false
+    @JvmField var pinnedUserId: Long = 0L // pinned user id in friend circle trends
     private var autoPlayHelper: AutoPlayController? = null
     private var scrollY = 0
-    private var shareDialog: ShareOptionsFragment? = null
+    @JvmField var shareDialog: ShareOptionsFragment? = null
 
     class AnswerBinderResolver : JavaClassLinker<Answer> {
         override fun index(position: Int, item: Answer): Class<out ItemViewDelegate<Answer, *>> {
@@ -227,7 +225,7 @@ class TaskDetailActivity : BaseActivity<RefreshToolbarBase>(), SwipeRefreshLayou
         adapter.register(FooterData::class.java, FooterAdapter(object : OnFooterActionListener {
             override fun onLoadMore(itemCount: Int) {
                 if (isFriendCircle) {
-                    lifecycleScope.launch { trendsViewModel.loadMoreFriendCircleTrends() }
+                    trendsViewModel.loadMoreFriendCircleTrends()
                 } else {
                     // Paging needs the loaded task. Before it arrives, load-more requests are
                     // ignored.

@@ -29,10 +29,10 @@ class ViewedTasksActivity : BaseActivity<FrameBaseBinding>() {
     /**
      * This exact list is handed to the adapter, so it and adapter.items are one list.
      */
-    private val items = mutableListOf<Any>()
+    @JvmField val items = mutableListOf<Any>()
     private var source = 0
 
-    private val adapter = MultiTypeAdapter().also {
+    @JvmField val adapter = MultiTypeAdapter().also {
         it.register(Task::class.java, TaskItemDelegate(ShowOptions(), object : ItemActionListener<Task> {
             override fun onItemClick(position: Int, item: Task) {
                 TaskDetailActivity.launchWithTask(this@ViewedTasksActivity, item)

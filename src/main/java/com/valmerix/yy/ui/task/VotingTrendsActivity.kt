@@ -69,7 +69,7 @@ class VotingTrendsActivity : BaseActivity<AnswersBindingBase>(), SwipeRefreshLay
 
         adapter.register(Answer::class.java, AnswerViewBinder(object : AnswerActionListener {
             override fun onAnswerSelected(answer: Answer, position: Int) =
-                answerViewModel.openAnswer(this@VotingTrendsActivity, answer, supportFragmentManager)
+                answerViewModel.createMenu(this@VotingTrendsActivity, answer, supportFragmentManager)
 
             override fun onAnswerAvatarClick(answer: Answer) {
                 CommentFragment.showFromAnswer(supportFragmentManager, answer)
@@ -129,7 +129,7 @@ class VotingTrendsActivity : BaseActivity<AnswersBindingBase>(), SwipeRefreshLay
 
         notificationViewModel.trendsState.observe(this, VotingTrendsNotificationObserver(this))
         // Acceptance results are observed only outside voted mode.
-        if (!mVotedMode) answerViewModel.commentAcceptanceResult.observe(this, VotingTrendsAnswerObserver(this))
+        if (!mVotedMode) answerViewModel.acceptanceResult.observe(this, VotingTrendsAnswerObserver(this))
 
         // Registered here and unregistered in onDestroy, so events reach the activity only while
         // its views exist.

@@ -14,7 +14,7 @@ import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import app.module.common.databinding.DialogUpdateBinding
+import app.databinding.DialogUpdateBinding
 import app.api.client.ApiService
 import app.module.common.utils.EmojiPanel.setTextWithEmojiSpans
 import com.valmerix.yy.R

@@ -13,7 +13,7 @@ import com.valmerix.yy.R
 import com.valmerix.yy.ui.image.PhotoBrowseActivity
 import com.valmerix.yy.view.ImageGridView
 import core.app.common.picker.ImagePicker
-import core.app.main.databinding.DialogDebateInputBinding
+import app.databinding.DialogDebateInputBinding
 import core.app.main.emoji.EmojiPanel
 import core.app.main.view.ImageGridListener
 import core.app.main.view.dialog.BaseDialog
@@ -199,7 +199,7 @@ class DebateInputDialog : BaseDialog() {
                 updateImageVisibility()
             }
             1003 -> {
-                val images = PhotoBrowseActivity.obtainResult(data)
+                val images = PhotoBrowseActivity.getModifiedImages(data)
                 // A null browser result leaves the grid as it was.
                 if (images != null) {
                     mBinding.gvAnswerImages.replaceImages(images)

@@ -150,8 +150,8 @@ class InitialFollowsDialog : BaseDialogFragment() {
         // empty.
         updateButtons()
         onRefresh()
-        if (UserManager.getCurrentUser().needsActivation()) {
-            ConfirmActivateDialog.show(requireContext(), ActivateType.FollowMultiple)
+        if (UserManager.getCurrentUser().isInactive) {
+            ConfirmActivateDialog.checkActivated(requireContext(), ActivateType.FollowMultiple)
         }
     }
 

@@ -8,4 +8,6 @@ enum class ShareDestination {
     WEIXIN,
     PYQ,
     QQ;
+
+    fun getShareName(): String = app.answer.util.AnswerTaskUtils.getShareName(this)
 }

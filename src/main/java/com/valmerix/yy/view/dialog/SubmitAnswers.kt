@@ -13,6 +13,7 @@ import com.blankj.utilcode.util.VibrateUtils
 import yy.biz.account.controller.bean.ActivatingAnswersRequest
 import yy.biz.invitation.controller.bean.InviterType
 import app.ui.dialog.InfoDialog
+import app.ui.dialog.ConfirmActivateDialog
 
 suspend fun ConfirmActivateDialog.submitAnswers(answers: List<QuizAnswer>) {
     val request = ActivatingAnswersRequest.newBuilder()
@@ -43,7 +44,7 @@ suspend fun ConfirmActivateDialog.submitAnswers(answers: List<QuizAnswer>) {
         }
         VibrateUtils.vibrate(40L)
         val result =
-            Services.userService.fetchUserInfo(response.inviterId, message)
+            Services.userService.followUser(response.inviterId, message)
         if (result is Result.Success) {
             val relation = result.data
             AdmireEvent.post(response.inviterId, true, relation, relation.isFriend)
@@ -57,5 +58,5 @@ suspend fun ConfirmActivateDialog.submitAnswers(answers: List<QuizAnswer>) {
         }
     }
     ProfileTabFragment.postUserInfoChanged(UserManager.getUserId())
-    onEnterAnimationStart()
+    onActivated()
 }

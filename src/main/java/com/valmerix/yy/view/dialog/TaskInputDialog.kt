@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import app.picker.pickImages
-import app.client.main.databinding.DialogTaskInputBinding
+import app.databinding.DialogTaskInputBinding
 import app.client.main.model.EmojiItem
 import app.client.main.model.EmojiItemBinder
 import app.channel.listener.ItemActionListener
 import app.client.main.widget.ImageGridListener
-import app.client.main.widget.dialog.BaseFragment
+import app.chat.adapter.BaseFragment
 import app.ext.views.gone
 import app.ext.views.handleImageAction
 import app.ext.views.visible
@@ -130,7 +130,7 @@ class TaskInputDialog : BaseFragment() {
                     pickImages(
                         this@TaskInputDialog,
                         REQUEST_CODE_PICK_IMAGE,
-                        mBinding.gvAnswerImages.getRemainingSlotCount()
+                        mBinding.gvAnswerImages.remainingSlotCount
                     )
                 }
 

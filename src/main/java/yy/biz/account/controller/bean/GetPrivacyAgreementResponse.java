@@ -207,7 +207,7 @@ public final class GetPrivacyAgreementResponse extends
     }
 
     @Override
-    public void writeTo(CodedOutputStream output) {
+    public void writeTo(CodedOutputStream output) throws IOException {
         // Proto3 scalars are written only when they differ from their default. A version of 0 is
         // never put on the wire, and it reads back as 0 all the same.
         if (version_ != 0L) {
@@ -287,34 +287,34 @@ public final class GetPrivacyAgreementResponse extends
     }
 
     public static GetPrivacyAgreementResponse parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static GetPrivacyAgreementResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
     public static GetPrivacyAgreementResponse parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static GetPrivacyAgreementResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static GetPrivacyAgreementResponse parseFrom(byte[] data) {
+    public static GetPrivacyAgreementResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data);
     }
 
     public static GetPrivacyAgreementResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return PARSER.parseFrom(data, extensionRegistry);
     }
 

@@ -6,7 +6,6 @@ package yy.biz.chat.controller.bean;
 
 /**
  * <pre>
- * '' in the holder table read as Number (the app calls it)
  * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
  * app calls ImId, which the holder table does not name (gap)
  * </pre>
@@ -333,7 +332,6 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * '' in the holder table read as Number (the app calls it)
    * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
    * app calls ImId, which the holder table does not name (gap)
    * </pre>

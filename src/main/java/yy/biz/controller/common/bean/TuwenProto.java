@@ -30,7 +30,6 @@ import java.util.List;
  */
 public final class TuwenProto extends GeneratedMessageV3 implements TuwenProtoOrBuilder
 {
-  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
   public static final long serialVersionUID = 0L;
   
   public int bitField0_;
@@ -525,7 +524,6 @@ public final class TuwenProto extends GeneratedMessageV3 implements TuwenProtoOr
     extends GeneratedMessageV3.Builder<Builder>
     implements TuwenProtoOrBuilder
   {
-    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final Descriptors.Descriptor getDescriptor()
     {
       return CommonApi.internal_static_apipb_TuwenProto_descriptor;

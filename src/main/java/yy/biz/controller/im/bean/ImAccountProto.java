@@ -6,7 +6,6 @@ package yy.biz.controller.im.bean;
 
 /**
  * <pre>
- * '' in the holder table read as ImId (the app calls it)
  * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
  * </pre>
  *
@@ -380,7 +379,6 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * '' in the holder table read as ImId (the app calls it)
    * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
    * </pre>
    *

@@ -6,7 +6,6 @@ package yy.biz.controller.im.bean;
 
 /**
  * <pre>
- * '' read as Id
  * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
  * </pre>
  *
@@ -305,7 +304,6 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * '' read as Id
    * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
    * </pre>
    *

@@ -35,11 +35,6 @@ public final class InternalApi {
   public static final 
     com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
       internal_static_apipb_UploadTokenResponse_fieldAccessorTable;
-  public static final com.google.protobuf.Descriptors.Descriptor
-    internal_static_apipb_UploadTokenResponse_Data_descriptor;
-  public static final 
-    com.google.protobuf.GeneratedMessageV3.FieldAccessorTable
-      internal_static_apipb_UploadTokenResponse_Data_fieldAccessorTable;
 
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
@@ -54,9 +49,9 @@ public final class InternalApi {
       "\001(\010\022*\n\007results\030\002 \003(\0132\031.apipb.AccountDeta" +
       "ilProto\"\"\n\023BatchAccountRequest\022\013\n\003ids\030\001 " +
       "\003(\003\"8\n\016EnergyResponse\022\017\n\007success\030\001 \001(\010\022\025" +
-      "\n\rtarget_energy\030\002 \001(\003\"\035\n\023UploadTokenResp" +
-      "onse\032\006\n\004DataB \n\017gen.internalapiB\013Interna" +
-      "lApiP\001b\006proto3"
+      "\n\rtarget_energy\030\002 \001(\003\"\025\n\023UploadTokenResp" +
+      "onseB \n\017gen.internalapiB\013InternalApiP\001b\006" +
+      "proto3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -94,12 +89,6 @@ public final class InternalApi {
     internal_static_apipb_UploadTokenResponse_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_UploadTokenResponse_descriptor,
-        new java.lang.String[] { });
-    internal_static_apipb_UploadTokenResponse_Data_descriptor =
-      internal_static_apipb_UploadTokenResponse_descriptor.getNestedTypes().get(0);
-    internal_static_apipb_UploadTokenResponse_Data_fieldAccessorTable = new
-      com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
-        internal_static_apipb_UploadTokenResponse_Data_descriptor,
         new java.lang.String[] { });
     yy.biz.controller.common.bean.CommonApi.getDescriptor();
   }

@@ -437,44 +437,45 @@ public final class DebateApiProto {
       ".DebatingGameProto\022 \n\005range\030\002 \001(\0132\021.apip" +
       "b.RangeProto\"/\n\025LocateArgumentRequest\022\026\n" +
       "\016cmt_section_id\030\001 \001(\t\"\030\n\026LocateArgumentR" +
-      "esponse\"\210\001\n\023PendingDebaterProto\022\016\n\006numbe" +
+      "esponse\"\241\001\n\023PendingDebaterProto\022\016\n\006numbe" +
       "r\030\001 \001(\t\022\027\n\017debater_user_id\030\002 \001(\003\0221\n\006stat" +
       "us\030\003 \001(\0162!.apipb.PendingDebaterProto.Sta" +
-      "tus\"\025\n\006Status\022\013\n\007WAITING\020\000\"H\n\030QueryCurre" +
-      "ntTeamResponse\022,\n\004team\030\001 \001(\0132\036.apipb.Deb" +
-      "ateMatchingTeamProto\"C\n\027QueryInviteToken" +
-      "Request\022\017\n\007team_id\030\001 \001(\003\022\027\n\017invitee_user" +
-      "_id\030\002 \001(\003\"\032\n\030QueryInviteTokenResponse\"(\n" +
-      "\025QuitDebateTeamRequest\022\017\n\007team_id\030\001 \001(\003\"" +
-      "*\n\027QuitDebatingGameRequest\022\017\n\007game_id\030\001 " +
-      "\001(\003\"+\n\030QuitMatchingQueueRequest\022\017\n\007team_" +
-      "id\030\001 \001(\003\"B\n\027RemoveTeamMemberRequest\022\017\n\007t" +
-      "eam_id\030\001 \001(\003\022\026\n\016member_user_id\030\002 \001(\003\"j\n\030" +
-      "RemoveTeamMemberResponse\022\017\n\007success\030\001 \001(" +
-      "\010\022\017\n\007message\030\002 \001(\t\022,\n\004team\030\003 \001(\0132\036.apipb" +
-      ".DebateMatchingTeamProto\"/\n\034SubscribeDeb" +
-      "atingGameRequest\022\017\n\007game_id\030\001 \001(\003\"\037\n\035Sub" +
-      "scribeDebatingGameResponse*m\n\016DebateSide" +
-      "Type\022\025\n\021DEBATE_SIDE_UNSET\020\000\022\023\n\017DEBATE_SI" +
-      "DE_PRO\020\001\022\023\n\017DEBATE_SIDE_CON\020\002\022\032\n\rDEBATE_" +
-      "SIDE_X\020\377\377\377\377\377\377\377\377\377\001*\326\001\n\014DebateStatus\022\031\n\025DE" +
-      "BATE_STATUS_WAITING\020\000\022\033\n\027DEBATE_STATUS_P" +
-      "REPARING\020\001\022\031\n\025DEBATE_STATUS_ONGOING\020\002\022\031\n" +
-      "\025DEBATE_STATUS_ABORTED\020\003\022\032\n\026DEBATE_STATU" +
-      "S_FINISHED\020\004\022\030\n\024DEBATE_STATUS_PAUSED\020\005\022\"" +
-      "\n\025DEBATE_STATUS_DELETED\020\377\377\377\377\377\377\377\377\377\001*?\n\020De" +
-      "batingGameType\022\016\n\nDT_UNKNOWN\020\000\022\013\n\007DT_SOL" +
-      "O\020\001\022\016\n\nDT_DOUBLES\020\002*G\n\016ArgumentStatus\022\n\n" +
-      "\006ARG_OK\020\000\022\017\n\013ARG_TIMEOUT\020\001\022\030\n\013ARG_DELETE" +
-      "D\020\377\377\377\377\377\377\377\377\377\001*W\n\rDebaterStatus\022\025\n\021DEBATER" +
-      "_PREPARING\020\000\022\022\n\016DEBATER_INGAME\020\001\022\033\n\016DEBA" +
-      "TER_QUITED\020\377\377\377\377\377\377\377\377\377\001*O\n\017DebateEventType" +
-      "\022\016\n\nDE_UNKNOWN\020\000\022\017\n\013DE_ARGUMENT\020\001\022\017\n\013DE_" +
-      "FINISHED\020\002\022\n\n\006DE_TIP\020\003*j\n\024DebateMatching" +
-      "Status\022\017\n\013DMS_UNKNOWN\020\000\022\017\n\013DMS_WAITING\020\001" +
-      "\022\r\n\tDMS_READY\020\002\022\020\n\014DMS_MATCHING\020\003\022\017\n\013DMS" +
-      "_MATCHED\020\004B&\n\022gen.debateapiprotoB\016Debate" +
-      "ApiProtoP\001b\006proto3"
+      "tus\022\027\n\017due_time_millis\030\004 \001(\003\"\025\n\006Status\022\013" +
+      "\n\007WAITING\020\000\"H\n\030QueryCurrentTeamResponse\022" +
+      ",\n\004team\030\001 \001(\0132\036.apipb.DebateMatchingTeam" +
+      "Proto\"C\n\027QueryInviteTokenRequest\022\017\n\007team" +
+      "_id\030\001 \001(\003\022\027\n\017invitee_user_id\030\002 \001(\003\"\032\n\030Qu" +
+      "eryInviteTokenResponse\"(\n\025QuitDebateTeam" +
+      "Request\022\017\n\007team_id\030\001 \001(\003\"*\n\027QuitDebating" +
+      "GameRequest\022\017\n\007game_id\030\001 \001(\003\"+\n\030QuitMatc" +
+      "hingQueueRequest\022\017\n\007team_id\030\001 \001(\003\"B\n\027Rem" +
+      "oveTeamMemberRequest\022\017\n\007team_id\030\001 \001(\003\022\026\n" +
+      "\016member_user_id\030\002 \001(\003\"j\n\030RemoveTeamMembe" +
+      "rResponse\022\017\n\007success\030\001 \001(\010\022\017\n\007message\030\002 " +
+      "\001(\t\022,\n\004team\030\003 \001(\0132\036.apipb.DebateMatching" +
+      "TeamProto\"/\n\034SubscribeDebatingGameReques" +
+      "t\022\017\n\007game_id\030\001 \001(\003\"\037\n\035SubscribeDebatingG" +
+      "ameResponse*m\n\016DebateSideType\022\025\n\021DEBATE_" +
+      "SIDE_UNSET\020\000\022\023\n\017DEBATE_SIDE_PRO\020\001\022\023\n\017DEB" +
+      "ATE_SIDE_CON\020\002\022\032\n\rDEBATE_SIDE_X\020\377\377\377\377\377\377\377\377" +
+      "\377\001*\326\001\n\014DebateStatus\022\031\n\025DEBATE_STATUS_WAI" +
+      "TING\020\000\022\033\n\027DEBATE_STATUS_PREPARING\020\001\022\031\n\025D" +
+      "EBATE_STATUS_ONGOING\020\002\022\031\n\025DEBATE_STATUS_" +
+      "ABORTED\020\003\022\032\n\026DEBATE_STATUS_FINISHED\020\004\022\030\n" +
+      "\024DEBATE_STATUS_PAUSED\020\005\022\"\n\025DEBATE_STATUS" +
+      "_DELETED\020\377\377\377\377\377\377\377\377\377\001*?\n\020DebatingGameType\022" +
+      "\016\n\nDT_UNKNOWN\020\000\022\013\n\007DT_SOLO\020\001\022\016\n\nDT_DOUBL" +
+      "ES\020\002*G\n\016ArgumentStatus\022\n\n\006ARG_OK\020\000\022\017\n\013AR" +
+      "G_TIMEOUT\020\001\022\030\n\013ARG_DELETED\020\377\377\377\377\377\377\377\377\377\001*W\n" +
+      "\rDebaterStatus\022\025\n\021DEBATER_PREPARING\020\000\022\022\n" +
+      "\016DEBATER_INGAME\020\001\022\033\n\016DEBATER_QUITED\020\377\377\377\377" +
+      "\377\377\377\377\377\001*O\n\017DebateEventType\022\016\n\nDE_UNKNOWN\020" +
+      "\000\022\017\n\013DE_ARGUMENT\020\001\022\017\n\013DE_FINISHED\020\002\022\n\n\006D" +
+      "E_TIP\020\003*j\n\024DebateMatchingStatus\022\017\n\013DMS_U" +
+      "NKNOWN\020\000\022\017\n\013DMS_WAITING\020\001\022\r\n\tDMS_READY\020\002" +
+      "\022\020\n\014DMS_MATCHING\020\003\022\017\n\013DMS_MATCHED\020\004B&\n\022g" +
+      "en.debateapiprotoB\016DebateApiProtoP\001b\006pro" +
+      "to3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.    InternalDescriptorAssigner() {
@@ -776,7 +777,7 @@ public final class DebateApiProto {
     internal_static_apipb_PendingDebaterProto_fieldAccessorTable = new
       com.google.protobuf.GeneratedMessageV3.FieldAccessorTable(
         internal_static_apipb_PendingDebaterProto_descriptor,
-        new java.lang.String[] { "Number", "DebaterUserId", "Status", });
+        new java.lang.String[] { "Number", "DebaterUserId", "Status", "DueTimeMillis", });
     internal_static_apipb_QueryCurrentTeamResponse_descriptor =
       getDescriptor().getMessageTypes().get(47);
     internal_static_apipb_QueryCurrentTeamResponse_fieldAccessorTable = new

@@ -6,7 +6,7 @@ package yy.biz.debate.controller.bean;
 
 /**
  * <pre>
- * no class, OrBuilder or holder table: fields from the app's calls (Number, DebaterUserId, Status), numbered in order seen; types from the arguments or the names
+ * no class, OrBuilder or holder table: fields from the app's calls (Number, DebaterUserId, Status, DueTimeMillis), numbered in order seen; types from the arguments or the names
  * </pre>
  *
  * Protobuf type {@code apipb.PendingDebaterProto}
@@ -24,6 +24,7 @@ private static final long serialVersionUID = 0L;
     number_ = "";
     debaterUserId_ = 0L;
     status_ = 0;
+    dueTimeMillis_ = 0L;
   }
 
   @java.lang.Override
@@ -65,6 +66,11 @@ private static final long serialVersionUID = 0L;
             int rawValue = input.readEnum();
 
             status_ = rawValue;
+            break;
+          }
+          case 32: {
+
+            dueTimeMillis_ = input.readInt64();
             break;
           }
           default: {
@@ -252,6 +258,15 @@ private static final long serialVersionUID = 0L;
     return result == null ? yy.biz.debate.controller.bean.PendingDebaterProto.Status.UNRECOGNIZED : result;
   }
 
+  public static final int DUE_TIME_MILLIS_FIELD_NUMBER = 4;
+  private long dueTimeMillis_;
+  /**
+   * <code>int64 due_time_millis = 4;</code>
+   */
+  public long getDueTimeMillis() {
+    return dueTimeMillis_;
+  }
+
   private byte memoizedIsInitialized = -1;
   @java.lang.Override
   public final boolean isInitialized() {
@@ -275,6 +290,9 @@ private static final long serialVersionUID = 0L;
     if (status_ != yy.biz.debate.controller.bean.PendingDebaterProto.Status.WAITING.getNumber()) {
       output.writeEnum(3, status_);
     }
+    if (dueTimeMillis_ != 0L) {
+      output.writeInt64(4, dueTimeMillis_);
+    }
     unknownFields.writeTo(output);
   }
 
@@ -294,6 +312,10 @@ private static final long serialVersionUID = 0L;
     if (status_ != yy.biz.debate.controller.bean.PendingDebaterProto.Status.WAITING.getNumber()) {
       size += com.google.protobuf.CodedOutputStream
         .computeEnumSize(3, status_);
+    }
+    if (dueTimeMillis_ != 0L) {
+      size += com.google.protobuf.CodedOutputStream
+        .computeInt64Size(4, dueTimeMillis_);
     }
     size += unknownFields.getSerializedSize();
     memoizedSize = size;
@@ -316,6 +338,8 @@ private static final long serialVersionUID = 0L;
     result = result && (getDebaterUserId()
         == other.getDebaterUserId());
     result = result && status_ == other.status_;
+    result = result && (getDueTimeMillis()
+        == other.getDueTimeMillis());
     result = result && unknownFields.equals(other.unknownFields);
     return result;
   }
@@ -334,6 +358,9 @@ private static final long serialVersionUID = 0L;
         getDebaterUserId());
     hash = (37 * hash) + STATUS_FIELD_NUMBER;
     hash = (53 * hash) + status_;
+    hash = (37 * hash) + DUE_TIME_MILLIS_FIELD_NUMBER;
+    hash = (53 * hash) + com.google.protobuf.Internal.hashLong(
+        getDueTimeMillis());
     hash = (29 * hash) + unknownFields.hashCode();
     memoizedHashCode = hash;
     return hash;
@@ -431,7 +458,7 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * no class, OrBuilder or holder table: fields from the app's calls (Number, DebaterUserId, Status), numbered in order seen; types from the arguments or the names
+   * no class, OrBuilder or holder table: fields from the app's calls (Number, DebaterUserId, Status, DueTimeMillis), numbered in order seen; types from the arguments or the names
    * </pre>
    *
    * Protobuf type {@code apipb.PendingDebaterProto}
@@ -477,6 +504,8 @@ private static final long serialVersionUID = 0L;
 
       status_ = 0;
 
+      dueTimeMillis_ = 0L;
+
       return this;
     }
 
@@ -506,6 +535,7 @@ private static final long serialVersionUID = 0L;
       result.number_ = number_;
       result.debaterUserId_ = debaterUserId_;
       result.status_ = status_;
+      result.dueTimeMillis_ = dueTimeMillis_;
       onBuilt();
       return result;
     }
@@ -563,6 +593,9 @@ private static final long serialVersionUID = 0L;
       }
       if (other.status_ != 0) {
         setStatusValue(other.getStatusValue());
+      }
+      if (other.getDueTimeMillis() != 0L) {
+        setDueTimeMillis(other.getDueTimeMillis());
       }
       this.mergeUnknownFields(other.unknownFields);
       onChanged();
@@ -729,6 +762,32 @@ private static final long serialVersionUID = 0L;
     public Builder clearStatus() {
       
       status_ = 0;
+      onChanged();
+      return this;
+    }
+
+    private long dueTimeMillis_ ;
+    /**
+     * <code>int64 due_time_millis = 4;</code>
+     */
+    public long getDueTimeMillis() {
+      return dueTimeMillis_;
+    }
+    /**
+     * <code>int64 due_time_millis = 4;</code>
+     */
+    public Builder setDueTimeMillis(long value) {
+      
+      dueTimeMillis_ = value;
+      onChanged();
+      return this;
+    }
+    /**
+     * <code>int64 due_time_millis = 4;</code>
+     */
+    public Builder clearDueTimeMillis() {
+      
+      dueTimeMillis_ = 0L;
       onChanged();
       return this;
     }

@@ -31,4 +31,9 @@ public interface PendingDebaterProtoOrBuilder extends
    * <code>.apipb.PendingDebaterProto.Status status = 3;</code>
    */
   yy.biz.debate.controller.bean.PendingDebaterProto.Status getStatus();
+
+  /**
+   * <code>int64 due_time_millis = 4;</code>
+   */
+  long getDueTimeMillis();
 }

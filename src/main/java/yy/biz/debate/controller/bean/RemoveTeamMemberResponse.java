@@ -22,7 +22,6 @@ import java.nio.ByteBuffer;
  * Response message with three fields: success (1), message (2) and an optional team (3).
  */
 public final class RemoveTeamMemberResponse extends GeneratedMessageV3 implements RemoveTeamMemberResponseOrBuilder {
-  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final int MESSAGE_FIELD_NUMBER = 2;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     public static final int TEAM_FIELD_NUMBER = 3;
@@ -384,7 +383,6 @@ public final class RemoveTeamMemberResponse extends GeneratedMessageV3 implement
 	}
 
 	public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements RemoveTeamMemberResponseOrBuilder {
-	  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
 		public boolean success_;
 		public SingleFieldBuilderV3<DebateMatchingTeamProto, DebateMatchingTeamProto.Builder, DebateMatchingTeamProtoOrBuilder> teamBuilder_;
 		public Object message_ = "";

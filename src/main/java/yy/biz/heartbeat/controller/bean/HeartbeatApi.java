@@ -70,17 +70,17 @@ public final class HeartbeatApi {
       "rtbeatRequest\022+\n\013client_info\030\001 \001(\0132\026.api" +
       "pb.ClientInfoProto\022@\n\rnotify_points\030\002 \003(" +
       "\0132).apipb.HeartbeatRequest.NotifyPointsE" +
-      "ntry\032^\n\021NotifyPointsEntry\022\013\n\003key\030\001 \001(\005\0228" +
-      "\n\005value\030\002 \001(\0132).apipb.HeartbeatRequest.N" +
-      "otificationPoint:\0028\001\0322\n\021NotificationPoin" +
-      "t\022\016\n\006cursor\030\001 \001(\t\022\r\n\005limit\030\002 \001(\005\"\372\001\n\021Hea" +
+      "ntry\0322\n\021NotificationPoint\022\016\n\006cursor\030\001 \001(" +
+      "\t\022\r\n\005limit\030\002 \001(\005\032^\n\021NotifyPointsEntry\022\013\n" +
+      "\003key\030\001 \001(\005\0228\n\005value\030\002 \001(\0132).apipb.Heartb" +
+      "eatRequest.NotificationPoint:\0028\001\"\372\001\n\021Hea" +
       "rtbeatResponse\022C\n\016notify_results\030\001 \003(\0132+" +
       ".apipb.HeartbeatResponse.NotifyResultsEn" +
-      "try\032a\n\022NotifyResultsEntry\022\013\n\003key\030\001 \001(\005\022:" +
-      "\n\005value\030\002 \001(\0132+.apipb.HeartbeatResponse." +
-      "NotificationResult:\0028\001\032=\n\022NotificationRe" +
-      "sult\022\023\n\013event_count\030\001 \001(\005\022\022\n\navatar_url\030" +
-      "\002 \001(\t*\315\002\n\020NotificationType\022\016\n\nNT_UNKNOWN" +
+      "try\032=\n\022NotificationResult\022\023\n\013event_count" +
+      "\030\001 \001(\005\022\022\n\navatar_url\030\002 \001(\t\032a\n\022NotifyResu" +
+      "ltsEntry\022\013\n\003key\030\001 \001(\005\022:\n\005value\030\002 \001(\0132+.a" +
+      "pipb.HeartbeatResponse.NotificationResul" +
+      "t:\0028\001*\315\002\n\020NotificationType\022\016\n\nNT_UNKNOWN" +
       "\020\000\022\024\n\020NT_CIRCLE_TRENDS\020\001\022\023\n\017NT_TOPIC_TRE" +
       "NDS\020\002\022\022\n\016NT_MORE_TRENDS\020\003\022\021\n\rNT_PRO_TREN" +
       "DS\020\004\022\024\n\020NT_COMMENT_EVENT\020\005\022\023\n\017NT_ACCEPT_" +

@@ -61,14 +61,15 @@ public final class LoginApi {
       "\001(\0162\026.apipb.LoginStatusCode\022(\n\014inviter_t" +
       "ype\030\007 \001(\0162\022.apipb.InviterType\"I\n\021CheckTo" +
       "kenRequest\022\017\n\007user_id\030\001 \001(\003\022\r\n\005appid\030\002 \001" +
-      "(\t\022\024\n\014access_token\030\003 \001(\t*\352\001\n\017LoginStatus" +
+      "(\t\022\024\n\014access_token\030\003 \001(\t*\202\002\n\017LoginStatus" +
       "Code\022\006\n\002OK\020\000\022\023\n\017VERIFY_CODE_ERR\020\001\022\027\n\023INV" +
       "ITATION_CODE_ERR\020\002\022\037\n\033APP_VERSION_NOT_AL" +
       "LOWED_ERR\020\003\022\031\n\025PHONE_NUM_INVILAD_ERR\020\004\022\027" +
       "\n\023PASSCODE_LENGTH_ERR\020\005\022\032\n\026CREATE_USER_F" +
       "AILED_ERR\020\006\022\026\n\022USER_FORBIDDEN_ERR\020\007\022\030\n\024D" +
-      "EVICE_FORBIDDEN_ERR\020\010B\032\n\014gen.loginapiB\010L" +
-      "oginApiP\001b\006proto3"
+      "EVICE_FORBIDDEN_ERR\020\010\022\026\n\021internalExcepti" +
+      "on\020\364\003B\032\n\014gen.loginapiB\010LoginApiP\001b\006proto" +
+      "3"
     };
     com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -49,7 +49,6 @@ public interface LoginResponseOrBuilder extends
   @java.lang.Override
   Message getDefaultInstanceForType();
 
-  MessageLite getDefaultInstanceForType_2();
 
   @java.lang.Override
   Descriptors.Descriptor getDescriptorForType();

@@ -34,7 +34,6 @@ public interface QuizChoiceProtoOrBuilder extends
   @Override
   public Message getDefaultInstanceForType();
 
-  public MessageLite getDefaultInstanceForType_2();
 
   @Override
   public Descriptors.Descriptor getDescriptorForType();

@@ -25,7 +25,6 @@ import java.nio.ByteBuffer;
  */
 public final class QuizGroupProto extends GeneratedMessageV3 implements
   QuizGroupProtoOrBuilder {
-    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
   public static final long serialVersionUID = 0L;
   // Use QuizGroupProto.newBuilder() to construct.
   private QuizGroupProto(GeneratedMessageV3.Builder<?> builder) {
@@ -617,7 +616,6 @@ public final class QuizGroupProto extends GeneratedMessageV3 implements
   public static final class Builder extends
       GeneratedMessageV3.Builder<Builder> implements
       QuizGroupProtoOrBuilder {
-        public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final Descriptors.Descriptor
         getDescriptor() {
       return QuizApi.internal_static_apipb_QuizGroupProto_descriptor;

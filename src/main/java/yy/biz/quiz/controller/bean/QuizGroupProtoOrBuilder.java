@@ -42,7 +42,6 @@ public interface QuizGroupProtoOrBuilder extends
   @Override
   public Message getDefaultInstanceForType();
 
-  public MessageLite getDefaultInstanceForType_2();
 
   @Override
   public Descriptors.Descriptor getDescriptorForType();

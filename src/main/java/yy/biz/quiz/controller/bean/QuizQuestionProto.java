@@ -30,7 +30,6 @@ import java.util.List;
  * asked for last.
  */
 public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQuestionProtoOrBuilder {
-  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final long serialVersionUID = 0L;
     public static final int CHOICES_FIELD_NUMBER = 5;
     public static final int CHOICE_TYPE_FIELD_NUMBER = 6;
@@ -77,7 +76,6 @@ public final class QuizQuestionProto extends GeneratedMessageV3 implements QuizQ
      * two is live.
      */
     public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements QuizQuestionProtoOrBuilder {
-      public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
         public int bitField0_;
         public int choiceType_ = 0;
         public RepeatedFieldBuilderV3<QuizChoiceProto, QuizChoiceProto.Builder, QuizChoiceProtoOrBuilder> choicesBuilder_;

@@ -53,7 +53,6 @@ public interface QuizQuestionProtoOrBuilder extends
   @Override
   public Message getDefaultInstanceForType();
 
-  public MessageLite getDefaultInstanceForType_2();
 
   @Override
   public Descriptors.Descriptor getDescriptorForType();

@@ -44,7 +44,6 @@ public interface ClearInactiveFriendsResponseOrBuilder extends MessageOrBuilder 
     @Override
     Message getDefaultInstanceForType();
 
-    MessageLite getDefaultInstanceForType_2();
 
     @Override
     Descriptors.Descriptor getDescriptorForType();

@@ -34,7 +34,6 @@ import yy.biz.controller.common.bean.AccountDetailProtoOrBuilder;
 public final class FriendListResponse
         extends GeneratedMessageV3
         implements FriendListResponseOrBuilder {
-          public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
   public static final long serialVersionUID = 0L;
   public static final FriendListResponse DEFAULT_INSTANCE;
   public static final Parser<FriendListResponse> PARSER;
@@ -388,7 +387,6 @@ public final class FriendListResponse
    * list is set to null and every accessor branches on which one is in use.
    */
   public static final class Builder extends GeneratedMessageV3.Builder<Builder> implements FriendListResponseOrBuilder {
-    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     /**
      * Bits 0x2, 0x4 and 0x8 are set when friends_, additionalMentionableUsers_ and admiredUsers_,
      * in that order, are a private ArrayList that this builder may change in place. When a bit is

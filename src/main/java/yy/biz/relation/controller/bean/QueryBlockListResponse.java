@@ -29,7 +29,6 @@ import yy.biz.controller.common.bean.UserProtoOrBuilder;
 public final class QueryBlockListResponse extends GeneratedMessageV3
   implements QueryBlockListResponseOrBuilder
 {
-  public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
   public static final QueryBlockListResponse DEFAULT_INSTANCE = new QueryBlockListResponse();
   public static final int USERS_FIELD_NUMBER = 1;
   public static final Parser<QueryBlockListResponse> PARSER = new AbstractParser<QueryBlockListResponse>()
@@ -362,7 +361,6 @@ public final class QueryBlockListResponse extends GeneratedMessageV3
   public static final class Builder extends GeneratedMessageV3.Builder<Builder>
     implements QueryBlockListResponseOrBuilder
   {
-    public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     /**
      * Bit 0 set means users_ is a list this Builder owns and may change. Clear means users_ may be
      * shared with a built message or be the immutable empty list.

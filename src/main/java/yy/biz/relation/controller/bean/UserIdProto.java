@@ -24,7 +24,6 @@ public final class UserIdProto extends
         GeneratedMessageV3 implements
         // @@protoc_insertion_point(message_implements:yy.biz.relation.controller.bean.UserIdProto)
         UserIdProtoOrBuilder {
-          public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
     public static final long serialVersionUID = 0L;
 
     // Use UserIdProto.newBuilder() to construct.
@@ -380,7 +379,6 @@ public final class UserIdProto extends
             GeneratedMessageV3.Builder<Builder> implements
             // @@protoc_insertion_point(builder_implements:yy.biz.relation.controller.bean.UserIdProto)
             UserIdProtoOrBuilder {
-              public com.google.protobuf.MessageLite getDefaultInstanceForType_2() { return getDefaultInstanceForType(); }
         public static final Descriptors.Descriptor
         getDescriptor() {
             return RelationApi.internal_static_apipb_UserIdProto_descriptor;

@@ -6,7 +6,6 @@ package yy.biz.task.controller.bean;
 
 /**
  * <pre>
- * '' read as Id
  * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
  * </pre>
  *
@@ -281,7 +280,6 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * '' read as Id
    * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
    * </pre>
    *

@@ -134,8 +134,6 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * '' read as Id
-   * '' read as Field3
    * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
    * </pre>
    *
@@ -514,8 +512,6 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * <pre>
-     * '' read as Id
-     * '' read as Field3
      * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
      * </pre>
      *

@@ -139,10 +139,6 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * '' read as Id
-   * '' read as Field2
-   * '' read as Field3
-   * '' read as Field4
    * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
    * </pre>
    *
@@ -543,10 +539,6 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * <pre>
-     * '' read as Id
-     * '' read as Field2
-     * '' read as Field3
-     * '' read as Field4
      * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
      * </pre>
      *

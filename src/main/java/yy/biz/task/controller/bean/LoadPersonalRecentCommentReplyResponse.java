@@ -129,7 +129,6 @@ private static final long serialVersionUID = 0L;
   }
   /**
    * <pre>
-   * '' read as Id
    * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
    * </pre>
    *
@@ -481,7 +480,6 @@ private static final long serialVersionUID = 0L;
     }
     /**
      * <pre>
-     * '' read as Id
      * no class or OrBuilder: names from the holder table; types from the app's calls where seen, else from the names
      * </pre>
      *

@@ -15,7 +15,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Message;
 
 import java.nio.ByteBuffer;
-import yy.biz.controller.common.bean.ListEntryProtoOrBuilder;
 import yy.biz.controller.common.bean.ListEntryType;
 
 import yy.biz.controller.common.bean.AnswerProto;

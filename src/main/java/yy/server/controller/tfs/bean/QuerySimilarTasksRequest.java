@@ -1,4 +1,5 @@
 package yy.server.controller.tfs.bean;
+import yy.server.controller.afs.bean.AfsApi;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;

@@ -1,6 +1,6 @@
 package com.valmerix.yy.core.service.impl
 
-import app.logging.core.util.ErrorLogger
+import com.valmerix.yy.utils.YYUtils
 import app.sticker.Result
 import app.api.client.ApiService
 import app.mixer.model.AnswerSource
@@ -30,7 +30,7 @@ import yy.se.track.TrackRequest
 import app.answer.util.unwrapResult
 
 class AnswerServiceImpl : AnswerSource {
-    override suspend fun answerTask(
+    override suspend fun fetchAnswers(
         content: Content,
         taskId: Long,
         scope: ScopeType,
@@ -129,7 +129,7 @@ class AnswerServiceImpl : AnswerSource {
         }
     }
 
-    override suspend fun acceptAnswer(
+    suspend fun acceptAnswer(
         answerId: Long,
         authorId: Long
     ): Result<AcceptAnswerResponse.VotingResult> {
@@ -156,7 +156,7 @@ class AnswerServiceImpl : AnswerSource {
     /**
      * On success the server returns the updated Task rather than the deleted answer.
      */
-    override suspend fun deleteAnswer(answerId: Long): Result<Task> {
+    suspend fun deleteAnswer(answerId: Long): Result<Task> {
         val request = DeleteAnswerRequest.newBuilder()
             .setUserId(UserManager.userId)
             .setAnswerId(answerId)
@@ -242,7 +242,7 @@ class AnswerServiceImpl : AnswerSource {
             RetrofitProvider.pbRetrofit.create(ApiService::class.java)
                 .updateAnswerScope(request)
         } catch (e: Exception) {
-            ErrorLogger.log(e)
+            YYUtils.reportError("$e")
             return Result.Error(e)
         }
         return if (response.success) {
@@ -256,7 +256,7 @@ class AnswerServiceImpl : AnswerSource {
      * Uses the same AcceptAnswerRequest as acceptAnswer; only the endpoint differs, which clears
      * the earlier accept or deny.
      */
-    override suspend fun removeAcceptOrDenyOfAnswer(
+    suspend fun removeAcceptOrDenyOfAnswer(
         answerId: Long,
         authorId: Long
     ): Result<AcceptAnswerResponse.VotingResult> {
@@ -282,7 +282,7 @@ class AnswerServiceImpl : AnswerSource {
      * Sends a single track event; every id is stringified into props, and the current user id is
      * sent both as uid and as a prop.
      */
-    override suspend fun reportAnswerEvent(
+    suspend fun reportAnswerEvent(
         event: String,
         answerId: Long,
         taskId: Long,
@@ -290,7 +290,7 @@ class AnswerServiceImpl : AnswerSource {
     ): Result<Unit> {
         return try {
             val response = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
-                .trackEvent(
+                .trackParkingApp(
                     TrackRequest.newBuilder()
                         .setUid(UserManager.userId)
                         .addEvents(
@@ -312,7 +312,7 @@ class AnswerServiceImpl : AnswerSource {
                 Result.Error("TrackResponse.success=false")
             }
         } catch (e: Exception) {
-            ErrorLogger.log(e)
+            YYUtils.reportError("$e")
             Result.Error(e)
         }
     }

@@ -12,7 +12,8 @@ import app.mixer.model.MixerEntryMarker
 import app.mixer.model.Services
 import app.mixer.model.cache.FriendsCacheChangedEvent
 import app.ui.dialog.InfoDialog
-import app.base.main.utils.BatchFetcher
+import app.chat.emoji.BatchLoader
+import com.valmerix.yy.utils.requestFetch
 import app.chat.emoji.ChatTextHelper
 import app.chat.emoji.IdNameCache
 import app.chat.emoji.LongState
@@ -63,6 +64,7 @@ class UserServiceImpl : MixerEntryMarker {
     val cachedUsers = ConcurrentHashMap<Long, CachedUser>()
     var refreshCounter = AtomicInteger(0)
     val mCachedBriefUsersByImId = ConcurrentHashMap<String, User>()
+    val cachedBriefUsers: List<User> get() = mCachedBriefUsersByImId.values.toList()
 
     /**
      * 更新生活阶段
@@ -88,7 +90,7 @@ class UserServiceImpl : MixerEntryMarker {
     /**
      * 更新所在地
      */
-    override suspend fun updateLocation(userId: Long, location: String): Result<Boolean> = try {
+    suspend fun updateLocation(userId: Long, location: String): Result<Boolean> = try {
         val request = UpdateLocationRequest.newBuilder().setUserId(userId).setLocation(location).build()
         val response = AccountApi.create().updateLocation(request)
         if (response.success) {
@@ -157,6 +159,16 @@ class UserServiceImpl : MixerEntryMarker {
     }
 
     /**
+     * Caches a user built from a full account detail, replacing any entry and restarting its age.
+     */
+    fun cacheUserDetail(user: User) {
+        cachedUsers[user.userId] = CachedUser(user, System.currentTimeMillis(), true)
+        if (user.imId.isNotEmpty()) {
+            mCachedBriefUsersByImId[user.imId] = user
+        }
+    }
+
+    /**
      * 缓存用户
      * @param user 用户
      */
@@ -183,10 +195,10 @@ class UserServiceImpl : MixerEntryMarker {
      * @param message 附带的消息
      * @param source 关注来源
      */
-    override suspend fun followUser(
+    suspend fun followUser(
         targetUserId: Long,
         message: String,
-        source: AcceptUserRequest.Source?
+        source: AcceptUserRequest.Source? = null
     ): Result<RelationStatus> {
         // Makes sure the target's imId is known, needed below for the follow map and the IM
         // message; detail=true accepts an entry of any age.
@@ -229,7 +241,7 @@ class UserServiceImpl : MixerEntryMarker {
 
         if (relationStatus.isFriend) {
             // 提示用户已经成为朋友
-            val nameOfTarget = (cu?.data?.getDisplayName() ?: targetUserId).toString()
+            val nameOfTarget = (cu?.data?.displayName ?: targetUserId).toString()
             InfoDialog.show(null, "你和${nameOfTarget}已成为朋友")
             if (cu != null) {
                 IMMessageHelper.sendBeingFriendsMsg(cu.data.imId, nameOfTarget)
@@ -240,11 +252,11 @@ class UserServiceImpl : MixerEntryMarker {
             val normalized = ChatTextHelper.stripBlankLines(welcomeMessage)
             // A welcome message made only of blank lines shows no dialog.
             if (normalized.isNotEmpty()) {
-                val nameOfTarget = (cu?.data?.getDisplayName() ?: targetUserId).toString()
+                val nameOfTarget = (cu?.data?.displayName ?: targetUserId).toString()
                 InfoDialog.show(
                     null,
                     normalized,
-                    tag = nameOfTarget,
+                    name = nameOfTarget,
                 )
             }
         }
@@ -256,7 +268,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param imId IM ID
      * @return 用户
      */
-    override fun getCachedUserByImId(imId: String): User? {
+    fun getCachedUserByImId(imId: String): User? {
         return mCachedBriefUsersByImId.get(imId)
     }
 
@@ -275,7 +287,7 @@ class UserServiceImpl : MixerEntryMarker {
     /**
      * 批量获取缺失的IM用户
      */
-    val mMissingImIdFetcher = BatchFetcher<String> { imIds ->
+    val mMissingImIdFetcher = BatchLoader<String> { imIds ->
         getUsersByImIds(imIds, true)
     }
 
@@ -348,7 +360,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param forceRefresh 是否强制刷新
      * @return 用户信息
      */
-    override suspend fun getUserInfo(userId: Long, forceRefresh: Boolean): Result<User> {
+    suspend fun getUserInfo(userId: Long, forceRefresh: Boolean): Result<User> {
         if (!forceRefresh) {
             val cu = getCachedUser(userId, false)
             if (cu != null && cu.full) {
@@ -358,7 +370,7 @@ class UserServiceImpl : MixerEntryMarker {
         val accountDetailRequest = AccountDetailRequest.newBuilder()
             .setUserId(UserManager.userId)
             .setFetchRemarks(
-                !IdNameCache.isDirty() && UserManager.isCurrentUser(userId)
+                !IdNameCache.dirty && UserManager.isCurrentUser(userId)
             )
             .run {
                 if (UserManager.isCurrentUser(userId)) {
@@ -399,8 +411,8 @@ class UserServiceImpl : MixerEntryMarker {
             }
         }
         if (accountDetailRequest.fetchRemarks) {
-            data.result.remarksMap?.let(IdNameCache.getNames()::putAll)
-            IdNameCache.setDirty(true)
+            data.result.remarksMap?.let(IdNameCache.names::putAll)
+            IdNameCache.dirty = true
         }
         val relation = user.relation
         // Friend and follow state is synced only for non-official users other than the current
@@ -429,7 +441,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param imIds IM ID列表
      * @param allowMissing 是否优先使用缓存
      */
-    override suspend fun getUsersByImIds(imIds: Collection<String>, allowMissing: Boolean): Result<List<User>> {
+    suspend fun getUsersByImIds(imIds: Collection<String>, allowMissing: Boolean): Result<List<User>> {
         val users = ArrayList<User>()
         val req = ImAccountDetailRequest.newBuilder()
         // With allowMissing, cached users are returned directly and only unknown imIds go to the
@@ -494,7 +506,7 @@ class UserServiceImpl : MixerEntryMarker {
      * 获取好友列表
      * @return 好友列表
      */
-    override fun getFriends(): List<User> {
+    val friends: List<User> get() {
         val cache = obtainFriendCache()
         return cache?.mList ?: emptyList()
     }
@@ -504,7 +516,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param forceRefresh 是否强制刷新
      * @return 加载的好友列表
      */
-    override suspend fun listFriends(forceRefresh: Boolean): Result<LoadedFriends> {
+    suspend fun listFriends(forceRefresh: Boolean): Result<LoadedFriends> {
         var frc = friendCache
         // The cached list is served only when no refresh is forced and the cache exists and is
         // under 30 minutes old; each entry is swapped for a fresher cachedUsers copy if that copy
@@ -608,7 +620,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param event 事件
      * @param fcId FC用户ID
      */
-    override suspend fun reportFCEvent(event: String, fcId: Long): Result<Unit> {
+    suspend fun reportFCEvent(event: String, fcId: Long): Result<Unit> {
         val response = try {
             val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val req = TrackRequest.newBuilder().setUid(UserManager.userId)
@@ -650,7 +662,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param userId 用户ID
      * @return 更新后的关系
      */
-    override suspend fun unFollowUser(userId: Long): Result<RelationStatus> {
+    suspend fun unFollowUser(userId: Long): Result<RelationStatus> {
         val data = try {
             val service = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
             val req = AcceptUserRequest.newBuilder()
@@ -681,7 +693,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param path 图片路径
      * @return 更新结果
      */
-    override suspend fun updateAvatar(path: String): Result<Boolean> {
+    suspend fun updateAvatar(path: String): Result<Boolean> {
         // Uploads use the AVATAR usage with 256 as the second uploader argument; the background
         // upload below uses 96.
         val uploader = FileUploader(GetUploadTokenRequest.Usage.AVATAR, 256)
@@ -744,7 +756,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param birth 生日时间戳
      * @return 更新结果
      */
-    override suspend fun updateBirthDay(userId: Long, birth: Long): Result<Boolean> {
+    suspend fun updateBirthDay(userId: Long, birth: Long): Result<Boolean> {
         val req = UpdateBirthRequest.newBuilder()
             .setUserId(userId)
             .setBirthMillis(birth)
@@ -816,7 +828,7 @@ class UserServiceImpl : MixerEntryMarker {
      * @param gender 性别
      * @return 更新结果
      */
-    override suspend fun updateGender(userId: Long, gender: Int): Result<Boolean> {
+    suspend fun updateGender(userId: Long, gender: Int): Result<Boolean> {
         val req = UpdateGenderRequest.newBuilder()
             .setUserId(userId)
             .setGender(gender)

@@ -4,12 +4,13 @@ import androidx.fragment.app.FragmentActivity
 import com.baidubce.auth.DefaultBceSessionCredentials
 import com.baidubce.services.bos.BosClient
 import com.baidubce.services.bos.BosClientConfiguration
-import com.valmerix.baselib.YYResult
+import app.base.result.UploadResult
+import app.sticker.Result
 import com.valmerix.yy.App
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import top.zibin.luban.Luban
-import yy.biz.controller.internal.bean.UploadTokenResponse
+import yy.biz.upload.controller.bean.GetUploadTokenRequest
 import java.io.File
 import java.util.UUID
 
@@ -18,29 +19,28 @@ object FileUpload {
         FileUpload::class.simpleName
     }
 
-    private suspend fun getUploadToken(): YYResult<UploadTokenResponse.Data?>? {
+    private suspend fun getUploadToken(): UploadResult<UploadToken> {
         return try {
-            val answerApi = RetrofitProvider.pbRetrofit.create(Api::class.java)
-            val response = answerApi.getUploadToken()
-            if (!response.success) {
-                return YYResult.Error("获取上传token失败")
+            val response = UploadToken.acquire(GetUploadTokenRequest.Usage.COMMENT, "")
+            if (response !is Result.Success) {
+                return UploadResult.Failure("获取上传token失败")
             }
-            YYResult.Success(response.result)
+            UploadResult.Success(response.data)
         } catch (e: Exception) {
-            YYResult.Error("获取上传token失败: $e")
+            UploadResult.Failure("获取上传token失败: $e")
         }
     }
 
     /**
      * 上传文件，返回upload成功后的object name
      */
-    suspend fun uploadFile(filePath: String): YYResult<String?>? {
+    suspend fun uploadImage(filePath: String): UploadResult<String> {
         val data = getUploadToken()
-        if (data is YYResult.Error) {
-            val error = (data as YYResult.Error).error as String?
-            return YYResult.Error(error ?: "")
+        if (data is UploadResult.Failure) {
+            val error = (data as UploadResult.Failure).message as String?
+            return UploadResult.Failure(error ?: "")
         }
-        val token = (data as YYResult.Success).value
+        val token = (data as UploadResult.Success).value
         // Token fetch stays on the caller's dispatcher; compression and the upload run on IO.
         return withContext(Dispatchers.IO) {
             try {
@@ -70,7 +70,7 @@ object FileUpload {
                 val bosClient = BosClient(config)
                 // The first segment of the token's object is the bucket and the rest is the key
                 // prefix. For "bkt/a/b" the key is "a/b/" plus a UUID and the time in millis.
-                val splits = token.`object`.split("/")
+                val splits = "${token.bucketName}/${token.folderKey}".split("/")
                 val sb = StringBuilder()
                 for (i in 1 until splits.size) {
                     sb.append(splits[i])
@@ -79,11 +79,11 @@ object FileUpload {
                 val objectName = sb.append(UUID.randomUUID().toString() + System.currentTimeMillis())
                     .toString()
                 bosClient.putObject(splits[0], objectName, localUploadFile)
-                YYResult.Success(objectName)
+                UploadResult.Success(objectName)
             } catch (e: Exception) {
                 // Failures such as a null token, compression or the put all come back as Error,
                 // not thrown.
-                YYResult.Error(e)
+                UploadResult.Failure(e)
             }
         }
     }

@@ -167,7 +167,7 @@ class FileUploader(
                     var ets = ""
                     var elat = ""
                     var elon = ""
-                    val isVideo = MimeType.d(mediaPath)
+                    val isVideo = MimeType.isVideo(mediaPath)
                     if (isVideo) {
                         // Videos are compressed through VideoCompressor instead of Luban and carry
                         // no checksum or EXIF parameters.
@@ -179,7 +179,7 @@ class FileUploader(
                         fileExt = YYUtils.getFileExtension(mediaPath)
                         streamMd5 = ""
                         isGif = false
-                        LoadingDialogFragment.showMessage("上传视频中...")
+                        LoadingDialogFragment.postContent("上传视频中...")
                     } else {
                         isGif = WebImage.isGifFileName(mediaPath)
                         // Stickers skip the checksum, so their key never carries a cks parameter.
@@ -249,8 +249,8 @@ class FileUploader(
                         BosClientConfiguration()
                             .withCredentials(
                                 DefaultBceSessionCredentials(
-                                    uploadToken.accessKey,
-                                    uploadToken.secretKey,
+                                    uploadToken.ak,
+                                    uploadToken.sk,
                                     uploadToken.token
                                 )
                             )
@@ -262,7 +262,7 @@ class FileUploader(
                     val fileSize = compressedFile.length()
                     // Size limit for non-GIF files depends on the user's level
                     if ((isGif && fileSize > 8 * 1024 * 1024) ||
-                        (!isGif && fileSize > when (UserManager.getCurrentUser().vipLevel.ordinal) {
+                        (!isGif && fileSize > when (UserManager.getCurrentUser().userType.ordinal) {
                             2 -> 20 * 1024 * 1024
                             3 -> 35 * 1024 * 1024
                             4 -> 50 * 1024 * 1024
@@ -273,7 +273,7 @@ class FileUploader(
                     }
                     // The bucket object is stored under the bare key; the query string added below
                     // exists only in the returned key, not in the stored object name.
-                    var objectKey = uploadToken.buildObjectKey(extension = fileExt)
+                    var objectKey = uploadToken.buildObjectKey(extName = fileExt)
                     client.putObject(uploadToken.bucketName, objectKey, compressedFile)
                     val t2 = System.nanoTime()
 
@@ -281,7 +281,7 @@ class FileUploader(
                     val queryParams = StringBuilder()
                     // Dimensions come from decoding only the bounds of the file actually uploaded,
                     // so a compressed image reports its compressed size.
-                    if (appendDimensions && !MimeType.d(compressedFile.absolutePath)) {
+                    if (appendDimensions && !MimeType.isVideo(compressedFile.absolutePath)) {
                         val options = BitmapFactory.Options()
                         options.inJustDecodeBounds = true
                         BitmapFactory.decodeFile(compressedFile.absolutePath, options)
@@ -314,10 +314,10 @@ class FileUploader(
                     if (queryParams.isNotEmpty()) objectKey += queryParams
 
                     val t3 = System.nanoTime()
-                    val desc = WebImage.getDescription(inFileName = mediaPath, stripResizeInfo = true)
+                    val desc = WebImage.getDescription(url = mediaPath, save = true)
                     if (desc.isNotEmpty()) {
                         // override = false keeps any description already recorded for this key.
-                        WebImage.setDescription(webImageName = objectKey, desc = desc, override = false)
+                        WebImage.setDescription(url = objectKey, desc = desc, save = false)
                     }
 
                     Log.i(

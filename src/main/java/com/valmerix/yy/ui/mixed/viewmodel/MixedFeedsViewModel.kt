@@ -24,7 +24,7 @@ class MixedFeedsViewModel: BaseMixedFeedsViewModel() {
     fun loadMoreMixedFeeds(admiredOnly: Boolean = false, taskOnly: Boolean = true) {
         viewModelScope.launch {
             val result =
-                Services.taskService.listMixedFeeds(admiredOnly, taskOnly, offset, filterText)
+                Services.taskService.loadMoreMixedFeeds(admiredOnly, taskOnly, offset, filterText)
 
             if (result is Result.Success<*>) {
                 val data = result.data
@@ -50,7 +50,7 @@ class MixedFeedsViewModel: BaseMixedFeedsViewModel() {
     fun refreshMixedFeeds(admiredOnly: Boolean = false, taskOnly: Boolean = true, cleanAll: Boolean = false) {
         viewModelScope.launch {
             val result =
-                Services.taskService.listMixedFeeds(admiredOnly, taskOnly, offset, filterText)
+                Services.taskService.loadMoreMixedFeeds(admiredOnly, taskOnly, offset, filterText)
 
             if (result is Result.Success<*>) {
                 val data = result.data

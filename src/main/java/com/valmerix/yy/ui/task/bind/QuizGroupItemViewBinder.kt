@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.valmerix.yy.R
-import com.valmerix.yy.databinding.ItemQuizGroupBinding
+import app.databinding.ItemQuizGroupBinding
 import app.channel.listener.ItemActionListener
 import app.quiz.QuizGroup
 import com.valmerix.yy.utils.YYUtils

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drakeet.multitype.MultiTypeAdapter
 import com.valmerix.yy.R
-import com.valmerix.yy.base.BaseActivity
+import app.chat.adapter.BaseActivity
 import app.chat.adapter.FooterAdapter
 import app.chat.adapter.FooterData
 import app.ui.loading.listener.OnFooterActionListener
@@ -15,13 +15,13 @@ import com.valmerix.yy.common.BottomSheetItem
 import com.valmerix.yy.common.BottomSheetItemType
 import com.valmerix.yy.common.ListEditor
 import app.event.CommentChangedEvent
-import com.valmerix.yy.databinding.ActivityNorleLorBinding
+import app.databinding.ActivityNorleLorBinding
 import com.valmerix.yy.dialog.ConfirmDeleteDialog
 import com.valmerix.yy.dialog.showAnswerMenu
 import com.valmerix.yy.model.UpdateMethod
 import com.valmerix.yy.model.local.Range
 import com.valmerix.yy.model.yy.Answer
-import com.valmerix.yy.ui.answer.binder.AnswerActionListener
+import app.adapters.AnswerActionListener
 import com.valmerix.yy.ui.answer.binder.AnswerBinder
 import com.valmerix.yy.ui.feedback.ReportActivity
 import com.valmerix.yy.ui.respond.CommentFragment

@@ -21,12 +21,12 @@ internal suspend fun TrendsViewModel.fetchTrendsOfUser(
     val resp = try {
         val apiService = RetrofitProvider.pbRetrofit.create(ApiService::class.java)
         when (type) {
-            TrendsOfUserType.TASKS -> apiService.listUserTrends(req)
-            TrendsOfUserType.COMMENTS ->
+            TrendsOfUserType.ProPosts -> apiService.loadUserProTrends(req)
+            TrendsOfUserType.Posts ->
                 apiService.refreshUserTrendCircles(req)
 
-            TrendsOfUserType.RESPONSES -> apiService.refreshUserTrendTasks(req)
-            TrendsOfUserType.POPULAR -> apiService.loadUserPopularTrends(req)
+            TrendsOfUserType.Answers -> apiService.refreshUserTrendTasks(req)
+            TrendsOfUserType.Popular -> apiService.loadUserPopularTrends(req)
             else -> throw Exception("Unknown type=$type")
         }
     } catch (e: Exception) {

@@ -6,7 +6,7 @@ import com.valmerix.yy.core.store.net.RetrofitProvider
 import com.valmerix.yy.model.UpdateMethod
 import yy.biz.trends.controller.bean.ListTrendsOfUserRequest
 
-suspend fun TrendsViewModel.loadMoreTrendsOfUser(userId: Long, type: TrendsOfUserType) {
+suspend fun TrendsViewModel.fetchMoreTrendsOfUser(userId: Long, type: TrendsOfUserType) {
     // The cursor is the end of the stored user range, so each call continues from the last item of
     // the previous page, ten items at a time.
     val req = ListTrendsOfUserRequest
@@ -18,15 +18,15 @@ suspend fun TrendsViewModel.loadMoreTrendsOfUser(userId: Long, type: TrendsOfUse
 
     val resp = try {
         when (type) {
-            TrendsOfUserType.Tasks -> {
+            TrendsOfUserType.Answers -> {
                 val rpcClient = RetrofitProvider.pbRetrofit
                 rpcClient.create(ApiService::class.java).loadUserTrendTasks(req)
             }
-            TrendsOfUserType.Answers -> {
+            TrendsOfUserType.ProPosts -> {
                 val rpcClient = RetrofitProvider.pbRetrofit
-                rpcClient.create(ApiService::class.java).loadUserTrendAnswers(req)
+                rpcClient.create(ApiService::class.java).loadUserProTrends(req)
             }
-            TrendsOfUserType.Circles -> {
+            TrendsOfUserType.Posts -> {
                 val rpcClient = RetrofitProvider.pbRetrofit
                 rpcClient.create(ApiService::class.java).loadUserTrendCircles(req)
             }

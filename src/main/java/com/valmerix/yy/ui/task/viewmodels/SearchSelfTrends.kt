@@ -15,7 +15,7 @@ import yy.biz.trends.controller.bean.SearchTrendsOfUserRequest
 suspend fun TrendsViewModel.searchSelfTrends(req: SearchTrendsOfUserRequest, keyword: String) {
     val resp = try {
         RetrofitProvider.pbRetrofit.create(ApiService::class.java)
-            .searchUserTrends(req)
+            .searchTrendsOfUser(req)
     } catch (e: Exception) {
         loadedTrends.postValue(TrendsViewModel.LoadedTrends(error = "搜索${keyword}异常: $e"))
         return

@@ -444,7 +444,7 @@ class TrendsViewModel : ViewModel() {
         ))
     }
 
-    suspend fun loadMoreCollections() {
+    fun loadMoreCollections() = viewModelScope.launch {
         val request = ListCollectionsRequest.newBuilder()
             .setCursor(localStorage.collectionsRange.end)
             .setLimit(10)
@@ -455,7 +455,7 @@ class TrendsViewModel : ViewModel() {
         } catch (e: Exception) {
             val error = "加载收藏异常: $e"
             loadedTrends.postValue(LoadedTrends(error = error))
-            return
+            return@launch
         }
         localStorage.collectionsRange.extendEnd(response.range, "ListCollectionsResponse")
         loadedTrends.postValue(LoadedTrends(
@@ -464,7 +464,7 @@ class TrendsViewModel : ViewModel() {
         ))
     }
 
-    suspend fun loadMoreFriendCircleTrends() {
+    fun loadMoreFriendCircleTrends() = viewModelScope.launch {
         val request = ListTrendsRequest.newBuilder()
             .setCursor(localStorage.friendCircleRange.end)
             .setLimit(10)
@@ -478,7 +478,7 @@ class TrendsViewModel : ViewModel() {
             // Friend-circle failures go through postLoadedAnswers rather than a LiveData field of
             // this class.
             postLoadedAnswers(error = error)
-            return
+            return@launch
         }
         localStorage.friendCircleRange.extendEnd(response.range, "ListTrendsResponse")
         // Only answer entries are shown in the friend circle feed
@@ -488,7 +488,7 @@ class TrendsViewModel : ViewModel() {
         postLoadedAnswers(answers, updateMethod = UpdateMethod.MORE)
     }
 
-    suspend fun loadMoreNewAnswersOfCreatedTasks() {
+    fun loadMoreNewAnswersOfCreatedTasks() = viewModelScope.launch {
         val request = ListAnswersOfCreatedTasksRequest.newBuilder()
             .setCursor(localStorage.createdAnswersRange.end)
             .setLimit(10)
@@ -499,7 +499,7 @@ class TrendsViewModel : ViewModel() {
         } catch (e: Exception) {
             val error = "加载新回答异常: $e"
             newAnswers.postValue(NewAnswers(error = error))
-            return
+            return@launch
         }
         val changed = localStorage.createdAnswersRange
             .extendEnd(response.range, "ListAnswersOfCreatedTasksResponse")
@@ -564,5 +564,16 @@ class TrendsViewModel : ViewModel() {
     /** Sends the number of tasks to follow picked on the slider; the answer goes to updateThresholdResult. */
     fun updateTaskCountToFollow(newCount: Int) {
         viewModelScope.launch { updateTaskCountToFollow(newCount, newCount) }
+    }
+
+    /** First page of one user's feed of the given kind; reset starts again from the newest. */
+    fun refreshTrendsOfUser(userId: Long, type: TrendsOfUserType, reset: Boolean) {
+        if (reset) localStorage.userTrendsRange.reset()
+        viewModelScope.launch { fetchTrendsOfUser(userId, type, if (reset) UpdateMethod.FULL else UpdateMethod.REFRESH) }
+    }
+
+    /** Next page of one user's feed of the given kind. */
+    fun loadMoreTrendsOfUser(userId: Long, type: TrendsOfUserType) {
+        viewModelScope.launch { fetchMoreTrendsOfUser(userId, type) }
     }
 }

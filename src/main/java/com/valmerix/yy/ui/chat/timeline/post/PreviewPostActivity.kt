@@ -2,8 +2,8 @@ package com.valmerix.yy.ui.chat.timeline.post
 
 import com.valmerix.yy.R
 
-import app.common.core.base.BaseActivity
-import app.common.core.databinding.ActivityPreviewPostBinding
+import app.chat.adapter.BaseActivity
+import app.databinding.ActivityPreviewPostBinding
 
 class PreviewPostActivity : BaseActivity<ActivityPreviewPostBinding>() {
     companion object {
